@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.core.startARoute
 import com.telmeno.base.databinding.BaseDialogConmonXBinding
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.base.views.TelmenoToast
@@ -45,7 +44,7 @@ class FinanceOrderListFragment :
                 // the plan page; otherwise the tap opens the provider's loan status page.
                 activity?.supportFragmentManager?.also {
                     LoanFailureDialog {
-                        startARoute("/psFinance/plan",
+                        navigate("/psFinance/plan",
                             bundleOf(
                                 "key_pscn_order_id" to item.vehicleOrderNo,
                                 "key_finance_type" to FinancePlanType.PLAN
@@ -54,7 +53,7 @@ class FinanceOrderListFragment :
                     }.show(it, this@FinanceOrderListFragment.javaClass.simpleName)
                 }
             } ?: kotlin.run {
-                startARoute(
+                navigate(
                     "/psFinance/ccbLoanStatus",
                     bundleOf(
                         "key_pscn_order_id" to item.vehicleOrderNo,
@@ -68,7 +67,7 @@ class FinanceOrderListFragment :
                 // statuses are RejectedOrCancel and Rejected.
                 activity?.supportFragmentManager?.also { fragmentManager ->
                     LoanFailureDialog {
-                        startARoute("/psFinance/plan",
+                        navigate("/psFinance/plan",
                             bundleOf(
                                 "key_pscn_order_id" to it.vehicleOrderNo,
                                 "key_finance_type" to FinancePlanType.PLAN
@@ -76,7 +75,7 @@ class FinanceOrderListFragment :
                     }.show(fragmentManager, this@FinanceOrderListFragment.javaClass.simpleName)
                 }
             } ?: kotlin.run {
-                startARoute(
+                navigate(
                     "/psFinance/bocLoanStatus",
                     bundleOf(
                         "key_pscn_order_id" to item.vehicleOrderNo,
@@ -91,7 +90,7 @@ class FinanceOrderListFragment :
 
     private val onCancelClickListener: (FinanceOrder) -> Unit = { item ->
         CommonXDialog.Builder(childFragmentManager, "fsCancelOrder").also { builder ->
-            builder.bindView { view, dialog ->
+            builder.setCustomView = { view, dialog ->
                 val mBinding = DataBindingUtil.bind<ViewDataBinding>(view)!! as BaseDialogConmonXBinding
                 mBinding.tvTitle.text = getString(R.string.order_string_21)
                 mBinding.tvContent.text = getString(R.string.order_string_22)
@@ -108,18 +107,18 @@ class FinanceOrderListFragment :
                     ) {
                         // The callback both toasts and reloads the list, so a cancelled order
                         // disappears without a manual refresh.
-                        TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_54)))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_54))
                         viewModel.loadLoanList()
                     }
                 }
             }
-        }.build().show()
+        }.build().showDialog()
     }
 
     private fun updateList(list: List<FinanceOrder>) {
         // The list view hides when empty so only the empty placeholder shows; the adapter still
         // receives the empty list to clear stale rows.
-        mBinding.mRecyclerView.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
+        dataBinding.mRecyclerView.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
         if (list.isEmpty()) {
             loadViewHelper.showEmpty(
                 R.drawable.base_empty_img_order_list,
@@ -128,33 +127,33 @@ class FinanceOrderListFragment :
         } else {
             loadViewHelper.showContent()
         }
-        adapter.setList(list)
+        adapter.updateOrders(list)
     }
 
     private val loadViewHelper: LoadViewHelper by lazy {
         // The stub can only be inflated once; lazy init makes the first access do the inflation
         // and later accesses reuse the same helper.
-        LoadViewHelper(emptyView = mBinding.emptyView.viewStub?.inflate())
+        LoadViewHelper(emptyView = dataBinding.emptyView.viewStub?.inflate())
     }
 
-    override fun getLayoutId() = R.layout.order_fragment_finance_list
+    override fun getResourceLayoutId() = R.layout.order_fragment_finance_list
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        mBinding.mRecyclerView.adapter = adapter
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.mRecyclerView.adapter = adapter
         viewModel.loanOrders.observe(viewLifecycleOwner) {
             updateList(it)
         }
     }
 
-    override fun isLazyLoad(): Boolean {
+    fun isLazyLoad(): Boolean {
         return true
     }
 
     /**
      * Loading waits until the tab is first shown, because isLazyLoad returns true.
      */
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun onFirstStart() {
+        super.onFirstStart()
         viewModel.loadLoanList()
     }
 

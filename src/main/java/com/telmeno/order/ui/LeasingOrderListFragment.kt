@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.enums.LoanType
-import com.telmeno.base.ext.toastIcon
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
@@ -16,12 +15,12 @@ import com.telmeno.order.databinding.OrderFragmentLeasingListBinding
 import com.telmeno.order.viewmodel.FinanceOrderViewModel
 import com.telmeno.repository.data.finance.FinanceOrder
 import com.telmeno.repository.data.leasing.H5UrlBean
-import decoration.ItemDivider
+import decoration.DividerDecoration
 import com.telmeno.base.event.MessageEvent
 
 class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBinding, FinanceOrderViewModel>() {
-    override fun getLayoutId(): Int  = R.layout.order_fragment_leasing_list
-    override fun useEventBus() = true
+    override fun getResourceLayoutId(): Int  = R.layout.order_fragment_leasing_list
+    override fun isRegisterEventBus() = true
     override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
     private val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
     lateinit var financialListAdapter: FinancialListAdapter
@@ -46,7 +45,7 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
         }
 
         private fun onH5UrlChanged(fragment: LeasingOrderListFragment, bean: H5UrlBean?) {
-            val leasingOrderBean = fragment.getViewModel().getLeasingOrder()
+            val leasingOrderBean = fragment.getViewModel().leasingOrder
             // Throws if no leasing order is held yet; this observer assumes the view model loaded
             // one before the H5 URL arrives.
             if (leasingOrderBean!!.status == 0) {
@@ -55,9 +54,8 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
                 if (bean?.url.isNullOrEmpty()) {
                     fragment.openLoanStatus()
                 } else {
-                    ToastHelper.showWithIcon(
-                        StringUtils.getString(R.string.order_string_30),
-                        toastIcon()
+                    TelmenoToast.showShortToast(
+                        StringUtils.getString(R.string.order_string_30)
                     )
                 }
             } else {
@@ -71,7 +69,7 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
          */
         private fun onRefreshFlagChanged(fragment: LeasingOrderListFragment, b: Boolean) {
             if (b) {
-                fragment.getViewModel().refreshOrders()
+                fragment.getViewModel().loadLeaseList()
             }
         }
     }
@@ -106,38 +104,38 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
             }
         }
 
-        vb.recyclerView.adapter = financialListAdapter
+        dataBinding.recyclerView.adapter = financialListAdapter
 
         // 设置RecyclerView样式
-        val recyclerView = vb.recyclerView
-        val itemDecoration = ItemDivider().apply {
+        val recyclerView = dataBinding.recyclerView
+        val itemDecoration = DividerDecoration().apply {
             // 设置分割线颜色为透明色
             setColor(requireActivity().resources.getColor(R.color.base_transparent))
             // 设置分割线宽度
-            setSize(SizeUtils.dp2px(15f))
-            setShowLastDivider(true)
+            setDividerSize(SizeUtils.dp2px(15f))
+            showLastDivider(true)
         }
         recyclerView.addItemDecoration(itemDecoration)
 
         // 设置空view
-        financialListAdapter.setEmptyView(loadViewHelper.getView())
+        financialListAdapter.setEmptyView(loadViewHelper.view)
 
         // 观察融租订单列表变化
-        getViewModel().getLeaseOrders().observe(this) { orders ->
+        getViewModel().leaseOrders.observe(this) { orders ->
             onOrdersChanged(this, orders)
         }
         // 观察H5 URL
-        getViewModel().getLoanOrders().observe(this) { datas ->
+        getViewModel().h5Url.observe(this) { datas ->
            onH5UrlChanged(this, datas)
         }
         // 观察取消结果，成功后刷新订单列表
-        getViewModel().getCancelLeasingResult().observe(this) { data ->
+        getViewModel().cancelLeasingResult.observe(this) { data ->
             onRefreshFlagChanged(this, data)
         }
     }
 
-    override fun initData() {
-        super.initData()
+    override fun onFirstStart() {
+        super.onFirstStart()
         getViewModel().loadLeaseList()
     }
 
@@ -146,7 +144,7 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
         when(event?.code){
             // Event 4117 reloads the list from outside this screen; other codes are ignored.
             4117 -> {
-                getViewModel().refreshOrders()
+                getViewModel().loadLeaseList()
             }
         }
     }
@@ -155,10 +153,10 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
         val bundle = Bundle()
         // Both ids come from the view model's current leasing order, which must be non-null here
         // or the call throws.
-        bundle.putString("key_pscn_order_id", getViewModel().getLeasingOrder()!!.pscnOrderId)
-        bundle.putString("key_leasing_order_id", getViewModel().getLeasingOrder()!!.id)
+        bundle.putString("key_pscn_order_id", getViewModel().leasingOrder!!.pscnOrderId)
+        bundle.putString("key_leasing_order_id", getViewModel().leasingOrder!!.id)
         bundle.putString("key_leasing_label", "LeasingRightsInterestsDescrptionFragment")
-        startRoute(
+        navigate(
             "/psLeasing/prepare",
             bundle
         )
@@ -168,10 +166,10 @@ class LeasingOrderListFragment : BaseMVVMFragment<OrderFragmentLeasingListBindin
         val bundle = Bundle().apply {
             // Unlike the prepare route, a missing leasing order passes null ids instead of
             // throwing.
-            putString("key_pscn_order_id", getViewModel().getLeasingOrder()?.pscnOrderId)
+            putString("key_pscn_order_id", getViewModel().leasingOrder?.pscnOrderId)
             putSerializable("data_type", LoanType.GC)
-            putString("key_loan_order_id", getViewModel().getLeasingOrder()?.id)
+            putString("key_loan_order_id", getViewModel().leasingOrder?.id)
         }
-        startRoute("/psOrder/loanStatus", bundle)
+        navigate("/psOrder/loanStatus", bundle)
     }
 }

@@ -140,8 +140,8 @@ class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrd
     override fun onResume() {
         super.onResume()
         // The refresh runs only while one is pending.
-        if (viewModel.isRefreshPending) {
-            viewModel.refreshRequested(false)
+        if (viewModel.needRefresh) {
+            viewModel.needRefresh = false
         }
     }
 

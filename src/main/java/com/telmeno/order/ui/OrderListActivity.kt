@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.BaseFragmentPagerAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityOrderListBinding
@@ -34,7 +34,7 @@ class OrderListActivity : BaseMVVMActivity<OrderActivityOrderListBinding, OrderL
         // With three pages the limit is 2, so all fragments stay created and swiping between tabs
         // never recreates them.
         dataBinding.viewPager.offscreenPageLimit = fragmentList.size - 1
-        pagerAdapter.setFragmentList(fragmentList)
+        pagerAdapter.setFragments(fragmentList)
         // The mediator is created after the adapter and fragment list are set, so attach()
         // rebuilds the tabs from the three pages and replaces the tab added above.
         TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager, true) { tab, position ->
@@ -43,7 +43,7 @@ class OrderListActivity : BaseMVVMActivity<OrderActivityOrderListBinding, OrderL
         // 外部跳转
         val bundle = intent.extras
         bundle?.let {
-            viewModel.setConfiguratorOrderState(bundle.getString("key_configurator_order_state", ""))
+            viewModel.configuratorOrderState = bundle.getString("key_configurator_order_state", "")
             // The position is used as given; a missing key falls back to 0, the new-car tab.
             val position = bundle.getInt("key_order_list_position", 0)
             // Passing false jumps straight to the page without the swipe animation when the screen
@@ -53,7 +53,7 @@ class OrderListActivity : BaseMVVMActivity<OrderActivityOrderListBinding, OrderL
     }
 
     private val pagerAdapter by lazy {
-        BaseFragmentPagerAdapter(supportFragmentManager, lifecycle)
+        FragmentTabAdapter(supportFragmentManager, lifecycle)
     }
 
     private fun setTabTitle(activity: OrderListActivity, tab: TabLayout.Tab, position: Int) {
@@ -77,9 +77,9 @@ class OrderListActivity : BaseMVVMActivity<OrderActivityOrderListBinding, OrderL
      */
     override fun onResume() {
         super.onResume()
-        viewModel.setNeedRefresh(true)
-        viewModel.setNeedReload(true)
-        viewModel.setNeedUpdate(true)
+        viewModel.needRefresh = true
+        viewModel.needReload = true
+        viewModel.needUpdate = true
         carListViewModel.requestOrderList()
         viewModel.requestListData()
         viewModel.requestStatusData()

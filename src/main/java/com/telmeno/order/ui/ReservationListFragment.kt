@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.order.R
-import com.telmeno.order.adapter.OrderAdapter
+import com.telmeno.order.adapter.ReservationAdapter
 import com.telmeno.order.databinding.OrderFragmentReservationOrderListBinding
 import com.telmeno.order.viewmodel.OrderListViewModel
 import com.telmeno.order.widget.CancelReservationDialog
@@ -17,22 +17,22 @@ import com.telmeno.base.event.MessageEvent
 
 class ReservationListFragment : BaseMVVMFragment<OrderFragmentReservationOrderListBinding, OrderListViewModel>() {
 
-    private val adapter: OrderAdapter by lazy {
-        OrderAdapter(
-            onOrderDetail = { _, _ -> },
-            onDeliveryDetail = { _, _ -> },
-            onInspectionPayment = { _ -> },
-            onComplaintSubmitted = { _ -> },
-            onCancelReservation = { item, state -> showBottomDialog(item) },
+    private val adapter: ReservationAdapter by lazy {
+        ReservationAdapter(
+            itemListener = { _, _ -> },
+            listener = { _, _ -> },
+            orderDetailsListener = { _ -> },
+            ps4OrderDetailsListener = { _ -> },
+            cancelListener = { item, state -> showBottomDialog(item) },
         )
     }
 
     private val loadViewHelper: LoadViewHelper by lazy {
         // The empty view stub is inflated the first time the helper is used.
-        LoadViewHelper(binding.emptyView.viewStub?.inflate())
+        LoadViewHelper(dataBinding.emptyView.viewStub?.inflate())
     }
 
-    override fun getLayoutId(): Int = R.layout.order_fragment_reservation_order_list
+    override fun getResourceLayoutId(): Int = R.layout.order_fragment_reservation_order_list
     /**
      * The view model is scoped to the activity, so other screens in the same activity share the
      * same orders and refresh flag.
@@ -40,12 +40,12 @@ class ReservationListFragment : BaseMVVMFragment<OrderFragmentReservationOrderLi
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
     override fun isRegisterEventBus(): Boolean = true
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.rvCarOrderList.adapter = adapter
-        viewModel.orders.observe(this) { list ->
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.rvCarOrderList.adapter = adapter
+        viewModel.reservations.observe(this) { list ->
 
             if (list.isEmpty()) {
-                binding.rlCarOrderList.visibility = View.GONE
+                dataBinding.rlCarOrderList.visibility = View.GONE
                 loadViewHelper.showEmpty(
                     R.drawable.base_empty_img_order_list,
                     R.string.order_no_orders
@@ -53,7 +53,7 @@ class ReservationListFragment : BaseMVVMFragment<OrderFragmentReservationOrderLi
             } else {
                 adapter.setItems(list)
                 loadViewHelper.hide()
-                binding.rlCarOrderList.visibility = View.VISIBLE
+                dataBinding.rlCarOrderList.visibility = View.VISIBLE
             }
         }
     }
@@ -76,15 +76,15 @@ class ReservationListFragment : BaseMVVMFragment<OrderFragmentReservationOrderLi
     override fun onResume() {
         super.onResume()
         // The flag is only cleared here; no reload is started from onResume.
-        if (viewModel.isRefreshNeeded) {
-            viewModel.isRefreshNeeded = false
+        if (viewModel.needUpdate) {
+            viewModel.needUpdate = false
         }
     }
 
     override fun <T : Any?> onEventBusMessageEvent(eventMessage: MessageEvent<T>) {
         // Event code 4113 triggers a reload of the shared orders list.
         if (eventMessage.code == 4113) {
-            viewModel.refresh()
+            viewModel.requestStatusData()
         }
     }
 }

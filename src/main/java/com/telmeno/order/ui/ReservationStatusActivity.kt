@@ -39,10 +39,10 @@ class ReservationStatusActivity :
 
         // Each time is formatted only when present, so a missing time keeps the layout's text.
         reservationInfo?.refunding_time?.let {
-            dataBinding.tvRefundRequestTime.text = DateUtils2.formatter.formatDate(it)
+            dataBinding.tvRefundRequestTime.text = DateUtils2.formatDate(it)
         }
         reservationInfo?.refunded_time?.let {
-            dataBinding.tvRefundTime.text = DateUtils2.formatter.formatDate(it)
+            dataBinding.tvRefundTime.text = DateUtils2.formatDate(it)
         }
 
         reservationInfo?.refund_amount?.let {

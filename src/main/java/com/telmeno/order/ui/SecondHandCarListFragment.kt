@@ -22,16 +22,15 @@ class SecondHandCarListFragment : BaseMVVMFragment<OrderFragmentCarOrderListBind
         return requireActivity()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.order_fragment_car_order_list
     }
 
     override fun onResume() {
         super.onResume()
-        // The fetch only happens when the ViewModel reports it is needed, so returning to this
-        // screen does not always refetch.
-        if (viewModel.shouldRefresh()) {
-            viewModel.refreshOrders(false)
+        // The flag is only cleared here; the screen itself reloads the orders on every resume.
+        if (viewModel.needReload) {
+            viewModel.needReload = false
         }
     }
 
@@ -43,7 +42,7 @@ class SecondHandCarListFragment : BaseMVVMFragment<OrderFragmentCarOrderListBind
     ) {
         // configid is accepted to match the adapter's callback but is never put in the bundle.
         // Only the model name and the order id are passed on.
-        startPage(path, Bundle().apply {
+        navigate(path, Bundle().apply {
             putString("key_model_name", modelName)
             putString("key_order_id", id)
         })
@@ -64,12 +63,12 @@ class SecondHandCarListFragment : BaseMVVMFragment<OrderFragmentCarOrderListBind
 
         orderResponse.forEach {
             val carOrder = CarOrder()
-             converter.OrderConverter.convert(it, carOrder)
+             x6.OrderMapper.mapOrder(it, carOrder)
              // The flag is set after convert, so the converter cannot overwrite it.
              carOrder.isSecondCarOrder = true
             orderList.add(carOrder)
         }
-        activity.adapter.setOrders(orderList)
+        activity.adapter.updateOrders(orderList)
         // The empty check uses the filtered list, so a response that only holds other orders still
         // shows the empty state.
         if (orderResponse.isEmpty()) {
@@ -82,7 +81,7 @@ class SecondHandCarListFragment : BaseMVVMFragment<OrderFragmentCarOrderListBind
     }
 
     private val adapter: CarOrderListAdapter by lazy {
-        CarOrderListAdapter(::navigateTo, {}, lifecycleScope, secondCar = true)
+        CarOrderListAdapter(::navigateTo, {}, lifecycleScope, isPreOwned = true)
     }
 
     private val loadViewHelper by lazy {
@@ -93,12 +92,12 @@ class SecondHandCarListFragment : BaseMVVMFragment<OrderFragmentCarOrderListBind
         })
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         with(dataBinding) {
             rvCarOrderList.setHasFixedSize(true)
             rvCarOrderList.setAdapter(adapter)
         }
-        viewModel.orderList.observe(this) {
+        viewModel.orders.observe(this) {
             onOrdersLoaded(
                 this,
                 it

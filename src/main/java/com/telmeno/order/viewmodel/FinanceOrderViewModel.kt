@@ -19,13 +19,13 @@ import com.telmeno.repository.data.finance.OrderCancelReq
 import com.telmeno.repository.data.leasing.H5UrlBean
 import com.telmeno.repository.data.leasing.LeasingOrderBean
 import com.telmeno.repository.data.order.OrderResponse
-import com.telmeno.repository.repo.OrderRepository
+import com.telmeno.repository.repo.OrderRepo
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import finance.FcRepository
+import com.telmeno.repository.repo.finance.FinanceRepo
 import finance.FinanceRepository
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import leasing.Repository
+import com.telmeno.repository.repo.leasing.LeasingRepo
 import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 
 /**
@@ -34,19 +34,19 @@ import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
  */
 class FinanceOrderViewModel : BaseViewModel() {
     @Inject
-    lateinit var financeRepository: FinanceRepository
+    lateinit var financeRepository: FinanceRepo
 
     @Inject
-    lateinit var orderRepo: OrderRepository
+    lateinit var orderRepo: OrderRepo
 
     @Inject
-    lateinit var repository: Repository
+    lateinit var repository: LeasingRepo
 
     @Inject
     lateinit var extendedWarrantyRepo: ExtendedWarrantyRepo
 
     @Inject
-    lateinit var fcRepo: FcRepository
+    lateinit var fcRepo: FinanceRepository
 
     var orderNo = ""
     var leasingOrder: LeasingOrderBean? = null
@@ -81,7 +81,7 @@ class FinanceOrderViewModel : BaseViewModel() {
     var leaseOrders = MutableLiveData<List<FinanceOrder>>()
 
     private fun getInitData() {
-        launchBlock {
+        launch {
             val async1 = async {
                 getFinanceOrderList()
             }
@@ -91,7 +91,7 @@ class FinanceOrderViewModel : BaseViewModel() {
 
     fun requestFinancialList() {
         syncFilterResultGo(
-            { repository.getFinancialList(RouterManager.getUserInfo().id) }, {
+            { repository.leasingOrders(RouterManager.getUserInfo().id) }, {
                 leasingOrders.postValue(it)
             })
     }
@@ -99,35 +99,35 @@ class FinanceOrderViewModel : BaseViewModel() {
     fun getLeasingInfo() {
         syncFilterResultGo({
             // leasingOrder must be set before this call, or the non-null assertion throws.
-            repository.getH5Url(leasingOrder!!.pscnOrderId)
+            repository.getLeasingInfo(leasingOrder!!.pscnOrderId)
         }, {
             h5Url.postValue(it)
         }, {
             // On failure a bean with empty fields and -1 is still posted, so observers get a value
-            // carrying the error message instead of nothing.
-            h5Url.postValue(H5UrlBean("", -1, "", "", it.errorMessage))
-        }, isShowDialog = true)
+            // carrying the error code instead of nothing.
+            h5Url.postValue(H5UrlBean("", -1, "", "", it.code))
+        }, showLoading = true)
     }
 
-    fun getLoanList() {
-        syncFilterResultGo({ fcRepo.fetchOrders("Loan") }, {
+    fun loadLoanList() {
+        syncFilterResultGo({ fcRepo.fetchOrderList("Loan") }, {
             // setValue requires the main thread, so this assumes the success callback runs there.
             loanOrders.value = it.list;
-        }, isShowDialog = true);
+        }, showLoading = true);
     }
 
-    fun getLeaseList() {
-        syncFilterResultGo({ fcRepo.fetchOrders("Lease") }, {
+    fun loadLeaseList() {
+        syncFilterResultGo({ fcRepo.fetchOrderList("Lease") }, {
             leaseOrders.value = it.list;
-        }, isShowDialog = true);
+        }, showLoading = true);
     }
 
     fun cancelLeasingOrder(bean: LeasingOrderBean) {
         val activity = ActivityUtils.getTopActivity()
         val title = StringUtils.getString(R.string.order_string_24)
         val positiveButton = StringUtils.getString(R.string.order_string_25)
-        CommonAskDialog.Builder(activity, title = title)
-            .setPositiveButton(positiveButton, listener = { view ->
+        CommonAskDialog.Builder(activity, tvConfirm = positiveButton)
+            .buildSingleAction(title, { view ->
                 onCancelLeasingClick(bean, view)
             })
     }
@@ -139,22 +139,22 @@ class FinanceOrderViewModel : BaseViewModel() {
             // the response body counts as success when its text contains "true"
             cancelLeasingResult.value = it.toString().isNotEmpty() && it.toString().contains("true")
         }, {
-            TelmenoToast.showShortToast(it.displayMessage)
+            TelmenoToast.showShortToast(it.errorMessage())
         })
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     fun getMyOrderInfo(orderId: String, back: (OrderResponse) -> Unit) {
-        launchBlock {
-            suspendResult({ orderRepo.getOrderInfo(orderId) }, onSuccess = {
+        launch {
+            suspendResult({ orderRepo.getMyOrderInfo(orderId) }, success = {
                 back(it)
             })
         }
     }
 
     fun cancelFinanceOrder(orderId: String, loanType: String) {
-        launchBlock {
-            suspendRequest({
+        launch {
+            suspendRestfulResult({
                 financeRepository.cancelFinanceOrder(orderId, loanType)
             }, {
                 if (it) {
@@ -162,7 +162,7 @@ class FinanceOrderViewModel : BaseViewModel() {
                     // new state.
                     getFinanceOrderList()
                 } else {
-                    TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_23)))
+                    TelmenoToast.showShortToast(StringUtils.getString(R.string.order_string_23))
                 }
             })
         }
@@ -173,42 +173,42 @@ class FinanceOrderViewModel : BaseViewModel() {
      */
     fun cancelOrderApply(provider: String = "", financeOrderNo: String = "", back: () -> Unit) {
         syncFilterResultGo({
-            fcRepo.applyCancel(
+            fcRepo.updateLoanStatus(
                 RequestBodyUtils.toRequestBody(
                     OrderCancelReq(provider, financeOrderNo)
                 )
             )
-        }, {}, isShowDialog = true, onFinalBlock = {
+        }, {}, showLoading = true, complete = {
             back()
         })
     }
 
     fun cancelExtendedWarrantyOrder(warrantyOrderId: String) {
-        syncFilterResultGo({ extendedWarrantyRepo.cancelOrder(warrantyOrderId) }, {
+        syncFilterResultGo({ extendedWarrantyRepo.cancelExtendedWarrantyOrder(warrantyOrderId) }, {
             // The list is refetched only when the server reports the order as cancelled.
             if (it.canceled) {
-                getExtendedWarranty()
+                loadExtendedWarranty()
             }
-        }, isShowDialog = true);
+        }, showLoading = true);
     }
 
-    fun getExtendedWarranty() {
+    fun loadExtendedWarranty() {
         syncFilterResultGo(
-            { extendedWarrantyRepo.getList() }, {
+            { extendedWarrantyRepo.getExtendedWarrantyOrders() }, {
                 extendedWarrantyOrders.postValue(it)
             }, {
                 // On failure an empty list is posted so stale rows from an earlier load are
                 // cleared.
                 val emptyList = emptyList<ExtendedWarrantyOrderItem>()
                 extendedWarrantyOrders.postValue(emptyList)
-            }, isShowDialog = true)
+            }, showLoading = true)
     }
 
     /**
      * This is a suspend function so getInitData can await it inside its coroutine.
      */
     suspend fun getFinanceOrderList() {
-        suspendRequest({
+        suspendRestfulResult({
             financeRepository.getFinanceOrderList()
         }, {
             financeOrderItems.value = it

@@ -4,9 +4,9 @@ import com.telmeno.repository.repo.OrderRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import finance.FcRepository;
+import com.telmeno.repository.repo.finance.FinanceRepo;
+import com.telmeno.repository.repo.leasing.LeasingRepo;
 import finance.FinanceRepository;
-import leasing.LeasingRepository;
 import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
 
 /**
@@ -16,19 +16,19 @@ import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
 @QualifierMetadata
 @DaggerGenerated
 public final class FinanceOrderViewModelMembersInjector implements dagger.MembersInjector<FinanceOrderViewModel> {
-    private final javax.inject.Provider<FinanceRepository> financeRepoProvider;
+    private final javax.inject.Provider<FinanceRepo> financeRepoProvider;
     private final javax.inject.Provider<OrderRepo> orderRepoProvider;
     /**
-     * Supplies the field named repository, which holds a LeasingRepository, not an OrderRepo.
+     * Supplies the field named repository, which holds a LeasingRepo, not an OrderRepo.
      */
-    private final javax.inject.Provider<LeasingRepository> repositoryProvider;
+    private final javax.inject.Provider<LeasingRepo> repositoryProvider;
     private final javax.inject.Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider;
-    private final javax.inject.Provider<FcRepository> fcRepoProvider;
+    private final javax.inject.Provider<FinanceRepository> fcRepoProvider;
 
     /**
      * Argument positions must match create and any caller: provider3 is leasing, provider5 is fc.
      */
-    public FinanceOrderViewModelMembersInjector(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepository> provider3, javax.inject.Provider<ExtendedWarrantyRepo> provider4, javax.inject.Provider<FcRepository> provider5) {
+    public FinanceOrderViewModelMembersInjector(javax.inject.Provider<FinanceRepo> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepo> provider3, javax.inject.Provider<ExtendedWarrantyRepo> provider4, javax.inject.Provider<FinanceRepository> provider5) {
         this.financeRepoProvider = provider;
         this.orderRepoProvider = provider2;
         this.repositoryProvider = provider3;
@@ -45,7 +45,7 @@ public final class FinanceOrderViewModelMembersInjector implements dagger.Member
      * Field name repository here stores the leasing repository.
      */
     @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.repository")
-    public static void injectRepository(FinanceOrderViewModel financeOrderViewModel, LeasingRepository leasingRepository) {
+    public static void injectRepository(FinanceOrderViewModel financeOrderViewModel, LeasingRepo leasingRepository) {
         financeOrderViewModel.repository = leasingRepository;
     }
 
@@ -54,17 +54,17 @@ public final class FinanceOrderViewModelMembersInjector implements dagger.Member
         financeOrderViewModel.extendedWarrantyRepo = extendedWarrantyRepository;
     }
 
-    public static dagger.MembersInjector<FinanceOrderViewModel> create(javax.inject.Provider<FinanceRepository> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepository> provider3, javax.inject.Provider<ExtendedWarrantyRepo> provider4, javax.inject.Provider<FcRepository> provider5) {
+    public static dagger.MembersInjector<FinanceOrderViewModel> create(javax.inject.Provider<FinanceRepo> provider, javax.inject.Provider<OrderRepo> provider2, javax.inject.Provider<LeasingRepo> provider3, javax.inject.Provider<ExtendedWarrantyRepo> provider4, javax.inject.Provider<FinanceRepository> provider5) {
         return new FinanceOrderViewModelMembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
     @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.fcRepo")
-    public static void injectFcRepo(FinanceOrderViewModel financeOrderViewModel, FcRepository fcRepository) {
+    public static void injectFcRepo(FinanceOrderViewModel financeOrderViewModel, FinanceRepository fcRepository) {
         financeOrderViewModel.fcRepo = fcRepository;
     }
 
     @InjectedFieldSignature("com.telmeno.order.viewmodel.FinanceOrderViewModel.financeRepository")
-    public static void injectFinanceRepository(FinanceOrderViewModel financeOrderViewModel, FinanceRepository financeRepository) {
+    public static void injectFinanceRepository(FinanceOrderViewModel financeOrderViewModel, FinanceRepo financeRepository) {
         financeOrderViewModel.financeRepository = financeRepository;
     }
 

@@ -1,6 +1,7 @@
 package com.telmeno.order.viewmodel;
 
 import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -12,13 +13,15 @@ public final class OrderListViewModelMembersInjector implements dagger.MembersIn
      * Each call to clido pulls a fresh value from this provider.
      */
     private final javax.inject.Provider<OrderRepo> temporaryOrderRepoProvider;
+    private final javax.inject.Provider<OrderRepository> orderRepositoryProvider;
 
-    public OrderListViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider) {
+    public OrderListViewModelMembersInjector(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<OrderRepository> provider2) {
         this.temporaryOrderRepoProvider = provider;
+        this.orderRepositoryProvider = provider2;
     }
 
-    public static dagger.MembersInjector<OrderListViewModel> create(javax.inject.Provider<OrderRepo> provider) {
-        return new OrderListViewModelMembersInjector(provider);
+    public static dagger.MembersInjector<OrderListViewModel> create(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<OrderRepository> provider2) {
+        return new OrderListViewModelMembersInjector(provider, provider2);
     }
 
     /**
@@ -29,10 +32,14 @@ public final class OrderListViewModelMembersInjector implements dagger.MembersIn
         orderListViewModel.temporaryOrderRepo = temporaryOrderRepo2;
     }
 
+    @InjectedFieldSignature("com.telmeno.order.viewmodel.OrderListViewModel.orderRepository")
+    public static void injectOrderRepository(OrderListViewModel orderListViewModel, OrderRepository orderRepository2) {
+        orderListViewModel.orderRepository = orderRepository2;
+    }
+
     @Override
     public void injectMembers(OrderListViewModel orderListViewModel) {
-        // The only field set by this injector; any other field of OrderListViewModel is left as
-        // the class sets it.
         injectTemporaryOrderRepo(orderListViewModel, this.temporaryOrderRepoProvider.get());
+        injectOrderRepository(orderListViewModel, this.orderRepositoryProvider.get());
     }
 }

@@ -28,7 +28,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 class CancelReservationDialog(private val reservation: ReservationItem, private val callback:(ReservationItem)->Unit):BaseMVVMDialogFragment<OrderDialogCancelReservationBinding, OrderListViewModel>() {
 
-    override fun getLayoutId(): Int= R.layout.order_dialog_cancel_reservation
+    override fun getContentLayoutId(): Int= R.layout.order_dialog_cancel_reservation
 
     /**
      * Scoping the view model to the host activity means the cancel bean and its LiveData are
@@ -75,7 +75,7 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
         }
     }
 
-    override fun initViews() {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding?.viewModel = viewModel
         dataBinding?.ivCancel?.setLimitedClickListener {
             onCloseClick(it)
@@ -129,7 +129,7 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
      * Every posted bean goes through this observer, so button and field state are derived from the
      * bean rather than set by each listener.
      */
-    override fun observeViewModel(savedInstanceState: Bundle?) {
+    override fun onPostInit() {
         viewModel.cancelReservationLiveData().observe(viewLifecycleOwner){
             onRefundReasonChanged(it)
         }

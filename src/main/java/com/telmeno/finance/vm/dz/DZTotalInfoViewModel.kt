@@ -3,7 +3,7 @@ package com.telmeno.finance.vm.dz
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavOptions
 import com.telmeno.base.InitService
@@ -174,7 +174,7 @@ class DZTotalInfoViewModel : ViewModel() {
     /**
      * Observers receive no value until the first post, because no initial value is given.
      */
-    val mutableProgress = MutableLiveData<Boolean>()
+    var mutableProgress = MutableLiveData<Boolean>()
     /**
      * Read-only view kept private, so progress is only observed inside this class.
      */
@@ -481,7 +481,7 @@ class DZTotalInfoViewModel : ViewModel() {
      * switches to that result. Nothing is emitted until a term code has been set and this LiveData
      * is observed. mutableDownPayment is a separate holder and is not the source here.
      */
-    val downPaymentLiveData: LiveData<DownPaymentResponse> = Transformations.switchMap(termCodeMutable) {
+    val downPaymentLiveData: LiveData<DownPaymentResponse> = termCodeMutable.switchMap {
         getDownPaymentRate()
     }
 
@@ -560,11 +560,11 @@ class DZTotalInfoViewModel : ViewModel() {
     /**
      * 车辆抵押地
      */
-    private val vehicleMortgageProvinceDataMutable = MutableLiveData<List<DeliveryCity>>()
+    private var vehicleMortgageProvinceDataMutable = MutableLiveData<List<DeliveryCity>>()
     val vehicleMortgageProvinceDataLive: LiveData<List<DeliveryCity>>
         get() = vehicleMortgageProvinceDataMutable
 
-    private val vehicleMortgageCityDataMutable = MutableLiveData<List<DeliveryCity>>()
+    private var vehicleMortgageCityDataMutable = MutableLiveData<List<DeliveryCity>>()
     val vehicleMortgageCityDataLive: LiveData<List<DeliveryCity>>
         get() = vehicleMortgageCityDataMutable
 
@@ -638,7 +638,7 @@ class DZTotalInfoViewModel : ViewModel() {
      * Starts empty, so code reading the material types before they are loaded sees no entries
      * rather than null.
      */
-    var materiaTypeList: List<ImageData> = ArrayList()
+    var materiaTypeList: MutableList<ImageData> = ArrayList()
 
     /**
      * 图片缺失的ErrorType列表
@@ -653,7 +653,7 @@ class DZTotalInfoViewModel : ViewModel() {
     /**
      * 上送的材料列表
      */
-    var materiaList: List<MateriaMainBean> = ArrayList()
+    var materiaList: MutableList<MateriaMainBean> = ArrayList()
     var materiaAdapterMutable = MutableLiveData<Boolean>()
     /**
      * Read-only view of materiaAdapterMutable; each post signals that the material list adapter
@@ -685,7 +685,7 @@ class DZTotalInfoViewModel : ViewModel() {
         // argument; city lists are loaded later, per selection.
         getDistrictData(DistrictType.PROVINCE, "0", null)
 
-        getMortgageCityData(s = "100000")
+        getMortgageCityData(parentId = "100000")
 
     }
 
@@ -788,7 +788,7 @@ class DZTotalInfoViewModel : ViewModel() {
     private suspend fun getFlanTerm() {
         val response = majorInfoRepo.getTerm(
             provider,
-            getTransmitBean().pscnOrderId, createTimeMutable.value
+            transmitBean.pscnOrderId, createTimeMutable.value.orEmpty()
         )
         when (response.status) {
             ResourceStatus.SUCCESS -> {
@@ -805,7 +805,7 @@ class DZTotalInfoViewModel : ViewModel() {
                     // The chosen index is applied before the list is published, so observers of
                     // the list see the selection already made.
                     setLoansTerm(indexOf)
-                    list[indexOf].selected = true
+                    list[indexOf].isSelected = true
                     termListMutable.value = list
                 }
             }
@@ -820,8 +820,8 @@ class DZTotalInfoViewModel : ViewModel() {
     private fun getDownPaymentRate() = liveData {
         val response = majorInfoRepo.getDownPaymentRate(
             provider,
-            getTransmitBean().pscnOrderId,
-            (termCodeMutable.value!!), createTimeMutable.value
+            transmitBean.pscnOrderId,
+            (termCodeMutable.value!!), createTimeMutable.value.orEmpty()
         )
         when (response.status) {
             ResourceStatus.SUCCESS -> {
@@ -836,7 +836,7 @@ class DZTotalInfoViewModel : ViewModel() {
                     val item = list.first { it.code == (defaultDownPaymentRateCodeMutable.value?:0).toString() }
                     val indexOf = list.indexOf(item)
                     setDownPaymentRate(indexOf)
-                    list[indexOf].selected = true
+                    list[indexOf].isSelected = true
                     downPaymentRateListMutable.value = list
                 }
                 // The full response is emitted even when its list is empty. Error and other
@@ -1232,19 +1232,19 @@ class DZTotalInfoViewModel : ViewModel() {
         when (tag) {
             "vehicle_plate_province" -> {
                 // a different province resets the selected city
-                if (vehicleMortgageSelectedProvinceLive.value?.telmenoName != value.name) {
+                if (vehicleMortgageSelectedProvinceLive.value?.telmenoName != value.cityName) {
                     inputVehicleInfoData.vehicleMortgageCity =
                         Pair("", "城市")
                 }
                 // Stored as Pair(code, name), and the same value is copied into the vehicle
                 // entity. The code is then used to load the cities of that province.
-                vehicleMortgageSelectedProvinceMutable.value = Pair(value.code, value.name)
+                vehicleMortgageSelectedProvinceMutable.value = Pair(value.cityCode, value.cityName)
                 inputVehicleInfoData.vehicleMortgageProvince =
                     vehicleMortgageSelectedProvinceMutable.value!!
-                getMortgageCityData(DistrictType.CITY, value.code)
+                getMortgageCityData(DistrictType.CITY, value.cityCode)
             }
             "vehicle_plate_city" -> {
-                inputVehicleInfoData.vehicleMortgageCity = Pair(value.code, value.name)
+                inputVehicleInfoData.vehicleMortgageCity = Pair(value.cityCode, value.cityName)
             }
         }
         fillVehicleInfoMutable.postValue(inputVehicleInfoData)
@@ -1286,33 +1286,33 @@ class DZTotalInfoViewModel : ViewModel() {
         inputJobInfoData.singId = transmitBean.signId
 
         if (allPageCommitData.basicInfoList.isEmpty()) {
-            allPageCommitData.basicInfoList.add(inputBasicInfoData)
+            allPageCommitData.basicInfoList += inputBasicInfoData
         } else {
             if (allPageCommitData
                     .basicInfoList
                     .any { it.singId != inputBasicInfoData.singId }
             ) {
-                allPageCommitData.basicInfoList.add(inputBasicInfoData)
+                allPageCommitData.basicInfoList += inputBasicInfoData
             }
         }
         if (allPageCommitData.addressInfoList.isEmpty()) {
-            allPageCommitData.addressInfoList.add(inputAddressInfoData)
+            allPageCommitData.addressInfoList += inputAddressInfoData
         } else {
             if (allPageCommitData
                     .addressInfoList
                     .any { it.singId != inputAddressInfoData.singId }
             ) {
-                allPageCommitData.addressInfoList.add(inputAddressInfoData)
+                allPageCommitData.addressInfoList += inputAddressInfoData
             }
         }
         if (allPageCommitData.jobInfoList.isEmpty()) {
-            allPageCommitData.jobInfoList.add(inputJobInfoData)
+            allPageCommitData.jobInfoList += inputJobInfoData
         } else {
             if (allPageCommitData
                     .jobInfoList
                     .any { it.singId != inputJobInfoData.singId }
             ) {
-                allPageCommitData.jobInfoList.add(inputJobInfoData)
+                allPageCommitData.jobInfoList += inputJobInfoData
             }
         }
         allPageCommitData.contactInfo = inputContactInfoData
@@ -1321,8 +1321,7 @@ class DZTotalInfoViewModel : ViewModel() {
         allPageCommitData.materialInfo = inputMaterialInfoData
         // The result combines the merged pages with the logged-in user's id and the order id from
         // transmitBean.
-        return convertToDZ(
-            allPageCommitData,
+        return allPageCommitData.convertToDZ(
             RouterManager.loginService.id,
             transmitBean.dzOrderId
         )
@@ -1350,20 +1349,17 @@ class DZTotalInfoViewModel : ViewModel() {
             allPageCommitData.basicInfoList.indexOfFirst { it.singId == inputBasicInfoData.singId }
 
         if (index == -1) {
-            allPageCommitData.basicInfoList.add(inputBasicInfoData)
-            allPageCommitData.addressInfoList.add(inputAddressInfoData)
-            allPageCommitData.jobInfoList.add(inputJobInfoData)
+            allPageCommitData.basicInfoList += inputBasicInfoData
+            allPageCommitData.addressInfoList += inputAddressInfoData
+            allPageCommitData.jobInfoList += inputJobInfoData
         } else {
             // The entry is replaced in place rather than appended, so the applicant keeps its
             // position. This keeps the index match across the three lists.
-            allPageCommitData.basicInfoList.removeAt(index)
-            allPageCommitData.basicInfoList.add(index, inputBasicInfoData)
+            allPageCommitData.basicInfoList = allPageCommitData.basicInfoList.toMutableList().apply { set(index, inputBasicInfoData) }
 
-            allPageCommitData.addressInfoList.removeAt(index)
-            allPageCommitData.addressInfoList.add(index, inputAddressInfoData)
+            allPageCommitData.addressInfoList = allPageCommitData.addressInfoList.toMutableList().apply { set(index, inputAddressInfoData) }
 
-            allPageCommitData.jobInfoList.removeAt(index)
-            allPageCommitData.jobInfoList.add(index, inputJobInfoData)
+            allPageCommitData.jobInfoList = allPageCommitData.jobInfoList.toMutableList().apply { set(index, inputJobInfoData) }
         }
         // A null value counts as the main applicant; only an explicit false skips this. The shared
         // contact, loan, vehicle and material sections are written only for the main applicant.
@@ -1384,13 +1380,13 @@ class DZTotalInfoViewModel : ViewModel() {
     private fun setAllData() {
         inputBasicInfoData = allPageCommitData
             .basicInfoList
-            .filter { it.applicantType == getTransmitBean().applicantType.value }[0]
+            .filter { it.applicantType == transmitBean.applicantType.value }[0]
         inputAddressInfoData = allPageCommitData
             .addressInfoList
-            .filter { it.applicantType == getTransmitBean().applicantType.value }[0]
+            .filter { it.applicantType == transmitBean.applicantType.value }[0]
         inputJobInfoData = allPageCommitData
             .jobInfoList
-            .filter { it.applicantType == getTransmitBean().applicantType.value }[0]
+            .filter { it.applicantType == transmitBean.applicantType.value }[0]
         inputContactInfoData = allPageCommitData.contactInfo
 
         inputLoanInfoXData = allPageCommitData.loanInfo
@@ -1550,7 +1546,7 @@ class DZTotalInfoViewModel : ViewModel() {
         // every address error is reported at once.
         if (!addressCheck.invoke()) {
             isOk = false
-            errorEntity.addressNotEmpty = true
+            errorEntity.isNotEmptyData = true
         }
         val homeAddressTips = homeCheck.invoke()
 
@@ -1742,7 +1738,7 @@ class DZTotalInfoViewModel : ViewModel() {
         // The spinner is switched on before the upload coroutine starts, so it shows as soon as
         // the upload begins.
         mutableProgress.postValue(true)
-        viewModelScope.launch(block = UploadDzImageData(materialHelpUtil,uri,this@DZTotalInfoViewModel))
+        viewModelScope.launch { uploadDzImageData(materialHelpUtil, uri) }
     }
 
     fun removeFile(fileList:List<FileBean>) {
@@ -1802,18 +1798,18 @@ class DZTotalInfoViewModel : ViewModel() {
                 // Type 2 restores the cached pages when any applicant record is the main one;
                 // otherwise it refetches. Throws if setLocalCommittedData never stored a value
                 // first.
-                if (allPageCommitData!!.basicInfoList.any { it.isMain }) setAllData() else getCommittedData()
+                if (allPageCommitData!!.basicInfoList.any { it.isMain() }) setAllData() else getCommittedData()
                 mutableFillOut.value = false
             }
             3 -> {
                 // Type 3 only refetches when no main-applicant record is cached, and leaves the
                 // fill-out flag untouched.
-                if (!allPageCommitData!!.basicInfoList.any { it.isMain }) getCommittedData()
+                if (!allPageCommitData!!.basicInfoList.any { it.isMain() }) getCommittedData()
             }
             4 -> {
                 // Type 4 mirrors type 2 with the test reversed: cached data is used only when a
                 // non-main applicant record exists.
-                if (allPageCommitData!!.basicInfoList.any { !it.isMain }) setAllData() else getCommittedData()
+                if (allPageCommitData!!.basicInfoList.any { !it.isMain() }) setAllData() else getCommittedData()
                 mutableFillOut.value = false
             }
         }
@@ -1843,15 +1839,15 @@ class DZTotalInfoViewModel : ViewModel() {
 
     fun checkError(type: DZTabType) {
         when (type) {
-            DZTabType.JichuInfo -> {
+            DZTabType.BASIC -> {
                 // For the per-applicant tabs, only the first record whose applicantType matches
                 // the current applicant counts. An empty list, no match, or an empty first match
                 // all fall through and show the right-hand view.
-                if (errorPageCommitData.basicInfoList.isNotEmpty()) {
-                    val listFilter = errorPageCommitData.basicInfoList.filter {
+                if (errorPageCommitData!!.basicInfoList.isNotEmpty()) {
+                    val listFilter = errorPageCommitData!!.basicInfoList.filter {
                         it.applicantType == transmitBean.applicantType.value
                     }
-                    if (listFilter.isNotEmpty() && listFilter[0].isNotEmptyData()) {
+                    if (listFilter.isNotEmpty() && listFilter[0].isNotEmptyData) {
                         errorBasicInfoMutable.value = listFilter[0]
                         mutableShowRight.value = false
                         return
@@ -1859,13 +1855,13 @@ class DZTotalInfoViewModel : ViewModel() {
                 }
                 mutableShowRight.value = true
             }
-            DZTabType.Address -> {
-                if (errorPageCommitData.addressInfoList.isNotEmpty()) {
+            DZTabType.ADDRESS -> {
+                if (errorPageCommitData!!.addressInfoList.isNotEmpty()) {
                     val listFilter =
-                        errorPageCommitData.addressInfoList.filter {
+                        errorPageCommitData!!.addressInfoList.filter {
                             it.applicantType == transmitBean.applicantType.value
                         }
-                    if (listFilter.isNotEmpty() && listFilter[0].isNotEmptyData()) {
+                    if (listFilter.isNotEmpty() && listFilter[0].isNotEmptyData) {
                         errorAddressInfoMutable.value = listFilter[0]
                         mutableShowRight.value = false
                         return
@@ -1873,12 +1869,12 @@ class DZTotalInfoViewModel : ViewModel() {
                 }
                 mutableShowRight.value = true
             }
-            DZTabType.JobInfo -> {
-                if (errorPageCommitData.jobInfoList.isNotEmpty()) {
-                    val listFilter = errorPageCommitData.jobInfoList.filter {
+            DZTabType.JOB -> {
+                if (errorPageCommitData!!.jobInfoList.isNotEmpty()) {
+                    val listFilter = errorPageCommitData!!.jobInfoList.filter {
                         it.applicantType == transmitBean.applicantType.value
                     }
-                    if (listFilter.isNotEmpty() && listFilter[0].isNotEmptyData()) {
+                    if (listFilter.isNotEmpty() && listFilter[0].isNotEmptyData) {
                         errorJobInfoMutable.value = listFilter[0]
                         mutableShowRight.value = false
                         return
@@ -1886,16 +1882,16 @@ class DZTotalInfoViewModel : ViewModel() {
                 }
                 mutableShowRight.value = true
             }
-            DZTabType.ContactInfo -> {
-                if (errorPageCommitData.contactInfo.isNotEmptyData()) {
-                    errorContactInfoMutable.value = errorPageCommitData.contactInfo
+            DZTabType.CONTACT -> {
+                if (errorPageCommitData!!.contactInfo.isNotEmptyData) {
+                    errorContactInfoMutable.value = errorPageCommitData!!.contactInfo
                     mutableShowRight.value = false
                 } else {
                     mutableShowRight.value = true
                 }
             }
-            DZTabType.LoanPlan ->{
-                if (errorPageCommitData.loanInfo.isNotEmptyData()) {
+            DZTabType.LOAN ->{
+                if (errorPageCommitData!!.loanInfo.isNotEmptyData()) {
                     loanPlanErrorMutable.value = true
                     mutableShowRight.value = false
                 } else {
@@ -1903,33 +1899,33 @@ class DZTotalInfoViewModel : ViewModel() {
                     mutableShowRight.value = true
                 }
             }
-            DZTabType.VehicleInfo ->{
-                if (errorPageCommitData.vehicleInfo.isNotEmptyData()) {
-                    errorVehicleInfoMutable.value = errorPageCommitData.vehicleInfo
+            DZTabType.VEHICLE ->{
+                if (errorPageCommitData!!.vehicleInfo.isNotEmptyData) {
+                    errorVehicleInfoMutable.value = errorPageCommitData!!.vehicleInfo
                     mutableShowRight.value = false
                 } else {
                     mutableShowRight.value = true
                 }
 
             }
-            DZTabType.Materials ->{
-                if (errorPageCommitData.materialInfo.isNotEmptyData()) {
+            DZTabType.MATERIAL ->{
+                if (errorPageCommitData!!.materialInfo.isNotEmptyData) {
                     // Clears the pending upload list before showing material errors, so images
                     // picked before the error view is shown are not submitted.
                     inputMaterialInfoData!!.imageList.clear()
 
-                    errorMaterialInfoMutable.value = errorPageCommitData.materialInfo
+                    errorMaterialInfoMutable.value = errorPageCommitData!!.materialInfo
 
                     mutableShowRight.value = false
                 } else {
                     mutableShowRight.value = true
                 }
             }
-            // Agreement and FillOut never show the right-hand view, whatever the error data holds.
-            DZTabType.Agreement ->{
+            // CHECK and SUBMIT never show the right-hand view, whatever the error data holds.
+            DZTabType.CHECK ->{
                 mutableShowRight.value = false
             }
-            DZTabType.FillOut ->{
+            DZTabType.SUBMIT ->{
                 mutableShowRight.value = false
             }
         }
@@ -1985,7 +1981,7 @@ class DZTotalInfoViewModel : ViewModel() {
                     // A successful result with null data leaves allPageCommitData and the
                     // displayed fields unchanged.
                     result.data?.let {
-                        allPageCommitData = convertToPageData(it)
+                        allPageCommitData = it.convertToPageData()
                         setAllData()
                     }
                 }
@@ -2030,7 +2026,7 @@ class DZTotalInfoViewModel : ViewModel() {
             when (result.status) {
                 ResourceStatus.SUCCESS -> {
                     result.data?.let {
-                        it.setNull(false)
+                        it.isNull = false
                         // This flag is set before dzFinancePlanLD is published, so observers that
                         // react to the plan already see first load as true.
                         firstLoadMutable.value = true
@@ -2071,8 +2067,8 @@ class DZTotalInfoViewModel : ViewModel() {
         // the request run again.
         if (size > 0) return  // 已有数据，防止重复请求
         // createTimeMutable is only set after getDzLoanInfo succeeds, so before that this passes
-        // null as the creation time.
-        val result = majorInfoRepo.getProductTypeList("dz", createTimeMutable.value, transmitBean.pscnOrderId)
+        // an empty creation time.
+        val result = majorInfoRepo.getProductTypeList("dz", createTimeMutable.value.orEmpty(), transmitBean.pscnOrderId)
         when (result.status) {
             ResourceStatus.SUCCESS -> {
                 result.data?.let { productTypeList ->
@@ -2096,7 +2092,7 @@ class DZTotalInfoViewModel : ViewModel() {
     suspend fun getBalloonTypeList() {
         // Unlike the product list, this has no cache check, so every call requests the list again
         // and replaces the value.
-        val result = majorInfoRepo.getBalloonTypeList("dz", createTimeMutable.value, transmitBean.pscnOrderId)
+        val result = majorInfoRepo.getBalloonTypeList("dz", createTimeMutable.value.orEmpty(), transmitBean.pscnOrderId)
         when (result.status) {
             ResourceStatus.SUCCESS -> {
                 result.data?.let { balloonList ->
@@ -2124,7 +2120,7 @@ class DZTotalInfoViewModel : ViewModel() {
                     transmitBean.pscnOrderId,
                     productCode,
                     balloonType,
-                    createTimeMutable.value
+                    createTimeMutable.value.orEmpty()
                 )
             when (termListResource.status) {
                 ResourceStatus.SUCCESS -> {
@@ -2173,7 +2169,7 @@ class DZTotalInfoViewModel : ViewModel() {
                     term_code,
                     product_code,
                     down_payment_code,
-                    createTimeMutable.value
+                    createTimeMutable.value.orEmpty()
                 )
 
             when (downPaymentListResource.status) {
@@ -2223,7 +2219,7 @@ class DZTotalInfoViewModel : ViewModel() {
                     product_code,
                     down_payment_code,
                     final_pr_code,
-                    createTimeMutable.value
+                    createTimeMutable.value.orEmpty()
                 )
 
             when (loanPlanResource.status) {

@@ -35,9 +35,9 @@ class FinanceDZActivity : TitleActivity(){
         binding = bindContentView(R.layout.fs_dz_activity) as FsDzActivityBinding
         binding.apply {
             viewModel = this@FinanceDZActivity.viewModel
-            fillOut = viewModel.fillOutLive
-            showRight = viewModel.showRightLiveData
-            dzType = viewModel.dzTypeLiveData
+            fillOut = this@FinanceDZActivity.viewModel.fillOutLive
+            showRight = this@FinanceDZActivity.viewModel.showRightLiveData
+            dzType = this@FinanceDZActivity.viewModel.dzTypeLiveData
             lifecycleOwner = this@FinanceDZActivity
         }
         // The view model observes with this activity as its lifecycle owner.
@@ -65,7 +65,7 @@ class FinanceDZActivity : TitleActivity(){
             if (it) {
                 showLoading(false)
             }else{
-                hideLoading()
+                dismissLoading()
             }
         }
 
@@ -108,10 +108,10 @@ class FinanceDZActivity : TitleActivity(){
                 viewModel.transmitBean = bundle.getSerializable("key_transmit_data") as TransmitBean
                 viewModel.transmitBeanLD.value = viewModel.transmitBean
                 viewModel.isMainApplicantLD.value=viewModel.transmitBean.applicantType == ApplicantType.MAIN_APPLICANT
-                viewModel.localCommittedData = bundle.getParcelable("key_datafix")
-                viewModel.errorData = bundle.getParcelable("key_dz_error_data")
+                viewModel.setLocalCommittedData(bundle.getParcelable("key_datafix"))
+                viewModel.setErrorData(bundle.getParcelable("key_dz_error_data"))
                 // Defaults to 0 when no business type is passed.
-                viewModel.business = bundle.getInt("key_dz_business_type", 0)
+                viewModel.setBusiness(bundle.getInt("key_dz_business_type", 0))
                 LogUtils.i(viewModel.transmitBean)
             }
         }

@@ -81,7 +81,7 @@ class AddressInfoFragment : FinanceBaseFragment() {
         // Null emissions are ignored, so a null value never opens the dialog.
         viewModel.addressAutoLive.observe(viewLifecycleOwner) {
             it?.let { listData ->
-                citySelectDialog.showDialog(listData.first, listData.second)
+                citySelectDialog.showDialog(listData.first.orEmpty(), listData.second.orEmpty())
             }
         }
 
@@ -153,23 +153,23 @@ class AddressInfoFragment : FinanceBaseFragment() {
             if (viewModel.verifyAddressInfo(
                 {
                     //检测三个的必选项
-                    binding.ecsHome.checkSelected() and
-                            binding.ecsCensusRegister.checkSelected() and
-                            binding.ecsWork.checkSelected()
+                    binding.ecsHome.validateProvinceCity() and
+                            binding.ecsCensusRegister.validateProvinceCity() and
+                            binding.ecsWork.validateProvinceCity()
                 },
                 {
                     // Each lambda checks the province of only one picker. verifyAddressInfo
                     // decides how they combine with the full check above.
                     requireView().findViewById<ExpCitySelectView>(R.id.ecs_home)
-                        .checkSelectedSingle("provice")
+                        .setProvinceCityError("provice")
                 },
                 {
                     requireView().findViewById<ExpCitySelectView>(R.id.ecs_censusRegister)
-                        .checkSelectedSingle("provice")
+                        .setProvinceCityError("provice")
                 },
                 {
                     requireView().findViewById<ExpCitySelectView>(R.id.ecs_work)
-                        .checkSelectedSingle("provice")
+                        .setProvinceCityError("provice")
                 })) {
                     viewModel.commitRecordsInfo()
                     val bundle = Bundle().apply {

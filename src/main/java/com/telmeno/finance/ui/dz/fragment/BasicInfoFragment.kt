@@ -51,7 +51,7 @@ class BasicInfoFragment : FinanceBaseFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding.onClick = ClickListener()
-        binding.isMain = viewModel.isMainApplicantLD()
+        binding.isMain = viewModel.isMainApplicantLD
         binding.fillData = viewModel.fillBasicInfoLive
         binding.errorData = viewModel.errorBasicInfoLive
         binding.isFillOut=viewModel.fillOutLive
@@ -73,7 +73,7 @@ class BasicInfoFragment : FinanceBaseFragment() {
         birthDialog = DatePickerDialog(requireActivity(),
                 object : com.telmeno.base.views.datapicker.DatePickerDialog.OnSelectListener {
                     override fun onSelect(value: String, tag: String) {
-                        viewModel.setBasicInfoDictionaryData(tag = tag, value = value)
+                        viewModel.setBasicInfoDictionaryData(tag = tag, inputText = value)
                     }
                 }, 1900, 2020, 80, 0
         )
@@ -82,7 +82,7 @@ class BasicInfoFragment : FinanceBaseFragment() {
         periodValidityDialog = DatePickerDialog(requireActivity(),
             object : com.telmeno.base.views.datapicker.DatePickerDialog.OnSelectListener {
                 override fun onSelect(value: String, tag: String) {
-                    viewModel.setBasicInfoDictionaryData(tag = tag, value = value)
+                    viewModel.setBasicInfoDictionaryData(tag = tag, inputText = value)
                 }
             }, 1900, 3000, 80, 0
         )

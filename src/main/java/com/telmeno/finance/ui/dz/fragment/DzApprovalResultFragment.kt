@@ -33,8 +33,8 @@ class DzApprovalResultFragment : BaseFragment() {
         return R.layout.fs_dz_approval_result
     }
 
-    override fun initView(view: View) {
-        super.initView(view)
+    override fun initData(view: View) {
+        super.initData(view)
         getIntent()
         initAutoView()
         initBinderViewModel()
@@ -63,24 +63,24 @@ class DzApprovalResultFragment : BaseFragment() {
         listView.initTitleText(title, title2)
     }
 
-    override fun initToolbar(view: View) {
-        super.initToolbar(view)
+    override fun findViews(view: View) {
+        super.findViews(view)
         val clRoot = requireView().findViewById<LinearLayout>(R.id.clRoot)
         // Pads the root by the status bar height so content sits below the status bar.
         clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        getIvBack()?.setOnClickListener() {
+        backIcon?.setOnClickListener() {
             activity?.finish()
         }
     }
 
-    override fun initViewListener(view: View) {
-        super.initViewListener(view)
+    override fun initListeners(view: View) {
+        super.initListeners(view)
         ClickUtils.applySingleDebouncing(requireView().findViewById<View>(R.id.btn_modification_main_lender)) {
             val bundle = getBundle()
-            mViewModel.transmitBean.setApplicantType(ApplicantType.MAIN_APPLICANT)
+            mViewModel.transmitBean.applicantType = ApplicantType.MAIN_APPLICANT
             // Picks the first main-applicant entry; with none, or no page data yet, signId keeps
             // its previous value.
-            val list = (mViewModel.pageInfo.value as? DZPagesCommitData)?.basicInfoList?.filter { it.isMain }
+            val list = (mViewModel.pageInfo.value as? DZPagesCommitData)?.basicInfoList?.filter { it.isMain() }
             if ((list?.size ?: 0) > 0) {
                 mViewModel.transmitBean.signId = list?.get(0)?.singId ?: mViewModel.transmitBean.signId
             }
@@ -93,17 +93,17 @@ class DzApprovalResultFragment : BaseFragment() {
         }
         ClickUtils.applySingleDebouncing(requireView().findViewById<View>(R.id.btn_co_borrower_modification)) {
             val bundle = getBundle()
-            mViewModel.transmitBean.setApplicantType(ApplicantType.CO_BUYER)
+            mViewModel.transmitBean.applicantType = ApplicantType.CO_BUYER
             // Co-borrower entries are those with isMain false; only the first one's singId is
             // used.
-            val list = (mViewModel.pageInfo.value as? DZPagesCommitData)?.basicInfoList?.filter { !it.isMain }
+            val list = (mViewModel.pageInfo.value as? DZPagesCommitData)?.basicInfoList?.filter { !it.isMain() }
             if ((list?.size ?: 0) > 0) {
                 mViewModel.transmitBean.signId = list?.get(0)?.singId ?: mViewModel.transmitBean.signId
             }
             bundle.putSerializable("key_transmit_data", mViewModel.transmitBean)
             // When a co-borrower is being added, the flow goes to the loan entrance with business
             // type 3; otherwise the DZ activity is closed and the info page opens with type 4.
-            if (mViewModel.isAddCoborrower) {
+            if (mViewModel.isAddCoborrower()) {
                 bundle.putInt("key_dz_business_type", 3)
                 RouterManager.navigation("/psFinance/loanEntrance", bundle)
             } else {
@@ -124,14 +124,14 @@ class DzApprovalResultFragment : BaseFragment() {
         // Observed with the fragment itself rather than viewLifecycleOwner, so the observer lives
         // until the fragment is destroyed.
         mViewModel.pageInfo.observe(this) {
-            mViewModel.changeResponeToPageData(requireContext(), null, it)
+            mViewModel.changeResponeToPageData(requireContext(), null, it!!)
         }
         mViewModel.lists.observe(this) {
             // The root stays hidden until the first list arrives, then is shown once.
             if (!requireView().findViewById<LinearLayout>(R.id.clRoot).isShown) {
                 requireView().findViewById<LinearLayout>(R.id.clRoot).visibility = View.VISIBLE
             }
-            baseActivity?.hideLoading()
+            baseActivity?.dismissLoading()
             // Throws if the view model posts a null list.
             requireView().findViewById<MsgVeifyListView>(R.id.mvlv_msg).updateList(it!!)
             initBtnClickStatus()
@@ -141,7 +141,7 @@ class DzApprovalResultFragment : BaseFragment() {
             if (it) {
                 baseActivity?.showLoading(false)
             } else {
-                baseActivity?.hideLoading()
+                baseActivity?.dismissLoading()
             }
         }
     }
@@ -155,8 +155,8 @@ class DzApprovalResultFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.tv_result).setText(resultText)
     }
 
-    override fun initNetRequest() {
-        super.initNetRequest()
+    override fun onIdleInit() {
+        super.onIdleInit()
         baseActivity?.showLoading()
         mViewModel.requestApprovalResult()
 
@@ -177,8 +177,8 @@ class DzApprovalResultFragment : BaseFragment() {
     private fun initBtnClickStatus() {
         val tvLender = requireView().findViewById<TextView>(R.id.btn_modification_main_lender)
         // The main lender button is only usable and visible while some main info has not passed.
-        tvLender.isClickable = !mViewModel.isMainInfoAllSucc
-        tvLender.visibility = if (!mViewModel.isMainInfoAllSucc) View.VISIBLE else View.GONE
+        tvLender.isClickable = !mViewModel.isMainInfoAllSucc()
+        tvLender.visibility = if (!mViewModel.isMainInfoAllSucc()) View.VISIBLE else View.GONE
         val tvCoborrower = requireView().findViewById<TextView>(R.id.btn_co_borrower_modification)
         tvCoborrower.isClickable = mViewModel.hascoborrower()
         // Without systemData, visibility follows whether a co-borrower exists; with it, the
@@ -189,17 +189,17 @@ class DzApprovalResultFragment : BaseFragment() {
             tvCoborrower.visibility = if (!mViewModel.systemDataCoborrowerInfo) View.GONE else View.VISIBLE
         }
 
-        tvCoborrower.text = if (mViewModel.isAddCoborrower) {
+        tvCoborrower.text = if (mViewModel.isAddCoborrower()) {
             tvCoborrower.context.getString(R.string.finance_add_coborrower)
         } else {
             tvCoborrower.context.getString(R.string.finance_modify_coborrower)
         }
         // Main passed and a co-borrower exists shows the co-borrower text; main failed with no
         // co-borrower shows the main text; every other combination uses the third text.
-        if (mViewModel.isMainInfoAllSucc && mViewModel.hascoborrower()) {
+        if (mViewModel.isMainInfoAllSucc() && mViewModel.hascoborrower()) {
             requireView().findViewById<TextView>(R.id.tv_hint).text = getString(R.string.finance_Approval_result_co)
             requireView().findViewById<TextView>(R.id.tv_result).text = getString(R.string.finance_dz_rejected_title2)
-        } else if (!mViewModel.isMainInfoAllSucc && !mViewModel.hascoborrower()) {
+        } else if (!mViewModel.isMainInfoAllSucc() && !mViewModel.hascoborrower()) {
             requireView().findViewById<TextView>(R.id.tv_hint).text = getString(R.string.finance_Approval_result_main)
             requireView().findViewById<TextView>(R.id.tv_result).text = getString(R.string.finance_dz_rejected_title1)
         } else {

@@ -86,7 +86,7 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
                 // arrives, restoring the earlier choice.
                 if (it.isNotEmpty() && mViewModel.firstLoadLiveData.value == true) {
                     mViewModel.dzFinancePlanLD.value?.productType?.let { productType ->
-                        mBinding.ewtProductType.recurrence(productType.toString())
+                        mBinding.ewtProductType.selectByCode(productType.toString())
                     }
                 }
             }
@@ -97,12 +97,12 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
                         if (dzFinancePlan.productType == 1)
                             // The balloon type is restored from isFixRate only for product type 1,
                             // since other products have no balloon selector.
-                            mBinding.ewtBalloonType.recurrence(mViewModel.dzFinancePlanLD.value?.isFixRate.toString())
+                            mBinding.ewtBalloonType.selectByCode(mViewModel.dzFinancePlanLD.value?.isFixRate.toString())
                     }
                 }
             }
             mViewModel.productSelectedLD.observe(viewLifecycleOwner) {  //选择产品类型
-                if (!it.isCodeEmpty) {
+                if (!it.isCodeEmpty()) {
                     if (it.telmenoCode == "1") {
                         mBinding.ewtBalloonType.visibility = View.VISIBLE   //气球型
                         mBinding.ewtBalancePayment.visibility = View.VISIBLE    //尾款比例
@@ -127,9 +127,9 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
                 // stale terms from the other product type cannot stay selected.
                 if (mViewModel.firstLoadLiveData.value == false) {
                     if (it.telmenoCode == "0")
-                        mBinding.ewtBalloonType.clearPair()
+                        mBinding.ewtBalloonType.resetPair()
                     else if (it.telmenoCode == "1") {
-                        mBinding.ewtInstallmentPeriods.clearPair()
+                        mBinding.ewtInstallmentPeriods.resetPair()
                         mViewModel.termListLD.value = emptyList()
                     }
                 }
@@ -138,10 +138,10 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
                 // Changing the balloon type outside the first load drops the term list, which
                 // invalidates every later step of the chain.
                 if (mViewModel.firstLoadLiveData.value != true) {
-                    mBinding.ewtInstallmentPeriods.clearPair()
+                    mBinding.ewtInstallmentPeriods.resetPair()
                     mViewModel.termListLD.value = emptyList()
                 }
-                if (!it.isCodeEmpty) {
+                if (!it.isCodeEmpty()) {
                     var isFirst = mViewModel.firstLoadLiveData.value ?: false
                     var productType = ""
                     // During the first load the product type comes from the saved plan, because
@@ -155,17 +155,17 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
                 mBinding.ewtInstallmentPeriods.setDataList(it)
                 if (it.isNotEmpty() && mViewModel.firstLoadLiveData.value == true)
                     mViewModel.dzFinancePlanLD.value?.let { dz ->
-                        mBinding.ewtInstallmentPeriods.recurrence(dz.duration.toInt().toString())
+                        mBinding.ewtInstallmentPeriods.selectByCode(dz.duration.toInt().toString())
                     }
             }
             mViewModel.termSelectedLD.observe(viewLifecycleOwner) {    //选中还款期数
                 // Each step clears the steps after it when the user changes the selection: term,
                 // then down payment, then final payment and plan.
                 if (mViewModel.firstLoadLiveData.value == false) {
-                    mBinding.ewtDownPaymentRate.clearPair()
+                    mBinding.ewtDownPaymentRate.resetPair()
                     mViewModel.downPaymentListLD.value = emptyList()
                 }
-                if (!it.isCodeEmpty)
+                if (!it.isCodeEmpty())
                     mViewModel.getDownPaymentList()
             }
 
@@ -173,18 +173,18 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
                 mBinding.ewtDownPaymentRate.setDataList(it)
                 if (it.isNotEmpty() && mViewModel.firstLoadLiveData.value == true)
                     mViewModel.dzFinancePlanLD.value?.let { dz ->
-                        mBinding.ewtDownPaymentRate.recurrence(dz.downPaymentPR.toInt().toString())
+                        mBinding.ewtDownPaymentRate.selectByCode(dz.downPaymentPR.toInt().toString())
                     }
             }
             mViewModel.downPaymentSelectedLD.observe(viewLifecycleOwner) { //选中首付
                 if (mViewModel.firstLoadLiveData.value == false) {
-                    mBinding.ewtBalancePayment.clearPair()
+                    mBinding.ewtBalancePayment.resetPair()
                     mViewModel.finalPaymentListLD.value = emptyList()
                     // Resetting the plan to an empty DzFinancePlan clears the computed figures
                     // until getLoanPlanInfo returns.
                     mViewModel.dzFinancePlanLD.value = DzFinancePlan()
                 }
-                if (!it.isCodeEmpty)
+                if (!it.isCodeEmpty())
                     mViewModel.getLoanPlanInfo(false)
             }
 
@@ -194,15 +194,15 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
                     if (mViewModel.firstLoadLiveData.value != true) {
                         // Outside the first load the first final payment ratio is preselected,
                         // which triggers the plan calculation through finalPaymentSelectedLD.
-                        mBinding.ewtBalancePayment.recurrence(it[0].telmenoCode)
+                        mBinding.ewtBalancePayment.selectByCode(it[0].telmenoCode)
                     } else mViewModel.dzFinancePlanLD.value?.let { dz ->
-                        mBinding.ewtBalancePayment.recurrence(dz.finalPR.toString())
+                        mBinding.ewtBalancePayment.selectByCode(dz.finalPR.toString())
                     }
                 }
             }
 
             mViewModel.finalPaymentSelectedLD.observe(viewLifecycleOwner) {//选择尾款
-                if (!it.isCodeEmpty)
+                if (!it.isCodeEmpty())
                     // The flag passed as true marks a recalculation driven by the final payment,
                     // in contrast to the down-payment call, which passes false.
                     mViewModel.getLoanPlanInfo(true)
@@ -227,14 +227,14 @@ class DzConfirmLoanInfoFragment : FinanceBaseFragment() {
             val productType: Any = mViewModel.productSelectedLD.value?.telmenoCode ?: ""
             // A non-short-circuit and is used, so every selector runs checkSelected and can flag
             // itself, rather than stopping at the first failure.
-            var allPass = mBinding.ewtProductType.checkSelected() and
-                    mBinding.ewtInstallmentPeriods.checkSelected() and
-                    mBinding.ewtDownPaymentRate.checkSelected()
+            var allPass = mBinding.ewtProductType.checkAndShowError() and
+                    mBinding.ewtInstallmentPeriods.checkAndShowError() and
+                    mBinding.ewtDownPaymentRate.checkAndShowError()
             // The balloon and final payment selectors are required only for product type 1, where
             // they are visible.
             if (productType == "1") {
                 allPass =
-                    allPass and mBinding.ewtBalloonType.checkSelected() and mBinding.ewtBalancePayment.checkSelected()
+                    allPass and mBinding.ewtBalloonType.checkAndShowError() and mBinding.ewtBalancePayment.checkAndShowError()
             }
             if (!allPass) {
                 TelmenoToast.showShortToast(getString(R.string.verify_no_pass_please_check))

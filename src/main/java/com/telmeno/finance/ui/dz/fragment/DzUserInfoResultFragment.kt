@@ -31,8 +31,8 @@ class DzUserInfoResultFragment : BaseFragment() {
         return R.layout.fs_dz_info_result
     }
 
-    override fun initView(view: View) {
-        super.initView(view)
+    override fun initData(view: View) {
+        super.initData(view)
         initAutoView()
         initBinderViewModel()
         // A missing argument makes this cast throw, so the fragment must always be created with
@@ -43,18 +43,18 @@ class DzUserInfoResultFragment : BaseFragment() {
         mViewModel.lists.postValue(list)
     }
 
-    override fun initToolbar(view: View) {
-        super.initToolbar(view)
+    override fun findViews(view: View) {
+        super.findViews(view)
         // Top padding equal to the status bar height keeps content below it in a full-screen
         // layout.
         requireView().findViewById<LinearLayout>(R.id.clRoot).setPadding(0,BarUtils.getStatusBarHeight(),0,0)
-        ivBack?.setOnClickListener {
+        backIcon?.setOnClickListener {
             activity?.finish()
         }
     }
 
-    override fun initViewListener(view: View) {
-        super.initViewListener(view)
+    override fun initListeners(view: View) {
+        super.initListeners(view)
         requireView().findViewById<Button>(R.id.btn_ok).setOnClickListener {
             val bundle = Bundle().apply {
                // transmitBean is handed on to the approval result route; a null value is passed

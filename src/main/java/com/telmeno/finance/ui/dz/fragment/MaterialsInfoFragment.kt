@@ -131,12 +131,12 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
             when(view.id){
                 R.id.tvDelete->{
                     CommonAskDialog.Builder(requireActivity())
-                        .create(getString(R.string.base_are_you_sure_delete)){
+                        .buildSingleAction(getString(R.string.base_are_you_sure_delete), {
                             // After removal, images are rebuilt from the remaining items so
                             // deleted files are not submitted.
                             adapter.remove(position)
                             mViewModel.resetImages()
-                        }
+                        })
                 }
                 R.id.tvUpload->{
                     uploadIdcardDialog.show(requireActivity().supportFragmentManager, TAG)
@@ -150,7 +150,7 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
                 R.id.ivState->{
                     var bean=(mViewModel.materiaList[position]) as MateriaMainBean
                     val bundle = Bundle()
-                    val beanStr= GsonUtils.toJson(bean.getRealFileBeanList())
+                    val beanStr= GsonUtils.toJson(bean.realFileBeanList)
                     bundle.putString("key_dz_file_list",beanStr)
                     // The title comes from the item's selected type, which must be non-null here.
                     bundle.putString("key_dz_file_list_title",(bean.typeList?.get(bean.selectPosition!!)as ImageData).imageName)
@@ -172,8 +172,8 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
         if(requestCode == 1011){
             val tpe = object : TypeToken<MutableList<FileBean>>() {}.type
             val stringExtra = data!!.getStringExtra("data")
-            (mViewModel.materiaList[mViewModel.currentPosition] as MateriaMainBean).getRealFileBeanList().clear()
-            val fileBeanList=(mViewModel.materiaList[mViewModel.currentPosition] as MateriaMainBean).getRealFileBeanList()
+            (mViewModel.materiaList[mViewModel.currentPosition] as MateriaMainBean).realFileBeanList.clear()
+            val fileBeanList=(mViewModel.materiaList[mViewModel.currentPosition] as MateriaMainBean).realFileBeanList
             val files = GsonUtils.fromJson<MutableList<FileBean>>(
                 stringExtra,
                 tpe
@@ -193,7 +193,7 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
                 var idx= 0
                 while (idx<it.size){
                     val item=it[idx++]as MateriaMainBean
-                    if(item.selectPosition==0 && item.getRealFileBeanList().isNotEmpty()){
+                    if(item.selectPosition==0 && item.realFileBeanList.isNotEmpty()){
                         isHadUpload=true
                         break
                     }

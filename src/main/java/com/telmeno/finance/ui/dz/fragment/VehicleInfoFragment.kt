@@ -91,7 +91,7 @@ class VehicleInfoFragment : FinanceBaseFragment() {
      * A null or empty list means the city data was not loaded. The user sees a toast instead of an
      * empty picker.
      */
-    private fun showMortgageCityPicker(list: MutableList<DeliveryCity>?, tag: String) {
+    private fun showMortgageCityPicker(list: List<DeliveryCity>?, tag: String) {
         if (list.isNullOrEmpty()) {
             TelmenoToast.showShortToast(getString(R.string.base_city_data_fetch_failed))
             return
