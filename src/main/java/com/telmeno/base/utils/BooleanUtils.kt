@@ -1,6 +1,7 @@
 package com.telmeno.base.utils
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 
 /**
  * Small null-safe checks and text helpers of the bindings and views.
@@ -21,6 +22,20 @@ object BooleanUtils {
 
     /** The text without leading and trailing blanks; null gives "". */
     fun normalizeText(text: String?): String = text?.trim() ?: ""
+
+    /**
+     * The amount with symbol between groups of integerDigits digits and fractionDigits decimals:
+     * (1234567.0, ",", 3, 0) gives "1,234,567".
+     */
+    fun formatAmount(amount: Double, symbol: String, integerDigits: Int, fractionDigits: Int): String {
+        val format = DecimalFormat()
+        format.decimalFormatSymbols = DecimalFormatSymbols().apply { groupingSeparator = symbol.first() }
+        format.groupingSize = integerDigits
+        format.isGroupingUsed = true
+        format.minimumFractionDigits = fractionDigits
+        format.maximumFractionDigits = fractionDigits
+        return format.format(amount)
+    }
 }
 
 /** True only for a non-null true. */
