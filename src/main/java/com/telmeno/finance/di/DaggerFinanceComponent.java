@@ -175,6 +175,11 @@ public final class DaggerFinanceComponent {
         }
 
         @Override
+        public void inject(com.telmeno.finance.vm.dz.DZTotalInfoViewModel instance) {
+            instance.setMajorInfoRepo(majorInfoRepo());
+        }
+
+        @Override
         public void inject(DZResultViewModel instance) {
             instance.setMajorInfoRepo(majorInfoRepo());
             instance.setDzVerifyRepo(dzVerifyRepo());

@@ -86,4 +86,5 @@ interface FinanceComponent {
     fun inject(fsPlanViewModel: FsPlanViewModel)
     fun inject(remainingViewModel: RemainingViewModel)
     fun inject(dzPersonalInfoViewModel: DzPersonalInfoViewModel)
+    fun inject(dZTotalInfoViewModel: com.telmeno.finance.vm.dz.DZTotalInfoViewModel)
 }

@@ -13,6 +13,17 @@ import com.telmeno.order.viewmodel.OrderStatusViewModel;
 import com.telmeno.order.viewmodel.ExtrasPurchaseViewModel;
 import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel;
 import com.telmeno.order.viewmodel.RedeemViewModel;
+import com.telmeno.order.viewmodel.FinanceOrderViewModel;
+import com.telmeno.order.viewmodel.FinanceOrderViewModelMembersInjector;
+import com.telmeno.order.viewmodel.OrderListViewModel;
+import com.telmeno.order.viewmodel.OrderListViewModelMembersInjector;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
+import com.telmeno.repository.repo.finance.FinanceRepo;
+import com.telmeno.repository.repo.leasing.LeasingRepo;
+import com.telmeno.repository.service.LeasingService;
+import com.telmeno.repository.service.customerservice.ExtendedWarrantyApi;
+import com.telmeno.repository.service.finance.FinanceService;
+import finance.FinanceRepository;
 import com.telmeno.repository.repo.CashierRepo;
 import com.telmeno.repository.repo.CouponRepo;
 import com.telmeno.repository.repo.OrderRepo;
@@ -117,6 +128,21 @@ public final class DaggerOrderComponent {
     @Override
     public void inject(DisposalUsedCarsViewModel disposalUsedCarsViewModel) {
       disposalUsedCarsViewModel.setOrderRepo(orderRepo());
+    }
+
+    @Override
+    public void inject(FinanceOrderViewModel financeOrderViewModel) {
+      FinanceOrderViewModelMembersInjector.injectFinanceRepository(financeOrderViewModel, new FinanceRepo(retrofit().create(FinanceService.class)));
+      FinanceOrderViewModelMembersInjector.injectOrderRepo(financeOrderViewModel, orderRepo());
+      FinanceOrderViewModelMembersInjector.injectRepository(financeOrderViewModel, new LeasingRepo(retrofit().create(LeasingService.class)));
+      FinanceOrderViewModelMembersInjector.injectExtendedWarrantyRepo(financeOrderViewModel, new ExtendedWarrantyRepo(retrofit().create(ExtendedWarrantyApi.class)));
+      FinanceOrderViewModelMembersInjector.injectFcRepo(financeOrderViewModel, new FinanceRepository(retrofit().create(financeapi.FinanceApi.class)));
+    }
+
+    @Override
+    public void inject(OrderListViewModel orderListViewModel) {
+      OrderListViewModelMembersInjector.injectTemporaryOrderRepo(orderListViewModel, orderRepo());
+      OrderListViewModelMembersInjector.injectOrderRepository(orderListViewModel, orderRepository());
     }
 
     @Override

@@ -13,6 +13,8 @@ import com.telmeno.order.viewmodel.OrderStatusViewModel
 import com.telmeno.order.viewmodel.ExtrasPurchaseViewModel
 import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel
 import com.telmeno.order.viewmodel.RedeemViewModel
+import com.telmeno.order.viewmodel.FinanceOrderViewModel
+import com.telmeno.order.viewmodel.OrderListViewModel
 import dagger.Component
 
 /**
@@ -44,6 +46,8 @@ interface OrderComponent {
     fun inject(extrasPurchaseViewModel: ExtrasPurchaseViewModel)
     fun inject(disposalUsedCarsViewModel: DisposalUsedCarsViewModel)
     fun inject(redeemViewModel: RedeemViewModel)
+    fun inject(financeOrderViewModel: FinanceOrderViewModel)
+    fun inject(orderListViewModel: OrderListViewModel)
 
     companion object {
         fun builder(): DaggerOrderComponent.Builder = DaggerOrderComponent.builder()

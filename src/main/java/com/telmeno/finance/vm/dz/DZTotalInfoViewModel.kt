@@ -481,7 +481,7 @@ class DZTotalInfoViewModel : ViewModel() {
      * switches to that result. Nothing is emitted until a term code has been set and this LiveData
      * is observed. mutableDownPayment is a separate holder and is not the source here.
      */
-    val downPaymentLiveData: LiveData<DownPaymentResponse> = termCodeMutable.switchMap {
+    val downPaymentLiveData: LiveData<DownPaymentResponse?> = termCodeMutable.switchMap {
         getDownPaymentRate()
     }
 
