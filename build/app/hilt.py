@@ -31,7 +31,6 @@ def comp(m):
     impl = ', '.join(filter_list(impl, r'$')) if impl else None
     head = m.group(0)[len(m.group(1)):m.start(3) - m.start(0)] if impl is not None else m.group(0)[len(m.group(1)):-1]
     return ann + head + (impl + ' {' if impl is not None else '{')
-s = re.sub(r'(@dagger\.\w+(?:\((?:[^()]|\([^)]*\))*\))?)(\s*\n\s*@[\w.]+\s*\n\s*public abstract static class (?:\w+)(?: implements )?)', lambda m: m.group(0), s)
 out = re.sub(r'(@dagger\.\w+(?:\((?:[^()]|\([^)]*\))*\))?)\s*\n\s*@[\w.]+\s*\n\s*public abstract static class (\w+)(?: implements ([^{]*))?\{', comp, s)
 out = '\n'.join(l for l in out.split('\n') if not re.match(r'import\s+[\w.]+;', l) or compiled(l.split()[1].rstrip(';').split('.')[-1]))
 d = os.path.join(target, 'hilt-src/com/telmeno/cn')
