@@ -1,11 +1,12 @@
 package com.telmeno.explore.core.carcontrol
 
+import a8.ClimateRepository as Climate
 import android.app.Application
-import alarm.Alarm
-import carplatform.GeelyConfig
-import carplatform.GeelyCredentials
-import climate.Climate
-import com.blankj.utilcode.util.cliinterface_2
+import auth.AuthTokenProvider as TokenSource
+import ble.ICupBleController as PairingState
+import i6.GeelyConfig
+import com.telmeno.carcontrol.GeelyCredentials
+import com.blankj.utilcode.util.ProcessUtils
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.utils.DeviceInfo
 import com.telmeno.explore.core.auth.AuthClient
@@ -16,33 +17,27 @@ import com.telmeno.remotecarservice.Market
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.ServiceEnvironment
+import com.telmeno.remotecarservice.ServerEnvironment as ServiceEnvironment
 import com.telmeno.remotecarservice.valueOrNull
+import g8.HonkFlashRepository as Location
+import h8.OtaController
 import com.telmeno.remotecarservice.car.Car as CarState
 import com.telmeno.remotecarservice.car.CarInformation as Car
 import com.telmeno.remotecarservice.car.ConnectedCar as ConnectedCarState
-import com.telmeno.remotecarservice.car.vocmo.VocmoCar
-import com.telmeno.remotecarservice.carpairing.PairingState
 import com.telmeno.remotecarservice.logging.LogSinkHolder
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import com.galrebex.vocmosdk.api.VocmoEnvironment
-import engine.Engine
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import location.Location
-import session.Session
-import settings.Settings
-import status.Status
-import token.TokenSource
-import trip.Trip
 
 @Singleton
 class RCSClient @Inject constructor(
@@ -52,36 +47,18 @@ class RCSClient @Inject constructor(
     private val geelyCredentials: GeelyCredentials,
 ) {
 
-  private val statusState = MutableStateFlow<Status?>(null)
   private val climateState = MutableStateFlow<Climate?>(null)
-  private val settingsState = MutableStateFlow<Settings?>(null)
-  private val engineState = MutableStateFlow<Engine?>(null)
   private val locationState = MutableStateFlow<Location?>(null)
-  private val alarmState = MutableStateFlow<Alarm?>(null)
-  private val sessionState = MutableStateFlow<Session?>(null)
-  private val tripState = MutableStateFlow<Trip?>(null)
   private val pairingState = MutableStateFlow<PairingState?>(null)
   private val connectionStatusState = MutableStateFlow<VocmoConnectionStatus?>(null)
 
   /**
    * Read-only views over the private mutable flows, so only this class can emit values.
    */
-  val status: StateFlow<Status?>
-    get() = statusState
   val climate: StateFlow<Climate?>
     get() = climateState
-  val settings: StateFlow<Settings?>
-    get() = settingsState
-  val engine: StateFlow<Engine?>
-    get() = engineState
   val location: StateFlow<Location?>
     get() = locationState
-  val alarm: StateFlow<Alarm?>
-    get() = alarmState
-  val session: StateFlow<Session?>
-    get() = sessionState
-  val trip: StateFlow<Trip?>
-    get() = tripState
   val pairing: StateFlow<PairingState?>
     get() = pairingState
   val connectionStatus: StateFlow<VocmoConnectionStatus?>
@@ -92,17 +69,21 @@ class RCSClient @Inject constructor(
    */
   val activeCar: StateFlow<CarState?>
     get() = RCSManager.carFlow
+
+  /** The active car's software-update controller, null while no car is active. */
+  val otaSession: Flow<OtaController?>
+    get() = activeCar.map { it?.ota() }
   private val mutex: Mutex = Mutex(false)
 
   init {
     LogSinkHolder.logSink = RcsLogger()
-    // Mock and Test both map to a stub created with true, Qa to a stub with the default argument,
-    // and only Production to the production service.
+    // Mock and Test both map to the test environment (TCAM mocked), Qa to the Qa environment with
+    // its default, and only Production to the production service.
     val currentEnvironment =
         when (rcsConfiguration.environment) {
           VocmoEnvironment.Mock,
-          VocmoEnvironment.Test -> ServiceEnvironment.Stub(true)
-          VocmoEnvironment.Qa -> ServiceEnvironment.Stub()
+          VocmoEnvironment.Test -> ServiceEnvironment.Test
+          VocmoEnvironment.Qa -> ServiceEnvironment.Qa()
           VocmoEnvironment.Production -> ServiceEnvironment.Production
         }
 
@@ -110,39 +91,38 @@ class RCSClient @Inject constructor(
     val accountClient =
         object : TokenSource {
 
-          override suspend fun accessToken(): String {
-            return authClient.accessToken()
+          override suspend fun getAccessToken(): String? {
+            return authClient.getAccessToken()
           }
 
-          override suspend fun idToken(): String {
-            return authClient.idToken()
+          override suspend fun getIdToken(): String? {
+            return authClient.getIdToken()
           }
 
-          override suspend fun refreshToken(): String {
-            return authClient.refreshToken()
+          override suspend fun getRefreshToken(): String? {
+            return authClient.getIdToken()
           }
 
-          override suspend fun vccToken(): String {
-            return authClient.vccToken()
+          override suspend fun getApiToken(): String? {
+            return authClient.getToken()
           }
         }
     // The manager and the car platform are only set up when this check passes. Otherwise the rest
     // of this class runs against a manager this constructor did not initialize.
-    if (cliinterface_2.clibyte()) {
+    if (ProcessUtils.isMainProcess()) {
       RCSManager.initialize(
           applicationContext,
           currentEnvironment,
           accountClient,
           PhoneAsKey.getInstance(applicationContext).repository,
-          DeviceInfo.deviceId(),
+          DeviceInfo.userAgent(),
           true,
       )
 
       val geelyConfig = GeelyConfig(
-          appVersion = "YOUR_APP_ID",
-          publicKey = "YOUR_APP_KEY",
-          secretKey = "YOUR_APP_SECRET",
-          overrideBlePermission = true,
+          appID = "YOUR_APP_ID",
+          license = "YOUR_APP_KEY",
+          appSecret = "YOUR_APP_SECRET",
           envType = GeelyEnvType.PRODUCTION,
           market = Market.China,
       )
@@ -150,7 +130,7 @@ class RCSClient @Inject constructor(
 
       // The platform adapter is set after initialize, always with the China market and the
       // production environment type.
-      RCSManager.setCarPlatform(
+      RCSManager.registerCarPlatformAdapter(
           GeelyCarPlatformAdapter(
               geelyConfig,
               geelyCredentials,
@@ -161,11 +141,6 @@ class RCSClient @Inject constructor(
 
   fun cars(): Flow<RCSResult<List<Car>, RCSError>> {
     return RCSManager.carInformationFlow
-  }
-
-  @Deprecated(message = "Should only be used from/by old CC")
-  suspend fun fetchVocmoCarInfo(): RCSResult<VocmoCar, RCSError> {
-    return RCSManager.fetchVocmoCarInfo()
   }
 
   fun start(scope: CoroutineScope) {
@@ -187,7 +162,7 @@ class RCSClient @Inject constructor(
     while (true) {
       val oldValue = pairingState.value
       // A failed fetch yields null, which leaves the pairing state cleared.
-      val newValue = valueOrNull(RCSManager.fetchPairingStatus())
+      val newValue = RCSManager.getICupBleController().valueOrNull()
       if (pairingState.compareAndSet(oldValue, newValue)) break
     }
   }
@@ -217,7 +192,7 @@ class RCSClient @Inject constructor(
     mutex.withLock {
       // A missing active car maps to an empty VIN, and the check below rejects an empty VIN, so a
       // car with a blank VIN is never taken as already active.
-      val activeCarValue = activeCar.value?.information()?.vin ?: ""
+      val activeCarValue = activeCar.value?.carInformation?.vin ?: ""
       val activeCarState = activeCar.value
 
       // The requested car is already active, so its current state is returned as is
@@ -228,54 +203,24 @@ class RCSClient @Inject constructor(
       logInfo("Result of setting $carToActivate as active car is $result")
       // A failed activation is returned unchanged, and the flows below keep the previous car's
       // values.
-      val carState = valueOrNull(result) ?: return result
+      val carState = result.valueOrNull() ?: return result
 
       // Every per-car flow is cleared first, so a collector sees null before the new car's values
-      // rather than a mix of old and new car data. The trip flow is not touched here.
-      statusState.emit(null)
+      // rather than a mix of old and new car data.
       climateState.emit(null)
-      settingsState.emit(null)
-      engineState.emit(null)
       locationState.emit(null)
-      alarmState.emit(null)
-      sessionState.emit(null)
       connectionStatusState.emit(null)
 
       // Each compareAndSet loop retries until its write lands on the value it read, so the new
       // car's value replaces whatever another writer set after the reset above.
-      while (true) {
-        val oldValue = statusState.value
-        if (statusState.compareAndSet(oldValue, carState.status())) break
-      }
-
       while (true) {
         val oldValue = climateState.value
         if (climateState.compareAndSet(oldValue, carState.climate())) break
       }
 
       while (true) {
-        val oldValue = settingsState.value
-        if (settingsState.compareAndSet(oldValue, carState.settings())) break
-      }
-
-      while (true) {
-        val oldValue = engineState.value
-        if (engineState.compareAndSet(oldValue, carState.engine())) break
-      }
-
-      while (true) {
         val oldValue = locationState.value
         if (locationState.compareAndSet(oldValue, carState.location())) break
-      }
-
-      while (true) {
-        val oldValue = alarmState.value
-        if (alarmState.compareAndSet(oldValue, carState.alarm())) break
-      }
-
-      while (true) {
-        val oldValue = sessionState.value
-        if (sessionState.compareAndSet(oldValue, carState.session())) break
       }
 
       // Only a connected car carries a connection status. For any other car the flow stays null
