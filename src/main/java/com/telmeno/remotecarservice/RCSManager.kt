@@ -1,9 +1,11 @@
 package com.telmeno.remotecarservice
 
-import adapters.AdapterFactory
+import v7.PlatformFactory as AdapterFactory
 import android.content.Context
 import android.util.Log
-import auth.Auth
+import channel.ChannelProvider
+import com.telmeno.remotecarservice.ServerEnvironment as Environment
+import auth.AuthTokenProvider as Auth
 import ble.ICupBleController
 import com.telmeno.remotecarservice.accountlinking.AccountLinker
 import com.telmeno.remotecarservice.c3.ExponentialBackoff
@@ -12,10 +14,11 @@ import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.CarManager
 import com.telmeno.remotecarservice.car.LimitedCarInformation
 import com.telmeno.remotecarservice.car.vocmo.VocmoCar
-import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManager
+import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManagerData as VocmoVehicleManager
 import com.telmeno.remotecarservice.carpairing.PairingController
 import com.telmeno.remotecarservice.di.Dependencies
-import com.telmeno.remotecarservice.di.DependencyGraph
+import com.telmeno.remotecarservice.di.DirectDiAccess
+import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.remotecarservice.di.UserDependencies
 import com.telmeno.remotecarservice.di.UserDependenciesHolder
 import com.telmeno.remotecarservice.logging.Logger
@@ -32,6 +35,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import logevents.LogEvent
 
+@OptIn(DirectDiAccess::class)
 object RCSManager {
 
     /**
@@ -39,10 +43,10 @@ object RCSManager {
      * first.
      */
     val carFlow: StateFlow<Car?>
-        get() = DependencyGraph.getDependencies().getCarProvider().carStateFlow
+        get() = dependencies.activeCarContainer.state
 
     fun clearCar() {
-        DependencyGraph.getDependencies().getCarProvider().setCar(null)
+        dependencies.activeCarContainer.update(null)
     }
 
     // A new flow is built on every access, following the latest car manager result
@@ -50,7 +54,7 @@ object RCSManager {
         get() = carManagerFlow.flatMapLatest { result ->
             when (result) {
                 is RCSResult.Failure -> flowOf(result)
-                is RCSResult.Success -> result.value?.carInformationFlow ?: emptyFlow()
+                is RCSResult.Success -> result.value?.carInformationFlow() ?: emptyFlow()
             }
         }
 
@@ -99,7 +103,7 @@ object RCSManager {
     ) {
         // Calling initialize again installs a new graph, but userDependenciesHolder keeps whatever
         // it already resolved until cleanUp resets it.
-        DependencyGraph.install(
+        dependencies = (
             DependenciesImpl(
                 appContext,
                 auth,
@@ -116,26 +120,21 @@ object RCSManager {
      * repository may be null.
      */
     private class DependenciesImpl(
-        private val context: Context,
-        private val auth: Auth,
+        override val context: Context,
+        val auth: Auth,
         private val environment: Environment,
-        private val phoneAsKeyRepository: PhoneAsKeyRepository?,
-        private val userAgent: String,
-        private val vocmoForceUpdateCertificatesEnabled: Boolean,
+        override val phoneAsKeyRepository: PhoneAsKeyRepository?,
+        val userAgent: String,
+        val vocmoForceUpdateCertificatesEnabled: Boolean,
     ) :
         Dependencies() {
-        override fun getAppContext(): Context = context
+        override val serviceConfig: Environment = environment
 
-        override fun getPhoneAsKeyRepository(): PhoneAsKeyRepository? = phoneAsKeyRepository
+        override val retrofitBaseUrl: String = environment.baseUrl
 
-        override fun getAuth(): Auth = auth
+        override val isBreakEnabled: Boolean = false
 
-        override fun getUserAgent(): String = userAgent
-
-        override fun getEnvironment(): Environment = environment
-
-        override fun isVocmoForceUpdateCertificatesEnabled(): Boolean =
-            vocmoForceUpdateCertificatesEnabled
+        override val channelProvider: ChannelProvider = object : ChannelProvider {}
     }
 
     /**
@@ -165,11 +164,11 @@ object RCSManager {
         UserDependenciesHolder()
 
     /**
-     * Resolution is delegated to the holder against the installed graph, so DependencyGraph must
+     * Resolution is delegated to the holder against the installed graph, so the graph must
      * be installed through initialize before any user-level call.
      */
     private suspend fun getUserDependencies(): RCSResult<UserDependencies, RCSError> =
-        userDependenciesHolder.resolve(DependencyGraph.getDependencies())
+        userDependenciesHolder.getUserDependencies(dependencies)
 
     /**
      * Starts as Success(null) so carInformationFlow emits nothing until a manager has been
@@ -197,7 +196,7 @@ object RCSManager {
     suspend fun getLimitedCarInformation(vin: String): RCSResult<LimitedCarInformation, RCSError> {
         return when (val carManagerResult = getOrCreateCarManager()) {
             is RCSResult.Failure -> carManagerResult
-            is RCSResult.Success -> carManagerResult.value.getLimitedInformation(vin)
+            is RCSResult.Success -> carManagerResult.value.requestLimitedCarInformation(vin)
         }
     }
 
@@ -207,7 +206,7 @@ object RCSManager {
     suspend fun getVocmoVehicleManager(): RCSResult<VocmoVehicleManager, RCSError> {
         return when (val carManagerResult = getOrCreateCarManager()) {
             is RCSResult.Failure -> carManagerResult
-            is RCSResult.Success -> carManagerResult.value.getVocmoVehicleManager()
+            is RCSResult.Success -> carManagerResult.value.vocmoVehicleManager()
         }
     }
 
@@ -230,7 +229,7 @@ object RCSManager {
         Log.e("log time here","RCSManager getC3CarInformation")
         return when (val carManagerResult = getOrCreateCarManager()) {
             is RCSResult.Failure -> carManagerResult
-            is RCSResult.Success -> carManagerResult.value.getCarInformation()
+            is RCSResult.Success -> carManagerResult.value.requestC3CarInformation()
         }
     }
 
@@ -250,7 +249,7 @@ object RCSManager {
     fun registerCarPlatformAdapter(carPlatformAdapter: CarPlatformAdapter) {
         // Needs the dependency graph installed; registration goes to the app-wide registry, not
         // per user.
-        DependencyGraph.getDependencies().getCarPlatformRegistry().register(carPlatformAdapter)
+        dependencies.externalCarPlatformSource.register(carPlatformAdapter)
     }
 
     /**
@@ -285,7 +284,7 @@ object RCSManager {
 
         // Reset comes after the car and manager are cleared, so the next getUserDependencies call
         // resolves a fresh set rather than reusing the old user's car manager.
-        userDependenciesHolder.reset()
+        userDependenciesHolder.resetUserDependencies()
     }
 
     /**
@@ -294,7 +293,7 @@ object RCSManager {
     suspend fun requestCarInformation() {
         Log.e("log time here","RCSManager requestCarInformation")
         // A failure to get the car manager is dropped silently and no request or retry is made.
-        val carManager = getOrCreateCarManager().getOrNull()
+        val carManager = getOrCreateCarManager().valueOrNull()
         if (carManager != null) {
             val retryPolicy = RetryPolicy(backoffStrategy = ExponentialBackoff())
             // Only the request call is retried under the exponential backoff policy; the manager
@@ -341,6 +340,6 @@ object RCSManager {
      */
     fun setCacheOptions(cacheOptions: CacheOptions) {
         // Applies to the app-wide remote function cache from the installed graph.
-        DependencyGraph.getDependencies().getRemoteFunctionCache().setOptions(cacheOptions)
+        dependencies.cacheOptionsContainer.cacheOptions = cacheOptions
     }
 }

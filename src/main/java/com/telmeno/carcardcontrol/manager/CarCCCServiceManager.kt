@@ -28,7 +28,7 @@ class CarCCCServiceManager @Inject constructor(
      * The context and scope are passed in, but only the scope is used, by the Meizu manager.
      */
     private fun doRefresh(context: Context, scope: CoroutineScope) {
-        meizuPayCarManager.refresh(scope)
+        meizuPayCarManager.initSDK(scope)
     }
 
     /**
@@ -36,13 +36,13 @@ class CarCCCServiceManager @Inject constructor(
      */
     fun activate(activity: Activity, evreZa: String) {
         when (Build.BRAND.lowercase(Locale.getDefault())) {
-            "meizu" -> meizuPayCarManager.activateKey(activity, evreZa)
+            "meizu" -> meizuPayCarManager.launchEvreZaManagePage(activity, evreZa)
         }
     }
 
     fun addKey(activity: Activity, keyName: String, vin: String, pairingPwd: String) {
         when (Build.BRAND.lowercase(Locale.getDefault())) {
-            "meizu" -> meizuPayCarManager.addKey(activity, keyName, vin, pairingPwd)
+            "meizu" -> meizuPayCarManager.launchEvreZaPairingPage(activity, keyName, vin, pairingPwd)
         }
     }
 
@@ -67,7 +67,7 @@ class CarCCCServiceManager @Inject constructor(
             "meizu" -> {
                 // A null key list from the Meizu manager becomes an empty list, so callers never
                 // see null.
-                meizuPayCarManager.loadKeys() ?: ArrayList()
+                meizuPayCarManager.getEvreZaIds() ?: ArrayList()
             }
             else -> {
                 ArrayList()
@@ -103,7 +103,7 @@ class CarCCCServiceManager @Inject constructor(
 
     fun isMeizuPayAvailable() : Boolean {
         when (Build.BRAND.lowercase(Locale.getDefault())) {
-            "meizu" -> return meizuPayCarManager.isAvailable()
+            "meizu" -> return meizuPayCarManager.isEvreZaSupported()
         }
         return false
     }

@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.accountlinking
 
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.car.CarPairing
+import com.telmeno.remotecarservice.car.CarInformation as CarPairing
 import j8.InvitationInfo
 
 /**

@@ -5,7 +5,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.car.CarManager
-import com.telmeno.remotecarservice.car.CarPairing
+import com.telmeno.remotecarservice.car.CarInformation as CarPairing
 import com.telmeno.remotecarservice.remotefunction.C3Controller
 import com.galrebex.conncar.car.usermanagement.mdapi.AcceptInvitationRequest
 import com.galrebex.conncar.car.usermanagement.mdapi.GetInvitationByCodeRequest

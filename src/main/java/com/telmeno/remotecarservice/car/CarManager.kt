@@ -2,7 +2,7 @@ package com.telmeno.remotecarservice.car
 
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManager
+import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManagerData as VocmoVehicleManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -13,7 +13,7 @@ public sealed interface CarManager {
      * without a result wrapper.
      */
     public suspend fun waitUntilCarExists(vin: String): CarInformation
-    public fun activeCarFlow(): Flow<ActiveCar?>
+    public fun activeCarFlow(): Flow<Car?>
     /**
      * Selects the ICUP adapter, which may replace the cached adapter used for another platform.
      */
@@ -27,7 +27,7 @@ public sealed interface CarManager {
     /**
      * Fails when the user is not linked to the car; on success the car becomes the active car.
      */
-    public suspend fun activateCar(carInformation: CarInformation): RCSResult<ActiveCar, RCSError>
+    public suspend fun activateCar(carInformation: CarInformation): RCSResult<Car, RCSError>
     /**
      * Replays the most recent result from either car information request.
      */

@@ -3,7 +3,7 @@ package com.telmeno.remotecarservice.car
 /**
  * Subset of car data fetched by VIN; modelYear is kept as a string.
  */
-internal data class LimitedCarInformation(
+data class LimitedCarInformation(
     val vin: String,
     val hasAnyPairings: Boolean,
     val remoteControlType: RemoteControlType,

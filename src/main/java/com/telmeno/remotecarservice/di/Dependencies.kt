@@ -14,7 +14,7 @@ import com.telmeno.remotecarservice.network.CallHandler
 import com.telmeno.remotecarservice.network.RetrofitResponseHandlerImpl
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
 import com.telmeno.remotecarservice.remotefunction.CacheOptionsHolder
-import com.telmeno.remotecarservice.ServiceConfig
+import com.telmeno.remotecarservice.ServerEnvironment
 import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
 import externalcarplatform.ExternalCarPlatformSource
 import externalcarplatform.ExternalCarPlatformSourceImpl
@@ -36,7 +36,7 @@ abstract class Dependencies {
     /**
      * Application service config
      */
-    abstract val serviceConfig: ServiceConfig
+    abstract val serviceConfig: ServerEnvironment
     //
     // Channel dependencies
     //
@@ -116,10 +116,10 @@ abstract class Dependencies {
      */
     private val c3Service: C3Api by lazy {
         // Two URLs reach this service: retrofitBaseUrl seeds the client when it is built, while
-        // serviceConfig.apiBaseUrl is passed to getClient here. The first access also builds
+        // serviceConfig.baseUrl is passed to getClient here. The first access also builds
         // retrofitClient, and a failure is rethrown on each later access, as lazy stores no value
         // after an exception.
-        retrofitClient.getClient(serviceConfig.apiBaseUrl).create(C3Api::class.java)
+        retrofitClient.getClient(serviceConfig.baseUrl).create(C3Api::class.java)
     }
 
     /**

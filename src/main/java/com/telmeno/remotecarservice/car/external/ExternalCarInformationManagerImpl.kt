@@ -4,10 +4,10 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
-import platform.CarPlatformSource
+import externalcarplatform.ExternalCarPlatformSource
 
 class ExternalCarInformationManagerImpl(
-    private val carPlatformSource: CarPlatformSource,
+    private val carPlatformSource: ExternalCarPlatformSource,
 ) : ExternalCarInformationManager {
     override suspend fun fetchCarInformation(): RCSResult<List<CarInformation>, RCSError> {
         // Cars from all sources are merged in source order; an empty source list yields an empty
@@ -21,7 +21,7 @@ class ExternalCarInformationManagerImpl(
             when (val result = it.fetchCarInformation()) {
                 is RCSResult.Success -> car.addAll(result.value)
                 is RCSResult.Failure ->
-                    return RCSResult.Failure(RCSError(RCSErrorCode.Internal, result.value))
+                    return RCSResult.Failure(RCSError(RCSErrorCode.Internal, result.error))
             }
         }
         return RCSResult.Success(car)

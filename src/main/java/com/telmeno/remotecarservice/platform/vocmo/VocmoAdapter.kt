@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.platform.vocmo
 
-import adapter.PlatformAdapter
+import v7.PlatformAdapter
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManagerData

@@ -1,0 +1,6 @@
+package channel
+
+/**
+ * Provides the message channels of the remote car service; Dependencies holds one per graph.
+ */
+interface ChannelProvider
