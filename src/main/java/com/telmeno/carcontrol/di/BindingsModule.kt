@@ -2,35 +2,35 @@ package com.telmeno.carcontrol.di
 
 import com.telmeno.carcontrol.GeelyCredentials
 import com.telmeno.carcontrol.SelectedCarInteractorImpl
-import com.telmeno.carcontrol.appstate.AppStateInteractor
+import com.telmeno.carcontrol.appstate.AppStateProviderImpl
 import com.telmeno.carcontrol.auth.TelmenoIdAuthImpl
 import com.telmeno.carcontrol.pairing.CarPrefs
 import com.telmeno.carcontrol.vm.CarResourceHandler
 import com.telmeno.carcontrol.vm.CarResourceManager
 import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.explore.core.util.CarPrefsStore
-import com.telmeno.explore.core.util.SharedPrefsManager
+import com.telmeno.explore.core.util.PreferenceStore
 import com.telmeno.explore.core.util.geocode.AMapLocationClient
-import com.telmeno.explore.core.util.geocode.GeocodeRepository
+import com.telmeno.explore.core.util.geocode.LocationClient
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
-import com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor
+import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
 import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractorImpl
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractorImpl
 import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractorImpl
-import com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
 import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractorImpl
-import com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractorImpl
-import com.telmeno.explore.domain.carcontrol.location.LocationInteractor
+import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
 import com.telmeno.explore.domain.carsettings.CarDataSharingInteractorImpl
 import com.telmeno.explore.domain.carsettings.CarUserManagementInteractorImpl
-import com.telmeno.explore.domain.carsettings.DataSharingInteractor
+import com.telmeno.explore.domain.carsettings.CarDataSharingInteractor
 import com.telmeno.explore.domain.carsettings.OtaInteractor
 import com.telmeno.explore.domain.carsettings.OtaInteractorDataImpl
 import com.telmeno.explore.domain.carsettings.PairingInteractor
 import com.telmeno.explore.domain.carsettings.PairingInteractorImpl
-import com.telmeno.explore.domain.carsettings.UserManagementInteractor
+import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import dagger.Binds
 import dagger.Module
@@ -42,7 +42,7 @@ import locale.LocaleManager
 import locale.LocaleRepository
 import ota.OtaRepository
 import ota.OtaRepositoryDataImpl
-import prefs.SharedPrefsManagerImpl
+import v4.SharedPrefsStore
 
 /**
  * Hilt @Binds module — maps each domain interface to its concrete implementation.
@@ -51,22 +51,17 @@ import prefs.SharedPrefsManagerImpl
 @InstallIn(SingletonComponent::class)
 abstract class BindingsModule {
 
-    @Binds abstract fun bindClimate(i: CarClimateInteractorImpl): ClimateInteractor
-    @Binds abstract fun bindLocation(i: CarLocationInteractorImpl): LocationInteractor
-    @Binds abstract fun bindExterior(i: CarExteriorInteractorImpl): ExteriorInteractor
-    @Binds abstract fun bindBattery(i: CarBatteryInteractorImpl): BatteryInteractor
+    @Binds abstract fun bindClimate(i: CarClimateInteractorImpl): CarClimateInteractor
+    @Binds abstract fun bindLocation(i: CarLocationInteractorImpl): CarLocationInteractor
+    @Binds abstract fun bindExterior(i: CarExteriorInteractorImpl): CarExteriorInteractor
+    @Binds abstract fun bindBattery(i: CarBatteryInteractorImpl): CarBatteryInteractor
     @Binds abstract fun bindCarInfo(i: CarInformationInteractorImpl): CarInformationInteractor
-    @Binds abstract fun bindDataSharing(i: CarDataSharingInteractorImpl): DataSharingInteractor
+    @Binds abstract fun bindDataSharing(i: CarDataSharingInteractorImpl): CarDataSharingInteractor
     @Binds abstract fun bindOta(i: OtaInteractorDataImpl): OtaInteractor
     @Binds abstract fun bindPairing(i: PairingInteractorImpl): PairingInteractor
-    @Binds abstract fun bindUserMgmt(i: CarUserManagementInteractorImpl): UserManagementInteractor
+    @Binds abstract fun bindUserMgmt(i: CarUserManagementInteractorImpl): CarUserManagementInteractor
     @Binds abstract fun bindSelectedCar(i: SelectedCarInteractorImpl): SelectedCarInteractor
-    /**
-     * The implementation is the type named AppStateInteractor and the interface is
-     * AppStateProvider, so injecting AppStateInteractor directly gets the concrete class, not
-     * through this binding.
-     */
-    @Binds abstract fun bindAppState(i: AppStateInteractor): AppStateProvider
+    @Binds abstract fun bindAppState(i: AppStateProviderImpl): AppStateProvider
 
     // Auth bindings.
     @Binds @Singleton abstract fun bindGeelyAuth(i: GeelyCredentials): GeelyAuth
@@ -77,13 +72,13 @@ abstract class BindingsModule {
 
     // Resource, preference, locale and location bindings.
     @Binds abstract fun bindCarResources(i: CarResourceHandler): CarResourceManager
-    @Binds abstract fun bindSharedPrefs(i: SharedPrefsManagerImpl): SharedPrefsManager
+    @Binds abstract fun bindSharedPrefs(i: SharedPrefsStore): PreferenceStore
     @Binds abstract fun bindCarPrefs(i: CarPrefs): CarPrefsStore
     @Binds abstract fun bindTranslations(i: TranslationManager): LocaleManager
     @Binds abstract fun bindLocaleRepository(i: LocaleClientImpl): LocaleRepository
     /**
-     * Geocoding requests go to the AMap client for every injection of GeocodeRepository in the
+     * Geocoding requests go to the AMap client for every injection of LocationClient in the
      * singleton component.
      */
-    @Binds abstract fun bindLocationClient(i: AMapLocationClient): GeocodeRepository
+    @Binds abstract fun bindLocationClient(i: AMapLocationClient): LocationClient
 }
