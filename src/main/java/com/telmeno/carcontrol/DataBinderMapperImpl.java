@@ -232,16 +232,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 8 matches the eight dependency mappers added below.
+    // The initial capacity of 8 matches the eight dependency mappers listed below; the five
+    // commented out are not in the build yet.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
+    // result.add(new com.drake.brv.DataBinderMapperImpl());  // BRV (not served, no stand-in yet)
     result.add(new com.telmeno.base.DataBinderMapperImpl());
     result.add(new com.telmeno.component.ui.DataBinderMapperImpl());
-    result.add(new com.telmeno.explore.core.ui.DataBinderMapperImpl());
-    result.add(new com.telmeno.explore.feature.carcontrol.DataBinderMapperImpl());
-    result.add(new com.telmeno.home.DataBinderMapperImpl());
-    result.add(new com.telmeno.order.DataBinderMapperImpl());
+    // result.add(new com.telmeno.explore.core.ui.DataBinderMapperImpl());  // explore (missing)
+    // result.add(new com.telmeno.explore.feature.carcontrol.DataBinderMapperImpl());  // explore (missing)
+    // result.add(new com.telmeno.home.DataBinderMapperImpl());  // home (missing)
+    // result.add(new com.telmeno.order.DataBinderMapperImpl());  // order (not in the build yet)
     return result;
   }
 

@@ -7,18 +7,18 @@ import com.telmeno.base.InitService
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.preferences.SharedPreferenceManager
-import com.telmeno.base.sensor.EventTracker
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.auth.AuthClient
-import com.telmeno.explore.core.auth.AuthState
-import com.telmeno.explore.core.auth.IdentityAuth
+import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.repository.data.bean.LoginState
 import com.therouter.TheRouter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import net.openid.appauth.clichar_2
-import result.Outcome
+import net.openid.appauth.AuthorizationResponse
+import v5.AuthResult
+import v5.Resource
 
 /**
  * Implementation of IUserClient that encapsulates user authentication operations:
@@ -29,7 +29,7 @@ import result.Outcome
  * @see IUserClient
  */
 class UserClient(
-    private val telmenoIdAuth: IdentityAuth,
+    private val telmenoIdAuth: TelmenoIdAuth,
     private val authClient: AuthClient,
     private val rcsClient: RCSClient,
     private val carPrefs: CarPrefs
@@ -44,21 +44,24 @@ class UserClient(
         InitService.getSharedPreferenceManager()
     }
 
-    override fun isSignInResult(requestCode: Int, data: Intent?): Boolean {
+    override fun handleActivityResult(requestCode: Int, data: Intent?): Boolean {
         // Only matches 100, the same value as LOGIN_REQUEST_CODE, and only when the intent carries
         // a result.
-        return requestCode == 100 && data != null && clichar_2.clichar(data) != null
+        return requestCode == 100 && data != null && AuthorizationResponse.fromIntent(data) != null
     }
 
     override fun isSignedIn(): Boolean {
-        return telmenoIdAuth.isSignedIn()
+        return !telmenoIdAuth.isLoggedOut()
     }
 
-    override suspend fun startSignIn(startByApp: Boolean): Outcome<Intent> {
-        return telmenoIdAuth.startSignIn(startByApp = startByApp)
+    override suspend fun getSignInIntent(startByApp: Boolean): Resource<Intent> {
+        return when (val result = telmenoIdAuth.signIn(startByApp = startByApp)) {
+            is AuthResult.Success -> Resource.Success(result.data)
+            is AuthResult.Failure -> Resource.Failure(result.cause ?: Exception(result.message))
+        }
     }
 
-    override fun signOut(activity: Activity, signOutIntent: Intent?, callback: (AuthState) -> Unit) {
+    override fun signOut(activity: Activity, signOutIntent: Intent?, callback: (LoginState?) -> Unit) {
         // Cookies are cleared before any local state so a web sign-in started afterwards cannot
         // reuse the old session; the rest of sign-out only runs in the completion callback,
         // whatever the value of success.
@@ -68,59 +71,58 @@ class UserClient(
         }
     }
 
-    override suspend fun updateAuthState(
+    override suspend fun handleSignInResult(
         requestCode: Int,
         resultCode: Int,
         data: Intent?,
-        callback: (AuthState?) -> Unit,
+        callback: (LoginState) -> Unit,
     ) {
-        EventTracker.track("login")
         // Handle cancelled login
         if (requestCode == 100 && resultCode == 0) {
-            SensorTracker.trackSuccessFirstTime("A_CAC_loginResult", false)
-            callback(AuthState.Cancelled)
+            SensorTracker.trackFirstTimeResult("A_CAC_loginResult", false)
+            callback(LoginState.Canceled)
             return
         }
         // Validate sign-in intent
         if (requestCode != 100 || data == null) {
             val err = "signIn error with not ok"
-            SensorTracker.trackDebugInfo(err, "")
-            SensorTracker.trackSuccessFirstTime("A_CAC_loginResult", false)
+            SensorTracker.trackDebugCcInfo(err, "")
+            SensorTracker.trackFirstTimeResult("A_CAC_loginResult", false)
 
-            callback(null)
+            callback(LoginState.LoggedOut)
             return
         }
-        telmenoIdAuth.handleSignInResult(data).let { result ->
+        telmenoIdAuth.updateAuthState(data).let { result ->
             when (result) {
-                is Outcome.Success -> {
-                    "signIn success".logInfo()
+                is AuthResult.Success -> {
+                    logInfo("signIn success")
                     // The token is written even when absent, as an empty string, so a previous
                     // user's token never survives a new sign-in.
-                    sharedPrefsManager.saveValue(
+                    sharedPrefsManager.saveString(
                         "telmeno_id_token",
                         telmenoIdAuth.getIdToken() ?: "" // always store the id token
                     )
-                    val newUserId = authClient.getUserId()
+                    val newUserId = authClient.getAccountId()
                     // This must be read before setStoredUserId below overwrites the stored id; a
                     // missing new id also counts as a different user.
-                    val loginAsDifferentUser = sharedPrefsManager.getStoredUserId() != newUserId
+                    val loginAsDifferentUser = sharedPrefsManager.getId() != newUserId
 
                     val isSuccess = true
-                    SensorTracker.trackSuccessFirstTime(
+                    SensorTracker.trackFirstTimeResult(
                         "A_CAC_loginResult",
                         isSuccess,
                         loginAsDifferentUser
                     )
-                    sharedPrefsManager.setStoredUserId(newUserId ?: "")
-                    callback(AuthState.SignedIn)
+                    sharedPrefsManager.setId(newUserId ?: "")
+                    callback(LoginState.LoggedIn)
                 }
-                is Outcome.Failure -> {
-                    "signIn error ${result.exception()?.message}".logError()
-                    val err = "signIn error ${result.exception()?.message}"
-                    SensorTracker.trackDebugInfo(err, "")
-                    SensorTracker.trackSuccessFirstTime("A_CAC_loginResult", false)
+                is AuthResult.Failure -> {
+                    "signIn error ${result.cause?.message ?: result.message}".logError()
+                    val err = "signIn error ${result.cause?.message ?: result.message}"
+                    SensorTracker.trackDebugCcInfo(err, "")
+                    SensorTracker.trackFirstTimeResult("A_CAC_loginResult", false)
                     // Trigger a sign-out for any failed sign-in
-                    TheRouter.build("action_telmeno_id_signout").clichar()
+                    TheRouter.build("action_telmeno_id_signout").navigation()
                 }
             }
         }
@@ -131,7 +133,7 @@ class UserClient(
         signOutIntent: Intent?,
         activity: Activity,
         viewModel: UserClient,
-        loginCallback: (AuthState) -> Unit,
+        loginCallback: (LoginState?) -> Unit,
         success: Boolean
     ) {
         // Flush persists the cookie removal to storage, so the cleared session still holds if the
@@ -150,6 +152,6 @@ class UserClient(
         // An empty VIN means no car is selected, so the next user does not inherit the previous
         // car.
         carPrefs.setSelectedCarVin("")
-        loginCallback(AuthState.SignedOut)
+        loginCallback(LoginState.LoggedOut)
     }
 }

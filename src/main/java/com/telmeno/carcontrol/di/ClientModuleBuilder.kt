@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.di
 import com.telmeno.carcontrol.IUserClient
 import com.telmeno.carcontrol.UserClient
 import com.telmeno.explore.core.auth.AuthClient
-import com.telmeno.explore.core.auth.IdentityAuth
+import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.util.CarPrefs
@@ -63,7 +63,7 @@ object ClientModuleBuilder {
     @Provides
     @Singleton
     fun provideUserClient(
-        telmenoIdAuth: IdentityAuth,
+        telmenoIdAuth: TelmenoIdAuth,
         authClient: AuthClient,
         rcsClient: RCSClient,
         carPrefs: CarPrefs

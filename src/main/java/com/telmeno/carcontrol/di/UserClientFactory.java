@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class UserClientFactory implements Factory<IUserClient> {
-  private final Provider<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider;
+  private final Provider<com.telmeno.explore.core.auth.TelmenoIdAuth> telmenoIdAuthProvider;
 
   private final Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider;
 
@@ -23,7 +23,7 @@ public final class UserClientFactory implements Factory<IUserClient> {
 
   private final Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider;
 
-  public UserClientFactory(Provider<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider,
+  public UserClientFactory(Provider<com.telmeno.explore.core.auth.TelmenoIdAuth> telmenoIdAuthProvider,
       Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
       Provider<RCSClient> rcsClientProvider,
       Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider) {
@@ -41,7 +41,7 @@ public final class UserClientFactory implements Factory<IUserClient> {
   }
 
   public static UserClientFactory create(
-      Provider<com.telmeno.explore.core.auth.IdentityAuth> telmenoIdAuthProvider,
+      Provider<com.telmeno.explore.core.auth.TelmenoIdAuth> telmenoIdAuthProvider,
       Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
       Provider<RCSClient> rcsClientProvider,
       Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider) {
@@ -49,7 +49,7 @@ public final class UserClientFactory implements Factory<IUserClient> {
   }
 
   public static IUserClient provideUserClient(
-      com.telmeno.explore.core.auth.IdentityAuth telmenoIdAuth,
+      com.telmeno.explore.core.auth.TelmenoIdAuth telmenoIdAuth,
       com.telmeno.explore.core.auth.AuthClient authClient, RCSClient rcsClient,
       com.telmeno.explore.core.util.CarPrefs carPrefs) {
     // The result of the module call goes through Preconditions.clitry before it is returned.

@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import com.telmeno.base.core.BaseMVVMFragment2
-import com.telmeno.base.ext.LogUtil
+import com.telmeno.base.ext.logError
 import com.telmeno.explore.core.ui.Navigator
 import host.SystemBarsController
 import java.lang.ref.WeakReference
@@ -57,7 +57,7 @@ abstract class BasePopupFragment<DB : ViewDataBinding> : BaseMVVMFragment2<DB>()
             // does not crash the app.
             findNavController().popBackStack()
         } catch (e: Exception) {
-            LogUtil.logError(javaClass.name+"onBackPressed error: $e")
+            logError(javaClass.name+"onBackPressed error: $e")
         }
     }
 

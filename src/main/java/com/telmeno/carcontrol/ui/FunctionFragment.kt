@@ -98,13 +98,13 @@ class FunctionFragment :
 
     override fun getResourceLayoutId(): Int = R.layout.carcontrol_fragment_function
 
-    override fun getOwner(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
-        registerUIEvent(viewModel)
-        addObserverViewModel(viewModel)
+    override fun initViews(savedInstanceState: Bundle?) {
+        bindViewModel(viewModel)
+        addLifecycleObserver(viewModel)
 
         val onBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

@@ -18,7 +18,7 @@ import com.telmeno.carcontrol.ui.base.BaseCCFragment
  */
 class PairHelperFragment : BaseCCFragment<CcPairHelperFragmentBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getResourceLayoutId(): Int {
         return R.layout.cc_pair_helper_fragment
@@ -55,21 +55,21 @@ class PairHelperFragment : BaseCCFragment<CcPairHelperFragmentBinding>() {
                 view4
             )
         )
-        binding.viewPager.adapter = adapter
+        dataBinding.viewPager.adapter = adapter
         // The indicator gets the page count before it is bound to the pager, so both agree on four
         // dots.
-        binding.indicator.setItemCount(adapter.count)
-        binding.indicator.setViewPager(binding.viewPager)
+        dataBinding.indicator.setItemCount(adapter.count)
+        dataBinding.indicator.setViewPager(dataBinding.viewPager)
 
-        binding.ivClose.setOnClickListener {
-            closeFragment()
+        dataBinding.ivClose.setOnClickListener {
+            navigateBack()
         }
         // Initial handler for the first page; onPageSelected replaces it whenever the page
         // changes.
-        binding.tvNext.setOnClickListener {
-            binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1, true)
+        dataBinding.tvNext.setOnClickListener {
+            dataBinding.viewPager.setCurrentItem(dataBinding.viewPager.currentItem + 1, true)
         }
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+        dataBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -83,18 +83,18 @@ class PairHelperFragment : BaseCCFragment<CcPairHelperFragmentBinding>() {
             override fun onPageSelected(position: Int) {
                 // On the last page the button closes the helper
                 if (position==3){
-                    binding.tvNext.text = getString(R.string.base_close)
+                    dataBinding.tvNext.text = getString(R.string.base_close)
                     // Handlers are swapped on every page change, so only the listener set for the
                     // current page is active.
-                    binding.tvNext.setOnClickListener {
-                        closeFragment()
+                    dataBinding.tvNext.setOnClickListener {
+                        navigateBack()
                     }
                 }else{
-                    binding.tvNext.text = getString(R.string.finance_next_step)
-                    binding.tvNext.setOnClickListener {
+                    dataBinding.tvNext.text = getString(R.string.finance_next_step)
+                    dataBinding.tvNext.setOnClickListener {
                         // Advances from the selected position rather than currentItem; on the last
                         // page this branch is never reached, so it never goes past the end.
-                        binding.viewPager.setCurrentItem(position + 1, true)
+                        dataBinding.viewPager.setCurrentItem(position + 1, true)
                     }
                 }
             }
@@ -135,8 +135,8 @@ class PairHelperFragment : BaseCCFragment<CcPairHelperFragmentBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getNavigator().get()?.hideSnackBar()
+        navigatorRef.get()?.hideSnackBar()
         (activity as HomeService).setStatusBarIsDark(false)
-        binding.clRoot.setPadding(0,BarUtils.getStatusBarHeight(),0,0)
+        dataBinding.clRoot.setPadding(0,BarUtils.getStatusBarHeight(),0,0)
     }
 }

@@ -64,7 +64,7 @@ class AirSeatFragment :
         run { activeFlags = (flag and mask) or (activeFlags and mask.inv()) }
 
     private fun applyHeatDetail(heatDetail: Int?) {
-        binding.carSeat.setHeatingActive(heatDetail == 1)
+        binding.carSeat.setSteeringHeat(heatDetail == 1)
     }
 
     /**
