@@ -5,20 +5,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.createAskDialog
-import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.charging.R
 import com.telmeno.charging.databinding.ChargingActivityMyFavoriteStationBinding
 import com.telmeno.charging.ui.station.StationDetailActivity
-import com.telmeno.charging.utils.NavigationUtils
 import com.telmeno.charging.viewmodel.MyFavoriteStationViewModel
-import com.telmeno.repository.data.bean.LatLonBean
 import com.telmeno.repository.data.charging.FavStation
 import com.telmeno.repository.data.charging.FavStationPage
 import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.charging.isValid
+import com.blankj.utilcode.util.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -28,19 +25,19 @@ import dagger.hilt.android.AndroidEntryPoint
 class MyFavoriteStationActivity :
     Hilt_MyFavoriteStationActivity<ChargingActivityMyFavoriteStationBinding, BaseViewModel>() {
 
-    private val viewModel: MyFavoriteStationViewModel by viewModels()
+    private val favoriteViewModel: MyFavoriteStationViewModel by viewModels()
 
     private val adapter: MyFavoriteStationAdapter by lazy {
-        MyFavoriteStationAdapter(object : MyFavoriteStationAdapter.OnFavoriteActionListener {
+        MyFavoriteStationAdapter(object : MyFavoriteStationAdapter.Callback {
             override fun onLoadMore() {
-                viewModel.loadMore()
+                favoriteViewModel.loadNextPage()
             }
 
-            override fun onFavoriteClick(item: FavStation) {
-                // Toggling needs the network; offline only a toast is shown and the list is left
+            override fun onItemClick(item: FavStation) {
+                // Opening the station needs the network; offline only a toast is shown and the list is left
                 // unchanged.
-                if (PolicyUtils.isNetworkConnected(this@MyFavoriteStationActivity)) {
-                    viewModel.toggleFavorite(item.stationId)
+                if (NetworkUtils.isConnected()) {
+                    favoriteViewModel.startSearch(item.stationId)
                 } else {
                     TelmenoToast.showShortToast(getString(R.string.base_network_error))
                 }
@@ -48,13 +45,8 @@ class MyFavoriteStationActivity :
 
             // Navigation starts from the view model's search location, not from the station's own
             // coordinates.
-            override fun onNavigateClick(stationId: String?) {
-                viewModel.searchLocation.apply {
-                    val bean = LatLonBean(
-                        latitude, longitude
-                    )
-                    NavigationUtils.navigate(stationId, bean)
-                }
+            override fun onStationClick(stationId: String?) {
+                StationDetailActivity.start(stationId, favoriteViewModel.searchLocation)
             }
         })
     }
@@ -64,12 +56,12 @@ class MyFavoriteStationActivity :
      * throws.
      */
     private val removeFavDialog: CommonAskDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             getString(R.string.charging_fav_station_offline),
             getString(R.string.charging_fav_stay),
-            positiveText = getString(R.string.charging_fav_remove),
-            onPositive = {
-                viewModel.removeFavoriteById(viewModel.stationIdEvent.value as String)
+            rightTxt = getString(R.string.charging_fav_remove),
+            rightBlock = {
+                favoriteViewModel.removeFavoriteById(favoriteViewModel.stationIdEvent.value as String)
             }
         )
     }
@@ -91,23 +83,23 @@ class MyFavoriteStationActivity :
     }
 
     private fun initObserver() {
-        viewModel.uiChange().toastEvent().observe(this) {
+        favoriteViewModel.uiEvent.toastEvent.observe(this) {
             showMessage(it)
         }
-        viewModel.uiChange().loadingEvent().observe(this) {
+        favoriteViewModel.uiEvent.progressEvent.observe(this) {
             updateLoadingUI(it)
         }
-        viewModel.favoriteStationsLiveData.observe(this) {
+        favoriteViewModel.favoritePage.observe(this) {
             renderUI(it)
         }
-        viewModel.favoriteToggleResult.observe(this) {
+        favoriteViewModel.favoriteToggleResult.observe(this) {
             onFavStationRemovedUI(it)
         }
 
-        viewModel.nextStationEvent.observe(this) {
+        favoriteViewModel.nextStationEvent.observe(this) {
             onNextFavUpdateUI(it)
         }
-        viewModel.stationDetail.observe(this) {
+        favoriteViewModel.stationDetail.observe(this) {
             onStationDetailUI(it)
         }
     }
@@ -129,14 +121,14 @@ class MyFavoriteStationActivity :
         // A missing records list counts as not empty, so the list stays visible rather than the
         // empty view.
         updateEmptyState(stationPage?.records?.isEmpty() ?: false)
-        adapter.setPage(stationPage)
+        adapter.updatePage(stationPage)
     }
 
     /**
      * The pair is (stationId, isFavorite); only a false second value means the station is no
      * longer a favorite and leaves the list.
      */
-    private fun onFavStationRemovedUI(it: Pair<String, Boolean>) {
+    private fun onFavStationRemovedUI(it: Pair<String?, Boolean>) {
         val stationId = it.first
         if (!it.second) {
             removeStation(stationId)
@@ -144,7 +136,7 @@ class MyFavoriteStationActivity :
     }
 
     private fun onNextFavUpdateUI(it: FavStation) {
-        adapter.appendStation(it)
+        adapter.addStationBeforeFooter(it)
     }
 
     /**
@@ -152,22 +144,22 @@ class MyFavoriteStationActivity :
      * even if the event repeats.
      */
     private fun onStationDetailUI(it: StationDetail) {
-        if (!isValid(it)) {
+        if (!it.isValid()) {
             if (!removeFavDialog.isShowing) {
                 removeFavDialog.show()
             }
         } else {
             StationDetailActivity.start(
                 it.stationId,
-                sourcePage = "fav",
+                from = "fav",
                 requestCode = REQUEST_CODE_FAV_STATION
             )
         }
     }
 
     private fun loadFavoriteStations() {
-        if (PolicyUtils.isNetworkConnected(this)) {
-            viewModel.loadFavorites()
+        if (NetworkUtils.isConnected()) {
+            favoriteViewModel.loadFavorites()
         } else {
             TelmenoToast.showShortToast(getString(R.string.base_network_error))
         }
@@ -186,9 +178,9 @@ class MyFavoriteStationActivity :
      * Order matters: the adapter shrinks first so the next-station request uses the new count as
      * its offset, and the empty state reflects the list after removal.
      */
-    private fun removeStation(stationId: String) {
+    private fun removeStation(stationId: String?) {
         adapter.removeStation(stationId)
-        viewModel.requestNextStation(adapter.stationCount())
+        favoriteViewModel.requestNextStation(adapter.stationCount())
         updateEmptyState(adapter.stationCount() == 0)
         // Tells the caller that the favorite list changed.
         setResult(RESULT_OK)

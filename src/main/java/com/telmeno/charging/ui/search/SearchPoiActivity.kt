@@ -17,11 +17,11 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.setDebouncedItemClick
-import com.telmeno.base.ext.setTabStyle
-import com.telmeno.base.ext.showConfirmDialog
+import com.telmeno.base.ext.setItemClickLimited
+import com.telmeno.base.ext.disableLongClick
+import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.views.text.clearListener
+import com.telmeno.base.views.text.onTextClear
 import com.telmeno.charging.R
 import com.telmeno.charging.data.model.SearchPoiHistoryEntity
 import com.telmeno.charging.databinding.ChargingActivityPoiSearchBinding
@@ -42,7 +42,7 @@ import b5.toPoiItem
 class SearchPoiActivity :
     Hilt_SearchPoiActivity<ChargingActivityPoiSearchBinding, BaseViewModel>() {
 
-    private val viewModel: SearchPoiViewModel by viewModels()
+    private val poiViewModel: SearchPoiViewModel by viewModels()
 
     private var tabIndex:Int = 0
     private val historyAdapter by lazy { SearchHistoryAdapter() }
@@ -55,7 +55,7 @@ class SearchPoiActivity :
 
         // A 2000 ms debounce stops a double tap from opening two detail screens or selecting the
         // same place twice.
-        historyAdapter.setDebouncedItemClick(interval = 2000L) { adapter, _, position ->
+        historyAdapter.setItemClickLimited(duration = 2000L) { adapter, _, position ->
             KeyboardUtils.hideSoftInput(this@SearchPoiActivity)
             val item = adapter.data[position] as SearchPoiHistoryEntity
             // History entries with a station id open the station detail; entries without one are
@@ -63,7 +63,7 @@ class SearchPoiActivity :
             if (item.stationId.isNotEmpty()) {
                 StationDetailActivity.start(item.stationId)
             } else {
-                viewModel.selectPoi(item.toPoiItem())
+                poiViewModel.selectPoi(item.toPoiItem())
             }
         }
 
@@ -71,11 +71,11 @@ class SearchPoiActivity :
             val item = adapter.data[position] as SearchPoiHistoryEntity
             when (view.id) {
                 R.id.searchHistoryRemove -> {
-                    viewModel.deleteSearchHistoryItem(item)
+                    poiViewModel.deleteSearchHistoryItem(item)
                 }
             }
         }
-        viewModel.history.observe(this) {
+        poiViewModel.history.observe(this) {
             dataBinding.clHistory.visibility = View.VISIBLE
             // The history list is shown newest first by reversing the stored order; an empty list
             // keeps the previous adapter contents but hides the list view and shows the empty hint
@@ -84,13 +84,13 @@ class SearchPoiActivity :
             dataBinding.rvSearchHistory.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             dataBinding.tvNoHistory.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
         }
-        viewModel.stationDetail.observe(this) {
+        poiViewModel.stationDetail.observe(this) {
             StationDetailActivity.start(it.stationId)
             KeyboardUtils.hideSoftInput(this)
         }
         // The chosen place goes back to the caller as a PoiData under "key_charging_search_poi",
         // holding the title and latitude/longitude, and this screen then closes.
-        viewModel.selectedPoi.observe(this) { poi ->
+        poiViewModel.selectedPoi.observe(this) { poi ->
             val intent = Intent()
             intent.putExtra(
                 "key_charging_search_poi",
@@ -103,14 +103,14 @@ class SearchPoiActivity :
             setResult(RESULT_OK, intent)
             finish()
         }
-        viewModel.loadSearchHistory()
+        poiViewModel.getSearchList()
     }
 
 
     override fun initViews(savedInstanceState: Bundle?) {
         // handleIntent runs before the tabs are built, since the tab list and the search setup may
         // depend on the launch extras.
-        viewModel.handleIntent(intent)
+        poiViewModel.handleIntent(intent)
         dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         dataBinding.rvSearchHistory.adapter = historyAdapter
@@ -120,10 +120,10 @@ class SearchPoiActivity :
         setupSearchInput()
 
 
-        dataBinding.actSearch.clearListener = {
+        dataBinding.actSearch.onTextClear {
             dataBinding.loadingBar.isVisible = false
             dataBinding.searchResultLayout.isVisible = false
-            viewModel.loadSearchHistory()
+            poiViewModel.getSearchList()
         }
         dataBinding.deleteHistory.setLimitedClickListener {
             showClearHistoryDialog()
@@ -135,33 +135,33 @@ class SearchPoiActivity :
         dataBinding.viewPager2.run {
             // Keeping every tab off-screen alive means both result fragments and their adapters
             // exist while results arrive for either tab.
-            offscreenPageLimit = viewModel.tabNames.size
+            offscreenPageLimit = poiViewModel.tabNames.size
 
             adapter = object : FragmentStateAdapter(this@SearchPoiActivity) {
-                override fun createFragment(position: Int) = viewModel.tabFragments[position]
+                override fun createFragment(position: Int) = poiViewModel.tabFragments[position]
 
-                override fun getItemCount() = viewModel.tabFragments.size
+                override fun getItemCount() = poiViewModel.tabFragments.size
 
             }
         }
 
 
         TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager2, false) { tab, position ->
-            tab.text = viewModel.tabNames[position]
-            tab.setTabStyle()
+            tab.text = poiViewModel.tabNames[position]
+            tab.disableLongClick()
         }.attach()
 
         dataBinding.viewPager2.run {
-            viewModel.run {
+            poiViewModel.run {
                 ((tabFragments[0]) as SearchStationFragment).adapter.run { // 搜索出电桩
                     // Load-more on the first tab re-runs the current search through retrySearch(),
                     // which relies on the view model's stationPaging having already been advanced
                     // after the previous page.
                     loadMoreModule.setOnLoadMoreListener { retrySearch() }
-                    setDebouncedItemClick(interval = 2000L) { adapter, _, position ->
+                    setItemClickLimited(duration = 2000L) { adapter, _, position ->
 
                         val item = adapter.data[position] as NearStation
-                    saveSearchItem(item)
+                    insertSearchItem(item)
                     selectStationDetail(item)
                     }
                 }
@@ -169,10 +169,10 @@ class SearchPoiActivity :
                     // Load-more on the second tab asks poiSearch for the next batch directly,
                     // without going through search().
                     loadMoreModule.setOnLoadMoreListener { poiSearch.searchPOIAsyn() }
-                    setDebouncedItemClick(interval = 2000L) { adapter, _, position ->
+                    setItemClickLimited(duration = 2000L) { adapter, _, position ->
 
                         val item: NearStation = adapter.data[position] as NearStation;
-                        saveSearchItem(item)
+                        insertSearchItem(item)
                         selectPoi(item.toPoiItem())
                     }
                 }
@@ -196,7 +196,7 @@ class SearchPoiActivity :
                             it.data?.let { it1 -> fragment.adapter.addData(it1) }
                         }
                         fragment.adapter.loadMoreModule.loadMoreComplete();// 加载完成
-                        if (stationPaging.hasNext()) stationPaging.nextPage()
+                        if (stationPaging.isLoadMore) stationPaging.nextPage()
                             else fragment.adapter.loadMoreModule.loadMoreEnd()// 加载完成 ,没有次页
                         fragment.showHint(R.string.no_search_charging_station)
 
@@ -220,7 +220,7 @@ class SearchPoiActivity :
                         // while the first tab calls stationPaging.nextPage() directly; the
                         // position is only moved forward after a successful page, so a failed load
                         // retries the same page.
-                        if (poiPaging.hasNext()) loadNextPage()
+                        if (poiPaging.isLoadMore) loadNextPage()
                         else fragment.adapter.loadMoreModule.loadMoreEnd(); // 加载完成 ,没有次页了
                         fragment.showHint()
                     }
@@ -235,7 +235,7 @@ class SearchPoiActivity :
     }
 
     private fun searchPoi(key: String) {
-        viewModel.search(this, key)
+        poiViewModel.searchPoi(this, key)
     }
 
 
@@ -256,14 +256,14 @@ class SearchPoiActivity :
 
     private fun showClearHistoryDialog() {
         KeyboardUtils.hideSoftInput(dataBinding.actSearch)
-        showConfirmDialog("清空历史记录",
+        CommonDialog.Builder(this).setContent("清空历史记录",
             "取消",
-            ContextCompat.getColor(this, R.color.base_color_4C101820),
-            "立即删除",
+            confirmText = "立即删除",
             cancelable = false,
-            onConfirm = {
-                viewModel.clearHistory()
-            }).show()
+            confirm = {
+                it.dismiss()
+                poiViewModel.deleteAll()
+            }).setCancelTextColor(ContextCompat.getColor(this, R.color.base_color_4C101820)).show()
 
     }
 
@@ -316,7 +316,7 @@ class SearchPoiActivity :
                 } else {
                     dataBinding.loadingBar.isVisible = false
                     dataBinding.searchResultLayout.isVisible = false
-                    viewModel.loadSearchHistory()
+                    poiViewModel.getSearchList()
                 }
 
             }

@@ -148,7 +148,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 binding.cartNum.hide()
             }
         }
-        homeViewModel.topBarUpdate.observe(viewLifecycleOwner) { state ->
+        homeViewModel.topBar.observe(viewLifecycleOwner) { state ->
             updateTopBar(
                 state.fromContentProgress,
                 state.toContentProgress,
@@ -158,7 +158,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
                 state.updateType
             )
         }
-        homeViewModel.pageState.observe(viewLifecycleOwner) { state ->
+        homeViewModel.pageStates.observe(viewLifecycleOwner) { state ->
             val resource = state.uiState.resource
             when (resource.status) {
                 ResourceStatus.LOADING -> {
@@ -179,7 +179,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         // Page events are collected only while resumed, so toasts are not shown when the page is
         // in the background.
         launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
-            homeViewModel.pageEvents.collect { pageEvent ->
+            homeViewModel.pointsEvents.collect { pageEvent ->
                 when (pageEvent) {
                     is StorePageEvent.ShowPoints -> {
                         showTextToast(StringUtils.getString(com.telmeno.base.R.string.emall_point, pageEvent.points))
@@ -227,7 +227,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
     }
 
     private fun onMoreClick() {
-        homeViewModel.moreRouteId.let {
+        homeViewModel.selectedColumnIndex.let {
             StoreRouteUtils.openCategory(it)
         }
     }
@@ -361,7 +361,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         }
         // The top bar colours are reapplied from the view model's current progress because the
         // tabs were rebuilt and their text colours reset.
-        applyContentProgress(homeViewModel.topBarProgress.contentProgress)
+        applyContentProgress(homeViewModel.categoryUiState.contentProgress)
     }
 
     private fun updateTopBar(
@@ -481,7 +481,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
 
     private fun notifyPageChanged() {
         // The top bar is updated only after category columns have loaded.
-        if (homeViewModel.categoryColumns.isNotEmpty()) {
+        if (homeViewModel.columns.isNotEmpty()) {
             homeViewModel.updateTopBar(StoreTopBarUpdateType.PAGE_CHANGED, refreshPage = true)
         }
     }

@@ -8,8 +8,8 @@ import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.PriceFormatType
-import com.telmeno.base.utils.format
-import com.telmeno.base.utils.isPositive
+import com.telmeno.base.utils.formatPrice
+import java.math.BigDecimal
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
@@ -55,7 +55,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
     private fun initObservers() {
         viewModelBinder.bind(viewModel)
 
-        viewModel.payStateLiveData.observe(this) { event -> dispatchEvent(event) }
+        viewModel.getPayStateLiveData().observe(this) { event -> dispatchEvent(event) }
 
         viewModel.pageStates.observe(this) { pageState ->
             handleUiState(pageState)
@@ -65,10 +65,10 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         viewModel.loadPayInfo()
     }
 
-    private fun dispatchEvent(event: PayEvent) {
+    private fun dispatchEvent(event: StoreEvent) {
         when (event) {
-            is PayEvent.StateChanged -> updatePayMethodSelection(event.state)
-            is PayEvent.Finished -> handlePayResult(event.resource)
+            is StoreEvent.State -> updatePayMethodSelection(event.state)
+            is StoreEvent.Result -> handlePayResult(event.resource)
         }
     }
 
@@ -79,7 +79,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         // Statuses other than these three leave the current layout unchanged.
         when (uiState.resource.status) {
             ResourceStatus.SUCCESS -> {
-                binding.stateLayout.showContent()
+                binding.stateLayout.hidePage()
                 showPriceSection(uiState)
                 updatePayMethodSelection(uiState)
             }
@@ -97,7 +97,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
     private fun showPriceSection(uiState: StoreOrderPayUiState) {
         // Only a zero points value counts as having no points, so a negative value takes the path
         // for present points.
-        val hasPrice = uiState.price.isPositive()
+        val hasPrice = uiState.price > BigDecimal.ZERO
         val noPoints = uiState.points == 0
         when {
             hasPrice && !noPoints -> {
@@ -123,7 +123,7 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
                 binding.tvCurrency.show()
                 binding.tvPriceAmount.show()
                 binding.tvPriceAmount.show()
-                binding.tvPriceAmount.text = uiState.price.format(PriceFormatType.NO_CURRENCY_APPEND)
+                binding.tvPriceAmount.text = uiState.price.formatPrice(PriceFormatType.NO_CURRENCY_APPEND)
 
                 binding.tvPayMethodTitle.show()
                 binding.flPayWechat.show()
@@ -183,9 +183,9 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         // A failed payment opens the order detail, and a successful one opens the order list.
         // Either way, this page is closed afterwards.
         if (!resource.success) {
-            StoreRouteUtils.navigateToOrderDetail(viewModel.orderSn, true)
+            StoreRouteUtils.openOrderDetail(viewModel.getOrderSn(), true)
         } else {
-            StoreRouteUtils.navigateToOrderList(true)
+            StoreRouteUtils.openOrderList(true)
         }
         finish()
     }
@@ -194,9 +194,9 @@ class StoreOrderPayActivity : Hilt_StoreOrderPayActivity<StoreActivityOrderPayBi
         super.onResume()
         // On returning to this page while a payment is still marked as in progress, the order
         // detail opens and this page closes, so the page is not left waiting for a result.
-        if (viewModel.isPaying) {
+        if (viewModel.isPaying()) {
             LogUtils.d("wechat pay is pending")
-            StoreRouteUtils.navigateToOrderDetail(viewModel.orderSn, true)
+            StoreRouteUtils.openOrderDetail(viewModel.getOrderSn(), true)
             finish()
         } else {
             LogUtils.d("wechat pay is not pending")

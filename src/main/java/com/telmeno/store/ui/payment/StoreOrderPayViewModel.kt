@@ -1,6 +1,5 @@
 package com.telmeno.store.ui.payment
 
-import com.telmeno.store.arch.StoreBasicUiEvent
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -11,11 +10,11 @@ import com.telmeno.base.R
 import com.telmeno.base.core.ErrorMessages
 import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.pay.PayManager
-import com.telmeno.base.pay.WechatUtils
+import com.telmeno.base.InitService
 import com.telmeno.base.pay.bean.PayParamEvent
 import com.blankj.utilcode.util.LogUtils
-import com.telmeno.base.utils.isZeroPrice
-import com.telmeno.base.utils.toBigDecimalSafe
+import com.telmeno.base.utils.isZero
+import com.telmeno.base.utils.orZero
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.AlipayReq
@@ -34,10 +33,10 @@ import kotlinx.coroutines.withContext
 class StoreOrderPayViewModel @Inject constructor(
     application: Application,
     private val storeRepo: StoreRepository,
-) : StoreMultipleEventViewModel(application), AliPayCallback, WechatCallback {
+) : StoreMultipleEventViewModel(application), PayManager.AliPayResultListener, PayManager.WechatPayResultListener {
 
     private var orderSn: String? = null
-    private val payState: PayState = PayState()
+    private val payState: StoreOrderPayUiState = StoreOrderPayUiState()
 
     private var payPending: Boolean = false
 
@@ -47,12 +46,12 @@ class StoreOrderPayViewModel @Inject constructor(
         // WeChat (2) is the default until selectPayType picks another type. Alipay is 1.
         payState.payType = 2 //默认微信支付
         //注册支付宝支付成功回调
-        PayManager.registerAliPayListener(this)
+        PayManager.setAliPayResultListener(this)
         //注册微信支付回调
-        PayManager.registerWechatListener(this)
+        PayManager.setWechatPayResultListener(this)
     }
 
-    fun getPayStateLiveData(): LiveData<StoreBasicUiEvent> = eventsOf(StoreBasicUiEvent::class.java)
+    fun getPayStateLiveData(): LiveData<StoreEvent> = eventsOf(StoreEvent::class.java)
 
     fun getOrderSn(): String = orderSn.orEmpty()
 
@@ -64,7 +63,7 @@ class StoreOrderPayViewModel @Inject constructor(
 
     fun selectPayType(payType: Int) {
         payState.payType = payType
-        getEvents().value = StoreEvent.State(payState)
+        events.value = StoreEvent.State(payState)
     }
 
     override fun onAliPaySuccess() {
@@ -87,7 +86,7 @@ class StoreOrderPayViewModel @Inject constructor(
      * @param failMsg 失败信息
      */
     override fun onAliPayFailure(failMsg: String?) {
-        postEvent(StoreEvent.Result(payState, Resource.error(failMsg ?: ErrorMessages.defaultMessage())))
+        postEvent(StoreEvent.Result(payState, Resource.error(failMsg ?: ErrorMessages.unknown())))
     }
 
     /**
@@ -121,11 +120,11 @@ class StoreOrderPayViewModel @Inject constructor(
     }
 
     fun loadPayInfo() {
-        loadPage(
-            PageOptions(currentState = payState),
-            { storeRepo.getPayInfo(orderSn.orEmpty()) },
+        requestHttpApi(
+            StoreMultipleEventViewModel.PageResultHandler(payState),
+            { storeRepo.getOrderPayInfo(orderSn.orEmpty()) },
             { data ->
-                payState.price = data?.totalPrice.toBigDecimalSafe()
+                payState.price = data?.totalPrice.orZero()
                 // Without data the points fall back to 0.
                 payState.points = data?.totalPoints ?: 0
             },
@@ -135,7 +134,7 @@ class StoreOrderPayViewModel @Inject constructor(
     fun launchPayment(activity: Activity) {
         val payType = payState.payType
         // 2: 微信支付
-        if (payState.price > BigDecimal.ZERO && payType == 2 && !WechatUtils.isInstalled()
+        if (payState.price > BigDecimal.ZERO && payType == 2 && !InitService.getWxApi().isWXAppInstalled()
         ) {
             TelmenoToast.showShortToast(getString(R.string.base_uninstall_wechat))
             return
@@ -145,16 +144,15 @@ class StoreOrderPayViewModel @Inject constructor(
         // a failed or skipped request never leaves it stuck.
         payPending = false
         requestHttpApi(
-            options = RequestOptions(showLoading = false, showEmpty = true),
-            request = { storeRepo.prePay(orderSn.orEmpty(), payType) },
+            block = { storeRepo.prePay(orderSn.orEmpty(), payType) },
             success = { data ->
-                if (payState.price.isZeroPrice()) {
+                if (payState.price.isZero()) {
                     notifyPaySuccess()
                     return@requestHttpApi
                 }
                 val payData = data?.payData
                 if (payData.isNullOrEmpty()) {
-                    showError(ErrorMessages.defaultMessage())
+                    dispatchShowToast(ErrorMessages.unknown())
                     return@requestHttpApi
                 }
                 val response = extractPayResponse(payData)
@@ -164,12 +162,12 @@ class StoreOrderPayViewModel @Inject constructor(
                     else -> false
                 }
                 if (response == null || !canPay) {
-                    showError(ErrorMessages.defaultMessage())
+                    dispatchShowToast(ErrorMessages.unknown())
                     return@requestHttpApi
                 }
                 startThirdPartyPay(activity, payType, response)
             },
-            finally = { hideLoading() },
+            failure = { dispatchShowToast(it.message) },
         )
     }
 
@@ -186,7 +184,7 @@ class StoreOrderPayViewModel @Inject constructor(
             // 支付宝支付
             1 -> {
                 val req = response.req as AlipayReq
-                PayManager.payAli(activity, req.orderInfo.orEmpty())
+                PayManager.payByAliPay(activity, req.orderInfo.orEmpty())
             }
 
             // 微信支付
@@ -194,7 +192,7 @@ class StoreOrderPayViewModel @Inject constructor(
                 // Set before handing off to WeChat so the pending state already holds when the app
                 // leaves the foreground.
                 payPending = true
-                PayManager.payWechat(
+                PayManager.payByWechatParams(
                     activity,
                     response.appId.orEmpty(),
                     response.merchantId.orEmpty(),
@@ -222,7 +220,7 @@ class StoreOrderPayViewModel @Inject constructor(
         super.onCleared()
         // Releases the listeners registered in handleIntent so that PayManager no longer calls
         // back into this cleared ViewModel.
-        PayManager.unregisterAliPayListener()
-        PayManager.unregisterWechatListener()
+        PayManager.clearAliPayResultListener()
+        PayManager.clearWechatPayResultListener()
     }
 }

@@ -18,6 +18,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
+import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.store.JDMallParam
@@ -73,14 +74,11 @@ class StoreHomeViewModel @Inject constructor(
 
     //首页事件
     private val homeEventsFlow = MutableSharedFlow<StoreCategoryEvent>()
-    val homeEvents: SharedFlow<StoreCategoryEvent> get() = homeEventsFlow
     val categoryEvents: SharedFlow<StoreCategoryEvent> get() = homeEventsFlow
 
     //积分事件
     private val pointsEventsFlow = MutableSharedFlow<StorePageEvent>()
     val pointsEvents = pointsEventsFlow.asSharedFlow()
-    val pageEvents get() = pointsEvents
-    val pageState get() = pageStates
 
     private val agreementFlow = MutableSharedFlow<StoreJDMallAgreementVO?>()
     val agreementEvents: SharedFlow<StoreJDMallAgreementVO?> = agreementFlow
@@ -88,10 +86,6 @@ class StoreHomeViewModel @Inject constructor(
     //标题栏内容
     private val topBarMutable = MutableLiveData<TopBarState>()
     val topBar: LiveData<TopBarState> = topBarMutable
-    val topBarUpdate get() = topBar
-    val topBarProgress: CategoryUiState get() = categoryUiState
-    val categoryColumns get() = columns
-    val moreRouteId get() = selectedColumnIndex
     private var homeResource: Resource<*> = Resource.loading<Any>()
 
     private val categoryIndexByColumn = HashMap<Int, Int>()
@@ -311,7 +305,7 @@ class StoreHomeViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun loadBackground(imageView: ImageView) {
         // 占位图
-        Glide.with(imageView.context).applyDefaultRequestOptions(RequestOptions()).load(null as String?)
+        Glide.with(imageView.context).applyDefaultRequestOptions(RequestOptions()).load(DomainName.jdMallPosterUrl())
             .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).placeholder(R.drawable.base_image_place_holder_item)
             .transition(DrawableTransitionOptions.withCrossFade()).into(imageView)
     }
