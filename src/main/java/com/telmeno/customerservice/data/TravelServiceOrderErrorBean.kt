@@ -1,9 +1,11 @@
 package com.telmeno.customerservice.data
 
+import com.telmeno.repository.data.ErrorX
+
 /**
- * The element type Error is whatever Error resolves to in this package; the list is read-only.
+ * Each element is one server validation error (code and message); the list is read-only.
  */
 data class TravelServiceOrderErrorBean(
-    val errors: List<Error>,
+    val errors: List<ErrorX>,
     val type: String
 )

@@ -282,24 +282,24 @@ public class CsEwInvoiceInfoLayoutBindingImpl extends CsEwInvoiceInfoLayoutBindi
         // their inputs may have changed.
         if ((dirtyFlags & 0xdL) != 0) {
 
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eetInvoiceHeader, viewModelWarrantyErrorInfoPersonageTitle);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eetMail, viewModelWarrantyErrorInfoPersonageEmailAndroidxLifecycleMutableLiveDataClass);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleEnterpriseAddress, viewModelWarrantyErrorInfoCompanyAddressAndroidxLifecycleMutableLiveDataClass);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleEnterpriseBank, viewModelWarrantyErrorInfoBankName);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleEnterpriseBankAccount, viewModelWarrantyErrorInfoBankAccountAndroidxLifecycleMutableLiveDataClass);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleEnterpriseCode, viewModelWarrantyErrorInfoCompanyCode);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleEnterpriseName, viewModelWarrantyErrorInfoCompanyNameAndroidxLifecycleMutableLiveDataClass);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleEnterprisePhone, viewModelWarrantyErrorInfoCompanyPhone);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleReceiverAddress, viewModelWarrantyErrorInfoReceiverAddressAndroidxLifecycleMutableLiveDataClass);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleReceiverName, viewModelWarrantyErrorInfoReceiverName);
-                com.telmeno.base.binding.ViewBindingAdapter.setValue(this.eleReceiverPhone, viewModelWarrantyErrorInfoReceiverPhoneAndroidxLifecycleMutableLiveDataClass);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eetInvoiceHeader, viewModelWarrantyErrorInfoPersonageTitle);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eetMail, viewModelWarrantyErrorInfoPersonageEmailAndroidxLifecycleMutableLiveDataClass);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleEnterpriseAddress, viewModelWarrantyErrorInfoCompanyAddressAndroidxLifecycleMutableLiveDataClass);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleEnterpriseBank, viewModelWarrantyErrorInfoBankName);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleEnterpriseBankAccount, viewModelWarrantyErrorInfoBankAccountAndroidxLifecycleMutableLiveDataClass);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleEnterpriseCode, viewModelWarrantyErrorInfoCompanyCode);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleEnterpriseName, viewModelWarrantyErrorInfoCompanyNameAndroidxLifecycleMutableLiveDataClass);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleEnterprisePhone, viewModelWarrantyErrorInfoCompanyPhone);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleReceiverAddress, viewModelWarrantyErrorInfoReceiverAddressAndroidxLifecycleMutableLiveDataClass);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleReceiverName, viewModelWarrantyErrorInfoReceiverName);
+                com.telmeno.base.binding.BindingAdapters.bindEditorErrorTip(this.eleReceiverPhone, viewModelWarrantyErrorInfoReceiverPhoneAndroidxLifecycleMutableLiveDataClass);
         }
         // The two layouts always get opposite visibility, so exactly one of the personal and
         // enterprise sections is visible at a time.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.enterPriseLayout, notViewModelInvoiceIsPersonal);
-                com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.personalLayout, viewModelInvoiceIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean);
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.enterPriseLayout, notViewModelInvoiceIsPersonal);
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.personalLayout, viewModelInvoiceIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean);
         }
     }
     /**

@@ -380,11 +380,11 @@ public class CsEwOwnerInfoLayoutBindingImpl extends CsEwOwnerInfoLayoutBinding  
         // and mail are hidden.
         if ((dirtyFlags & 0x19L) != 0) {
 
-                com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.ocOwnerAddress, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
-                com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.ocOwnerDistrict, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
-                com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.ocOwnerIDNO, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
-                com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.ocOwnerIDType, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
-                com.telmeno.base.binding.ViewBindingAdapter.setVisible(this.ocOwnerMail, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocOwnerAddress, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocOwnerDistrict, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocOwnerIDNO, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocOwnerIDType, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
+                com.telmeno.base.binding.BindingAdapters.bindVisibleGone(this.ocOwnerMail, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsPersonalGetValueAndroidxLifecycleMutableLiveDataClassBoolean));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -138,20 +138,20 @@ public class CsEwProductInfoLayoutBindingImpl extends CsEwProductInfoLayoutBindi
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // read viewModel.getSelectedWarrantyProduct()
+                // read viewModel.getSelectedProduct()
                 if (viewModel != null) {
-                    viewModelSelectedWarrantyProduct = viewModel.getSelectedWarrantyProduct();
+                    viewModelSelectedWarrantyProduct = viewModel.getSelectedProduct();
                 }
             // Re-registers observer slot 0 on every pass, also with null, which drops the old
             // observer when the view model goes away.
             updateLiveDataRegistration(0, viewModelSelectedWarrantyProduct);
 
-                // read viewModel.getSelectedWarrantyProduct().getValue()
+                // read viewModel.getSelectedProduct().getValue()
                 if (viewModelSelectedWarrantyProduct != null) {
                     viewModelSelectedWarrantyProductGetValue = viewModelSelectedWarrantyProduct.getValue();
                 }
 
-                // read viewModel.getSelectedWarrantyProduct().getValue().getWarrantyMonth()
+                // read viewModel.getSelectedProduct().getValue().getWarrantyMonth()
                 if (viewModelSelectedWarrantyProductGetValue != null) {
                     viewModelSelectedWarrantyProductGetValueWarrantyMonth = viewModelSelectedWarrantyProductGetValue.getWarrantyMonth();
                 }
@@ -172,9 +172,9 @@ public class CsEwProductInfoLayoutBindingImpl extends CsEwProductInfoLayoutBindi
 
         if ((dirtyFlags & 0x20L) != 0) {
 
-                // read viewModel.getSelectedWarrantyProduct()
+                // read viewModel.getSelectedProduct()
                 if (viewModel != null) {
-                    viewModelSelectedWarrantyProduct = viewModel.getSelectedWarrantyProduct();
+                    viewModelSelectedWarrantyProduct = viewModel.getSelectedProduct();
                 }
             updateLiveDataRegistration(0, viewModelSelectedWarrantyProduct);
 
@@ -185,7 +185,7 @@ public class CsEwProductInfoLayoutBindingImpl extends CsEwProductInfoLayoutBindi
                     viewModelSelectedWarrantyProductGetValueWarrantyMonth = viewModelSelectedWarrantyProductGetValue.getWarrantyMonth();
                 }
 
-                // read viewModel.getSelectedWarrantyProduct().getValue().getWarrantyMonth() != 0
+                // read viewModel.getSelectedProduct().getValue().getWarrantyMonth() != 0
                 viewModelSelectedWarrantyProductWarrantyMonthInt0 = (viewModelSelectedWarrantyProductGetValueWarrantyMonth) != (0);
             if((dirtyFlags & 0x20L) != 0) {
                 if(viewModelSelectedWarrantyProductWarrantyMonthInt0) {

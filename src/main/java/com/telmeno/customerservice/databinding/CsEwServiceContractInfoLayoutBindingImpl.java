@@ -136,7 +136,7 @@ public class CsEwServiceContractInfoLayoutBindingImpl extends CsEwServiceContrac
 
                 // read viewModel.getExtendedWarrantyData()
                 if (viewModel != null) {
-                    viewModelExtendedWarrantyData = viewModel.getExtendedWarrantyData();
+                    viewModelExtendedWarrantyData = viewModel.getWarrantyDetails();
                 }
 
             // Observer slot 0 is moved to the current LiveData, or cleared when it is null.

@@ -261,7 +261,7 @@ public class CsFragmentExtendedWarrantyConfirmBindingImpl extends CsFragmentExte
         // (0x2).
         if ((dirtyFlags & 0x62L) != 0) {
                 // read viewModel.isInvoiceVisible
-                viewModelInvoiceVisible = ((viewModel != null) ? viewModel.getIsInvoiceVisible() : null);
+                viewModelInvoiceVisible = ((viewModel != null) ? viewModel.getRefreshNeeded() : null);
                 // This re-registers slot 1 against the current LiveData. If the model changes,
                 // observation moves to the new instance, and a null model clears the registration.
                 updateLiveDataRegistration(1, viewModelInvoiceVisible);

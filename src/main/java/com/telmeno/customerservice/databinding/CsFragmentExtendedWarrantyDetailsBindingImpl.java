@@ -300,7 +300,7 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
                 LiveData<Boolean> viewModelIsPersonal = null;
                 if (viewModel != null) {
                     // read viewModel.isPersonal
-                    viewModelIsPersonal = viewModel.isPersonal();
+                    viewModelIsPersonal = viewModel.getPersonalOwner();
                 }
                 // Registering rewires observation to the current LiveData, so swapping view models
                 // stops updates from the old one.
@@ -337,7 +337,7 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
                 LiveData<Boolean> viewModelIsPersonal1 = null;
                 if (viewModel != null) {
                     // read viewModel.isPersonal
-                    viewModelIsPersonal1 = viewModel.isPersonal();
+                    viewModelIsPersonal1 = viewModel.getPersonalOwner();
                 }
                 updateLiveDataRegistration(1, viewModelIsPersonal1);
 
@@ -356,7 +356,7 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
                 LiveData<Boolean> viewModelInvoiceIsPersonal = null;
                 if (viewModel != null) {
                     // read viewModel.invoiceIsPersonal
-                    viewModelInvoiceIsPersonal = viewModel.getInvoiceIsPersonal();
+                    viewModelInvoiceIsPersonal = viewModel.getLoadingFlag();
                 }
                 updateLiveDataRegistration(2, viewModelInvoiceIsPersonal);
 

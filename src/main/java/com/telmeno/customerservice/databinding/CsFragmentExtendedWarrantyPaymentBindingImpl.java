@@ -81,7 +81,7 @@ public class CsFragmentExtendedWarrantyPaymentBindingImpl extends CsFragmentExte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.digit5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.telmeno.customerservice.vm.ExtendedWarrantyViewModel) variable);
         }
         else {

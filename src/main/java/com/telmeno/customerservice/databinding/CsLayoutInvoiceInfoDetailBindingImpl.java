@@ -120,7 +120,7 @@ protected void executeBindings() {
 
                 if (viewModel != null) {
                     // read viewModel.invoiceIsPersonal
-                    viewModelInvoiceIsPersonal1 = viewModel.getInvoiceIsPersonal();
+                    viewModelInvoiceIsPersonal1 = viewModel.getLoadingFlag();
                 }
                 // Registration happens even when the LiveData is null, so a replaced view model
                 // stops being observed.
@@ -193,7 +193,7 @@ protected void executeBindings() {
 
                 if (viewModel != null) {
                     // read viewModel.extendedWarrantyData
-                    viewModelExtendedWarrantyData1 = viewModel.getExtendedWarrantyData();
+                    viewModelExtendedWarrantyData1 = viewModel.getWarrantyDetails();
                 }
                 updateLiveDataRegistration(1, viewModelExtendedWarrantyData1);
 
@@ -241,7 +241,7 @@ protected void executeBindings() {
 
                 if (viewModel != null) {
                     // read viewModel.extendedWarrantyData
-                    viewModelExtendedWarrantyData1 = viewModel.getExtendedWarrantyData();
+                    viewModelExtendedWarrantyData1 = viewModel.getWarrantyDetails();
                 }
                 updateLiveDataRegistration(1, viewModelExtendedWarrantyData1);
 

@@ -6,6 +6,7 @@ import com.telmeno.customerservice.provider.CustomerServiceImpl
 import com.telmeno.customerservice.vm.BookRepairViewModel
 import com.telmeno.customerservice.vm.OrderStatusViewModel
 import com.telmeno.customerservice.vm.ReferralViewModel
+import com.telmeno.customerservice.vm.TravelServiceViewModel
 
 import dagger.Component
 
@@ -19,4 +20,5 @@ interface CustomServiceComponent {
     fun inject(bookRepairViewModel: BookRepairViewModel)
     fun inject(bookRepairViewModel: OrderStatusViewModel)
     fun inject(referralViewModel:ReferralViewModel)
+    fun inject(travelServiceViewModel: TravelServiceViewModel)
 }

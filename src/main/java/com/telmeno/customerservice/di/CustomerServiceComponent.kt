@@ -5,6 +5,7 @@ import com.telmeno.customerservice.vm.AddWallBoxViewModel
 import com.telmeno.customerservice.vm.ChargingAppointViewModel
 import com.telmeno.customerservice.vm.ChargingHistoryViewModel
 import com.telmeno.customerservice.vm.DamageRepairStatusViewModel
+import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
 import com.telmeno.customerservice.vm.InvoiceViewModel
 import com.telmeno.customerservice.vm.TransparentServiceViewModel
 import com.telmeno.customerservice.vm.WallBoxEditAliasViewModel
@@ -49,4 +50,5 @@ interface CustomerServiceComponent {
     fun inject(wallBoxListViewModel: WallBoxListViewModel)
     fun inject(chargingHistoryViewModel: ChargingHistoryViewModel)
     fun inject(invoiceViewModel: InvoiceViewModel)
+    fun inject(extendedWarrantyViewModel: ExtendedWarrantyViewModel)
 }

@@ -9,6 +9,9 @@ import com.telmeno.customerservice.vm.OrderStatusViewModel;
 import com.telmeno.customerservice.vm.OrderStatusViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.ReferralViewModel;
 import com.telmeno.customerservice.vm.ReferralViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.TravelServiceViewModel;
+import com.telmeno.repository.repo.customerservice.TravelServiceRepo;
+import com.telmeno.repository.service.customerservice.TravelServiceApi;
 import com.telmeno.repository.repo.MyCenterRepo;
 import com.telmeno.repository.repo.ReferralRepo;
 import com.telmeno.repository.repo.customerservice.BookRepairRepo;
@@ -74,6 +77,12 @@ public final class DaggerCustomServiceComponent implements CustomServiceComponen
   @Override
   public void inject(ReferralViewModel referralViewModel) {
     ReferralViewModel_MembersInjector.injectReferralRepo(referralViewModel, referralRepo());
+  }
+
+  @Override
+  public void inject(TravelServiceViewModel travelServiceViewModel) {
+    travelServiceViewModel.travelServiceRepo = new TravelServiceRepo(retrofit().create(TravelServiceApi.class));
+    travelServiceViewModel.bookRepairRepo = bookRepairRepo();
   }
 
   public static final class Builder {

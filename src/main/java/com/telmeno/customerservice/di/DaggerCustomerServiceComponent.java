@@ -7,6 +7,10 @@ import com.telmeno.customerservice.vm.ChargingAppointViewModel;
 import com.telmeno.customerservice.vm.ChargingAppointViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.DamageRepairStatusViewModel;
 import com.telmeno.customerservice.vm.DamageRepairStatusViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel;
+import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel_MembersInjector;
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
+import com.telmeno.repository.service.customerservice.ExtendedWarrantyApi;
 import com.telmeno.customerservice.vm.TransparentServiceViewModel;
 import com.telmeno.customerservice.vm.TransparentServiceViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.WallBoxEditAliasViewModel;
@@ -82,6 +86,10 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
     return new BookRepairRepo(retrofit().create(CustomServiceApi.class));
   }
 
+  private ExtendedWarrantyRepo extendedWarrantyRepo() {
+    return new ExtendedWarrantyRepo(retrofit().create(ExtendedWarrantyApi.class));
+  }
+
   private WallboxRepo wallboxRepo() {
     return new WallboxRepo(retrofit().create(WallboxService.class));
   }
@@ -145,6 +153,11 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
   @Override
   public void inject(InvoiceViewModel invoiceViewModel) {
     InvoiceViewModel_MembersInjector.injectRepo(invoiceViewModel, bookRepairRepo());
+  }
+
+  @Override
+  public void inject(ExtendedWarrantyViewModel extendedWarrantyViewModel) {
+    ExtendedWarrantyViewModel_MembersInjector.injectExtendedWarrantyRepo(extendedWarrantyViewModel, extendedWarrantyRepo());
   }
 
   public static final class Builder {

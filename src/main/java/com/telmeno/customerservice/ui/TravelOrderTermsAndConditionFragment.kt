@@ -38,7 +38,7 @@ class TravelOrderTermsAndConditionFragment : BaseMVVMFragment<CsFTravelServiceOr
         requireView().findViewById<View>(R.id.accept_button).applySingleDebouncing {
             // postValue lets the status screen tick its checkbox once it is visible again after
             // the pop.
-            viewModel.isUserAcceptedTermsAndCondition().postValue(true)
+            viewModel.isUserAcceptedTermsAndCondition.postValue(true)
             findNavController().popBackStack()
         }
     }

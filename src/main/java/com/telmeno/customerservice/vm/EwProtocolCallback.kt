@@ -10,6 +10,6 @@ internal class EwProtocolCallback(
     override fun invoke(data: GetEWTermConditionQuery.Data) {
         // Only the first term condition is read; an empty list throws, and a null content skips
         // the callback.
-        data.termConditions()[0].content()?.let(tACQueryCallback)
+        data.allAppChinaExtentedWarrantyTerms[0].content?.let(tACQueryCallback)
     }
 }

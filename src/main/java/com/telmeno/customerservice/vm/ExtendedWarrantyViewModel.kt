@@ -15,6 +15,8 @@ import com.telmeno.base.ext.await
 import com.telmeno.cn.introduction.EWSLNQuery
 import com.telmeno.cn.introduction.EwProductInfoQuery
 import com.telmeno.cn.introduction.GetEWTermConditionQuery
+import com.telmeno.cn.introduction.type.AppChinaArticleModelFilter
+import com.telmeno.cn.introduction.type.StringFilter
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.ExtendedWarrantyError
 import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
@@ -170,7 +172,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
     ) {
         // The caller gets the whole query result as text through data.toString(), not a picked
         // field.
-        syncGo(request = {
+        apolloSync(block = {
 
             val documentIdentifier = when (warrantyType) {
                 WarrantyType.GOOD_WILL -> "goodwill_ew_service_terms_conditions"
@@ -194,9 +196,9 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
         // warrantyDetails keeps its old value. loadWarrantyState and loadPaymentInfo follow the
         // same rule.
         if (contractId != null) {
-            launchRequest {
+            launch {
                 syncFilterResultGo(
-                    request = { extendedWarrantyRepo.fetchWarrantyDetails(contractId!!) },
+                    block = { extendedWarrantyRepo.getWarrantyDetails(contractId!!) },
                     success = { warrantyDetails.value = it },
                     showLoading = true
                 )
@@ -210,10 +212,10 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
 
     fun loadWarrantyState() {
         if (contractId != null) {
-            launchRequest {
+            launch {
                 syncFilterResultGo(
-                    request = { extendedWarrantyRepo.fetchWarrantyState(contractId!!) },
-                    success = { orderStatus.value = it },
+                    block = { extendedWarrantyRepo.getWarrantyDetails(contractId!!) },
+                    success = { orderStatus.value = it.status },
                     showLoading = true
                 )
             }
@@ -222,9 +224,9 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
 
     fun loadPaymentInfo() {
         if (contractId != null) {
-            launchRequest {
+            launch {
                 syncFilterResultGo(
-                    request = { extendedWarrantyRepo.fetchPaymentInfo(contractId!!) },
+                    block = { extendedWarrantyRepo.getPaymentInfo(contractId!!) },
                     success = { paymentInfo.value = it },
                     showLoading = true
                 )
@@ -252,7 +254,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
      * are independent of each other, so the page waits only for the slowest one.
      */
     fun initExtendedData() {
-        launchRequest {
+        launch {
             // initExtendedWarrantyData and loadWarrantyProductList both use modelId!!, so
             // setModelId must be called with a non-null id first.
             val initPageData = async { initExtendedWarrantyData() }
@@ -268,7 +270,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
             // Keeps the loading state up for an extra 1.5 seconds after the last request finishes
             // and before finishLoading.
             delay(1500)
-            finishLoading()
+            loadingFlag.value = false
         }
     }
 
@@ -299,13 +301,13 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                 "收件人手机号" -> invoiceData.receiverPhone = errorEntity.message
                 "收件地址" -> invoiceData.receiverAddress = errorEntity.message
                 "邮箱" -> invoiceData.personageEmail = errorEntity.message
-                else -> errorHandler.errorMessage.value = errorEntity.message
+                else -> uiEvent.toastEvent.value = errorEntity.message
             }
             // The new InvoiceData holds only the one failed field. It replaces whatever
             // invoiceData held before.
             getInvoiceData().value = invoiceData
         } catch (e: Exception) {
-            errorHandler.errorMessage.value =
+            uiEvent.toastEvent.value =
                 app.resources.getString(R.string.base_request_failed)
         }
     }
@@ -315,8 +317,8 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
     }
 
     private suspend fun initExtendedWarrantyData() {
-        syncFilterResultGo(request = {
-            extendedWarrantyRepo.fetchWarrantyInit(modelId!!)
+        suspendResult(block = {
+            extendedWarrantyRepo.initExtendedWarrantyData(modelId!!)
         }, success = {
             warrantyInitData.value = it
             vehicleTypeList.value = it.vehicleType
@@ -326,7 +328,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
             personalOwner.value =
                 (it.owner.ownerType == app.getString(R.string.cs_ew_owner_type_personage))
             this@ExtendedWarrantyViewModel.loadProductInfo(it.modelName)
-        }, showLoading = false)
+        }, showProgress = false)
     }
 
     /**
@@ -334,12 +336,12 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
      * init response is always used as it is.
      */
     private suspend fun loadProductInfo(modelName: String = "telmeno-2") {
-        suspendResult({
-            introductionClient.query(EwProductInfoQuery(Input.optional(modelName))).await()
+        asyncCommonApolloHandle({
+            introductionClient.query(EwProductInfoQuery(Input.optional(AppChinaArticleModelFilter(category = Input.optional(StringFilter(eq = Input.optional(modelName))))))).await()
         }, success = {
             productInfoData.value = it
             extractNoticeAndPromotion()
-        }, showLoading = false)
+        }, showProgress = false)
     }
 
     /**
@@ -349,14 +351,14 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
     private fun extractNoticeAndPromotion() {
         productInfoData.value?.let { data ->
             data.let {
-                val titles = it.productInfoList()
+                val titles = it.allAppChinaArticles
                 titles?.forEach { title ->
-                    title.title()?.let { text ->
+                    title.title?.let { text ->
                         if (text.contains("注意事项")) {
-                            noticeText.value = title.content()
+                            noticeText.value = title.content
                         }
                         if (text.contains("促销方案")) {
-                            promotionText.value = title.content()
+                            promotionText.value = title.content
                         }
                     }
                 }
@@ -370,26 +372,26 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
      * earlier value. createExtendedWarrantyOrder needs one to be set.
      */
     private suspend fun loadWarrantyProductList() {
-        syncFilterResultGo(request = {
-            extendedWarrantyRepo.fetchWarrantyProducts(modelId!!)
+        suspendResult(block = {
+            extendedWarrantyRepo.getWarrantyProductList(modelId!!)
         }, success = { productList ->
             val defaultItem = productList.firstOrNull { it.isDefault }
             if (defaultItem != null) {
                 selectedProduct.value = defaultItem
             }
             productItems.value = productList
-        }, showLoading = false)
+        }, showProgress = false)
     }
 
     private suspend fun loadSlnInfo() {
-        syncGo(
+        asyncCommonApolloHandle(
             { introductionClient.query(EWSLNQuery()).await() },
             { slnData.value = it },
-            showLoading = false)
+            showProgress = false)
     }
 
     private suspend fun loadWarrantyTerms() {
-        syncGo(
+        asyncCommonApolloHandle(
             {
                 introductionClient.query(
                     GetEWTermConditionQuery(
@@ -400,7 +402,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                 ).await()
             },
             { termsConditions.value = it },
-            showLoading = false)
+            showProgress = false)
     }
 
     fun setVehicleUsageList(vehicleUsageList: MutableLiveData<List<VehicleUsage>>) {
@@ -603,7 +605,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                 base64Content,
                 android.util.Base64.DEFAULT
             )
-        FileIOUtils.clidefault(fileName, fileContent)
+        FileIOUtils.writeFileFromBytesByStream(fileName, fileContent)
     }
 
     /**
@@ -611,27 +613,27 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
      * called.
      */
     fun requestESignPdf() {
-        syncFilterResultGo(request = {
-            extendedWarrantyRepo.fetchESignPdf(warrantyDetails.value!!.orderId)
+        syncFilterResultGo(block = {
+            extendedWarrantyRepo.getESignPDF(warrantyDetails.value!!.orderId)
         }, success = {
             if (it.code == 0) {
                 eSignPdf.value = it
             } else {
-                this@ExtendedWarrantyViewModel.errorHandler.errorMessage.value = it.msg
+                this@ExtendedWarrantyViewModel.uiEvent.toastEvent.value = it.msg
             }
         }, showLoading = true)
     }
 
     fun requestESignUrl() {
         syncFilterResultGo(
-            request = {
-                extendedWarrantyRepo.fetchESignUrl(contractId!!)
+            block = {
+                extendedWarrantyRepo.getESignUrl(contractId!!)
             },
             success = {
                 if (it.code == 200) {
                     eSignUrl.value = it
                 } else {
-                    this@ExtendedWarrantyViewModel.errorHandler.errorMessage.value = it.msg
+                    this@ExtendedWarrantyViewModel.uiEvent.toastEvent.value = it.msg
                 }
             },
             showLoading = true
@@ -646,7 +648,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
         invoiceData: InvoiceData,
         eSignData: ESignData
     ) {
-        safeLaunch(block = {
+        syncGo(block = {
             val warrantyOrderRequest = WarrantyOrderRequest(
                 invoiceData,
                 getModelId()!!,
@@ -659,7 +661,7 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                 },
                 eSignData
             )
-            extendedWarrantyRepo.createWarrantyOrder(warrantyOrderRequest).let {
+            extendedWarrantyRepo.createExtendedWarrantyOrder(warrantyOrderRequest).let {
                 // A successful HTTP response can still carry a business error in code. That
                 // message goes to the error handler and no order is stored.
                 if (it.isSuccessful) {
@@ -671,13 +673,13 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
                             getWarrantyOrder().postValue(warrantyOrder)
                             setContractId(warrantyOrder.data)
                         } else {
-                            errorHandler.errorMessage.value = warrantyOrder.msg
+                            uiEvent.toastEvent.value = warrantyOrder.msg
                         }
                     }
                 } else {
                     // A 400 response means invoice fields failed checks on the server. It is shown
                     // on the form instead of being thrown. Every other HTTP failure is thrown as a
-                    // ResponseException for safeLaunch to handle.
+                    // ResponseException for syncGo to handle.
                     if (it.code() == 400) {
                         applyInvoiceError(it.errorBody()?.string())
                     } else {

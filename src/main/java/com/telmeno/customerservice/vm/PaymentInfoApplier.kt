@@ -7,5 +7,5 @@ internal fun ExtendedWarrantyViewModel.applyPaymentInfo(
     info: ExtendedWarrantyPaymentInfo
 ) {
     // Set synchronously, so this must run on the main thread.
-    paymentInfo.value = info
+    getPaymentInfo().value = info
 }

@@ -97,8 +97,8 @@ class TravelServiceViewModel : BaseViewModel() {
             .build().inject(this)
     }
 
-    override fun handleDataSource(intent: Intent) {
-        super.handleDataSource(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         intent.extras?.let {
             // If the extras are absent, orderType keeps its last value, which starts as "", and no
             // title is set.
@@ -130,7 +130,7 @@ class TravelServiceViewModel : BaseViewModel() {
 
     fun getTravelService() {
         apolloSync({
-            serviceClient.query(
+            introductionClient.query(
                 GetTravelServiceQuery()
             ).convertDeffer()
         }, {
@@ -160,7 +160,7 @@ class TravelServiceViewModel : BaseViewModel() {
 
     fun getTravelServiceBusinesses() {
         apolloSync({
-            serviceClient.query(
+            introductionClient.query(
                 GetTravelServiceBusinessesQuery()
             ).convertDeffer()
         }, {
@@ -191,7 +191,7 @@ class TravelServiceViewModel : BaseViewModel() {
         // next call tries again.
         if (_termsAndCondition.value.isNullOrEmpty()) {
             apolloSync({
-                serviceClient.query(
+                introductionClient.query(
                     GetLegalClausesQuery()
                 ).convertDeffer()
             }, {
@@ -200,7 +200,6 @@ class TravelServiceViewModel : BaseViewModel() {
                 }
                 LogUtils.i("GetLegalClausesQuery = $it")
             },
-                showErrorToast = true,
                 error = { LogUtils.e(it) })
         }
     }
@@ -217,9 +216,9 @@ class TravelServiceViewModel : BaseViewModel() {
                         it.detail.customer =
                             it.detail.customer.sortedBy { customer -> customer.type }
                         _travelServiceOrderStatus.postValue(it)
-                    }, errorCallValue = { errorBody ->
+                    }, error = { errorBody ->
                         uiEvent.toastEvent.value = errorBody.errorMsg
-                    }, showErrorToast = true)
+                    })
             }
         }
     }
@@ -227,11 +226,11 @@ class TravelServiceViewModel : BaseViewModel() {
     fun getUserInfo_2() {
         syncFilterResultGo({
             travelServiceRepo.getUserInfo(
-                userId = loginService.getId()
+                id = loginService.id
             )
         }, {
             _userInfo.postValue(it)
-        }, errorCallValue = { errorBody ->
+        }, error = { errorBody ->
             uiEvent.toastEvent.value = errorBody.errorMsg
         })
     }
@@ -251,12 +250,9 @@ class TravelServiceViewModel : BaseViewModel() {
         }
         launch {
             syncFilterResultGo(
-                block = { uploadRepairImageRequest(filePath, this@TravelServiceViewModel) },
-                successCall = this@TravelServiceViewModel.uploadRepairImageResult(
-                    filePath,
-                    succBolock
-                ),
-                errorCallValue = this@TravelServiceViewModel.uploadRepairImageError(succBolock)
+                block = { uploadRepairImage(this@TravelServiceViewModel, filePath) },
+                success = { uploadRepairImageSuccess(this@TravelServiceViewModel, filePath, succBolock, it) },
+                error = { uploadRepairImageError(succBolock, it) }
             )
         }
     }
@@ -264,7 +260,7 @@ class TravelServiceViewModel : BaseViewModel() {
     fun getTravelServiceCityData_2() {
         syncFilterResultGo({ travelServiceRepo.getTravelServiceCityData() }, {
             travelServiceCityData.value = it
-        }, this@TravelServiceViewModel.travelServiceCityDataError())
+        }, { travelServiceCityDataErrorHandler(it) })
     }
 
     fun getVerifyCode(phone: String) {
@@ -348,7 +344,7 @@ class TravelServiceViewModel : BaseViewModel() {
                     else -> throw (ResponseException(response))
                 }
             }
-        }, this@TravelServiceViewModel.createOrderError(), this@TravelServiceViewModel.createOrderResult(), true)
+        }, { createOrderErrorHandler(it) }, { createOrderScope() }, true)
     }
 
     fun travelCheckout() {
@@ -372,10 +368,10 @@ class TravelServiceViewModel : BaseViewModel() {
         }
         // Keep only the main customer, then append the current fellow travellers
         while (createOrder.detail.customer.size > 1) {
-            createOrder.detail.customer.removeLast()
+            (createOrder.detail.customer as MutableList).removeLast()
         }
         peerPeopleList.forEach {
-            createOrder.detail.customer.add(
+            (createOrder.detail.customer as MutableList).add(
                 TravelServiceCustomer(
                     it.driversLicenseSubpageId,
                     it.frontDriversLicenseId,
@@ -392,8 +388,8 @@ class TravelServiceViewModel : BaseViewModel() {
         }
         syncFilterResultGo({
             travelServiceRepo.travelCheckout(
-                orderId = orderId,
-                postData = createOrder
+                orderid = orderId,
+                createOrder = createOrder
             )
         },
             {
@@ -403,8 +399,7 @@ class TravelServiceViewModel : BaseViewModel() {
                     updateMessageStatus.postValue(true)
                 }
             },
-            this@TravelServiceViewModel.travelCheckoutError(),
-            showErrorToast = true)
+            { travelCheckoutErrorHandler(it) })
     }
 
     private fun handleErrors(errorString: String?) {
@@ -412,7 +407,7 @@ class TravelServiceViewModel : BaseViewModel() {
             // This elvis result is discarded, so a null errorString still goes on to Gson. Any
             // parse failure, or an empty errors list making first() throw, ends in the catch and
             // shows the generic request-failed toast.
-            errorString ?: getApp().resources.getString(R.string.base_request_failed)
+            errorString ?: app.resources.getString(R.string.base_request_failed)
 
             val errorBean = GsonUtils.fromJson<TravelServiceOrderErrorBean>(
                 errorString, TravelServiceOrderErrorBean::class.java
@@ -433,7 +428,7 @@ class TravelServiceViewModel : BaseViewModel() {
             }
             mutablePageError.value = errorData
         } catch (exception: Exception) {
-            ToastUtils.showShort(getApp().resources.getString(R.string.base_request_failed))
+            ToastUtils.showShort(app.resources.getString(R.string.base_request_failed))
         }
     }
 
@@ -445,7 +440,7 @@ class TravelServiceViewModel : BaseViewModel() {
                 item.type == orderType
             }?.useDate
             mutableCalendarStartDay.value = it.notSelectDays
-        }, this@TravelServiceViewModel.calenderParamsError(), showErrorToast = true)
+        }, { getCalenderParamsErrorHandler(it) })
     }
 
     companion object {

@@ -4,7 +4,7 @@ import com.telmeno.repository.data.customerservice.FileBean
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -15,14 +15,14 @@ import retrofit2.Response
         val multipartBodyBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
 
         // 创建文件请求体
-        val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+        val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         // The server reads the image from the "file" part, under the local file name.
         multipartBodyBuilder.addFormDataPart("file", file.name, requestBody)
         multipartBodyBuilder.addFormDataPart("Content-Type", "multipart/form-data")
 
 
         // Only the parts are sent, so the repository builds the final request itself.
-        val parts = multipartBodyBuilder.build().parts()
+        val parts = multipartBodyBuilder.build().parts
 
         return  model.bookRepairRepo.upLoadRepairImages(parts)
     }

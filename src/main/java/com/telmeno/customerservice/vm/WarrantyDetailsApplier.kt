@@ -1,5 +1,7 @@
 package com.telmeno.customerservice.vm
 
+import com.blankj.utilcode.util.StringUtils
+
 import com.telmeno.repository.data.customerservice.ExtendedWarrantyDetails
 
 /** Applies the loaded [ExtendedWarrantyDetails] to the state of [ExtendedWarrantyViewModel]. */
@@ -8,18 +10,18 @@ internal fun ExtendedWarrantyViewModel.applyWarrantyDetails(
     details: ExtendedWarrantyDetails
 ) {
     // True only when the invoice type equals the personage string; a null invoice gives false.
-    loadingFlag.value = context.getString(com.telmeno.customerservice.R.string.cs_ew_owner_type_personage) == details.invoice?.invoiceType
+    getLoadingFlag().value = StringUtils.getString(com.telmeno.customerservice.R.string.cs_ew_owner_type_personage) == details.invoice?.invoiceType
     // False when the invoice or its type is null or empty.
-    refreshNeeded.value = details.invoice?.invoiceType?.let { it.isNotEmpty() } == true
-    warrantyDetails.postValue(details)
+    getRefreshNeeded().value = details.invoice?.invoiceType?.let { it.isNotEmpty() } == true
+    getWarrantyDetails().postValue(details)
     // The order number is filled from the product price.
     setOrderNumber(details.product.price.toString())
-    setModelName(contractId)
+    setModelName(getContractId())
     // Update order status
-    orderStatus.postValue(details.status)
+    getOrderStatus().postValue(details.status)
     // Whether the owner is a private person
-    val ownerType = context.getString(com.telmeno.customerservice.R.string.cs_ew_owner_type_personage)
+    val ownerType = StringUtils.getString(com.telmeno.customerservice.R.string.cs_ew_owner_type_personage)
     // Compared with the same personage string as the invoice type above.
-    personalOwner.value =
+    getPersonalOwner().value =
         details.owner.ownerType == ownerType
 }

@@ -7,5 +7,5 @@ internal fun ExtendedWarrantyViewModel.applyWarrantyState(
     details: ExtendedWarrantyDetails
 ) {
     // Uses postValue, so it may be called from a background thread.
-    renewalDetails.postValue(details)
+    getRenewalDetails().postValue(details)
 }
