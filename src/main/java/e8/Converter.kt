@@ -1,8 +1,8 @@
 package e8
 
 /**
- * Maps a model of type T to a CarState.
+ * Maps a model of type T to the exterior state of the car (ExteriorController's results).
  */
 interface Converter<T> {
-    fun convert(model: T): CarState
+    fun convert(model: T): ExteriorResponseModel
 }

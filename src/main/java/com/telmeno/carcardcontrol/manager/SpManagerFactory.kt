@@ -13,6 +13,6 @@ internal object SpManagerFactory : () -> SharedPreferenceManager {
      * always read.
      */
     override fun invoke(): SharedPreferenceManager {
-        return InitService.spManager
+        return InitService.daggerBaseComponent.sharedPreferenceManager()
     }
 }
