@@ -61,7 +61,7 @@ class RCSClient @Inject constructor(
     get() = locationState
   val pairing: StateFlow<PairingState?>
     get() = pairingState
-  val connectionStatus: StateFlow<VocmoConnectionStatus?>
+  internal val connectionStatus: StateFlow<VocmoConnectionStatus?>
     get() = connectionStatusState
 
   /**

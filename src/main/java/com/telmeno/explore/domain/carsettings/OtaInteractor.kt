@@ -4,13 +4,13 @@ import com.telmeno.explore.core.model.AppOtaStatus
 import kotlinx.coroutines.flow.Flow
 
 /** Source of OTA status notifications. */
-interface OtaStatusSource {
+interface OtaInteractor {
     /** Emits OTA status notifications from the underlying source. */
-    fun observeStatus(): Flow<AppOtaStatus>
+    val status: Flow<AppOtaStatus>
 
     /** Requests a fresh OTA status from the underlying source. */
-    fun checkStatus()
+    fun requestOtaStatus()
 
     /** Clears cached OTA status in the underlying source. */
-    fun clearStatus()
+    fun confirmHaveSeenOta()
 }

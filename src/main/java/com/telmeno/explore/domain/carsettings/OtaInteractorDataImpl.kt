@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.shareIn
-import repository.OtaRepository
+import otastatus.OtaStatusSource as OtaRepository
 
 /**
  * Shared eagerly with a replay of one, so the status sync runs from creation even with no
@@ -31,18 +31,18 @@ class OtaInteractorDataImpl @Inject constructor(
 
     // Keeps the stored app status in step with the OTA status reported by the car.
     override val status: Flow<AppOtaStatus> = combine(
-        rcsClient.otaSession.flatMapLatest { it?.statusFlow ?: emptyFlow() },
-        otaRepository.status
+        rcsClient.otaSession.flatMapLatest { it?.statusFlow() ?: emptyFlow() },
+        otaRepository.otaStatus
     ) { carOtaStatus, appStatus ->
-        val status = carOtaStatus.getOrNull()?.status
+        val status = carOtaStatus.getOrNull()?.otaStatus
         // A car status other than Started, including no status yet, while the app still says
         // IN_PROGRESS, means the update finished, so it is marked COMPLETED.
         if (status != OtaStatus.Started && appStatus == AppOtaStatus.IN_PROGRESS)
-            otaRepository.setStatus(AppOtaStatus.COMPLETED)
+            otaRepository.setOtaStatus(AppOtaStatus.COMPLETED)
         else if (status == OtaStatus.Started && appStatus != AppOtaStatus.IN_PROGRESS)
-            otaRepository.setStatus(AppOtaStatus.IN_PROGRESS)
+            otaRepository.setOtaStatus(AppOtaStatus.IN_PROGRESS)
         // The repository value from this round is emitted, not the one just set; the write comes
-        // back through otaRepository.status as a later emission.
+        // back through otaRepository.otaStatus as a later emission.
         appStatus
     }.distinctUntilChanged().shareIn(carControlScope.scope, SharingStarted.Eagerly, 1)
 
@@ -50,12 +50,12 @@ class OtaInteractorDataImpl @Inject constructor(
         logInfo("[ota] confirmHaveSeenOta")
         // Resetting to NONE stops the app showing the finished update again until the car reports
         // a new Started.
-        otaRepository.setStatus(AppOtaStatus.NONE)
+        otaRepository.setOtaStatus(AppOtaStatus.NONE)
     }
 
     override fun requestOtaStatus() {
         logInfo("[ota] requestOtaStatus")
         // Takes whatever session exists now; if it is null, no refresh is sent.
-        carControlScope.execute { rcsClient.otaSession.first()?.refresh() }
+        carControlScope.execute { rcsClient.otaSession.first()?.fetchStatus() }
     }
 }

@@ -1,33 +1,33 @@
 package com.telmeno.explore.domain.carsettings;
 
-import com.telmeno.explore.core.carcontrol.CarControlManager;
+import com.telmeno.explore.core.carcontrol.CarControlScope;
 import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import datasource.OtaDataSource;
+import otastatus.OtaStatusSource;
 
 import javax.inject.Provider;
 
 /**
- * Builds OtaInteractorDataImpl from an RCSClient, an OtaDataSource and a CarControlManager;
+ * Builds OtaInteractorDataImpl from an RCSClient, an OtaStatusSource and a CarControlScope;
  * scoping is the component's job.
  */
-@cliclass_2
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-@clinew_2
+@DaggerGenerated
 public final class OtaInteractorDataImpl_Factory implements Factory<OtaInteractorDataImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 
-  private final Provider<OtaDataSource> dataProvider;
+  private final Provider<OtaStatusSource> dataProvider;
 
-  private final Provider<CarControlManager> carControlProvider;
+  private final Provider<CarControlScope> carControlProvider;
 
   public OtaInteractorDataImpl_Factory(Provider<RCSClient> rcsClientProvider,
-      Provider<OtaDataSource> dataProvider, Provider<CarControlManager> carControlProvider) {
+      Provider<OtaStatusSource> dataProvider, Provider<CarControlScope> carControlProvider) {
     this.rcsClientProvider = rcsClientProvider;
     this.dataProvider = dataProvider;
     this.carControlProvider = carControlProvider;
@@ -40,16 +40,16 @@ public final class OtaInteractorDataImpl_Factory implements Factory<OtaInteracto
   }
 
   public static OtaInteractorDataImpl_Factory create(Provider<RCSClient> rcsClientProvider,
-      Provider<OtaDataSource> dataProvider, Provider<CarControlManager> carControlProvider) {
+      Provider<OtaStatusSource> dataProvider, Provider<CarControlScope> carControlProvider) {
     return new OtaInteractorDataImpl_Factory(rcsClientProvider, dataProvider, carControlProvider);
   }
 
   /**
-   * Static construction path; the data source sits between the client and the manager, as in the
+   * Static construction path; the status source sits between the client and the scope, as in the
    * constructor.
    */
-  public static OtaInteractorDataImpl newInstance(RCSClient rcsClient, OtaDataSource data,
-      CarControlManager carControl) {
+  public static OtaInteractorDataImpl newInstance(RCSClient rcsClient, OtaStatusSource data,
+      CarControlScope carControl) {
     return new OtaInteractorDataImpl(rcsClient, data, carControl);
   }
 }
