@@ -10,12 +10,12 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.ViewTreeOnBackPressedDispatcherOwner
+import androidx.activity.setViewTreeOnBackPressedDispatcherOwner
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 import com.telmeno.base.router.RouterManager
 import com.telmeno.carcontrol.R
@@ -26,7 +26,7 @@ import flyme.support.v7.app.LitePopupActivity
 
 import java.lang.reflect.Method
 
-import navigation.NavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -229,17 +229,17 @@ abstract class BaseBlurActivity : LitePopupActivity() {
     protected fun navigate(path: String, extras: Bundle? = null, callback: NavigationCallback? = null) {
         RouterManager.navigate(
             path = path,
-            extras = extras,
+            bundle = extras,
             callback = callback
         )
     }
 
     private fun initViewTreeOwners() {
         // 将当前 Lifecycle、ViewModelStore、SavedStateRegistry 及 OnBackPressedDispatcher 的 owner 关联到 window.decorView
-        ViewTreeLifecycleOwner.set(window.decorView, this)
-        ViewTreeViewModelStoreOwner.set(window.decorView, this)
-        ViewTreeSavedStateRegistryOwner.set(window.decorView, this)
-        ViewTreeOnBackPressedDispatcherOwner.set(window.decorView, this)
+        window.decorView.setViewTreeLifecycleOwner(this)
+        window.decorView.setViewTreeViewModelStoreOwner(this)
+        window.decorView.setViewTreeSavedStateRegistryOwner(this)
+        window.decorView.setViewTreeOnBackPressedDispatcherOwner(this)
     }
 
     private fun isNightMode(): Boolean {
