@@ -2,7 +2,7 @@ package x6
 
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.OrderPathUtils
+import com.telmeno.base.utils.ARouterPathUtils
 import com.telmeno.order.data.CarOrder
 import com.telmeno.repository.data.order.OrderResponse
 import java.util.Date
@@ -47,7 +47,7 @@ object OrderMapper {
             carOrder.showCountDownTime = false
         }
 
-        carOrder.alertShow = BooleanUtils.isNotNullOrEmpty(orderResponse.configDetail.modelName)
+        carOrder.alertShow = !orderResponse.configDetail.modelName.isNullOrEmpty()
                 && orderResponse.configDetail.modelYear == "2021"
                 && orderResponse.payInfo?.bindingOrder?.payAmount != 0.0
                 && orderResponse.ordertype == "New"
@@ -82,10 +82,10 @@ object OrderMapper {
         if (orderResponse.orderStatus < 3 && orderResponse.orderStatus >= 0) {
             val isFullPrice = (orderResponse.payInfo?.bindingOrder?.payAmount ?: 0.0) > 0.0
             if (!isFullPrice) {
-                carOrder.path = OrderPathUtils.buildPath(orderResponse)
+                carOrder.path = ARouterPathUtils.getOrderPathFromResponse(orderResponse)
             }
         } else {
-            carOrder.path = OrderPathUtils.buildPath(orderResponse)
+            carOrder.path = ARouterPathUtils.getOrderPathFromResponse(orderResponse)
         }
         // The payment deadline comes from the first present source: pop vehicle lock plus 20
         // minutes, stock car lock plus 45 minutes, or order creation plus 48 hours. A present

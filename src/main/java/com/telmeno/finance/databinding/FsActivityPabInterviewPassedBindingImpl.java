@@ -265,9 +265,9 @@ public class FsActivityPabInterviewPassedBindingImpl extends FsActivityPabInterv
                 // hidden.
                 if (planDataLDGetValue != null) {
                     // read viewModel.planDataLD.getValue().customerFeeRate
-                    planDataCustomerFeeRate = planDataLDGetValue.getCustomerFeeRate();
+                    planDataCustomerFeeRate = Float.parseFloat(planDataLDGetValue.getCustomerFeeRate());
                     // read viewModel.planDataLD.getValue().downPaymentPrice
-                    planDataDownPaymentPrice = planDataLDGetValue.getDownPaymentPrice();
+                    planDataDownPaymentPrice = Float.parseFloat(planDataLDGetValue.getDownPaymentPrice());
                     // read viewModel.planDataLD.getValue().customerAPR
                     planDataCustomerAPR = planDataLDGetValue.getCustomerAPR();
                     // read viewModel.planDataLD.getValue().duration
@@ -275,9 +275,9 @@ public class FsActivityPabInterviewPassedBindingImpl extends FsActivityPabInterv
                     // read viewModel.planDataLD.getValue().applyLoanType
                     planDataApplyLoanType = planDataLDGetValue.getApplyLoanType();
                     // read viewModel.planDataLD.getValue().installmentPrice
-                    planDataInstallmentPrice = planDataLDGetValue.getInstallmentPrice();
+                    planDataInstallmentPrice = Float.parseFloat(planDataLDGetValue.getInstallmentPrice());
                     // read viewModel.planDataLD.getValue().installmentCustomerFirstMonthlyPrice
-                    planDataInstallmentCustomerFirstMonthlyPrice = planDataLDGetValue.getInstallmentCustomerFirstMonthlyPrice();
+                    planDataInstallmentCustomerFirstMonthlyPrice = Float.parseFloat(planDataLDGetValue.getInstallmentCustomerFirstMonthlyPrice());
                 }
 
                 // read ("") + (viewModel.planDataLD.getValue().customerFeeRate)

@@ -220,7 +220,7 @@ public class FsActivityPabPaymentPassedBindingImpl extends FsActivityPabPaymentP
                 // written below, so the views are reset rather than left showing older data.
                 if (ViewModelDownPaymentMaterialLDGetValue != null) {
                     // read viewModel.downPaymentMaterialLD.getValue().downPaymentAmount
-                    ViewModelDownPaymentMaterialLDGetValueDownPaymentAmount = ViewModelDownPaymentMaterialLDGetValue.getDownPaymentAmount();
+                    ViewModelDownPaymentMaterialLDGetValueDownPaymentAmount = Float.parseFloat(ViewModelDownPaymentMaterialLDGetValue.getDownPaymentAmount());
                     // read viewModel.downPaymentMaterialLD.getValue().downPaymentTime
                     viewModelDownPaymentTime = ViewModelDownPaymentMaterialLDGetValue.getDownPaymentTime();
                 }

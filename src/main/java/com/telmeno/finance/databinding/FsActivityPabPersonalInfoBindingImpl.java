@@ -654,7 +654,7 @@ public class FsActivityPabPersonalInfoBindingImpl extends FsActivityPabPersonalI
                             // read viewModel.planDataLD.getValue().paymentMethod
                             viewModelPlanDataPaymentMethod = viewModelPlanDataLDValue.getPaymentMethod();
                             // read viewModel.planDataLD.getValue().installmentPrice
-                            viewModelPlanDataInstallmentPrice = viewModelPlanDataLDValue.getInstallmentPrice();
+                            viewModelPlanDataInstallmentPrice = Float.parseFloat(viewModelPlanDataLDValue.getInstallmentPrice());
                         }
 
 

@@ -232,7 +232,7 @@ class NewFSPlanViewModel : BaseViewModel() {
         // gets the ps1 article.
         val urlSuffix = if (modelName == "telmeno-2") "calculator_main_page_ps2_top" else "calculator_main_page_ps1_top"
         asyncCommonApolloHandle(
-            request = { fsRepository.getCalcTopDisc(urlSuffix) },
+            request = { queryCalcTopDisc(urlSuffix) },
             success = {
                 bannerTitleLD.value = it.allAppChinaArticles[0].title ?: ""
                 bannerSubtitleLD.value = it.allAppChinaArticles[0].subtitle ?: ""
@@ -245,7 +245,7 @@ class NewFSPlanViewModel : BaseViewModel() {
     private suspend fun getCalcProductTypes() {//获取产品类型描述
         val urlSuffix = if (modelName == "telmeno-2") "calculator_main_page_ps2_product" else "calculator_main_page_ps1_product"
         asyncCommonApolloHandle(
-            request = { fsRepository.getCalcProductTypes(urlSuffix) },
+            request = { queryCalcProductTypes(urlSuffix) },
             success = {
                 productDescList.clear()
                 it.allAppChinaArticles.forEach { item ->
@@ -277,7 +277,7 @@ class NewFSPlanViewModel : BaseViewModel() {
 
     private suspend fun initFinancePageData(totalPrice: Double) {
         asyncCommonHandling(
-            request = { fsRepository.getFinancePageData(financePlanInput.cityName, financePlanInput.vehicleId, totalPrice) },
+            request = { initFinancePageData2(totalPrice) },
             success = { financePlanDataLD.value = it},
             showProgress = false
         )
@@ -308,7 +308,7 @@ class NewFSPlanViewModel : BaseViewModel() {
         // Same rule as the banner: anything other than "telmeno-2" picks the ps1 loan offers.
         val productTypeLoan = if (modelName == "telmeno-2") "ProductType_Loan_ps2" else "ProductType_Loan_ps1"
         asyncCommonApolloHandle(
-            request = { fsRepository.getProductIntroduceList(productTypeLoan) },
+            request = { fetchProductIntroduceList(productTypeLoan) },
             success = {
                 val list = mutableListOf<FsIntroduce>()
                 it.allAppChinaFinanceLoanOffers.forEach { offer ->
@@ -324,7 +324,7 @@ class NewFSPlanViewModel : BaseViewModel() {
     fun getFinancePlanDetailData(requestObject: FinancePlanInput = financePlanInput) {
         launch {
             asyncCommonHandling(
-                request = { fsRepository.getFinancePlanDetail(requestObject) },
+                request = { fetchFinancePlanDetail(requestObject) },
                 success = { financePlanDataLD.value = it }
             )
         }
@@ -336,7 +336,7 @@ class NewFSPlanViewModel : BaseViewModel() {
         val configData = currentConfigDataLD.value!!
         launch {
             suspendResult(
-                block = { configuratorRepo.updateConfigFeature(modelName, featureX.code, configData) },
+                block = { configChangeRequest(featureX, configData) },
                 success = {
                     changeConflictData = it
                     calculateConflict(baseUrl, featureX, ArrayList(it.features), action)
@@ -502,8 +502,8 @@ class NewFSPlanViewModel : BaseViewModel() {
                     params["finalPR"] = it.detail.finalPR
                 }
                 suspendRestfulResult(
-                    block = { fsRepository.applyDzInstallment(params) },
-                    success = { result -> back(result) }
+                    block = { applyDzInstallmentRequest(params) },
+                    success = { result -> back(result.dzOrderId) }
                 )
             }
         }
@@ -517,8 +517,8 @@ class NewFSPlanViewModel : BaseViewModel() {
                         "downPaymentPR" to it.detail.downPaymentPR , "userId" to RouterManager.loginService.id)
 
                 suspendRestfulResult(
-                    block = { fsRepository.applyPabInstallment(params) },
-                    success = { result -> back(result) }
+                    block = { applyPabInstallmentRequest(params) },
+                    success = { result -> back(result.id) }
                 )
             }
         }
@@ -544,7 +544,7 @@ class NewFSPlanViewModel : BaseViewModel() {
             )
             launch {
                 asyncCommonHandling(
-                    request = { fsRepository.addComparison(params) },
+                    request = { addComparisonRequest(params) },
                     success = {
                         getComparisonCount(financePlanInput.total)
                         back()

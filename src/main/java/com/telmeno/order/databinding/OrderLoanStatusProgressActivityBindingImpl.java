@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.order.BR;
 import com.telmeno.order.R;
+import com.telmeno.order.viewmodel.LoanStatusViewModel;
 
 /**
  * Concrete binding of order_loan_status_progress_activity: the views are found by their ids; no expressions are bound.

@@ -6,6 +6,7 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.enums.LoanType
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.manager.FinanceSkipManager
+import com.telmeno.base.utils.StatusBarUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.LoanFailureDialog
 import com.telmeno.order.R
@@ -18,18 +19,18 @@ import com.telmeno.repository.data.order.convertToFSSkip
 class LoanStatusProgressActivity :
     ToolbarActivity<OrderLoanStatusProgressActivityBinding, LoanStatusViewModel>() {
 
-    override val contentLayoutId: Int
-        get() = R.layout.order_loan_status_progress_activity
+    override fun getContentLayoutId(): Int =
+        R.layout.order_loan_status_progress_activity
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.viewModel = viewModel
-        setStatusBarColor(getColor(R.color.base_color_ecece7), false)
+        StatusBarUtils.setStatusBarColor(this, getColor(R.color.base_color_ecece7))
         dataBinding.viewDetail.setLimitedClickListener {
             // GC loans load leasing info; every other type loads the order, which leads into the
             // finance flow.
             when (viewModel.loanType) {
-                LoanType.GC -> viewModel.loadLeasingInfo()
-                else -> viewModel.loadMyOrder()
+                LoanType.GC -> viewModel.getLeasingInfo()
+                else -> viewModel.getMyOrder()
             }
         }
         dataBinding.llCopyFinanceOrderSn.setOnClickListener {
@@ -38,25 +39,25 @@ class LoanStatusProgressActivity :
         }
         // Missing ids default to empty strings; without "data_type" the loan type stays unchanged.
         intent?.extras?.apply {
-            viewModel.setOrderId(getString("key_pscn_order_id", ""))
-            viewModel.setLoanId(getString("key_loan_order_id", ""))
+            viewModel.orderId = getString("key_pscn_order_id", "")
+            viewModel.loanId = getString("key_loan_order_id", "")
             getSerializable("data_type")?.let {
-                viewModel.setLoanType(it as LoanType)
+                viewModel.loanType = it as LoanType
             }
         }
         when (viewModel.loanType) {
             LoanType.GC -> {
-                viewModel.loadLeasingProcess()
+                viewModel.getLeasingProcess()
             }
 
             else -> {
-                viewModel.loadLoanProcess()
+                viewModel.getLoanProcess()
             }
         }
     }
 
     override fun onPreInit() {
-        viewModel.statusLiveData.observe(this) {
+        viewModel.statusList.observe(this) {
             dataBinding.loanStatusView.setData(it)
         }
         viewModel.h5UrlLiveData.observe(this) {
@@ -106,10 +107,10 @@ class LoanStatusProgressActivity :
         // The BOC product type is read from the plan value held at this moment, so a plan that has
         // not loaded yet passes null.
         val bankOfChinaPlan = viewModel.planLiveData.value
-        FinanceSkipManager.checkAndSkip(
+        FinanceSkipManager.toFinanceProcessPage(
             fsSkipParams,
-            bocProductType = bankOfChinaPlan?.productType,
-            onNotMatch = { _, skipFSProcess ->
+            productType = bankOfChinaPlan?.ProductType,
+            showLoanFailureDialog = { _, skipFSProcess ->
                 LoanFailureDialog {
                     // Only cash orders may continue the finance flow after a failed match; other
                     // orders just get a toast.
@@ -147,6 +148,6 @@ class LoanStatusProgressActivity :
         finish()
     }
 
-    override val fallbackLayoutId: Int
-        get() = R.id.clRoot
+    override fun getFallbackLayoutId(): Int =
+        R.id.clRoot
 }

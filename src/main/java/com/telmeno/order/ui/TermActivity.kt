@@ -129,7 +129,7 @@ class TermActivity : ToolbarActivity<OrderTermActivityBinding, TermViewModel>() 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 if (!viewModel.showAgreeButton) {
-                    if (viewModel.isMY22Term()) {
+                    if (viewModel.isMY22Term) {
                         view?.loadUrl("javascript:(function() {" +
                                 "document.querySelector('img').parentElement.style.display = 'none';" +
                                 "})()")

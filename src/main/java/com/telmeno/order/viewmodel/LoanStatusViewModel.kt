@@ -11,23 +11,23 @@ import com.telmeno.repository.data.finance.LoanStatusBean
 import com.telmeno.repository.data.finance.PabOrderStatus
 import com.telmeno.repository.data.leasing.H5UrlBean
 import com.telmeno.repository.data.order.OrderResponse
-import com.telmeno.repository.repo.Repository
+import com.telmeno.repository.repo.OrderRepo
 import javax.inject.Inject
-import finance.FinanceRepo
-import finance.PabRepo
-import finance.Repo
-import leasing.LeasingRepo
+import com.telmeno.repository.repo.finance.FinanceRepo
+import com.telmeno.repository.repo.finance.PabRepo
+import com.telmeno.repository.repo.finance.BocRepo
+import com.telmeno.repository.repo.leasing.LeasingRepo
 
 class LoanStatusViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var repository: Repository
+    lateinit var repository: OrderRepo
 
     @Inject
     lateinit var financeRepo: FinanceRepo
 
     @Inject
-    lateinit var mRepo: Repo
+    lateinit var mRepo: BocRepo
 
     @Inject
     lateinit var leasingRepo: LeasingRepo
@@ -65,76 +65,75 @@ class LoanStatusViewModel : BaseViewModel() {
      * The PAB status goes to the caller's callback instead of a LiveData, with no loading dialog.
      */
     fun getPabOrderInfo(pabOrderId: String, back: suspend (PabOrderStatus?) -> Unit) =
-        filterResultGo(requestFun = {
-            mPabRepo.getPabOrderStatus(pabOrderId)
+        syncFilterResultGo(block = {
+            mPabRepo.getOrderStatus(pabOrderId)
         },
-            back = {
+            success = {
                 back.invoke(it.data)
             },
-            isShowDialog = false)
+            showLoading = false)
 
     /**
      * Runs without retries or a dialog. On failure it only shows a toast and leaves planLiveData
      * as it was.
      */
-    suspend fun getPlanData() = requestDefaults(
-        requestFun = { mRepo.getPlan(loanId) },
-        back = { planLiveData.value = it },
+    suspend fun getPlanData() = suspendRestfulResult(
+        block = { mRepo.getBocPlanDate(loanId) },
+        success = { planLiveData.value = it },
         error = {
-            uiChange.toastLiveData.value = appOf()
+            uiEvent.toastEvent.value = app
                 .getString(R.string.finance_get_financial_plan)
         },
-        retryTimes = 0,
-        isShowDialog = false
+        showProgress = false
     )
 
-    fun getLeasingInfo() = filterResultGo(
-        requestFun = {
+    fun getLeasingInfo() = syncFilterResultGo(
+        block = {
             leasingRepo.getLeasingInfo(orderId)
         },
-        back = {
+        success = {
             h5UrlLiveData.postValue(it)
         },
-        error = { _, it ->
+        error = { it ->
             h5UrlLiveData.postValue(
                 H5UrlBean(
                     "",
                     -1,
                     "",
                     "",
-                    it.msg
+                    it.code
                 )
             )
         },
-        isShowDialog = true)
+        showLoading = true)
 
-    fun getLeasingProcess() = filterResultGo(
-        requestFun = {
-            financeRepo.getLeasingProcess(if (loanId.isNullOrEmpty()) "goCreateNewLeasingOrder" else loanId)
+    fun getLeasingProcess() = syncFilterResultGo(
+        block = {
+            financeRepo.getLeasingProgress(if (loanId.isNullOrEmpty()) "goCreateNewLeasingOrder" else loanId)
         },
-        back = {
+        success = {
             statusList.value = it
         })
 
-    fun getLoanProcess() = filterResultGo(
-        requestFun = { financeRepo.getLoanProcess(loanId, loanType.type) },
-        back = {
+    fun getLoanProcess() = syncFilterResultGo(
+        block = { financeRepo.getLoanProgress(loanId, loanType.name) },
+        success = {
             statusList.value = it.data!!
         })
 
     fun getMyOrder() {
         // The plan request and the order request start independently and may finish in either
         // order.
-        launchDefaults(back = {
+        launch {
             getPlanData()
-        })
-        filterResultGo(requestFun = {
-            repository.getMyOrder(orderId)
+        }
+        syncFilterResultGo(block = {
+            repository.getMyOrderInfo(orderId)
         },
-            back = {
+            success = {
                 orderLiveData.value = it
             },
-            error = { _, _ ->
+            error = { _ ->
             })
     }
 

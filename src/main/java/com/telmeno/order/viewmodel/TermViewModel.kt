@@ -12,7 +12,7 @@ import com.telmeno.base.ext.convertDeffer
 import com.telmeno.cn.introduction.ListByCategoryQuery
 import com.telmeno.cn.introduction.type.AppChinaArticleModelFilter
 import com.telmeno.cn.introduction.type.StringFilter
-import com.telmeno.order.di.DaggerAppComponent
+import com.telmeno.order.di.DaggerOrderComponent
 import com.telmeno.repository.data.order.AgreementResponse
 import com.telmeno.repository.repo.OrderRepo
 
@@ -36,8 +36,8 @@ class TermViewModel : BaseViewModel() {
     val agreementResponsesLiveData: LiveData<List<AgreementResponse>> = mutableAgreementResponses
 
     init {
-        DaggerAppComponent.builder()
-            .baseComponent(InitService.daggerBaseComponent)
+        DaggerOrderComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
@@ -45,7 +45,7 @@ class TermViewModel : BaseViewModel() {
     /**
      * A missing "data_agree_type" shows the agree button by default.
      */
-    override fun handleDataSource(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         showAgreeButton = intent.getBooleanExtra("data_agree_type", true)
         type = intent.getStringExtra("data_type") ?: ""
         // The four fixed terms types come from orderRepo; any other type, including an empty one,
@@ -59,12 +59,12 @@ class TermViewModel : BaseViewModel() {
             apolloSync({
                 introductionClient.query(
                     ListByCategoryQuery(
-                        allAppChinaArticles = Input.optional(
+                        filter = Input.optional(
                             AppChinaArticleModelFilter(
 
                                 category = Input.optional(
                                     StringFilter(
-                                        _in = Input.optional(type)
+                                        in_ = Input.optional(listOf(type))
                                     )
                                 )
                             )
@@ -78,8 +78,8 @@ class TermViewModel : BaseViewModel() {
                 it.allAppChinaArticles.forEach { item ->
                     temp.add(
                         AgreementResponse(
-                            title = item.subtitle!!,
-                            content = item.content!!
+                            telmenoCode = item.subtitle!!,
+                            telmenoName = item.content!!
                         )
                     )
                 }
@@ -95,7 +95,7 @@ class TermViewModel : BaseViewModel() {
                 }
             }, {
 
-            }, isShowLoading = false)
+            }, showLoading = false)
         }
     }
 
