@@ -38,7 +38,7 @@ public class FsActivityDzRealNameVerifyBindingImpl extends FsActivityDzRealNameV
             , (com.telmeno.finance.widget.TotalInfoTabView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.clRoot.setTag(null);
+        this.llRoot.setTag(null);
         // Slot 1 may be null, and then the toolbar binding stays null instead of failing in bind.
         this.mToolbar = bindings[1] != null ? BaseToolbarCommonBinding.bind((android.view.View) bindings[1]) : null;
         setRootTag(root);

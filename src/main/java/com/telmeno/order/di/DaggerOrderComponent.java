@@ -17,6 +17,13 @@ import com.telmeno.order.viewmodel.FinanceOrderViewModel;
 import com.telmeno.order.viewmodel.FinanceOrderViewModelMembersInjector;
 import com.telmeno.order.viewmodel.OrderListViewModel;
 import com.telmeno.order.viewmodel.OrderListViewModelMembersInjector;
+import com.telmeno.order.viewmodel.LoanStatusViewModel;
+import com.telmeno.order.viewmodel.LoanStatusViewModelMembersInjector;
+import com.telmeno.repository.repo.finance.BocRepo;
+import com.telmeno.repository.repo.finance.PabRepo;
+import com.telmeno.repository.service.finance.BocService;
+import com.telmeno.repository.service.finance.PabService;
+import com.telmeno.order.viewmodel.TermViewModel;
 import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
 import com.telmeno.repository.repo.finance.FinanceRepo;
 import com.telmeno.repository.repo.leasing.LeasingRepo;
@@ -143,6 +150,20 @@ public final class DaggerOrderComponent {
     public void inject(OrderListViewModel orderListViewModel) {
       OrderListViewModelMembersInjector.injectTemporaryOrderRepo(orderListViewModel, orderRepo());
       OrderListViewModelMembersInjector.injectOrderRepository(orderListViewModel, orderRepository());
+    }
+
+    @Override
+    public void inject(LoanStatusViewModel loanStatusViewModel) {
+      LoanStatusViewModelMembersInjector.injectFinanceRepo(loanStatusViewModel, new FinanceRepo(retrofit().create(FinanceService.class)));
+      LoanStatusViewModelMembersInjector.injectLeasingRepo(loanStatusViewModel, new LeasingRepo(retrofit().create(LeasingService.class)));
+      LoanStatusViewModelMembersInjector.injectRepository(loanStatusViewModel, orderRepo());
+      LoanStatusViewModelMembersInjector.injectPabRepo(loanStatusViewModel, new PabRepo(retrofit().create(PabService.class)));
+      LoanStatusViewModelMembersInjector.injectRepo(loanStatusViewModel, new BocRepo(retrofit().create(BocService.class)));
+    }
+
+    @Override
+    public void inject(TermViewModel termViewModel) {
+      termViewModel.setOrderRepo(orderRepo());
     }
 
     @Override

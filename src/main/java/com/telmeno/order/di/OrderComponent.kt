@@ -15,6 +15,8 @@ import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel
 import com.telmeno.order.viewmodel.RedeemViewModel
 import com.telmeno.order.viewmodel.FinanceOrderViewModel
 import com.telmeno.order.viewmodel.OrderListViewModel
+import com.telmeno.order.viewmodel.LoanStatusViewModel
+import com.telmeno.order.viewmodel.TermViewModel
 import dagger.Component
 
 /**
@@ -48,6 +50,8 @@ interface OrderComponent {
     fun inject(redeemViewModel: RedeemViewModel)
     fun inject(financeOrderViewModel: FinanceOrderViewModel)
     fun inject(orderListViewModel: OrderListViewModel)
+    fun inject(loanStatusViewModel: LoanStatusViewModel)
+    fun inject(termViewModel: TermViewModel)
 
     companion object {
         fun builder(): DaggerOrderComponent.Builder = DaggerOrderComponent.builder()

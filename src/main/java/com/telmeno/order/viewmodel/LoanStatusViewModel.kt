@@ -50,7 +50,7 @@ class LoanStatusViewModel : BaseViewModel() {
     var loanId: String = ""
     var loanType = LoanType.GC
 
-    val statusList = MutableLiveData<List<LoanStatusBean?>?>()
+    val statusList = MutableLiveData<List<LoanStatusBean>>()
     val h5UrlLiveData = MutableLiveData<H5UrlBean>()
     val orderLiveData = MutableLiveData<OrderResponse?>()
     var planLiveData: MutableLiveData<BocLoanPlanData?>
