@@ -9,7 +9,7 @@ import androidx.navigation.plusAssign
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.vm.TravelServiceViewModel
-import com.win.lib_base.base.FixFragmentNavigator
+import navigator.ContainerFragmentNavigator
 
 class TravelServiceActivity : BaseMVVMActivity<ViewDataBinding, TravelServiceViewModel>() {
 
@@ -37,18 +37,18 @@ class TravelServiceActivity : BaseMVVMActivity<ViewDataBinding, TravelServiceVie
         navController = findNavController(R.id.nav_host_fragment)
         // The navigator is registered before the graph is set, so the first destination is already
         // built by it.
-        navController.navigatorProvider += FixFragmentNavigator(
+        navController.navigatorProvider += ContainerFragmentNavigator(
             this,
             supportFragmentManager,
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.id
         )
         val graph =
-            navController.navInflater.inflate(R.navigation.cs_travel_service_navigation)
+            navController.navInflater.inflate(R.xml.cs_travel_service_navigation)
 
         // Start at the destination whose label matches the requested one
         graph.forEach {
             if (label == it.label) {
-                graph.startDestination = it.id
+                graph.setStartDestination(it.id)
             }
         }
         navController.graph = graph

@@ -9,7 +9,7 @@ import androidx.navigation.Navigation
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
-import navigator.ContainerNavigator
+import navigator.ContainerFragmentNavigator
 
 class ExtendedWarrantyActivity : BaseMVVMActivity<ViewDataBinding, ExtendedWarrantyViewModel>() {
 
@@ -26,12 +26,12 @@ class ExtendedWarrantyActivity : BaseMVVMActivity<ViewDataBinding, ExtendedWarra
         navController = Navigation.findNavController(this, R.id.nav_host_fragment)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         val containerId = navHostFragment.id
-        val containerNavigator = ContainerNavigator(this, supportFragmentManager, containerId)
+        val containerNavigator = ContainerFragmentNavigator(this, supportFragmentManager, containerId)
         // The container navigator must be registered before inflating, since the graph may use its
         // destinations.
         navController.navigatorProvider.addNavigator(containerNavigator)
         val inflater = navController.navInflater
-        val graph = inflater.inflate(R.navigation.cs_extended_warranty_navigation)
+        val graph = inflater.inflate(R.xml.cs_extended_warranty_navigation)
         // Start destination is the node whose label equals navLabel; with no match the graph keeps
         // its declared start.
         for (node in graph) {
@@ -50,10 +50,6 @@ class ExtendedWarrantyActivity : BaseMVVMActivity<ViewDataBinding, ExtendedWarra
             // label is used.
             navLabel = bundle.getString("key_navigation_label") ?:
             throw Exception("bundle 取消必要参数KEY_TRAVEL_SERVICE_LABEL，作为初始startDestination页面")
-
-            if (navLabel == "ExtendedWarrantyFragment") {
-                viewModel.uiEvent.showExtendedWarranty.value = true
-            }
         }
     }
 
@@ -62,10 +58,10 @@ class ExtendedWarrantyActivity : BaseMVVMActivity<ViewDataBinding, ExtendedWarra
         // Request 39 marks signing in progress; request 32 returns a plate number, which may be
         // null.
         if (resultCode == Activity.RESULT_OK && requestCode == 39) {
-            viewModel.signingInProgress.value = true
+            viewModel.getSigningInProgress().value = true
         } else if (resultCode == Activity.RESULT_OK && requestCode == 32) {
             val plateNo = data?.getStringExtra("key_mycenter_plat_number")
-            viewModel.plateNo.value = plateNo
+            viewModel.getPlateNo().value = plateNo
         }
     }
 

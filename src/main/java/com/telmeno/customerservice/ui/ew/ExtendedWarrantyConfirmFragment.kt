@@ -19,12 +19,12 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R as BaseR
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.getStringValue
-import com.telmeno.base.ext.ifNotEmpty
-import com.telmeno.base.ext.ifEmptyOrNull
+import com.telmeno.base.ext.getIntentExtString
+import com.telmeno.base.ext.isNotEmptyExt
+import com.telmeno.base.ext.orElse
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorConstants
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TelmenoToast
@@ -34,8 +34,7 @@ import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
 import com.telmeno.repository.data.finance.WarrantyType
 import java.io.File
-import p3.EventMessage
-import r3.NavHelper
+import com.telmeno.base.event.MessageEvent
 
 class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarrantyConfirmBinding, ExtendedWarrantyViewModel>() {
 
@@ -43,17 +42,17 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
      * The view model is scoped to the activity, so sibling fragments in the same activity share
      * contractId, orderStatus and the warranty details.
      */
-    override val viewModelStoreOwner: ViewModelStoreOwner
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner
+        = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
-        requireActivity().intent.getStringValue("key_extended_warranty_id").ifNotEmpty {
-            viewModel.contractId = it
+        requireActivity().intent.getIntentExtString("key_extended_warranty_id").isNotEmptyExt {
+            viewModel.setContractId(it)
         }
-        requireActivity().intent.getStringValue("key_extended_warranty_status").ifNotEmpty {
+        requireActivity().intent.getIntentExtString("key_extended_warranty_status").isNotEmptyExt {
             // valueOf throws IllegalArgumentException if the extra is not an exact
             // ExtendedWarrantyOrderStatusType name.
-            viewModel.orderStatus.postValue(ExtendedWarrantyOrderStatusType.valueOf(it))
+            viewModel.getOrderStatus().postValue(ExtendedWarrantyOrderStatusType.valueOf(it))
         }
 
         dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
@@ -83,18 +82,16 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
 
         // SIGNED and COMPLETED orders leave this screen for their own destinations. Every other
         // status stays on the confirm page.
-        viewModel.warrantyDetails.observe(viewLifecycleOwner) { result ->
+        viewModel.getWarrantyDetails().observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 ExtendedWarrantyOrderStatusType.SIGNED -> {
-                    NavHelper.navigate(
-                        this,
+                    navigate(
                         R.id.cs_action_cs_extendedWarrantyConfirmFragment_to_cs_ExtendedWarrantySignedFragment,
                         R.id.nav_host_fragment
                     )
                 }
                 ExtendedWarrantyOrderStatusType.COMPLETED -> {
-                    NavHelper.navigate(
-                        this,
+                    navigate(
                         R.id.cs_action_cs_extendedWarrantyConfirmFragment_to_cs_extendedWarrantyOrderDetailFragment,
                         R.id.nav_host_fragment
                     )
@@ -110,9 +107,9 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
             // If a navigation label was passed in, back is handled by the activity. If not, only
             // this fragment is popped from the nav stack.
-            requireActivity().intent.getStringValue("key_navigation_label").ifNotEmpty {
+            requireActivity().intent.getIntentExtString("key_navigation_label").isNotEmptyExt {
                 requireActivity().onBackPressed()
-            }.ifEmptyOrNull {
+            }.orElse {
                 findNavController().popBackStack()
             }
         }
@@ -123,7 +120,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
                 // policy and does not tick it, so the box is ticked only through
                 // signingInProgress.
                 if (isSelected) {
-                    viewModel.signingInProgress.value = false
+                    viewModel.getSigningInProgress().value = false
                 } else {
                     showWarrantyPolicy()
                 }
@@ -132,11 +129,11 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
 
         // This observer uses the fragment as owner, not viewLifecycleOwner, so it stays tied to
         // the fragment lifecycle across view recreation.
-        viewModel.signingInProgress.observe(this) { signing ->
+        viewModel.getSigningInProgress().observe(this) { signing ->
             dataBinding.ewCheck.isSelected = signing
         }
 
-        viewModel.eSignUrl.observe(this) { result ->
+        viewModel.getESignUrl().observe(this) { result ->
             if (result.data.isNotEmpty()) {
                 val bundle = Bundle()
                 bundle.putString("key_web_view_url", result.data)
@@ -163,7 +160,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         viewModel.loadWarrantyDetails()
     }
 
-    override fun useEventBus(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         return true
     }
 
@@ -179,14 +176,14 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         }
         // A completed order already has a signed contract, so the PDF is opened or fetched. Any
         // other status starts e-signing.
-        if (viewModel.orderStatus.value == ExtendedWarrantyOrderStatusType.COMPLETED) {
+        if (viewModel.getOrderStatus().value == ExtendedWarrantyOrderStatusType.COMPLETED) {
             // already signed
             val permissions = listOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
             // Storage permission is needed before reading or saving the contract PDF.
-            PermissionRequester.request(permissions, requireActivity(),
+            PermissionRequester.requestPermissions(permissions, requireActivity(),
                 getString(BaseR.string.base_permission_storage),
                 getString(BaseR.string.base_read_write_storage_pemission_tip),
                 getString(BaseR.string.base_store_permission_dialog_title),
@@ -194,10 +191,10 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
                     if (allGrant) {
                         // Opens the local PDF if contractFilePath passes the check, and otherwise
                         // requests it from the server.
-                        if (FileUtils.isFileExists(viewModel.contractFilePath)) {
+                        if (FileUtils.isFileExists(viewModel.getContractFilePath())) {
                             openPdfFile()
                         } else {
-                            SensorConstants.setPrivacyPolicyName("PRIVACY_POLICY_ew")
+                            SensorTracker.trackEvent("PRIVACY_POLICY_ew")
                             viewModel.requestESignPdf()
                         }
                     } else {
@@ -213,23 +210,23 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     private fun showWarrantyPolicy() {
         // Does nothing until warrantyDetails holds a value or when the type has no matching
         // policy.
-        viewModel.warrantyDetails.value?.run {
+        viewModel.getWarrantyDetails().value?.run {
             when (warrantyType) {
                 WarrantyType.LIFE_TIME -> {
                     // context is null once the fragment is detached, in which case no policy
                     // opens.
                     context?.let { ctx ->
-                        PolicyUtils.open(ctx, "lewt")
+                        PolicyUtils.showPolicy(ctx, "lewt")
                     }
                 }
                 WarrantyType.GOOD_WILL -> {
                     context?.let { ctx ->
-                        PolicyUtils.open(ctx, "eewt")
+                        PolicyUtils.showPolicy(ctx, "eewt")
                     }
                 }
                 WarrantyType.GENERAL -> {
                     context?.let { ctx ->
-                        PolicyUtils.open(ctx, "gewt")
+                        PolicyUtils.showPolicy(ctx, "gewt")
                     }
                 }
                 else -> {}
@@ -237,7 +234,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         }
     }
 
-    override fun <T> onEventBusMessageEvent(event: EventMessage<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         when (event.code) {
             // Event code 4105 is the only bus event handled here. useEventBus returning true is
             // what lets these events arrive.
@@ -263,7 +260,7 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         // content URI.
         share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        val file = File(viewModel.contractFilePath)
+        val file = File(viewModel.getContractFilePath())
         // The authority string must match a FileProvider declared in the manifest, and the file
         // must lie under one of that provider's configured paths, or getUriForFile throws
         // IllegalArgumentException.

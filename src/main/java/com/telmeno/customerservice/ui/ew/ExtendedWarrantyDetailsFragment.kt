@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.FileUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.ifPresent
+import com.telmeno.base.ext.isNotEmptyExt
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.stringExtra
+import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.PermissionRequester
@@ -24,15 +24,13 @@ import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
 import com.telmeno.repository.data.finance.WarrantyType
 import com.telmeno.base.event.MessageEvent
-import navigation.NavigationHelper
 import java.io.File
 
 /**
  * 延保详情页：签署协议、查看合同、跳转签署或支付页面
  */
 class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarrantyDetailsBinding, ExtendedWarrantyViewModel>() {
-  override val layoutId: Int
-    get() = R.layout.cs_fragment_extended_warranty_details
+  override fun getResourceLayoutId() = R.layout.cs_fragment_extended_warranty_details
 
   // ViewModel 与宿主 Activity 共享
   override fun getViewModelStoreOwner(): FragmentActivity {
@@ -45,34 +43,34 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
   override fun initView(savedInstanceState: Bundle?) {
     // When the extra is absent the contract id is left as it is. The view model is shared with the
     // activity, so other fragments see the same value.
-    requireActivity().intent.stringExtra("key_extended_warranty_id").ifPresent {
+    requireActivity().intent.getIntentExtString("key_extended_warranty_id").isNotEmptyExt {
       viewModel.setContractId(it)
     }
-    requireActivity().intent.stringExtra("key_extended_warranty_status").ifPresent {
+    requireActivity().intent.getIntentExtString("key_extended_warranty_status").isNotEmptyExt {
       // The extra must be the exact name of an enum constant, or valueOf throws
       // IllegalArgumentException.
       val status = ExtendedWarrantyOrderStatusType.valueOf(it)
       // The observer registered below still gets this value, because LiveData hands the latest
       // value to a new observer.
-      viewModel.orderStatus.postValue(status)
+      viewModel.getOrderStatus().postValue(status)
     }
     // Top padding equal to the status bar height keeps the content below the status bar.
-    binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-    binding.viewModel = viewModel
+    dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+    dataBinding.viewModel = viewModel
 
     view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
       requireActivity().onBackPressed()
     }
-    viewModel.orderStatus.observe(viewLifecycleOwner) {
+    viewModel.getOrderStatus().observe(viewLifecycleOwner) {
       updateSignButton(it)
     }
-    binding.tvSign.setLimitedClickListener {
+    dataBinding.tvSign.setLimitedClickListener {
       //如果终身延保，直接打开协议页
-      if (viewModel.warrantyDetails.value?.warrantyType == WarrantyType.LIFE_TIME) {
-        context?.let { PolicyUtils.openPolicy(it, "lewt") }
+      if (viewModel.getWarrantyDetails().value?.warrantyType == WarrantyType.LIFE_TIME) {
+        context?.let { PolicyUtils.showPolicy(it, "lewt") }
       } else {
         // Only COMPLETED orders go down the PDF path. Every other status asks for a signing URL.
-        if (viewModel.orderStatus.value == ExtendedWarrantyOrderStatusType.COMPLETED) {
+        if (viewModel.getOrderStatus().value == ExtendedWarrantyOrderStatusType.COMPLETED) {
           // The storage permissions are granted before the contract file is read or written.
           PermissionRequester.requestPermissions(
             listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
@@ -85,7 +83,7 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
               if (result) {
                 // If this check on the saved path passes, the existing file is opened. Otherwise
                 // the PDF is fetched, and the eSignPdf observer saves and opens it.
-                if (FileUtils.isFileExists(viewModel.contractFilePath)) {
+                if (FileUtils.isFileExists(viewModel.getContractFilePath())) {
                   openPdf()
                 } else {
                   SensorTracker.trackEvent("PRIVACY_POLICY_ew")
@@ -101,7 +99,7 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         }
       }
     }
-    viewModel.eSignUrl.observe(this) {
+    viewModel.getESignUrl().observe(this) {
       // An empty URL is ignored and causes no navigation.
       if (it.data.isNotEmpty()) {
         val bundle = Bundle().apply {
@@ -111,20 +109,20 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         RouterManager.navigate("/psBase/baseWebViewActivity", bundle)
       }
     }
-    viewModel.eSignPdf.observe(this) {
+    viewModel.getESignPdf().observe(this) {
       // Saving must come first, because openPdf reads the file at contractFilePath.
       viewModel.saveContractPdf(it.data.base64FileData)
       openPdf()
     }
-    viewModel.warrantyDetails.observe(viewLifecycleOwner) {
+    viewModel.getWarrantyDetails().observe(viewLifecycleOwner) {
       // SIGNING goes to the signing page and SIGNED goes to payment. Any other status stays on
       // this page.
       when (it.status) {
         ExtendedWarrantyOrderStatusType.SIGNING -> {
-          NavigationHelper.navigate(this@ExtendedWarrantyDetailsFragment, R.id.cs_action_cs_extendedwarrantydetailsfragment_to_cs_extendedwarrantysigningfragment, R.id.nav_host_fragment)
+          navigate(R.id.cs_action_cs_extendedwarrantydetailsfragment_to_cs_extendedwarrantysigningfragment, R.id.nav_host_fragment)
         }
         ExtendedWarrantyOrderStatusType.SIGNED -> {
-          NavigationHelper.navigate(this@ExtendedWarrantyDetailsFragment, R.id.cs_action_cs_extendedwarrantydetailsfragment_to_cs_extendedwarrantypaymentfragment,  R.id.nav_host_fragment)
+          navigate(R.id.cs_action_cs_extendedwarrantydetailsfragment_to_cs_extendedwarrantypaymentfragment,  R.id.nav_host_fragment)
         }
         else -> {}
       }
@@ -138,10 +136,10 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     status?.let {
       when (it) {
         ExtendedWarrantyOrderStatusType.COMPLETED -> {
-          binding.tvSign.setButtonText(getString(R.string.cs_look_and_sign_protocol_two))
+          dataBinding.tvSign.setButtonText(getString(R.string.cs_look_and_sign_protocol_two))
         }
         ExtendedWarrantyOrderStatusType.SUBMITTED -> {
-          binding.tvSign.setButtonText(getString(R.string.cs_confirmed_and_sign_protocol_two))
+          dataBinding.tvSign.setButtonText(getString(R.string.cs_confirmed_and_sign_protocol_two))
         }
         else -> {}
       }
@@ -152,8 +150,8 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     // Navigation happens only when the view model accepts this event code for the current
     // visibility. It runs 500 ms later, on the root view's handler.
     if (viewModel.canShowOrderAction(event.code, isVisible)) {
-      binding.clRoot.postDelayed({
-        NavigationHelper.navigate(this@ExtendedWarrantyDetailsFragment, R.id.cs_action_cs_extendedwarrantydetailsfragment_to_cs_extendedwarrantysigningfragment, R.id.nav_host_fragment)
+      dataBinding.clRoot.postDelayed({
+        navigate(R.id.cs_action_cs_extendedwarrantydetailsfragment_to_cs_extendedwarrantysigningfragment, R.id.nav_host_fragment)
       }, 500)
     }
   }
@@ -167,7 +165,7 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     // The authority must match a FileProvider declared for the app. getUriForFile throws if the
     // file lies outside its configured paths.
-    val uri = FileProvider.getUriForFile(requireContext(), "cn.telmeno.finance.fileprovider", File(viewModel.contractFilePath))
+    val uri = FileProvider.getUriForFile(requireContext(), "cn.telmeno.finance.fileprovider", File(viewModel.getContractFilePath()))
     intent.setDataAndType( uri, "application/pdf")
     // If no app can show a PDF, this throws ActivityNotFoundException.
     requireContext().startActivity(intent)

@@ -20,9 +20,9 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.argString
+import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.base.ext.formatPrice
-import com.telmeno.base.ext.ifNotEmpty
+import com.telmeno.base.ext.isNotEmptyExt
 import com.telmeno.base.ext.orElse
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.DateUtils2
@@ -40,7 +40,6 @@ import com.telmeno.repository.data.customerservice.ESignData
 import com.telmeno.repository.data.customerservice.InvoiceData
 import com.telmeno.repository.data.finance.WarrantyType
 
-import navigation.NavHelper
 
 class ExtendedWarrantyFragment :
 
@@ -60,7 +59,7 @@ class ExtendedWarrantyFragment :
     override fun initView(savedInstanceState: Bundle?) {
         // The order id is passed only when it is non-empty; with no id the view model keeps its
         // own default.
-        requireActivity().intent.argString("key_order_id").ifNotEmpty {
+        requireActivity().intent.getIntentExtString("key_order_id").isNotEmptyExt {
             viewModel.setModelId(it)
         }
         dataBinding.run {
@@ -74,10 +73,10 @@ class ExtendedWarrantyFragment :
             // touches the group.
             invoiceInfoLayout.rbPersonal.isChecked = true
             invoiceInfoLayout.rgGroupUserType.setOnCheckedChangeListener { _, checkedId ->
-                viewModel.loadingFlag.value = checkedId == R.id.rbPersonal
+                viewModel.getLoadingFlag().value = checkedId == R.id.rbPersonal
             }
 
-            viewModel.warrantyInitData.observe(viewLifecycleOwner) {
+            viewModel.getWarrantyInitData().observe(viewLifecycleOwner) {
                 // purchaseDate comes as a UTC ISO timestamp ending in Z and is shown as a date
                 // only, for example 2023-05-01.
                 val purchaseDate = DateUtils2.convertUtcToDefault(
@@ -88,7 +87,7 @@ class ExtendedWarrantyFragment :
                 vehicleInfoLayout.ocVehicleDate.setDescriptionDetailText(purchaseDate)
             }
 
-            viewModel.selectedProduct.observe(viewLifecycleOwner) {
+            viewModel.getSelectedProduct().observe(viewLifecycleOwner) {
                 // When the price equals the display price there is no discount, so only the price
                 // is shown. Otherwise both prices are shown, with the discount rate in parentheses
                 // after the first.
@@ -105,7 +104,7 @@ class ExtendedWarrantyFragment :
                 }
             }
             ClickUtils.applyGlobalDebouncing(productInfoLayout.ocWarrantyLimit) {
-                val list = viewModel.productItems.value
+                val list = viewModel.getProductItems().value
                 if (list != null && list.isNotEmpty()) {
                     // Every product maps to one label, even an empty one for a non-positive month
                     // count, so picker positions stay aligned with productItems.
@@ -129,7 +128,7 @@ class ExtendedWarrantyFragment :
             }
 
             ClickUtils.applyGlobalDebouncing(vehicleInfoLayout.ocVehicleProperty) {
-                val list = viewModel.vehicleUsageList.value
+                val list = viewModel.getVehicleUsageList().value
                 if (list != null && list.isNotEmpty()) {
                     vehiclePropertySelector.setItems(list.map {
                         it.name
@@ -140,7 +139,7 @@ class ExtendedWarrantyFragment :
             ClickUtils.applyGlobalDebouncing(vehicleInfoLayout.ocVehiclePlate) {
                 openRoute(
                     "/psMyCenter/myPlatNumber", 32, bundleOf(
-                        "key_mycenter_plat_number" to viewModel.plateNo.value,
+                        "key_mycenter_plat_number" to viewModel.getPlateNo().value,
                         "key_mycenter_source" to "ExtendedWarrantyFragment"
                     )
                 )
@@ -154,7 +153,7 @@ class ExtendedWarrantyFragment :
             // When the activity was opened with a navigation label, back closes the activity;
             // otherwise it pops this fragment from the nav graph.
             view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
-                requireActivity().intent.argString("key_navigation_label").ifNotEmpty {
+                requireActivity().intent.getIntentExtString("key_navigation_label").isNotEmptyExt {
                     requireActivity().onBackPressed()
                 }.orElse {
                     findNavController().popBackStack()
@@ -164,7 +163,7 @@ class ExtendedWarrantyFragment :
 
             ewCheck.setLimitedClickListener { view ->
                 if (view.isSelected) {
-                    viewModel.signingInProgress.value = false
+                    viewModel.getSigningInProgress().value = false
                 } else {
                     showWarrantyPolicy()
                 }
@@ -173,14 +172,13 @@ class ExtendedWarrantyFragment :
 
             // The checkbox selection follows signingInProgress, so this observer is the only place
             // that sets ewCheck.isSelected.
-            viewModel.signingInProgress.observe(this@ExtendedWarrantyFragment) {
+            viewModel.getSigningInProgress().observe(this@ExtendedWarrantyFragment) {
                 ewCheck.isSelected = it
             }
 
-            viewModel.warrantyOrder.observe(this@ExtendedWarrantyFragment) {
+            viewModel.getWarrantyOrder().observe(this@ExtendedWarrantyFragment) {
                 // 跳转到订单详情页
-                NavHelper.navigate(
-                    this@ExtendedWarrantyFragment,
+                navigate(
                     R.id.cs_action_cs_extendedwarrantyfragment_to_cs_extendedwarrantydetailsfragment,
                     R.id.nav_host_fragment
                 )
@@ -208,13 +206,13 @@ class ExtendedWarrantyFragment :
             // Data loading starts after all observers and pickers are set up.
             viewModel.initExtendedData()
 
-            viewModel.promotionText.observe(this@ExtendedWarrantyFragment){ result ->
+            viewModel.getPromotionText().observe(this@ExtendedWarrantyFragment){ result ->
                 result?.let {
                     productInfoLayout.pcMarkdownView.loadDataWithBaseURL(null, WebViewCacheHelper.buildHtml(result), "text/html", "utf-8", null)
                 }
             }
 
-            viewModel.noticeText.observe(this@ExtendedWarrantyFragment){ result ->
+            viewModel.getNoticeText().observe(this@ExtendedWarrantyFragment){ result ->
                 result?.let {
                     tvTerms.text = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY)
                     tvTerms.visibility = View.VISIBLE
@@ -235,7 +233,7 @@ class ExtendedWarrantyFragment :
                 return
             }
             //选择车辆属性 车辆使用属性限制
-            viewModel.vehicleUsage.value?.let {
+            viewModel.getVehicleUsage().value?.let {
                 // Commercial use is refused here as well, because vehicleUsage can hold it when it
                 // is set by something other than the picker.
                 if (it.key == "commercial") {
@@ -248,7 +246,7 @@ class ExtendedWarrantyFragment :
             }
 
             //判断有没有延保
-            with(viewModel.selectedProduct.value) {
+            with(viewModel.getSelectedProduct().value) {
                 // A selected product with no productId counts the same as no product, and blocks
                 // submission.
                 this?.productId ?: run {
@@ -258,7 +256,7 @@ class ExtendedWarrantyFragment :
             }
 
 
-            val pass = if (viewModel.loadingFlag.value == true) {
+            val pass = if (viewModel.getLoadingFlag().value == true) {
                 with(invoiceInfoLayout) {
                     // `and` evaluates both sides, so the header and the email both show their
                     // errors in one pass.
@@ -286,7 +284,7 @@ class ExtendedWarrantyFragment :
 
                 // Only the fields for the chosen invoice type are filled; the other type's fields
                 // are sent as empty strings.
-                val invoiceInfo = if (viewModel.loadingFlag.value == true) {
+                val invoiceInfo = if (viewModel.getLoadingFlag().value == true) {
                     InvoiceData(
                         invoiceCategory = getString(R.string.cs_ew_owner_type_personage),
                         email = invoiceInfoLayout.eetMail.etValue,
@@ -323,12 +321,12 @@ class ExtendedWarrantyFragment :
                     ESignData(
                         mileage = vehicleInfoLayout.ocDistance.getRealText(),
                         licensePlateNumber = vehicleInfoLayout.ocVehiclePlate.getDescriptionDetailText(),
-                        licensePlateType = viewModel.vehicleType.value?.key ?: "",
-                        useProperty = viewModel.vehicleUsage.value?.key ?: ""
+                        licensePlateType = viewModel.getVehicleType().value?.key ?: "",
+                        useProperty = viewModel.getVehicleUsage().value?.key ?: ""
                     )
                 )
 
-            } else if (viewModel.loadingFlag.value == true) {
+            } else if (viewModel.getLoadingFlag().value == true) {
                 TelmenoToast.showShortToast(getString(R.string.ew_personal_invoice_information))
             } else {
                 TelmenoToast.showShortToast(getString(R.string.ew_enterprise_invoice_information))
@@ -342,7 +340,7 @@ class ExtendedWarrantyFragment :
             override fun onItemSelected(position: Int, tag: String) {
                 // The picked position indexes productItems directly; this relies on the picker
                 // items being built from productItems in the same order with nothing filtered out.
-                viewModel.selectedProduct.value = viewModel.productItems.value!![position]
+                viewModel.getSelectedProduct().value = viewModel.getProductItems().value!![position]
             }
         })
 
@@ -353,13 +351,13 @@ class ExtendedWarrantyFragment :
             override fun onItemSelected(position: Int, tag: String) {
                 // The position indexes vehicleUsageList, which built this picker's items in the
                 // same order.
-                viewModel.vehicleUsageList.value!![position].let {
+                viewModel.getVehicleUsageList().value!![position].let {
                     // A commercial usage is never stored; vehicleUsage keeps its previous value,
                     // and submitOrder checks again in case that value is commercial.
                     if (it.key == "commercial") {
                         TelmenoToast.showShortToast(getString(R.string.cs_ew_operation))
                     } else {
-                        viewModel.vehicleUsage.value = it
+                        viewModel.getVehicleUsage().value = it
                     }
                 }
             }
@@ -369,7 +367,7 @@ class ExtendedWarrantyFragment :
     private fun showWarrantyPolicy() {
         // Nothing opens when the warranty details, their type, or the context is missing, or when
         // the type is not one of the three listed.
-        viewModel.warrantyDetails.value?.let { it ->
+        viewModel.getWarrantyDetails().value?.let { it ->
             it.warrantyType?.let {
                 when (it) {
                     WarrantyType.GOOD_WILL -> {

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.ifPresent
+import com.telmeno.base.ext.isNotEmptyExt
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.stringExtra
+import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyOrderDetailBinding
@@ -20,37 +20,36 @@ import com.telmeno.repository.data.finance.WarrantyType
  * 延保订单详情页：按延保类型打开对应的协议
  */
 class ExtendedWarrantyOrderDetailFragment : BaseMVVMFragment<CsFragmentExtendedWarrantyOrderDetailBinding, ExtendedWarrantyViewModel>() {
-  override val layoutId: Int
-    get() = R.layout.cs_fragment_extended_warranty_order_detail
+  override fun getResourceLayoutId() = R.layout.cs_fragment_extended_warranty_order_detail
 
   override fun initView(savedInstanceState: Bundle?) {
-    requireActivity().intent.stringExtra("key_extended_warranty_id").ifPresent {
+    requireActivity().intent.getIntentExtString("key_extended_warranty_id").isNotEmptyExt {
       viewModel.setContractId(it)
     }
-    requireActivity().intent.stringExtra("key_extended_warranty_status").ifPresent {
+    requireActivity().intent.getIntentExtString("key_extended_warranty_status").isNotEmptyExt {
       // The string must name an enum constant exactly, or valueOf throws.
       val status = ExtendedWarrantyOrderStatusType.valueOf(it)
-      viewModel.orderStatus.postValue(status)
+      viewModel.getOrderStatus().postValue(status)
     }
-    binding.vehicleInfoLayout.root.setPadding(0, 0, 0, SizeUtils.dp2px(32f))
-    binding.customerInfoLayout.root.setPadding(0, 0, 0, SizeUtils.dp2px(32f))
-    binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-    binding.viewModel = viewModel
+    dataBinding.vehicleInfoLayout.root.setPadding(0, 0, 0, SizeUtils.dp2px(32f))
+    dataBinding.customerInfoLayout.root.setPadding(0, 0, 0, SizeUtils.dp2px(32f))
+    dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+    dataBinding.viewModel = viewModel
     view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
       requireActivity().onBackPressed()
     }
-    binding.tvSign.setLimitedClickListener {
+    dataBinding.tvSign.setLimitedClickListener {
       // Each warranty type opens its own policy. If the details are not loaded yet (null) or the
       // type is any other value, a tap does nothing.
-      when (viewModel.warrantyDetails.value?.warrantyType) {
+      when (viewModel.getWarrantyDetails().value?.warrantyType) {
         WarrantyType.GENERAL -> {
-          context?.let { PolicyUtils.openPolicy(it, "gewt") }
+          context?.let { PolicyUtils.showPolicy(it, "gewt") }
         }
         WarrantyType.GOOD_WILL -> {
-          context?.let { PolicyUtils.openPolicy(it, "eewt") }
+          context?.let { PolicyUtils.showPolicy(it, "eewt") }
         }
         WarrantyType.LIFE_TIME -> {
-          context?.let { PolicyUtils.openPolicy(it, "lewt") }
+          context?.let { PolicyUtils.showPolicy(it, "lewt") }
         }
         else -> {}
       }

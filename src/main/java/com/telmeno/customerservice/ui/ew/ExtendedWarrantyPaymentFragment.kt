@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.ifNotEmpty
+import com.telmeno.base.ext.isNotEmptyExt
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.orElse
-import com.telmeno.base.ext.stringExtra
+import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyPaymentBinding
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
@@ -17,7 +17,6 @@ import com.telmeno.customerservice.widget.CSLeaveMessageDialog
 import com.telmeno.repository.data.customerservice.ExtendedWarrantyPaymentInfo
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
 import com.telmeno.base.event.MessageEvent
-import navigation.NavigationHelper
 
 /**
  * Payment step of the extended-warranty flow; it shares its view model with the activity, so the
@@ -35,12 +34,12 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         dataBinding.toolbarLayout.ivBack.setLimitedClickListener { onBackClick() }
 
         // The contract id is set before any loading below, so the payment-info request can use it.
-        requireActivity().intent.stringExtra("key_extended_warranty_id").ifNotEmpty {
+        requireActivity().intent.getIntentExtString("key_extended_warranty_id").isNotEmptyExt {
             viewModel.setContractId(it)
         }
 
         // Already paid: only mark success; otherwise, or without a status, load the payment info
-        requireActivity().intent.stringExtra("key_extended_warranty_status").ifNotEmpty { status ->
+        requireActivity().intent.getIntentExtString("key_extended_warranty_status").isNotEmptyExt { status ->
             val paid = status == ExtendedWarrantyOrderStatusType.PAID.name
             // Payment info is loaded only when unpaid; the success flag is posted in both cases.
             if (!paid) {
@@ -135,8 +134,7 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     }
 
     private fun navigateToSuccess() {
-        NavigationHelper.navigate(
-            this,
+        navigate(
             R.id.cs_action_cs_extendedwarrantypaymentfragment_to_cs_extendedwarrantysignorpaymentsuccessfulfragment,
             R.id.nav_host_fragment
         )

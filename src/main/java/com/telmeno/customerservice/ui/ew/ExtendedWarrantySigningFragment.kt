@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.stringExtra
+import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.tryIfNotBlank
 import com.telmeno.base.router.RouterManager
@@ -18,7 +18,6 @@ import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantySigning
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
 import com.telmeno.base.event.MessageEvent
-import navigation.NavigationHelper
 
 class ExtendedWarrantySigningFragment :
     BaseMVVMFragment<CsFragmentExtendedWarrantySigningBinding, ExtendedWarrantyViewModel>() {
@@ -38,7 +37,7 @@ class ExtendedWarrantySigningFragment :
         view?.findViewById<ImageView>(R.id.ivBack)?.setLimitedClickListener {
             requireActivity().onBackPressed()
         }
-        requireActivity().intent.stringExtra("key_extended_warranty_id")
+        requireActivity().intent.getIntentExtString("key_extended_warranty_id")
             .tryIfNotBlank { viewModel.setContractId(it) }
 
         // The animator is built here but not started; the start on the next line shows the
@@ -53,8 +52,7 @@ class ExtendedWarrantySigningFragment :
             renewalDetails.observe(this@ExtendedWarrantySigningFragment) { details ->
                 when (details.status) {
                     ExtendedWarrantyOrderStatusType.SIGNED -> {
-                        NavigationHelper.navigate(
-                            this@ExtendedWarrantySigningFragment,
+                        navigate(
                             R.id.cs_action_cs_extendedwarrantysigningfragment_to_cs_extendedwarrantypaymentfragment,
                             R.id.nav_host_fragment
                         )
