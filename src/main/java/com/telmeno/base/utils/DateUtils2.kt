@@ -42,6 +42,19 @@ object DateUtils2 {
     fun convertUtcToZone(date: String, inputFormat: String, outputFormat: String = DEFAULT_OUTPUT): String =
         convert(date, inputFormat, outputFormat, TimeZone.getTimeZone("UTC"), TimeZone.getDefault())
 
+    /**
+     * Whether a UTC date string "yyyy-MM-dd HH:mm:ss" (or milliseconds since the epoch) lies
+     * before now; text that is neither counts as the epoch, so it is past.
+     */
+    fun isPastNow(date: String): Boolean {
+        val millis = date.toLongOrNull() ?: try {
+            format("yyyy-MM-dd HH:mm:ss", TimeZone.getTimeZone("UTC")).parse(date)?.time
+        } catch (e: ParseException) {
+            null
+        } ?: 0L
+        return millis < System.currentTimeMillis()
+    }
+
     /** A UTC date string (ISO with milliseconds and offset unless told) in the device's time zone, in the default pattern unless told. */
     fun convertUtcToDefault(date: String, inputFormat: String = ISO_INPUT, pattern: String = DEFAULT_OUTPUT): String =
         convertUtcToZone(date, inputFormat, pattern)

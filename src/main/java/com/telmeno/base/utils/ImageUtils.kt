@@ -2,9 +2,14 @@ package com.telmeno.base.utils
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.media.MediaScannerConnection
 import android.os.Environment
 import android.provider.MediaStore
+import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.telmeno.base.R
 import com.telmeno.base.views.TelmenoToast
 import java.io.File
@@ -86,5 +91,23 @@ object ImageUtils {
     } catch (e: IOException) {
         e.printStackTrace()
         null
+    }
+
+    /**
+     * Loads the image at [url] as a bitmap and hands it to [onLoaded]; when it cannot be loaded,
+     * the [placeHolder] drawable is handed over as a bitmap instead.
+     */
+    fun loadBitmap(url: String?, placeHolder: Int, onLoaded: (Bitmap?) -> Unit) {
+        Glide.with(Utils.getApp()).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                onLoaded(resource)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                onLoaded(com.blankj.utilcode.util.ImageUtils.getBitmap(placeHolder))
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {}
+        })
     }
 }
