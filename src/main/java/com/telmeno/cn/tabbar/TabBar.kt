@@ -35,7 +35,7 @@ class TabBar(private val applicationContext: Application) {
     lateinit var tabLayout: TabLayout
     private var tabContainer: FrameLayout? = null
     var viewPager: NoSwipeControlViewPager? = null
-    var onTabSelected: ((Tab) -> Unit)? = null
+    private var onTabSelected: ((Tab) -> Unit)? = null
 
     fun setOnTabSelected(listener: (Tab) -> Unit) {
         onTabSelected = listener

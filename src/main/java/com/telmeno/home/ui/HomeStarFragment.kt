@@ -27,7 +27,7 @@ import com.telmeno.repository.data.damagerepair.CustomerServiceData
 import com.telmeno.repository.data.finance.InsuranceDetailBean
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
-import event.TipDialogEvent
+import com.telmeno.base.event.SubmitEvent
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -76,16 +76,12 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
             openReportDetail(it)
         }
 
-        viewModel.uiState.tipDialog.observe(this) {
+        viewModel.uiEvent.submitEvent.observe(this) {
             showTipDialog(it)
-        }
-        // Event observation needs an activity, so it is skipped when the fragment is detached.
-        activity?.let {
-            viewModel.observeEvents(it)
         }
     }
 
-    override fun isImmersive() = true
+    fun isImmersive() = true
 
     override fun getLayoutId(): Int = R.layout.home_star_fragment
 
@@ -233,7 +229,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
     /**
      * The event payload is not read; every event shows the same fixed message.
      */
-    private fun showTipDialog(tipDialogEvent: TipDialogEvent) {
+    private fun showTipDialog(tipDialogEvent: SubmitEvent) {
         SingleBtnDialog(
             titleMsgGravity = 17,
             btnText = resources.getString(R.string.button_text_ok),

@@ -4,9 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ui.ViewModelBinder
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
@@ -18,10 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.telmeno.base.core.BaseDialog
 
 @AndroidEntryPoint
-class MyOrdersActivity : BaseActivity<HomeMyOrdersBinding, BaseViewModel>() {
+class MyOrdersActivity : Hilt_MyOrdersActivity<HomeMyOrdersBinding, BaseViewModel>() {
 
-    private val viewModel by viewModels<MyOrderViewModel>()
-    private val viewModelBinder = ViewModelBinder(this)
+    private val orderViewModel by viewModels<MyOrderViewModel>()
 
     override fun getFallbackLayoutId(): Int = R.id.clRoot
 
@@ -41,10 +39,10 @@ class MyOrdersActivity : BaseActivity<HomeMyOrdersBinding, BaseViewModel>() {
     }
 
     override fun onPreInit() {
-        viewModelBinder.bind(viewModel)
+        ActivityUiEventHandler(this).observeEvents(orderViewModel)
         // The financial entry does not navigate on click. It only asks the view model, and the
         // answer arrives here, so this observer must be registered for that entry to react at all.
-        viewModel.getSupportFinanceApply().observe(this, Observer {
+        orderViewModel.supportFinanceApply.observe(this, Observer {
             onSupportFinanceApply(it)
         })
     }
@@ -53,16 +51,16 @@ class MyOrdersActivity : BaseActivity<HomeMyOrdersBinding, BaseViewModel>() {
      * 车辆订单
      */
     private fun onCarOrderClick(view: View) {
-        SensorTracker.track("A_VehicleOrders")
-        RouterManager.navigateTo("/psOrder/orderList")
+        SensorTracker.trackEvent("A_VehicleOrders")
+        RouterManager.navigate("/psOrder/orderList")
     }
 
     /**
      * 服务订单
      */
     private fun onServiceOrderClick(view: View) {
-        SensorTracker.track("A_ServiceOrders")
-        RouterManager.navigateTo("/psMyCenter/serviceList")
+        SensorTracker.trackEvent("A_ServiceOrders")
+        RouterManager.navigate("/psMyCenter/serviceList")
     }
 
     /**
@@ -71,23 +69,23 @@ class MyOrdersActivity : BaseActivity<HomeMyOrdersBinding, BaseViewModel>() {
     private fun onFinancialOrderClick(view: View) {
         // Navigation or the dialog follows asynchronously from the observer set in onPreInit, not
         // from this call.
-        viewModel.checkSupportFinanceApply()
+        orderViewModel.checkSupportFinanceApply()
     }
 
     /**
      * 用品订单
      */
     private fun onGoodOrderClick(view: View) {
-        SensorTracker.track("A_AccessoryOrders")
-        RouterManager.navigateTo("/psOrder/goods")
+        SensorTracker.trackEvent("A_AccessoryOrders")
+        RouterManager.navigate("/psOrder/goods")
     }
 
     /**
      * 新零售订单
      */
     private fun onNewStoreOrderClick(view: View) {
-        SensorTracker.track("A_NewStoreOrders")
-        RouterManager.navigateTo("/psStore/orderList")
+        SensorTracker.trackEvent("A_NewStoreOrders")
+        RouterManager.navigate("/psStore/orderList")
     }
 
     /**
@@ -96,8 +94,8 @@ class MyOrdersActivity : BaseActivity<HomeMyOrdersBinding, BaseViewModel>() {
      */
     private fun onSupportFinanceApply(supported: Boolean) {
         if (supported) {
-            SensorTracker.track("A_FinancialOrders")
-            navigate("/psOrder/financeOrderList")
+            SensorTracker.trackEvent("A_FinancialOrders")
+            navigate2("/psOrder/financeOrderList")
         } else {
             showFinanceNotSupportDialog()
         }
@@ -111,11 +109,11 @@ class MyOrdersActivity : BaseActivity<HomeMyOrdersBinding, BaseViewModel>() {
             .setMessage(getString(R.string.home_my_order_do_not_support_finance_apply))
             .setGravityStart(false)
             .setCancelable(false)
-            .setPositiveText(getString(R.string.base_i_known))
-            .setNegativeText("")
+            .setConfirm(getString(R.string.base_i_known))
+            .setCancel("")
             .setListener(object : MessageDialog.Listener {
                 // The dialog is dismissed here, so closing it leaves the user on this page.
-                override fun onCancel(dialog: BaseDialog?) {
+                override fun onConfirm(dialog: BaseDialog?) {
                     dialog?.dismiss()
                 }
             })

@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
-import com.telmeno.base.adatper.DynamicAdapter
+import com.telmeno.base.adatper.FansDynamicAdapter
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.permission.Permission
-import com.telmeno.base.permission.PermissionDialogConfig
+import com.telmeno.base.permission.PermissionTipInterceptor
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.utils.WechatAuthState
+import com.telmeno.base.utils.WeChatLogin
 import com.telmeno.base.utils.WechatBindManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.ShareDialog
@@ -34,16 +34,17 @@ import com.telmeno.repository.data.bean.ActivityResponseData
 import com.telmeno.repository.data.bean.DynamicDateBean
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.enums.ArticleType
+import com.telmeno.repository.data.home.BannerInfoBean
 import com.telmeno.repository.data.home.LiveInfoBean
 import com.telmeno.repository.data.recommend.RecommendInfoBean
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlin.math.abs
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import service.UserService
+import com.telmeno.base.provider.LoginService
 
 /**
  * Home recommendation feed. It loads pages of mixed article, dynamic and activity items into a
@@ -53,7 +54,7 @@ import service.UserService
 @AndroidEntryPoint
 class RecommendFragment:
     BaseAnimTitleFragment<HomeRecommendFragmentBinding, HomeViewModel>(),
-    WechatBindManager.WechatBindListener {
+    WechatBindManager.WechatBindResultListener {
 
     override fun onCodeReceived(code: String) {
         super.onCodeReceived(code)
@@ -62,11 +63,11 @@ class RecommendFragment:
     /**
      * Both failure callbacks show the same bind-failure toast.
      */
-    override fun onAuthFailed(failMsg: String) {
+    override fun onBindFailed(failMsg: String) {
         TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
-    override fun onAuthError(errorCode: String, errorMsg: String) {
+    override fun onBindError(errorCode: String, errorMsg: String) {
         TelmenoToast.showShortToast(getString(R.string.toast_bind_wechat_fail))
     }
 
@@ -79,7 +80,7 @@ class RecommendFragment:
 
     private val homeViewModel: HomeViewModel by activityViewModels()
 
-    override fun isImmersiveStatusBar(): Boolean {
+    fun isImmersiveStatusBar(): Boolean {
         return true
     }
 
@@ -87,7 +88,7 @@ class RecommendFragment:
         return R.layout.home_recommend_fragment
     }
 
-    override fun initViewModel() {
+    override fun onPrepare() {
         bindViewModel(homeViewModel)
     }
 
@@ -141,15 +142,15 @@ class RecommendFragment:
                         return@loadBitmap
                     }
                     val shareDialog = ShareDialog.Builder()
-                    shareDialog.show(
+                    shareDialog.create(
                         context = requireContext(),
-                        fm = childFragmentManager,
-                        refType = ShareType.EXTRA_REF_TYPE_ARTICLE,
-                        showCancelDialog = false,
+                        fragmentManager = childFragmentManager,
+                        shareType = ShareType.EXTRA_REF_TYPE_ARTICLE,
+                        isShowReport = false,
                         refId = bean.id.toString(),
                         title = bean.title,
-                        thumbBitMap = bitmap,
-                        fromCls = this@RecommendFragment::class.java
+                        thumbImage = bitmap,
+                        clazz = this@RecommendFragment::class.java
                     )
                 }
 
@@ -158,16 +159,16 @@ class RecommendFragment:
             3 -> {
                 article = bean
                 this@RecommendFragment.position = position
-                SensorTracker.trackShareClick(
+                SensorTracker.trackListClick(
                     bean.id ?: 0,
-                    ShareType.EXTRA_REF_TYPE_ARTICLE.value
+                    ShareType.EXTRA_REF_TYPE_ARTICLE.code
                 )
                 // Star-recommend articles open the referral flow instead of counting a click.
                 if (bean.articletype == ArticleType.STAR_RECOMMEND.code) {
                     //推荐车友
                     openReferral()
                 } else {
-                    WeDoUtils.trackArticleClick(bean)
+                    WeDoUtils.openArticleComments(bean)
                     // A null click count is treated as zero before adding one.
                     bean.clickCount = (bean.clickCount ?: 0) + 1
                     refreshItem(position)
@@ -191,7 +192,7 @@ class RecommendFragment:
                     }
                 } else {
                     checkLogin {
-                        viewModel.followUser(bean.memberid) {
+                        viewModel.attention(bean.memberid) {
                             if (it.code == 0) {
                                 bean.attention = !bean.attention
                                 refreshItem(position)
@@ -212,9 +213,9 @@ class RecommendFragment:
      */
     private fun refreshData() {
         viewModel.pageIndex = 1
-        viewModel.loadRecommend()
+        viewModel.getRecommend()
         viewModel.queryHighestPriority()
-        viewModel.loadBannerList()
+        viewModel.getBannerList()
     }
 
     /**
@@ -222,7 +223,7 @@ class RecommendFragment:
      */
     private fun loadNextPage() {
         viewModel.pageIndex++
-        viewModel.loadRecommend()
+        viewModel.getRecommend()
     }
 
 
@@ -230,12 +231,12 @@ class RecommendFragment:
         val trackEventCode = "A_REF_homereferralclick"
         SensorTracker.trackEvent(trackEventCode)
         // Logged-out users go to login. Logged-in users without a WeChat binding start binding
-        // first. The bind outcome comes back through the WechatBindListener methods above.
-        if (userService.isLoggedIn()) {
-            if (userService.isWechatBound().not()) {
-                WechatBindManager.bindWechat(this)
-                // The auth state is reset right after binding is started.
-                WechatAuthState.reset()
+        // first. The bind outcome comes back through the WechatBindResultListener methods above.
+        if (userService.isLogin()) {
+            if (userService.bindWeChatAlready.not()) {
+                WechatBindManager.setListener(this)
+                // WeChat is then asked for the authorisation code that the binding needs.
+                WeChatLogin.login()
             } else {
                 navigate("/psService/referral")
             }
@@ -244,11 +245,11 @@ class RecommendFragment:
         }
     }
 
-    private val userService: UserService = RouterManager.getUserService()
+    private val userService: LoginService get() = RouterManager.loginService
 
     private fun appendRecommendations(list: List<RecommendInfoBean>) {
         // This runs before the merge, once the next page has arrived.
-        binding.srlFlashSale.clistatic()
+        binding.srlFlashSale.finishLoadMore()
         // The next page is appended to a copy of the items already shown. The whole combined list
         // then goes through the blacklist filter again and is resubmitted.
         val data = ArrayList(adapter.currentList)
@@ -266,9 +267,9 @@ class RecommendFragment:
         loadNextPage()
     }
 
-    private fun onDataLoaded(triple: Triple<MutableList<RecommendInfoBean>?, LiveInfoBean?, ArrayList<RecommendInfoBean>?>) {
-        binding.srlFlashSale.e()
-        val list = triple.first ?: ArrayList()
+    private fun onDataLoaded(triple: Triple<List<RecommendInfoBean>?, LiveInfoBean?, ArrayList<BannerInfoBean>?>) {
+        binding.srlFlashSale.finishRefresh()
+        val list = triple.first?.toMutableList() ?: ArrayList()
         val rankList = triple.third
         if (rankList != null && rankList.size > 0) {
             // When a rank list exists, index 0 must hold a type 0 entry. A blank placeholder is
@@ -282,13 +283,13 @@ class RecommendFragment:
             }
             // On an empty adapter the rank list becomes the adapter content. Otherwise only the
             // first row of view type 2 is updated, and the loop stops there.
-            if (adapter.items.size == 0) {
-                adapter.replaceAll(rankList as Collection<RecommendInfoBean>)
+            if (adapter.currentList.size == 0) {
+                adapter.replaceBanners(rankList)
             } else {
                 for (index in 0 until adapter.itemCount) {
                     if (adapter.getItemViewType(index) == 2) {
                         //更新
-                        adapter.updateItemAt(rankList, index)
+                        adapter.replaceBannersAndNotify(rankList, index)
                         break
                     }
                 }
@@ -296,7 +297,7 @@ class RecommendFragment:
         }
         // Live info is set before the new list is submitted, so the rows bound from that list can
         // read it.
-        adapter.setLiveInfo(triple.second)
+        adapter.liveInfo = triple.second
         // Blacklisted entries are filtered out before every submit, on first load and on each
         // appended page.
         viewModel.filterBlacklist(list) {
@@ -333,15 +334,14 @@ class RecommendFragment:
             getString(com.telmeno.base.R.string.base_app_permission_background_location_reason)
         val dialogTitle = getString(com.telmeno.base.R.string.base_location_permission_dialog_title)
         val dialogContent = getString(com.telmeno.base.R.string.base_app_permission_background_location_reason)
-        XXPermissions.with(this).permission(Permission.Location.permissions())
+        XXPermissions.with(this).permission(Permission.Location.permissions)
             .interceptor(
-                PermissionDialogConfig(
-                    showDialog = true,
-                    message = permissionMessage,
-                    description = permissionReason,
+                PermissionTipInterceptor(
+                    isShowPop = true,
+                    tipTitle = permissionMessage,
+                    message = permissionReason,
                     dialogTitle = dialogTitle,
-                    dialogContent = dialogContent,
-                    cancelable = false
+                    dialogContent = dialogContent
                 )
             )
             .request(object : OnPermissionCallback {
@@ -367,15 +367,15 @@ class RecommendFragment:
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val locationPermissionCallback = object : LocationPermissionCallback {
+        val locationPermissionCallback = object : HomeCallback {
             override fun callback() {
                 requestLocationPermission()
             }
         }
 
-        val dynamicItemListener = object : DynamicAdapter.ItemListener {
+        val dynamicItemListener = object : FansDynamicAdapter.HolderEvent {
             @SuppressLint("NotifyDataSetChanged")
-            override fun onItemBound(itemData: DynamicDateBean, position: Int) {
+            override fun onMessage(item: DynamicDateBean, position: Int) {
             }
 
             override fun onItemClick(itemData: DynamicDateBean, position: Int) {
@@ -392,7 +392,7 @@ class RecommendFragment:
                 //关注 取消关注 用户
                 if (itemData.attention) {
                     checkLogin {
-                        viewModel.deleteAttention(id = itemData.memberid) {
+                        viewModel.deleteAttention(followmemberid = itemData.memberid) {
                             if (it.code == 0) {
                                 itemData.attention = !itemData.attention
                                 refreshItem(position)
@@ -403,7 +403,7 @@ class RecommendFragment:
                     }
                 } else {
                     checkLogin {
-                        viewModel.followUser(id = itemData.memberid) {
+                        viewModel.attention(followmemberid = itemData.memberid) {
                             if (it.code == 0) {
                                 itemData.attention = !itemData.attention
                                 refreshItem(position)
@@ -415,27 +415,26 @@ class RecommendFragment:
                 }
             }
 
-            override fun onShareClick(itemData: DynamicDateBean, position: Int) {
+            override fun onShare(itemData: DynamicDateBean, position: Int) {
                 dynamicDate = itemData
                 this@RecommendFragment.position = position
-                val bitmap = ImageUtils.getBitmap(
-                    requireContext(),
-                    drawable = com.telmeno.base.R.drawable.base_icon_profile
+                val bitmap = com.blankj.utilcode.util.ImageUtils.getBitmap(
+                    com.telmeno.base.R.drawable.base_icon_profile
                 )
                 val shareDialog = ShareDialog.Builder()
-                shareDialog.show(
+                shareDialog.create(
                     context = requireContext(),
-                    fm = childFragmentManager,
-                    refType = ShareType.EXTRA_REF_TYPE_DYNAMIC,
-                    showCancelDialog = true,
+                    fragmentManager = childFragmentManager,
+                    shareType = ShareType.EXTRA_REF_TYPE_DYNAMIC,
+                    isShowReport = true,
                     refId = (itemData.id).toString(),
                     title = itemData.activityName ?: itemData.content,
-                    thumbBitMap = bitmap,
-                    fromCls = this@RecommendFragment::class.java
+                    thumbImage = bitmap,
+                    clazz = this@RecommendFragment::class.java
                 )
             }
 
-            override fun onThumbsClick(view: View, itemData: DynamicDateBean, position: Int) {
+            override fun onThumbs(itemData: DynamicDateBean, position: Int) {
                 if (itemData.like) {
                     checkLogin {
                         viewModel.deleteLike(itemData.id) {
@@ -452,7 +451,7 @@ class RecommendFragment:
                     }
                 } else {
                     checkLogin {
-                        viewModel.likeDynamic(itemData.id) {
+                        viewModel.like(itemData.id) {
                             if (it.code == 0) {
                                 itemData.like = it.data.like
                                 itemData.likeCount = it.data.likeCount
@@ -466,20 +465,20 @@ class RecommendFragment:
 
             }
 
-            override fun onMyHomeClick(itemData: DynamicDateBean) {
+            override fun onLogoClick(itemData: DynamicDateBean) {
                 viewModel.openMyHome(itemData)
             }
         }
-        val activityListener = object : NewsAdapter.ActivityListener {
-            override fun onActivityClick(data: ActivityResponseData) {
-                viewModel.navigateToActivity(data, requireContext())
+        val activityListener = object : NewsAdapter.ActivityEvent {
+            override fun onSign(data: ActivityResponseData) {
+                viewModel.goToNavigation(data, requireContext())
             }
 
-            override fun onRegisterClick(data: ActivityResponseData) {
+            override fun onApply(data: ActivityResponseData) {
                 viewModel.openUserRegistration(data)
             }
 
-            override fun onActivityItemClick(data: ActivityResponseData) {
+            override fun onItemClick(data: ActivityResponseData) {
                 SensorTracker.trackActivityClick()
                 checkLogin {
                     RouterManager.navigate(
@@ -493,7 +492,7 @@ class RecommendFragment:
                 }
             }
 
-            override fun onActivityShare(data: ActivityResponseData) {
+            override fun onShare(data: ActivityResponseData) {
                 ImageUtils.loadBitmap(
                     data.listImage,
                     placeHolder = R.mipmap.base_image_loading_background,
@@ -502,37 +501,37 @@ class RecommendFragment:
                         return@loadBitmap
                     }
                     val shareDialog = ShareDialog.Builder()
-                    shareDialog.show(
+                    shareDialog.create(
                         context = requireContext(),
-                        fm = childFragmentManager,
-                        refType = ShareType.EXTRA_REF_TYPE_ACTIVITY,
-                        showCancelDialog = false,
+                        fragmentManager = childFragmentManager,
+                        shareType = ShareType.EXTRA_REF_TYPE_ACTIVITY,
+                        isShowReport = false,
                         refId = data.id.toString(),
                         title = data.activityName,
-                        thumbBitMap = bitmap,
-                        fromCls = this@RecommendFragment::class.java
+                        thumbImage = bitmap,
+                        clazz = this@RecommendFragment::class.java
                     )
                 }
             }
 
-            override fun onJoinClick(data: ActivityResponseData) {
+            override fun onMembers(data: ActivityResponseData) {
                 viewModel.openUserRegistration(data)
             }
         }
 
         adapter = NewsAdapter(
             fragment = this,
-            lifeCycleOwner = viewLifecycleOwner,
-            locationPermissionCallback = locationPermissionCallback,
-            dynamicItemListener = dynamicItemListener,
-            activityListener = activityListener,
-            onItemClick = { itemView, type, bean, position ->
+            owner = viewLifecycleOwner,
+            callback = locationPermissionCallback,
+            event = dynamicItemListener,
+            activityEvent = activityListener,
+            clickBack = { itemView, type, bean, position ->
                 onItemClick(
                     itemView, type,
                     bean, position
                 )
             },
-            scope = lifecycleScope,
+            lifecycleScope = lifecycleScope,
         )
         linearLayoutManager = LinearLayoutManager(activity)
         binding.rvFlashSale.adapter = adapter
@@ -546,19 +545,19 @@ class RecommendFragment:
             changeDuration = 0
         }
         binding.rvFlashSale.layoutManager = linearLayoutManager
-        binding.srlFlashSale.A {
+        binding.srlFlashSale.setOnRefreshListener {
             onRefresh(it)
         }
-        binding.srlFlashSale.y {
+        binding.srlFlashSale.setOnLoadMoreListener {
             onLoadMore(it)
         }
 
         // These observers use the fragment as lifecycle owner, not viewLifecycleOwner.
-        viewModel.getCombinedHomeData().observe(this) {
+        viewModel.combinedHomeData.observe(this) {
             onDataLoaded(it)
         }
-        viewModel.getRecommendListCache().observe(this) {
-            appendRecommendations(it)
+        viewModel.recommendListCache.observe(this) {
+            appendRecommendations(it ?: emptyList())
         }
 
         // The first page loads once the observers are attached.
@@ -570,30 +569,30 @@ class RecommendFragment:
      * user has to repeat the action after logging in.
      */
     fun checkLogin(callback: () -> Unit) {
-        if (!RouterManager.getUserService().isLoggedIn()) {
-            TheRouter.clibyte("/psLogin/login")
-                .cliclass {
+        if (!RouterManager.loginService.isLogin()) {
+            TheRouter.build("/psLogin/login")
+                .fillParams {
                     it.putBoolean("key_need_back", true)
                 }
-                .clistrictfp(requireContext())
+                .navigation(requireContext())
         } else {
             callback()
         }
     }
 
     fun goToArticleDetail(dynamicDateBean: DynamicDateBean) {
-        SensorTracker.trackShareClick(
+        SensorTracker.trackListClick(
             dynamicDateBean.id,
-            ShareType.EXTRA_REF_TYPE_DYNAMIC.value
+            ShareType.EXTRA_REF_TYPE_DYNAMIC.code
         )
         // The intent is built here and started through detailLauncher, so the result callback
         // above receives the detail screen's result.
-        val intent = TheRouter.clibyte("/psCommunity/dynamicDetail")
-            .cliclass {
+        val intent = TheRouter.build("/psCommunity/dynamicDetail")
+            .fillParams {
                 it.putInt("key_cm_refid", dynamicDateBean.id)
                 it.putInt("key_cm_reftype", dynamicDateBean.dynamicType)
             }
-            .clibreak(requireContext())
+            .createIntent(requireContext())
         detailLauncher.launch(intent)
     }
 

@@ -14,21 +14,20 @@ import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.AppContextHolder
 import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.viewmodel.ActivitiesViewModel
-import com.telmeno.base.views.dialog.SelectDialog
+import com.telmeno.base.views.dialog.CommonSelectDialog
 import com.telmeno.base.views.dialog.xDialog.ShareDialog
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeTelmenoActivitiesFragmentBinding
-import com.telmeno.home.ui.adapter.ActivitiesAdapter
+import com.telmeno.home.ui.adapter.TelmenoActivitiesAdapter
 import com.telmeno.home.viewmodel.HomeViewModel
 import com.telmeno.repository.data.bean.ActivityResponseData
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import dagger.hilt.android.AndroidEntryPoint
-import events.MessageEvent
-import navigation.NavigationCallback
+import com.telmeno.base.event.MessageEvent
+import com.therouter.router.interceptor.NavigationCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -50,39 +49,39 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
      */
     private val activitiesViewModel: ActivitiesViewModel by viewModels()
 
-    private val adapter: ActivitiesAdapter by lazy(LazyThreadSafetyMode.NONE) { ActivitiesAdapter() }
+    private val adapter: TelmenoActivitiesAdapter by lazy(LazyThreadSafetyMode.NONE) { TelmenoActivitiesAdapter() }
 
     private val statusNames: Array<String> =
-        AppContextHolder.app.resources.getStringArray(R.array.home_activity_status)
+        Utils.getApp().resources.getStringArray(R.array.home_activity_status)
 
-    private val cityMap = mutableMapOf(AppContextHolder.app.resources.getString(R.string.home_city_select) to "0")
+    private val cityMap = mutableMapOf(Utils.getApp().resources.getString(R.string.home_city_select) to "0")
 
-    private val statusDialog: SelectDialog<String> by lazy {
-        SelectDialog<String>(requireContext(), null, object : SelectDialog.OnSelectListener {
-            override fun onSelect(position: Int, tag: String) {
+    private val statusDialog: CommonSelectDialog<String> by lazy {
+        CommonSelectDialog<String>(requireContext()) { _, position ->
+            run {
                 // Any refresh still in progress is ended before a filter change starts a new load.
                 binding.srlTelmenoActivities.finishRefresh()
-                activitiesViewModel.selectStatus(toStatusCode(position))
-                activitiesViewModel.loadActivities()
+                activitiesViewModel.setSearchStatus(toStatusCode(position))
+                activitiesViewModel.refresh()
                 // The position indexes statusNames, the same array shown in the dialog, so the
                 // label matches the selection.
                 binding.statusSelector.text = statusNames[position]
             }
-        })
+        }
     }
 
-    private val cityDialog: SelectDialog<String> by lazy {
-        SelectDialog<String>(requireContext(), null, object : SelectDialog.OnSelectListener {
-            override fun onSelect(position: Int, tag: String) {
+    private val cityDialog: CommonSelectDialog<String> by lazy {
+        CommonSelectDialog<String>(requireContext()) { _, position ->
+            run {
                 binding.srlTelmenoActivities.finishRefresh()
                 // cityMap keeps insertion order, so the dialog position picks the same entry in
                 // both keys and values; the "select" placeholder added at construction stays at
                 // position 0 with value "0".
-                activitiesViewModel.selectCity(cityMap.values.elementAt(position).toInt())
-                activitiesViewModel.loadActivities()
+                activitiesViewModel.setCityCode(cityMap.values.elementAt(position).toInt())
+                activitiesViewModel.refresh()
                 binding.citySelector.text = cityMap.keys.elementAt(position)
             }
-        })
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.home_telmeno_activities_fragment
@@ -93,7 +92,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
             adapter = this@TelmenoActivitiesFragment.adapter
         }
         adapter.setEmptyView(R.layout.base_empty_view)
-        adapter.emptyView?.findViewById<TextView>(R.id.tv_no_data)?.text =
+        adapter.emptyLayout?.findViewById<TextView>(R.id.tv_no_data)?.text =
             StringUtils.getString(R.string.charging_no_content)
 
         initFilterViews()
@@ -102,18 +101,18 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
         observeViewModel()
 
         // Without a session no request is sent; onResume then opens the login page instead.
-        if (RouterManager.getUserSession().isLoggedIn()) {
-            activitiesViewModel.resetPaging()
-            activitiesViewModel.loadActivities()
+        if (RouterManager.loginService.isLogin()) {
+            activitiesViewModel.setPageNum(1)
+            activitiesViewModel.refresh()
         }
     }
 
     private fun initFilterViews() {
         binding.statusSelector.setLimitedClickListener {
-            statusDialog.show(statusNames.toMutableList(), "statusData")
+            statusDialog.show(statusNames.toMutableList())
         }
         binding.citySelector.setLimitedClickListener {
-            cityDialog.show(cityMap.keys.toMutableList(), "cityData")
+            cityDialog.show(cityMap.keys.toMutableList())
         }
     }
 
@@ -129,17 +128,17 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
         }
         adapter.setOnItemChildClickListener { adapter1, view, position ->
             val item = adapter1.data[position] as ActivityResponseData
-            // The tapped activity is recorded before dispatching, so openDetail and handleApply
+            // The tapped activity is recorded before dispatching, so goToMyAttentionList and goToMapNaviPage
             // act on this item.
-            activitiesViewModel.selectActivity(item.id)
+            activitiesViewModel.setActivityId(item.id)
             when (view.id) {
                 R.id.iv_share -> ImageUtils.loadBitmap(item.listImage, R.mipmap.base_image_loading_background) { bitmap ->
-                    ShareDialog.Builder().show(requireContext(), childFragmentManager, ShareType.EXTRA_REF_TYPE_ACTIVITY, false, item.id.toString(), item.activityName, bitmap, javaClass)
+                    ShareDialog.Builder().create(requireContext(), childFragmentManager, ShareType.EXTRA_REF_TYPE_ACTIVITY, false, item.id.toString(), item.activityName, bitmap, javaClass)
                 }
                 // Both views open the detail through the view model instead of the item click
                 // route.
-                R.id.tv_apply_num, R.id.fl_container -> activitiesViewModel.openDetail()
-                else -> activitiesViewModel.handleApply(requireContext(), item, StringUtils.getString(R.string.home_address_error))
+                R.id.tv_apply_num, R.id.fl_container -> activitiesViewModel.goToMyAttentionList()
+                else -> activitiesViewModel.goToMapNaviPage(requireContext(), item, StringUtils.getString(R.string.home_address_error))
             }
         }
     }
@@ -147,19 +146,19 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     private fun observeViewModel() {
         // Page index 1 means a fresh load that replaces the list; any later page is appended to
         // the rows already shown in the adapter.
-        activitiesViewModel.activitiesLiveData.observe(this) { list ->
-            if (activitiesViewModel.getPageIndex() == 1) {
+        activitiesViewModel.getActivityListData().observe(this) { list ->
+            if (activitiesViewModel.getPageNum() == 1) {
                 binding.srlTelmenoActivities.finishRefresh()
-                activitiesViewModel.submitActivities(list) { adapter.setList(it) }
+                activitiesViewModel.filterBlacklist(list) { adapter.setList(it) }
             } else {
                 binding.srlTelmenoActivities.finishLoadMore()
                 // The merged list is a copy, so the adapter's own data is not modified before
                 // setList hands it the new list.
                 val merged = ArrayList(adapter.data).also { it.addAll(list) }
-                activitiesViewModel.submitActivities(merged) { adapter.setList(it) }
+                activitiesViewModel.filterBlacklist(merged) { adapter.setList(it) }
             }
         }
-        activitiesViewModel.cityListLiveData.observe(this) { cityList ->
+        activitiesViewModel.getCityListData().observe(this) { cityList ->
             if (!cityList.showSearch) {
                 binding.lineSelectParent.visibility = View.GONE
             } else {
@@ -178,8 +177,8 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
             isEnabled = true
             setOnRefreshListener {
                 // Pulling to refresh while logged out opens login instead of loading.
-                if (!RouterManager.getUserSession().isLoggedIn()) { showLoginPage() }
-                else { activitiesViewModel.resetPaging(); activitiesViewModel.loadActivities() }
+                if (!RouterManager.loginService.isLogin()) { showLoginPage() }
+                else { activitiesViewModel.setPageNum(1); activitiesViewModel.refresh() }
             }
             setOnLoadMoreListener {
                 activitiesViewModel.loadNextPage()
@@ -192,7 +191,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
         binding.srlTelmenoActivities.finishRefresh()
         // A pending login counts as logged in here so that coming back from the login page shows
         // loading instead of opening the login page again.
-        if (RouterManager.getUserSession().isLoggedIn() || loginPending) {
+        if (RouterManager.loginService.isLogin() || loginPending) {
             if (loginPending) viewModel.showLoading()
             loginPending = false
         } else {
@@ -201,7 +200,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     }
 
     private fun showLoginPage() {
-        TheRouter.build("/psLogin/login").navigation(Utils.clido(), object: NavigationCallback() {
+        TheRouter.build("/psLogin/login").navigation(Utils.getApp(), object: NavigationCallback() {
             override fun onArrival(navigator: Navigator) {
                 super.onArrival(navigator)
                 // Set only once navigation to the login page has arrived, so onResume on return
@@ -211,18 +210,18 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
         })
     }
 
-    override fun isEventBusEnabled(): Boolean = true
+    override fun isRegisterEventBus(): Boolean = true
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun <T> onEventBusMessageEvent(event: MessageEvent<T?>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         when (event.code) {
             // Resets to the first page so the reload replaces the list rather than appending.
             4098 -> {
-                activitiesViewModel.resetPaging()
-                activitiesViewModel.loadActivities()
+                activitiesViewModel.setPageNum(1)
+                activitiesViewModel.refresh()
             }
             65577 -> {
-                activitiesViewModel.reloadCityList()
+                activitiesViewModel.getCityList()
             }
         }
     }

@@ -284,7 +284,7 @@ class HomeViewModel @Inject constructor(
     }
 
     //关注用户
-    fun attention(followmemberid: Int, callback: (OperationResponseBean?) -> Unit) {
+    fun attention(followmemberid: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
             val count = WeDoUtils.getMemberId()
             syncFilterResultGo(block = {
@@ -350,7 +350,7 @@ class HomeViewModel @Inject constructor(
     /**
      * 取消关注
      */
-    fun deleteAttention(followmemberid: Int, callback: (OperationResponseBean?) -> Unit) {
+    fun deleteAttention(followmemberid: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
             val count = WeDoUtils.getMemberId()
             syncFilterResultGo(block = {
@@ -364,7 +364,7 @@ class HomeViewModel @Inject constructor(
     /**
      * 取消点赞
      */
-    fun deleteLike(dynamicId: Int, callback: (OperationResponseBean?) -> Unit) {
+    fun deleteLike(dynamicId: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
             val count = WeDoUtils.getMemberId()
             syncFilterResultGo(block = {

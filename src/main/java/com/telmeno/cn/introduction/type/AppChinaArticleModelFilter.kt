@@ -27,6 +27,10 @@ data class AppChinaArticleModelFilter(
   val order: Input<IntegerFilter> = Input.absent(),
   val subtitle: Input<StringFilter> = Input.absent(),
   val title: Input<StringFilter> = Input.absent(),
+  val catches: Input<StringFilter> = Input.absent(),
+  val categories: Input<StringFilter> = Input.absent(),
+  val showcase: Input<StringFilter> = Input.absent(),
+  val displayInMobileAppAt: Input<StringFilter> = Input.absent(),
   val oR: Input<List<AppChinaArticleModelFilter?>?> = Input.absent(),
   val aND: Input<List<AppChinaArticleModelFilter?>?> = Input.absent()
 ) : InputType {
@@ -89,6 +93,18 @@ data class AppChinaArticleModelFilter(
     }
     if (title.defined) {
       writer.writeObject("title", title.value?.marshaller())
+    }
+    if (catches.defined) {
+      writer.writeObject("catches", catches.value?.marshaller())
+    }
+    if (categories.defined) {
+      writer.writeObject("categories", categories.value?.marshaller())
+    }
+    if (showcase.defined) {
+      writer.writeObject("showcase", showcase.value?.marshaller())
+    }
+    if (displayInMobileAppAt.defined) {
+      writer.writeObject("displayInMobileAppAt", displayInMobileAppAt.value?.marshaller())
     }
     if (oR.defined) {
      // The Kotlin property is oR but the wire key is "OR"; renaming the property must not change

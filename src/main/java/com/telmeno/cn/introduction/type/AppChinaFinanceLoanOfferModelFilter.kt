@@ -54,6 +54,10 @@ data class AppChinaFinanceLoanOfferModelFilter(
 
   val vehicleImage: Input<FileFilter> = Input.absent(),
 
+  val appType: Input<StringFilter> = Input.absent(),
+
+  val offer: Input<StringFilter> = Input.absent(),
+
   val oR: Input<List<AppChinaFinanceLoanOfferModelFilter?>> = Input.absent(),
 
   val aND: Input<List<AppChinaFinanceLoanOfferModelFilter?>> = Input.absent()
@@ -131,6 +135,12 @@ data class AppChinaFinanceLoanOfferModelFilter(
     }
     if (vehicleImage.defined) {
       writer.writeObject("vehicleImage", vehicleImage.value?.marshaller())
+    }
+    if (appType.defined) {
+      writer.writeObject("appType", appType.value?.marshaller())
+    }
+    if (offer.defined) {
+      writer.writeObject("offer", offer.value?.marshaller())
     }
     // The Kotlin names oR and aND are written under the keys "OR" and "AND"; renaming the
     // properties does not change the wire names.

@@ -18,6 +18,10 @@ data class StringFilter(
         public val in_: Input<List<String>> = Input.absent(),
         public val notIn: Input<List<String>> = Input.absent(),
         public val exists: Input<Any> = Input.absent(),
+        public val `is`: Input<String> = Input.absent(),
+        public val _in: Input<String> = Input.absent(),
+        public val startsWith: Input<String> = Input.absent(),
+        public val id: Input<String> = Input.absent(),
 ) : InputType {
 
     /**
@@ -57,6 +61,19 @@ data class StringFilter(
             }
             if (exists.defined) {
                 writer.writeCustom("exists", CustomType.BOOLEANTYPE, exists.value)
+            }
+            if (`is`.defined) {
+                writer.writeString("is", `is`.value)
+            }
+            if (_in.defined) {
+                // One value for "in"; GraphQL takes a single value where a list is expected.
+                writer.writeString("in", _in.value)
+            }
+            if (startsWith.defined) {
+                writer.writeString("startsWith", startsWith.value)
+            }
+            if (id.defined) {
+                writer.writeString("id", id.value)
             }
         }
     }

@@ -24,15 +24,15 @@ import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.adatper.FansDynamicAdapter
 import com.telmeno.base.adatper.FansDynamicViewHolder
 import com.telmeno.base.adatper.IconType
-import com.telmeno.base.core.BaseCore
 import com.telmeno.base.databinding.BaseTelmenoActivitiesItemBinding
-import com.telmeno.base.ext.MiniProgramUtils
+import com.telmeno.base.ext.openMiniProgram
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.base.views.dialog.NoticeDialog
+import com.telmeno.base.views.dialog.SingleBtnDialog
+import com.telmeno.base.views.banner.DynamicLoopBanner
 import com.telmeno.base.views.layout.HomeArticleItemView
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeItemBannerBinding
@@ -56,9 +56,9 @@ class NewsAdapter(
     val fragment: Fragment,
     val owner: LifecycleOwner,
     val callback: HomeCallback,
-    val event: FansDynamicAdapter.DynamicListener,
+    val event: FansDynamicAdapter.HolderEvent,
     val activityEvent: ActivityEvent,
-    private val clickBack: (View, Int, ArticleBean, Int) -> Unit,
+    private val clickBack: (View?, Int, ArticleBean, Int) -> Unit,
     val lifecycleScope: LifecycleCoroutineScope
 ) : ListAdapter<RecommendInfoBean, RecyclerView.ViewHolder>(NewsDiffCallback()) {
     companion object {
@@ -103,7 +103,7 @@ class NewsAdapter(
      * callback. The action is never replayed after login, so the user has to tap again.
      */
     fun checkLogin(callback: () -> Unit) {
-        if (!RouterManager.getAccount().isLogin()) {
+        if (!RouterManager.loginService.isLogin()) {
             TheRouter.build("/psLogin/login")
                 .fillParams { it.putBoolean("key_need_back", true) }
                 .navigation(fragment)
@@ -227,7 +227,7 @@ class NewsAdapter(
                 // The position is shifted back by one while the live row is shown, matching
                 // getItemViewType. A dynamic row with null content is left unbound.
                 getItem(if (isLiveActive()) position - 1 else position)?.dynamic?.let {
-                    (holder as FansDynamicViewHolder).bind(it, IconType.FOCUS)
+                    (holder as FansDynamicViewHolder).onBind(it, IconType.FOCUS)
                 }
             }
 
@@ -296,7 +296,7 @@ class NewsAdapter(
                 // opened only if the checked package is installed. Otherwise the user is shown a
                 // notice.
                 if (DateUtils2.isPastNow(liveInfo?.startTime ?: "0")) {
-                    SensorTracker.trackLiveClick()
+                    SensorTracker.trackLiveboardcastClick()
                     if (AppUtils.isAppInstalled("com.ss.android.ugc.aweme")) {
                         try {
                             val uri = Uri.parse(liveInfo?.live_url)
@@ -310,10 +310,10 @@ class NewsAdapter(
                             ToastUtils.showShort(R.string.home_live_not_correct_link)
                         }
                     } else {
-                        NoticeDialog.Builder(itemView.context, {}, 8).setTexts(
-                            itemView.context.getString(R.string.home_live_not_app),
-                            itemView.context.getString(R.string.leasing_known)
-                        )
+                        SingleBtnDialog(
+                            content = itemView.context.getString(R.string.home_live_not_app),
+                            btnText = itemView.context.getString(R.string.leasing_known)
+                        ).show(fragment.childFragmentManager, NewsAdapter::class.java.simpleName)
                     }
                 }
             }
@@ -339,10 +339,10 @@ class NewsAdapter(
             } else {
                 binding.liveBannerTime.visibility = View.VISIBLE
                 binding.liveBannerTime.text = "${
-                    DateUtils2.formatUtcToDefault(
+                    DateUtils2.convertUtcToDefault(
                         liveInfo?.startTime ?: "0",
-                        fromPattern = "yyyy-MM-dd HH:mm:ss",
-                        toPattern = "yyyy年M月d日 HH:mm"
+                        inputFormat = "yyyy-MM-dd HH:mm:ss",
+                        pattern = "yyyy年M月d日 HH:mm"
                     )
                 }开播"
                 binding.liveBannerState.setText(R.string.home_live_state_waiting)
@@ -367,14 +367,14 @@ class NewsAdapter(
          */
         fun bindView() {
             binding.rvBanner.setIndicator(RectangleIndicator(itemView.context))
-            binding.rvBanner.adapter = HomeBannerAdapter(banners).apply {
+            (binding.rvBanner as DynamicLoopBanner<KnowBean, KnowBannerAdapter>).setAdapter(KnowBannerAdapter(banners).apply {
                 setLoading(true)
-            }
-            binding.rvBanner.addLifecycleObserver(owner)
-            binding.rvBanner.setAutoLoop(true)
+            })
+            binding.rvBanner.addBannerLifecycleObserver(owner)
+            binding.rvBanner.isAutoLoop(true)
             binding.rvBanner.setOnBannerListener { data, position ->
-                SensorTracker.trackBannerClick("A_COM_ClickHomeKV${position + 1}")
-                if (data is KnowBean && !StringUtils.clibyte(data.linkUrl)) {
+                SensorTracker.trackEvent("A_COM_ClickHomeKV${position + 1}")
+                if (data is KnowBean && !StringUtils.isEmpty(data.linkUrl)) {
                     val uri = data.linkUrl?.let { Uri.parse(it) }
                     // Builds a placeholder article that holds only a type and an id. A missing
                     // type falls back to the latest news type, and a missing id falls back to 486.
@@ -391,7 +391,7 @@ class NewsAdapter(
                             "",
                             "",
                             "",
-                            articleType = type,
+                            articletype = type,
                             false,
                             false,
                             false,
@@ -404,9 +404,9 @@ class NewsAdapter(
                             0,
                             "",
                             "",
-                            articleId = articleId
+                            id = articleId
                         )
-                        WeDoUtils.openArticle(mArticle)
+                        WeDoUtils.openArticleComments(mArticle)
                     }
                     // The link path chooses the destination. Paths not handled here go to the
                     // router first, and only if it declines are they opened in the web view.
@@ -428,13 +428,13 @@ class NewsAdapter(
                             val id = mId ?: ""
                             val mPath = uri.getQueryParameter("path")
                             val path = mPath ?: ""
-                            MiniProgramUtils.openMiniProgram(itemView.context, id, path)
+                            itemView.context.openMiniProgram(id, path)
                         }
 
                         else -> {
                             if (uri != null && uri.path != null) {
                                 lifecycleScope.launch {
-                                    if (!RouterManager.handleUri(uri)) {
+                                    if (!RouterManager.navigateUri(uri)) {
                                         val mNeedLogin = uri.getQueryParameter("needLogin")
                                         val needLoginStr = mNeedLogin ?: ""
                                         // Login is required only when needLogin is exactly "true".
@@ -472,24 +472,24 @@ class NewsAdapter(
                     }
                 }
             }
-            // Shortcut one makes sure the core module is initialised before the click is tracked.
-            ClickUtils.clifor(binding.clConfigurator) {
-                BaseCore.ensureInit()
-                SensorTracker.trackClick("A_COM_ClickHomeShortcut1")
+            // Shortcut one asks the host for the location permission, then opens test-drive booking.
+            ClickUtils.applySingleDebouncing(binding.clConfigurator) {
+                callback.callback()
+                SensorTracker.trackEvent("A_COM_ClickHomeShortcut1")
             }
-            ClickUtils.clifor(binding.clChargeMap) {
+            ClickUtils.applySingleDebouncing(binding.clChargeMap) {
                 RouterManager.navigate("/psHome/replaceWeb")
-                SensorTracker.trackClick("A_COM_ClickHomeShortcut2")
+                SensorTracker.trackEvent("A_COM_ClickHomeShortcut2")
             }
             // Shortcut three goes to the finance service when the user is logged in and to login
             // otherwise. The click is tracked in both cases.
-            ClickUtils.clifor(binding.clFinancialOrder) {
-                if (RouterManager.getAccount().isLogin()) {
+            ClickUtils.applySingleDebouncing(binding.clFinancialOrder) {
+                if (RouterManager.loginService.isLogin()) {
                     RouterManager.navigate("/psFinance/service")
                 } else {
                     RouterManager.navigate("/psLogin/login")
                 }
-                SensorTracker.trackClick("A_COM_ClickHomeShortcut3")
+                SensorTracker.trackEvent("A_COM_ClickHomeShortcut3")
             }
         }
     }
@@ -498,11 +498,11 @@ class NewsAdapter(
         private val articleView = itemView.findViewById<HomeArticleItemView>(R.id.articleViewHome)
         fun bind(
             position: Int, articleBean: ArticleBean, listSize: Int, articleType: ArticleType,
-            clickBack: (View, Int, ArticleBean, Int) -> Unit
+            clickBack: (View?, Int, ArticleBean, Int) -> Unit
         ) {
             // The last-row flag is true when position + 1 equals the list size, for example
             // position 9 with a size of 10.
-            articleView.bindData(
+            articleView.bind(
                 position, listSize == position + 1, articleType, articleBean, clickBack
             )
         }
@@ -525,7 +525,7 @@ class NewsAdapter(
                 var location0 = StringUtils.getString(R.string.home_sign_activity_series)
                 datetime = StringUtils.getString(R.string.home_sign_activity_guide)
                 binding.tvLocationTime.tvNavigation.visibility = View.GONE
-                val list: ArrayList<ActivityGroupData> = item.activityGroup
+                val list: List<ActivityGroupData> = item.activityGroup
                 for (data in list) {
                     // A city is added only if its name followed by a separator is not already in
                     // the text, which avoids repeats.
@@ -588,12 +588,12 @@ class NewsAdapter(
             }
 
             Glide.with(itemView.context)
-                .cliclass(RequestOptions.a0().cliwhile(R.mipmap.base_image_loading_background))
-                .load(item.listImage).C(R.mipmap.base_image_loading_background)
-                .cliwhile(R.mipmap.base_image_loading_background).into(binding.ivActivityBg)
+                .applyDefaultRequestOptions(RequestOptions.centerCropTransform().placeholder(R.mipmap.base_image_loading_background))
+                .load(item.listImage).error(R.mipmap.base_image_loading_background)
+                .placeholder(R.mipmap.base_image_loading_background).into(binding.ivActivityBg)
             // The sign-up count is shown only when it is positive and members may be shown.
             // Otherwise the view is made INVISIBLE, so it still takes up its layout space.
-            if (item.alreadySignCount > 0 && item.isShowMember() != 0) {
+            if (item.alreadySignCount > 0 && item.isShowMember != 0) {
                 binding.tvApplyNum.visibility = View.VISIBLE
                 binding.tvApplyNum.text = String.format(
                     itemView.context.getString(R.string.home_sign_num), item.alreadySignCount
@@ -601,7 +601,7 @@ class NewsAdapter(
             } else {
                 binding.tvApplyNum.visibility = View.INVISIBLE
             }
-            if (item.isShowMember() != 0) {
+            if (item.isShowMember != 0) {
                 // At most three avatars are loaded. With four or more members, the fourth avatar
                 // view is made visible but is not loaded here.
                 when (item.activityMember.size) {
@@ -699,9 +699,9 @@ class NewsAdapter(
             url: String?, img: ImageView
         ) {
             Glide.with(itemView.context)
-                .cliclass(RequestOptions.c0().cliwhile(R.mipmap.base_icon_profile_default))
-                .load(url).cliwhile(R.mipmap.base_icon_profile_default)
-                .C(R.mipmap.base_icon_profile_default).into(img)
+                .applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(R.mipmap.base_icon_profile_default))
+                .load(url).placeholder(R.mipmap.base_icon_profile_default)
+                .error(R.mipmap.base_icon_profile_default).into(img)
         }
     }
 

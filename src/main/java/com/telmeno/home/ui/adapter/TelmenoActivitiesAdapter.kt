@@ -7,39 +7,40 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.cligoto_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.home.R
 import com.telmeno.repository.data.bean.ActivityResponseData
-import com.telmeno.repository.data.bean.ActivityStatusType
+import com.telmeno.repository.data.bean.ActivityStatusKey
+import com.telmeno.repository.data.bean.ActivityStatusValue
 
 /**
  * Lists activity cards with a status badge, a location, a date, a sign-up count and up to four
  * member avatars.
  */
 internal class TelmenoActivitiesAdapter : BaseQuickAdapter<ActivityResponseData, BaseViewHolder>
-    (R.layout.home_telmeno_activities_item), cligoto_2 {
+    (R.layout.home_telmeno_activities_item), LoadMoreModule {
     /**
      * These child views forward their clicks to the adapter's child click listener.
      */
     init {
-        clichar(R.id.iv_share)
-        clichar(R.id.tv_navigation)
-        clichar(R.id.fl_container)
-        clichar(R.id.tv_apply_num)
+        addChildClickViewIds(R.id.iv_share)
+        addChildClickViewIds(R.id.tv_navigation)
+        addChildClickViewIds(R.id.fl_container)
+        addChildClickViewIds(R.id.tv_apply_num)
     }
 
     /**
      * The default profile icon is used for both the placeholder and the error image.
      */
     private fun loadAvatar(url: String, img: ImageView) {
-        Glide.with(context).cliclass(
-            RequestOptions.c0()
-                .cliwhile(R.mipmap.base_icon_profile_default)
+        Glide.with(context).applyDefaultRequestOptions(
+            RequestOptions.circleCropTransform()
+                .placeholder(R.mipmap.base_icon_profile_default)
         )
             .load(url)
-            .cliwhile(R.mipmap.base_icon_profile_default)
-            .C(R.mipmap.base_icon_profile_default)
+            .placeholder(R.mipmap.base_icon_profile_default)
+            .error(R.mipmap.base_icon_profile_default)
             .into(img)
     }
 
@@ -95,8 +96,8 @@ internal class TelmenoActivitiesAdapter : BaseQuickAdapter<ActivityResponseData,
         if (item.ifsign && item.activityStatus < 4) {
             tvStatus.text = "已报名"
             tvStatus.setBackgroundColor(context.resources.getColor(R.color.base_color_101820))
-        } else if (item.activityStatus == ActivityStatusType.NOT_START.code) {
-            tvStatus.text = ActivityStatusType.NOT_START.desc
+        } else if (item.activityStatus == ActivityStatusKey.NOT_START) {
+            tvStatus.text = ActivityStatusValue.NOT_START
             tvStatus.setBackgroundColor(context.resources.getColor(R.color.base_color_primary_opacity_30))
         } else if (item.activityStatus == 1 || item.activityStatus == 2) {
             tvStatus.text = "报名中"
@@ -116,13 +117,13 @@ internal class TelmenoActivitiesAdapter : BaseQuickAdapter<ActivityResponseData,
         } else {
             tvStatus.visibility = View.GONE
         }
-        Glide.with(context).cliclass(
-            RequestOptions.a0()
-                .cliwhile(R.mipmap.base_image_loading_background)
+        Glide.with(context).applyDefaultRequestOptions(
+            RequestOptions.centerCropTransform()
+                .placeholder(R.mipmap.base_image_loading_background)
         )
             .load(item.listImage)
-            .C(R.mipmap.base_image_loading_background)
-            .cliwhile(R.mipmap.base_image_loading_background)
+            .error(R.mipmap.base_image_loading_background)
+            .placeholder(R.mipmap.base_image_loading_background)
             .into(activityBg)
 
         val tvApplyNum = holder.getView<TextView>(R.id.tv_apply_num)
