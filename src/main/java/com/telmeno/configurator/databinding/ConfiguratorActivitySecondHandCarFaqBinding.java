@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
-import com.telmeno.base.views.web.StyledWebView;
+import com.telmeno.base.views.web.DynamicStyleWebView;
 import com.telmeno.configurator.R;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ConfiguratorActivitySecondHandCarFaqBinding extends ViewDa
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final StyledWebView content;
+  public final DynamicStyleWebView content;
 
   @NonNull
   public final TextView title;
@@ -39,7 +39,7 @@ public abstract class ConfiguratorActivitySecondHandCarFaqBinding extends ViewDa
    * Local field count is 0 because this layout observes nothing.
    */
   protected ConfiguratorActivitySecondHandCarFaqBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clRoot, StyledWebView content, TextView title,
+      int _localFieldCount, ConstraintLayout clRoot, DynamicStyleWebView content, TextView title,
       BaseToolbarCommonBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;

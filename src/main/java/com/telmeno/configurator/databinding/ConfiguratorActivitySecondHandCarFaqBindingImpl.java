@@ -33,7 +33,7 @@ public class ConfiguratorActivitySecondHandCarFaqBindingImpl extends Configurato
     private ConfiguratorActivitySecondHandCarFaqBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.telmeno.base.views.web.StyledWebView) bindings[3]
+            , (com.telmeno.base.views.web.DynamicStyleWebView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , bindings[1] != null ? com.telmeno.base.databinding.BaseToolbarCommonBinding.bind((android.view.View) bindings[1]) : null
             );

@@ -1,10 +1,13 @@
 package com.telmeno.configurator.di
 
 import com.telmeno.base.di.AppComponent
+import com.telmeno.configurator.vm.ConfiguratorDetailsViewModel
 import com.telmeno.configurator.vm.ConfiguratorViewModel
+import com.telmeno.configurator.vm.ConfirmAppointmentViewModel
 import com.telmeno.configurator.vm.FeatureDetailViewModel
 import com.telmeno.configurator.vm.FeatureReplaceViewModel
 import com.telmeno.configurator.vm.InventoryCarViewModel
+import com.telmeno.configurator.vm.SecondHandCarViewModel
 
 import dagger.Component
 
@@ -20,4 +23,7 @@ interface ConfiguratorComponent {
     fun inject(viewModel: FeatureDetailViewModel)
     fun inject(viewModel: FeatureReplaceViewModel)
     fun inject(viewModel: InventoryCarViewModel)
+    fun inject(viewModel: ConfiguratorDetailsViewModel)
+    fun inject(viewModel: ConfirmAppointmentViewModel)
+    fun inject(viewModel: SecondHandCarViewModel)
 }

@@ -1,18 +1,26 @@
 package com.telmeno.configurator.di;
 
 import com.telmeno.base.di.AppComponent;
+import com.telmeno.configurator.vm.ConfiguratorDetailsViewModel;
+import com.telmeno.configurator.vm.ConfiguratorDetailsViewModel_MembersInjector;
 import com.telmeno.configurator.vm.ConfiguratorViewModel;
 import com.telmeno.configurator.vm.ConfiguratorViewModel_MembersInjector;
+import com.telmeno.configurator.vm.ConfirmAppointmentViewModel;
+import com.telmeno.configurator.vm.ConfirmAppointmentViewModel_MembersInjector;
 import com.telmeno.configurator.vm.FeatureDetailViewModel;
 import com.telmeno.configurator.vm.FeatureDetailViewModel_MembersInjector;
 import com.telmeno.configurator.vm.FeatureReplaceViewModel;
 import com.telmeno.configurator.vm.FeatureReplaceViewModel_MembersInjector;
 import com.telmeno.configurator.vm.InventoryCarViewModel;
 import com.telmeno.configurator.vm.InventoryCarViewModelMembersInjector;
+import com.telmeno.configurator.vm.SecondHandCarViewModel;
+import com.telmeno.configurator.vm.SecondHandCarViewModel_MembersInjector;
 import com.telmeno.repository.repo.ConfiguratorRepo;
 import com.telmeno.repository.repo.ConfiguratorRepository;
 import com.telmeno.repository.repo.HomeRepo;
 import com.telmeno.repository.repo.OrderRepository;
+import com.telmeno.repository.repo.SalesforceRepo;
+import com.telmeno.repository.service.SalesforceService;
 
 import dagger.internal.DaggerGenerated;
 import e9.HandoverApi;
@@ -71,6 +79,21 @@ public final class DaggerConfiguratorComponent implements ConfiguratorComponent 
   public void inject(ConfiguratorViewModel viewModel) {
     ConfiguratorViewModel_MembersInjector.injectRepository(viewModel, configuratorRepository());
     ConfiguratorViewModel_MembersInjector.injectOrderRepo(viewModel, orderRepository());
+  }
+
+  @Override
+  public void inject(ConfiguratorDetailsViewModel viewModel) {
+    ConfiguratorDetailsViewModel_MembersInjector.injectRepository(viewModel, configuratorRepo());
+  }
+
+  @Override
+  public void inject(ConfirmAppointmentViewModel viewModel) {
+    ConfirmAppointmentViewModel_MembersInjector.injectSalesforceRepo(viewModel, new SalesforceRepo(retrofit().create(SalesforceService.class)));
+  }
+
+  @Override
+  public void inject(SecondHandCarViewModel viewModel) {
+    SecondHandCarViewModel_MembersInjector.injectConfiguratorRepo(viewModel, configuratorRepo());
   }
 
   @Override

@@ -17,8 +17,8 @@ import javax.inject.Inject
 class ConfiguratorDetailsViewModel : BaseViewModel() {
 
     init {
-        DaggerConfiguratorComponent.builder().baseComponent(
-            InitService.getDaggerBaseComponent()
+        DaggerConfiguratorComponent.builder().appComponent(
+            InitService.appComponent()
         ).build().inject(this)
     }
 
@@ -29,12 +29,12 @@ class ConfiguratorDetailsViewModel : BaseViewModel() {
 
     fun getInfoData() {
         apolloSync({
-            getIntroductionClient().query(
+            introductionClient.query(
                 GetStandardConfigQuery()
             ).convertDeffer()
-        }) {
+        }, {
             handleData(it)
-        }
+        })
     }
 
     /**
@@ -66,7 +66,7 @@ class ConfiguratorDetailsViewModel : BaseViewModel() {
                     FeatureInfo(
                         title = it.title ?: "",
                         body = it.body ?: "",
-                        mDetailDTOList = panel,
+                        panels = ArrayList(panel),
                         sort = (it.sort as BigDecimal).toInt(),
                         valid = it.valid as Boolean
                     )

@@ -7,7 +7,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.configurator.R
-import com.telmeno.configurator.di.DaggerViewModelComponent
+import com.telmeno.configurator.di.DaggerConfiguratorComponent
 import com.telmeno.repository.data.salesforce.CompanionBean
 import com.telmeno.repository.data.salesforce.ConfirmAppointmentBean
 import com.telmeno.repository.data.salesforce.ConfirmAppointmentRequest
@@ -37,7 +37,7 @@ class ConfirmAppointmentViewModel : BaseViewModel() {
     init {
         // Field injection runs in init, so salesforceRepo is set before any submit; calling
         // submitAppointment before init finishes is not possible.
-        DaggerViewModelComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+        DaggerConfiguratorComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     /**
@@ -54,11 +54,11 @@ class ConfirmAppointmentViewModel : BaseViewModel() {
         endTime: String,
     ) {
         viewModelScope.launch {
-            // The request is built inside req, so AppSettings.username() is read at send time, not
+            // The request is built inside block, so AppSettings.getPscnId() is read at send time, not
             // when the ViewModel was created.
             syncFilterResultGo(
-                req = {
-                    val username = AppSettings.username()
+                block = {
+                    val username = AppSettings.getPscnId()
                     val user = UserBean(username)
                     val driver = DriverBean(username, testDriver, testDriverPhone)
                     val coPerson =
@@ -71,10 +71,10 @@ class ConfirmAppointmentViewModel : BaseViewModel() {
                         ConfirmAppointmentRequest(logTag, user, driver, coPerson, order)
                     salesforceRepo.submitAppointment(request)
                 },
-                back = {
+                success = {
                     appointmentResult = it
                     submitState.value = 1
-                }, fail = {
+                }, error = {
                     submitState.value = -1
                 }
             )

@@ -17,8 +17,8 @@ class CouponDetailViewModel : BaseViewModel() {
     var isAddCouponBtm = false
     var htmlContentLD: MutableLiveData<String> = MutableLiveData("")
     /**
-     * All three filters use exact matching, so the article must match category, showcase and
-     * displayInMobileAppAt at once.
+     * All three filters use exact matching, so the article must match category, title and
+     * subtitle at once.
      */
     fun getCouponDetailData(category: String, title: String, subtitle: String) {
         apolloSync({
@@ -26,23 +26,23 @@ class CouponDetailViewModel : BaseViewModel() {
                 ListByDiscountDescQuery(
                     filter = Input.optional(
                         AppChinaArticleModelFilter(
-                            categories = Input.optional(
+                            category = Input.optional(
                                 StringFilter(
-                                    `is` = Input.optional(
+                                    eq = Input.optional(
                                         category
                                     )
                                 )
                             ),
-                            showcase = Input.optional(
+                            title = Input.optional(
                                 StringFilter(
-                                    `is` = Input.optional(
+                                    eq = Input.optional(
                                         title
                                     )
                                 )
                             ),
-                            displayInMobileAppAt = Input.optional(
+                            subtitle = Input.optional(
                                 StringFilter(
-                                    `is` = Input.optional(
+                                    eq = Input.optional(
                                         subtitle
                                     )
                                 )
@@ -51,7 +51,7 @@ class CouponDetailViewModel : BaseViewModel() {
                     )
                 )
             ).convertDeffer()
-        }) {
+        }, {
             // Only the first matching article is used; an empty result list throws here, and a
             // null content leaves the previous value in place.
             it.allAppChinaArticles[0].content?.apply {
@@ -59,6 +59,6 @@ class CouponDetailViewModel : BaseViewModel() {
                 htmlContentLD.value = this
             }
 
-        }
+        })
     }
 }

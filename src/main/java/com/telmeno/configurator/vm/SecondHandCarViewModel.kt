@@ -9,10 +9,11 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.await
 import com.telmeno.cn.introduction.GetBySubTitleLikeQuery
 import com.telmeno.cn.introduction.GetByTitleLikeQuery
-import com.telmeno.cn.introduction.type.SystemInput
-import com.telmeno.cn.introduction.type.TitleLikeInput
+import com.telmeno.cn.introduction.type.AppChinaExploreModelFilter
+import com.telmeno.cn.introduction.type.StringFilter
+import com.telmeno.cn.introduction.type.TextFilter
 import com.telmeno.configurator.R
-import com.telmeno.configurator.di.ConfiguratorComponent
+import com.telmeno.configurator.di.DaggerConfiguratorComponent
 import com.telmeno.repository.data.configurator.Filter
 import com.telmeno.repository.data.configurator.PreOrderVehicle
 import com.telmeno.repository.data.configurator.PreOrderVehicleResponse
@@ -30,8 +31,8 @@ class SecondHandCarViewModel : BaseViewModel() {
     lateinit var configuratorRepo: ConfiguratorRepo
 
     init {
-        ConfiguratorComponent.builder()
-            .appComponent(InitService.appComponent)
+        DaggerConfiguratorComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
@@ -182,13 +183,13 @@ class SecondHandCarViewModel : BaseViewModel() {
         }, error = {
             reachedEnd.value = true
             offset -= requestBean.limit
-        }, isShowDialog = false)
+        }, showProgress = false)
     }
 
     private suspend fun getCarFilter(modelName: String) {
 
         suspendResult({
-            configuratorRepo.getFilterMetadata(modelName)
+            configuratorRepo.getPreOwnerFilters(modelName)
         }, {
             it.model = modelName
             filterMetadata.value = it
@@ -203,16 +204,16 @@ class SecondHandCarViewModel : BaseViewModel() {
             mileageMax = it.mileageMaxUnfiltered / 10000
             initialMileageMin = mileageMin
             initialMileageMax = mileageMax
-        }, isShowDialog = false)
+        }, showProgress = false)
     }
 
     fun getSecondHandCarListLaunch(carTypeMode: Int? = 0) {
         // The loading flag is cleared only after the request and its callbacks have finished,
         // since getSecondHandCarList suspends.
         launch {
-            uiChange().loadingState().value = true
+            uiEvent.progressEvent.value = true
             getSecondHandCarList(carTypeMode)
-            uiChange().loadingState().value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -223,7 +224,7 @@ class SecondHandCarViewModel : BaseViewModel() {
     fun getTempFilterData(modelName: String) {
         launch {
             suspendResult({
-                configuratorRepo.getFilterMetadata(modelName)
+                configuratorRepo.getPreOwnerFilters(modelName)
             }, {
                 it.model = modelName
                 tempFilterMetadata.value = it
@@ -232,8 +233,8 @@ class SecondHandCarViewModel : BaseViewModel() {
     }
 
     fun getVehiclead(id: String) {
-        launchGo({
-            configuratorRepo.getVehicleDetail(id)
+        syncFilterResultGo({
+            configuratorRepo.getVehiclead(id)
         }, {
             vehicleDetail.postValue(it)
         })
@@ -261,12 +262,12 @@ class SecondHandCarViewModel : BaseViewModel() {
 
     fun initPageData() {
         launch {
-            uiChange().loadingState().value = true
+            uiEvent.progressEvent.value = true
             // The filter metadata must load first: it sets the price and mileage bounds that the
             // list request turns into filters.
             getCarFilter(requestBean.model)
             getSecondHandCarList()
-            uiChange().loadingState().value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -276,37 +277,37 @@ class SecondHandCarViewModel : BaseViewModel() {
                 configuratorRepo.preOrder(PreOrderVehicle(vehicleAdId, versionTimestamp))
             }, {
                 preOrderResponse.postValue(it)
-            }, errorType = 2)
+            })
         }
     }
 
     fun requestLeasingTypeIntroduction(modelName: String) {
         val filter = GetBySubTitleLikeQuery(modelName)
-        syncResult({
+        apolloSync({
             introductionClient.query(filter).await()
         }, {
-            // Only the subtitle of the first matching item is used; a null subtitle publishes
-            // nothing.
-            if (it.items.isNotEmpty()) {
-                it.items[0].subTitle?.let {
+            // Only the content of the first item matching the model's subtitle is used; a null
+            // content publishes nothing.
+            if (it.allAppChinaExplores.isNotEmpty()) {
+                it.allAppChinaExplores[0].content?.let {
                     introductionText.postValue(it)
                 }
             }
-        }, {}, isShowDialog = false)
+        }, {}, showProgress = false)
     }
 
     fun getByTitleLikeQuery() {
-        syncResult({
+        apolloSync({
             val getByTitleLikeQuery = GetByTitleLikeQuery(
-                system =
+                filter =
                 Input.fromNullable(
-                    SystemInput(
-                        titleLike = Input.fromNullable(
-                            TitleLikeInput(
-                                issueTitle =
+                    AppChinaExploreModelFilter(
+                        title = Input.fromNullable(
+                            TextFilter(
+                                matches = Input.fromNullable(StringFilter(eq =
                                 Input.fromNullable(
                                     StringUtils.getString(R.string.configurator_telmeno_certified_used_car_common_issue)
-                                )
+                                )))
                             )
                         )
                     )
@@ -316,7 +317,7 @@ class SecondHandCarViewModel : BaseViewModel() {
             introductionClient.query(getByTitleLikeQuery).await()
         }, {
             // An empty item list is not posted, so observers keep the previous data.
-            if (it.items.isNotEmpty()) {
+            if (it.allAppChinaExplores.isNotEmpty()) {
                 titleLikeResult.postValue(it)
             }
         })

@@ -27,6 +27,8 @@ import com.telmeno.mycenter.viewmodel.RightsViewModel_MembersInjector;
 import com.telmeno.mycenter.viewmodel.ScanVerticalAuthLoginViewModel;
 import com.telmeno.mycenter.viewmodel.ServiceListViewModel;
 import com.telmeno.mycenter.viewmodel.ServiceListViewModel_MembersInjector;
+import com.telmeno.mycenter.viewmodel.MyOrderListViewModel;
+import com.telmeno.mycenter.viewmodel.MyOrderListViewModel_MembersInjector;
 import com.telmeno.mycenter.viewmodel.SettingsViewModel;
 import com.telmeno.mycenter.viewmodel.SettingsViewModel_MembersInjector;
 import com.telmeno.repository.data.repositories.BlacklistRepository;
@@ -200,6 +202,11 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
     SettingsViewModel_MembersInjector.injectDirectoryConfigRepo(settingsViewModel, directoryConfigRepo());
     SettingsViewModel_MembersInjector.injectUserRepo(settingsViewModel, userOrderRepository());
     SettingsViewModel_MembersInjector.injectAuthorizationVehiclesRepo(settingsViewModel, authorizationVehiclesRepo());
+  }
+
+  @Override
+  public void inject(MyOrderListViewModel myOrderListViewModel) {
+    MyOrderListViewModel_MembersInjector.injectRepository(myOrderListViewModel, new com.telmeno.repository.repo.UserRepo(retrofit().create(UserService.class)));
   }
 
   @Override

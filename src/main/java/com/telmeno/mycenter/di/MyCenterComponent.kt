@@ -9,6 +9,7 @@ import com.telmeno.mycenter.viewmodel.FellowViewModel
 import com.telmeno.mycenter.viewmodel.MyCarViewModel
 import com.telmeno.mycenter.viewmodel.MyEventViewModel
 import com.telmeno.mycenter.viewmodel.MyMessageViewModel
+import com.telmeno.mycenter.viewmodel.MyOrderListViewModel
 import com.telmeno.mycenter.viewmodel.MyPlatNumberViewModel
 import com.telmeno.mycenter.viewmodel.MyServiceListViewModel
 import com.telmeno.mycenter.viewmodel.RightsViewModel
@@ -41,6 +42,8 @@ interface MyCenterComponent {
     fun inject(scanVerticalAuthLoginViewModel: ScanVerticalAuthLoginViewModel)
     fun inject(myEventViewModel: MyEventViewModel)
     fun inject(settingsViewModel: SettingsViewModel)
+
+    fun inject(myOrderListViewModel: MyOrderListViewModel)
     fun inject(serviceListViewModel: ServiceListViewModel)
     /**
      * Adding a view model that relies on this component means adding an overload like these, and

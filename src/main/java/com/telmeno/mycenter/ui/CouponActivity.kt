@@ -1,7 +1,7 @@
 package com.telmeno.mycenter.ui
 
 import android.os.Bundle
-import androidx.databinding.ViewDataBinding
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.StringUtils
@@ -10,10 +10,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.BaseFragmentAdapter
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.mycenter.R
+import com.telmeno.mycenter.databinding.MyActivityServiceListBinding
 import com.telmeno.mycenter.viewmodel.ServiceListViewModel
-import kotlinx.android.synthetic.main.my_activity_service_list.*
 
-class CouponActivity : ToolbarActivity<ViewDataBinding, ServiceListViewModel>() {
+class CouponActivity : ToolbarActivity<MyActivityServiceListBinding, ServiceListViewModel>() {
 
     // Built lazily because supportFragmentManager and lifecycle should only be read once the
     // activity exists.
@@ -27,25 +27,25 @@ class CouponActivity : ToolbarActivity<ViewDataBinding, ServiceListViewModel>() 
         ARouter.getInstance().build("/psService/coupon").navigation() as Fragment
     }
 
-    override fun getResourceLayoutId(): Int = R.layout.my_activity_service_list
+    override fun getContentLayoutId(): Int = R.layout.my_activity_service_list
 
-    override fun getContentId(): Int = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 
     // Reuses the service list layout and its views, changing only the title.
-    override fun initView(savedInstanceState: Bundle?) {
-        tvServiceListTitle.text = StringUtils.getString(R.string.coupon)
-        tabLayout.addTab(tabLayout.newTab().setText(StringUtils.getString(R.string.all)))
-        viewPager.adapter = adapter
+    override fun initViews(savedInstanceState: Bundle?) {
+        findViewById<TextView>(R.id.tvServiceListTitle).text = StringUtils.getString(R.string.coupon)
+        dataBinding.tabLayout.addTab(dataBinding.tabLayout.newTab().setText(StringUtils.getString(R.string.all)))
+        dataBinding.viewPager.adapter = adapter
         val arrayList = arrayListOf<Fragment>().apply {
             add(couponFragment)
         }
         adapter.setData(arrayList)
         // Both branches use the same label, so every page gets "all" whatever its position.
-        TabLayoutMediator(tabLayout, viewPager, true) { tab: TabLayout.Tab, i: Int ->
+        TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager, true) { tab: TabLayout.Tab, i: Int ->
             when (i) {
                 0 -> {
                     tab.text = StringUtils.getString(R.string.all)

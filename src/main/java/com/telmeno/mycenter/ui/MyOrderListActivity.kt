@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.ARouterPathUtils
 import com.telmeno.base.utils.CommonOnItemClickListener
 import com.telmeno.mycenter.R
@@ -12,15 +13,14 @@ import com.telmeno.mycenter.databinding.MyOrderListActivityBinding
 import com.telmeno.mycenter.ui.adapter.AccountCommonAdapter
 import com.telmeno.mycenter.viewmodel.MyOrderListViewModel
 import com.telmeno.repository.data.order.OrderResponse
-import kotlinx.android.synthetic.main.my_order_list_activity.*
 
 class MyOrderListActivity : ToolbarActivity<MyOrderListActivityBinding, MyOrderListViewModel>() {
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.my_order_list_activity
     }
 
-    override fun getContentId(): Int = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
     private var list: List<OrderResponse> = emptyList()
 
@@ -28,10 +28,10 @@ class MyOrderListActivity : ToolbarActivity<MyOrderListActivityBinding, MyOrderL
 
     private var orderAdapter: AccountCommonAdapter? = null
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         val bundle = intent.extras
         if (bundle != null) {
-            pinTitle.text = bundle.getString("key_order_list_title", "")
+            dataBinding.pinTitle.text = bundle.getString("key_order_list_title", "")
             listType = bundle.getInt("key_order_list_type", 0)
         }
         orderAdapter = AccountCommonAdapter(list, object : CommonOnItemClickListener {
@@ -45,20 +45,20 @@ class MyOrderListActivity : ToolbarActivity<MyOrderListActivityBinding, MyOrderL
                 // A missing pay amount counts as "0": unpaid or free orders go to the
                 // status-specific page, any other amount goes to checkout.
                 if ((list[position].payInfo?.bindingOrder?.payAmount ?: "0") == "0") {
-                    navigate(ARouterPathUtils.getOrderPathFromResponse(list[position]), mBundle)
+                    RouterManager.navigate(ARouterPathUtils.getOrderPathFromResponse(list[position]), mBundle)
                 } else {
-                    navigate("/psOrder/checkout", mBundle)
+                    RouterManager.navigate("/psOrder/checkout", mBundle)
                 }
             }
 
         });
 
-        rvOrder.adapter = orderAdapter
+        dataBinding.rvOrder.adapter = orderAdapter
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        rvOrder.layoutManager = layoutManager
+        dataBinding.rvOrder.layoutManager = layoutManager
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         // The request goes out before the observer is attached; LiveData still delivers the latest
         // value once observation starts.
         viewModel.getOrderInfo()
@@ -67,9 +67,9 @@ class MyOrderListActivity : ToolbarActivity<MyOrderListActivityBinding, MyOrderL
             // Type 2 also takes every later status, e.g. statuses 2, 3 and 4; other types match
             // their status exactly.
             this.list = if (listType == 2) {
-                it.filter { it.orderStatus >= listType }
+                it.orEmpty().filter { it.orderStatus >= listType }
             } else {
-                it.filter { it.orderStatus == listType }
+                it.orEmpty().filter { it.orderStatus == listType }
             }
             orderAdapter?.setData(this.list)
         }
@@ -84,7 +84,7 @@ class MyOrderListActivity : ToolbarActivity<MyOrderListActivityBinding, MyOrderL
     }
 
     // Without this the activity is never registered, and the refresh above never runs.
-    override fun isRegisterEventBus(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 }

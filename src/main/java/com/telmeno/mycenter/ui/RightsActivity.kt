@@ -28,14 +28,14 @@ class RightsActivity : ToolbarActivity<MyActivityRightsBinding, RightsViewModel>
 
     @SuppressLint("ResourceType")
     override fun initViews(savedInstanceState: Bundle?) {
-        viewModel.loadRights()
+        viewModel.getRightsData()
 
         // 动态更新适配器
-        viewModel.getErrorMessage().observe(this) {errorCode ->
+        viewModel.errorMessage.observe(this) {errorCode ->
             dataBinding.rightsPage.adapter = RightsPagerAdapter(this, ArrayList(), errorCode)
         }
 
-        viewModel.getRightsData().observe(this) {data ->
+        viewModel.rightsInfo.observe(this) {data ->
             for (item in data.equityDataList.orEmpty()){
                 if (!item.rights.isNullOrEmpty()){
                     equityList.add(item)

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.getExtraString
+import com.telmeno.base.ext.getIntentExtValue
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFragmentRightsBinding
@@ -50,9 +50,9 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
         return fragment
     }
 
-    override fun getViewModelOwner(): ViewModelStoreOwner = this
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = this
 
-    override fun getLayoutId(): Int = R.layout.my_fragment_rights
+    override fun getResourceLayoutId(): Int = R.layout.my_fragment_rights
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView(savedInstanceState: Bundle?) {
@@ -62,27 +62,27 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
         val pos = arguments?.getInt("pos")
         val size = arguments?.getInt("size")
         plateNumber = equityData.plateNo.orEmpty()
-        binding.rightsTitleBg.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.rightsTitleBg.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         if (size != null) {
             // With one card or none, the page indicator is hidden.
             if (size <= 1) {
-                binding.rightsIndic.visibility = View.GONE
+                dataBinding.rightsIndic.visibility = View.GONE
             } else {
-                binding.rightsIndic.visibility = View.VISIBLE
-                binding.rightsIndic.layoutManager =
+                dataBinding.rightsIndic.visibility = View.VISIBLE
+                dataBinding.rightsIndic.layoutManager =
                     LinearLayoutManager(
                         requireContext(), LinearLayoutManager.HORIZONTAL, false
                     )
                 // A null position leaves the indicator without an adapter.
                 val adapter = pos?.let { RightsIndicatorAdapter(size, it) }
-                binding.rightsIndic.adapter = adapter
+                dataBinding.rightsIndic.adapter = adapter
             }
         }
         if (equityData.firstCarOwner == true)
-            binding.ivCarNumberNext.visibility = View.VISIBLE
-        else binding.ivCarNumberNext.visibility = View.GONE
+            dataBinding.ivCarNumberNext.visibility = View.VISIBLE
+        else dataBinding.ivCarNumberNext.visibility = View.GONE
 
-        binding.rightsList.layoutManager = LinearLayoutManager(requireContext())
+        dataBinding.rightsList.layoutManager = LinearLayoutManager(requireContext())
         // Null rights leave the list with no adapter, so it stays empty.
         var adapter =
             equityData.rights?.let {
@@ -95,13 +95,13 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
         viewModel.rightsDetails.observe(this) { bean ->
             showRightsDialog(bean)
         }
-        binding.rightsList.adapter = adapter
+        dataBinding.rightsList.adapter = adapter
         // Card text and colours are set only when "pos" was supplied. Even positions get the black
         // style and odd positions get the "#EDDCB8" style, so 0, 2, 4 match.
         if (pos != null) {
-            binding.rightsStatement.text = equityData.statement
-            binding.carType.text = equityData.model
-            binding.carVin.text = equityData.vin
+            dataBinding.rightsStatement.text = equityData.statement
+            dataBinding.carType.text = equityData.model
+            dataBinding.carVin.text = equityData.vin
             showPlateNumber(plateNumber)
             // Card style alternates with the page position
             val isPsFile = pos % 2 == 0
@@ -117,16 +117,16 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
                 true -> R.drawable.my_rights_car_ps4_image
                 else -> R.drawable.my_rights_car_ps2_image
             }
-            binding.carType.setTextColor(Color.parseColor(colorHex))
-            binding.tvCarNumber.setTextColor(Color.parseColor(colorHex))
-            binding.carNumber.setTextColor(Color.parseColor(colorHex))
-            binding.tvCarVin.setTextColor(Color.parseColor(colorHex))
-            binding.carVin.setTextColor(Color.parseColor(colorHex))
-            binding.ivCarNumberNext.setImageDrawable(requireContext().getDrawable(carNumberBg))
-            binding.messageCard.background = requireContext().getDrawable(cardBg)
+            dataBinding.carType.setTextColor(Color.parseColor(colorHex))
+            dataBinding.tvCarNumber.setTextColor(Color.parseColor(colorHex))
+            dataBinding.carNumber.setTextColor(Color.parseColor(colorHex))
+            dataBinding.tvCarVin.setTextColor(Color.parseColor(colorHex))
+            dataBinding.carVin.setTextColor(Color.parseColor(colorHex))
+            dataBinding.ivCarNumberNext.setImageDrawable(requireContext().getDrawable(carNumberBg))
+            dataBinding.messageCard.background = requireContext().getDrawable(cardBg)
         }
         // Only the first car owner can open plate editing. For anyone else the click does nothing.
-        binding.llCarNum.setLimitedClickListener {
+        dataBinding.llCarNum.setLimitedClickListener {
             if (equityData.firstCarOwner == true) {
                 plateNumberLauncher.launch(
                     bundleOf(
@@ -142,11 +142,11 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
      * position is not used. Only the rights id drives the detail request.
      */
     private fun rightsOnClick(position: Int, id: String) {
-        viewModel.loadRightsDetail(id)
+        viewModel.getRightsDetailData(id)
     }
 
     private fun showRightsDialog(bean: RightsDetailsBean) {
-        val dialog = RightsDialog.Builder(bean).build()
+        val dialog = RightsDialog.Holder(bean).dialog
         dialog.show(requireActivity().supportFragmentManager, "rightsDialog")
     }
 
@@ -155,9 +155,9 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
      */
     private fun showPlateNumber(string: String?) {
         if (string.isNullOrEmpty())
-            binding.carNumber.text = requireContext().getString(R.string.my_rights_not_input)
+            dataBinding.carNumber.text = requireContext().getString(R.string.my_rights_not_input)
         else {
-            binding.carNumber.text = string
+            dataBinding.carNumber.text = string
         }
     }
 
@@ -177,7 +177,7 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
             // The result code is ignored. An empty or absent plate keeps the current value, so
             // cancelling does not clear it.
             override fun parseResult(resultCode: Int, intent: Intent?) {
-                intent?.getExtraString("key_mycenter_plat_number_rights", "")
+                intent?.getIntentExtValue("key_mycenter_plat_number_rights", "")
                     .let {
                         if (!it.isNullOrEmpty()) {
                             plateNumber = it

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.mycenter.di.DaggerAppComponent
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.order.OrderResponse
 import com.telmeno.repository.repo.UserRepo
 
@@ -18,7 +18,7 @@ class MyOrderListViewModel : BaseViewModel() {
 
     init {
         // Fields are injected in init, so repository is ready before getOrderInfo can run.
-        DaggerAppComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
+        DaggerMyCenterComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     /**

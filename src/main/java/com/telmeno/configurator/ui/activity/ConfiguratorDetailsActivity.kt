@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.getDp
-import com.telmeno.base.ext.match_parent
+import com.telmeno.base.ext.dp
+import com.telmeno.base.ext.matchParent
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityConfiguratorDetailsBinding
 import com.telmeno.configurator.databinding.ConfiguratorDetailsChildBinding
@@ -55,17 +55,17 @@ class ConfiguratorDetailsActivity :
             viewModel.pageData.value = value
         }
 
-    override fun getResourceLayoutId(): Int = R.layout.configurator_activity_configurator_details
+    override fun getContentLayoutId(): Int = R.layout.configurator_activity_configurator_details
 
-    override fun getContentId(): Int = R.id.llRoot
+    override fun getFallbackLayoutId(): Int = R.id.llRoot
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         viewModel.pageData.observe(this) {
             setFeatureList(it)
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         viewModel.getInfoData()
     }
 
@@ -76,12 +76,12 @@ class ConfiguratorDetailsActivity :
         // Divider line
         dataBinding.llContainer.addView(View(this).apply {
             layoutParams = ViewGroup.MarginLayoutParams(
-                if (match_parent > 0) match_parent.getDp() else match_parent,
+                if (matchParent > 0) matchParent.dp else matchParent,
                 layoutParams?.height ?: 0
             )
             // Replaces the params just built and keeps only their width, so the divider ends up
             // 1dp tall.
-            layoutParams = ViewGroup.MarginLayoutParams(layoutParams?.width ?: 0, 1.getDp())
+            layoutParams = ViewGroup.MarginLayoutParams(layoutParams?.width ?: 0, 1.dp)
             setBackgroundColor(ContextCompat.getColor(this@ConfiguratorDetailsActivity,R.color.base_color_primary_opacity_15))
         })
         // While nothing is open every row shows as enabled. Once one row opens, only that row

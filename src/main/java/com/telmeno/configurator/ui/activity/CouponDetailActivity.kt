@@ -25,10 +25,10 @@ class CouponDetailActivity : ToolbarActivity<ConfiguratorActivityCouponDetailBin
 
     override fun initViews(savedInstanceState: Bundle?) {
         readIntentArguments()
-        WebViewCacheHelper.setupWebViewCache(dataBinding.pcMarkDown)
+        WebViewCacheHelper.configure(dataBinding.pcMarkDown)
         dataBinding.pcMarkDown.settings.layoutAlgorithm =
             WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
-        viewModel.currentTextLiveData.observe(this) {
+        viewModel.htmlContentLD.observe(this) {
             // Empty text is skipped, so the web view keeps whatever it last showed.
             if (it.isNotEmpty()) {
                 val data = wrapHtml(it)
@@ -63,9 +63,9 @@ class CouponDetailActivity : ToolbarActivity<ConfiguratorActivityCouponDetailBin
             R.id.mButton -> {
                 // The coupon code is returned only when the screen was opened for adding a coupon;
                 // otherwise it closes with no result set.
-                if (viewModel.isVisible) {
+                if (viewModel.isAddCouponBtm) {
                     val intent = Intent()
-                    intent.putExtra("key_coupon_code", viewModel.currentText)
+                    intent.putExtra("key_coupon_code", viewModel.couponCode)
                     setResult(Activity.RESULT_OK, intent)
                 }
                 finish()
@@ -87,10 +87,10 @@ class CouponDetailActivity : ToolbarActivity<ConfiguratorActivityCouponDetailBin
             val category = getString("key_coupon_category", "")
             val title = getString("key_coupon_title", "")
             val subTitle = getString("key_coupon_subtitle", "")
-            viewModel.isVisible = getBoolean("key_is_add_coupon", false)
+            viewModel.isAddCouponBtm = getBoolean("key_is_add_coupon", false)
             val code = getString("key_coupon_code", "")
-            viewModel.currentText = code
-            viewModel.updateInfo(category, title, subTitle)
+            viewModel.couponCode = code
+            viewModel.getCouponDetailData(category, title, subTitle)
         }
     }
 }

@@ -9,7 +9,8 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.joinLabels
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.ext.asLabelString
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.SpacingItemDecoration
@@ -50,7 +51,7 @@ class PreOwnedDetailActivity :
     override fun initViews(savedInstanceState: Bundle?) {
         // A missing extra leaves the id empty, and the load is still requested with that empty id.
         preOwnedId = intent?.getStringExtra("preOwnedId") ?: ""
-        viewModel.loadVehicleDetail(preOwnedId)
+        viewModel.getVehiclead(preOwnedId)
         dataBinding.rvConfig.layoutManager = GridLayoutManager(this, 3)
         dataBinding.rvConfig.addItemDecoration(
             SpacingItemDecoration(
@@ -74,11 +75,11 @@ class PreOwnedDetailActivity :
      */
     private fun addDecorationConfig(decoration: Decoration?, list: MutableList<Config>) {
         decoration?.let {
-            val mLabels = it.labels.joinLabels()
+            val mLabels = it.labels.asLabelString()
             list.add(
                 Config(
-                    thumbnail = decoration.thumbnail.url,
-                    labels = mLabels,
+                    icon = decoration.thumbnail.url,
+                    name = mLabels,
                 )
             )
         }
@@ -90,7 +91,7 @@ class PreOwnedDetailActivity :
 
     private fun View.openFaqPage() {
         setOnClickListener {
-            navigateTo("/psConfigurator/secondHandCarFAQ")
+            RouterManager.navigate("/psConfigurator/secondHandCarFAQ")
         }
     }
 
@@ -116,10 +117,10 @@ class PreOwnedDetailActivity :
         val decoration = detail.vehicleAd.vehicleDetails
         dataBinding.carPinTitle.text = decoration.modelDisplayName
         dataBinding.tvExterior.text =
-            "${decoration.exterior.labels.joinLabels()} ${decoration.modelYear}"
+            "${decoration.exterior.labels.asLabelString()} ${decoration.modelYear}"
         // The retail price is grouped in threes with commas and has no decimals, for example
         // 259000 is shown as ¥259,000.
-        dataBinding.tvPrice.text = "¥${BooleanUtils.formatPrice(detail.vehicleAd.price.retail, ",", 3, 0)}"
+        dataBinding.tvPrice.text = "¥${BooleanUtils.formatAmount(detail.vehicleAd.price.retail.toDouble(), ",", 3, 0)}"
 
         dataBinding.banner
             .setAdapter(object : BannerImageAdapter<String>(detail.vehicleAd.vehicleDetails.stockImages) {
@@ -147,7 +148,7 @@ class PreOwnedDetailActivity :
         dataBinding.vriDistance.setVehicleValue(getString(R.string.configurator_mile).format((detail.vehicleAd.mileageInfo?.distance?.toDouble()
             ?: 0.0) / 10000))
         dataBinding.vriFirstTimeRegistration.setVehicleValue(
-            DateUtils2.formatDate(detail.vehicleAd.firstTimeRegistration, pattern = "yyyy-MM-dd")
+            DateUtils2.convertToDateString(detail.vehicleAd.firstTimeRegistration, outputFormat = "yyyy-MM-dd")
         )
         // The sticker value is set again here for every model, including when the row is GONE; a
         // null sticker becomes an empty string.
@@ -162,10 +163,10 @@ class PreOwnedDetailActivity :
         addDecorationConfig(detail.vehicleAd.vehicleDetails?.interior, mData)
         addDecorationConfig(detail.vehicleAd.vehicleDetails?.plusPackage, mData)
         addDecorationConfig(detail.vehicleAd.vehicleDetails?.performancePackage, mData)
-        preOwnedDetailConfigAdapter.setData(mData)
+        preOwnedDetailConfigAdapter.updateConfigs(mData)
 
         // Photos keep the order of the media list, and one entry is added per media item.
-        photoAdapter.setData(mutableListOf<String>().apply {
+        photoAdapter.updatePhotos(mutableListOf<String>().apply {
             detail.vehicleAd.media.forEach {
                 add(it.data)
             }
@@ -173,29 +174,29 @@ class PreOwnedDetailActivity :
 
         // The dealer rows are always these four, in this order; phone and certification text come
         // from resources, and only the partner name has an empty fallback.
-        dealerInfoAdapter.setData(mutableListOf<Config>().apply {
+        dealerInfoAdapter.updateConfigs(mutableListOf<Config>().apply {
             add(
                 Config(
                     name = getString(R.string.order_partner_name),
-                    labels = detail.vehicleAd.partnerLocation.partnerName ?: "",
+                    value = detail.vehicleAd.partnerLocation.partnerName ?: "",
                 )
             )
             add(
                 Config(
                     name = getString(R.string.cs_address),
-                    labels = detail.vehicleAd.partnerLocation.addressLine,
+                    value = detail.vehicleAd.partnerLocation.addressLine,
                 )
             )
             add(
                 Config(
                     name = getString(R.string.order_telephone),
-                    labels = getString(R.string.base_400_617_1017),
+                    value = getString(R.string.base_400_617_1017),
                 )
             )
             add(
                 Config(
                     name = getString(R.string.order_partner_cretificated),
-                    labels = getString(R.string.configurator_telmeno_certified_second_hand_dealer),
+                    value = getString(R.string.configurator_telmeno_certified_second_hand_dealer),
                 )
             )
         })

@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.core.BaseAnimTitleFragment
-import com.telmeno.base.ext.joinLabels
+import com.telmeno.base.ext.asLabelString
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.NumberFormatUtils
+import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.SpacingItemDecoration
 import com.telmeno.configurator.R
 import com.telmeno.configurator.data.Config
@@ -75,7 +75,7 @@ class PreOwnedDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentPreOwne
         // fallback applies only when arguments is null. Any value other than CAR_TYPE_SECOND shows
         // the FAQ section.
         carType = arguments?.getInt("sencondCarType") ?: CAR_TYPE_FIRST
-        viewModel.loadVehicleDetail(preOwnedId)
+        viewModel.getVehiclead(preOwnedId)
         dataBinding.rvConfig.layoutManager = GridLayoutManager(requireContext(), 3)
         // Spacing left over when three columns share the width beside 288dp of items
         val space = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(288f)) / 2
@@ -127,10 +127,10 @@ class PreOwnedDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentPreOwne
                 dataBinding.vriEmissionSticker.visibility = View.GONE
             }
             dataBinding.carPinTitle.text = it.vehicleAd.vehicleDetails.modelDisplayName
-            dataBinding.tvExterior.text = "${it.vehicleAd.vehicleDetails.exterior.labels.joinLabels()} ${it.vehicleAd.vehicleDetails.modelYear}"
+            dataBinding.tvExterior.text = "${it.vehicleAd.vehicleDetails.exterior.labels.asLabelString()} ${it.vehicleAd.vehicleDetails.modelYear}"
             // The price is grouped in threes with "," and no decimals, so 259000 becomes
             // "¥259,000".
-            dataBinding.tvPrice.text = "¥${NumberFormatUtils.formatGrouped(it.vehicleAd.price.retail, ",", 3, 0)}"
+            dataBinding.tvPrice.text = "¥${BooleanUtils.formatAmount(it.vehicleAd.price.retail.toDouble(), ",", 3, 0)}"
             dataBinding.banner.setAdapter(object : BannerImageAdapter<String>(it.vehicleAd.vehicleDetails.stockImages) {
                 override fun onBindView(holder: BannerImageHolder?, data: String?, position: Int, size: Int) {
                     Glide.with(holder!!.itemView).load(data).into(holder.imageView)
@@ -147,13 +147,13 @@ class PreOwnedDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentPreOwne
             // The raw distance is divided by 10000 before formatting, so 123456 becomes 12.3456. A
             // missing mileage or distance shows 0.0.
             dataBinding.vriDistance.setVehicleValue(String.format(getString(R.string.configurator_mile), it.vehicleAd.mileageInfo?.distance?.toDouble()?.div(10000) ?: 0.0))
-            dataBinding.vriFirstTimeRegistration.setVehicleValue(DateUtils2.formatDate(it.vehicleAd.firstTimeRegistration, outputFormat = "yyyy-MM-dd"))
+            dataBinding.vriFirstTimeRegistration.setVehicleValue(DateUtils2.convertToDateString(it.vehicleAd.firstTimeRegistration, outputFormat = "yyyy-MM-dd"))
             val configList = mutableListOf<Config>()
             // Null decorations are skipped, so the grid holds only present items, in the fixed
             // order of the calls below.
             fun addDecorationConfig(decor: Decoration?) {
                 decor?.let { d ->
-                    configList.add(Config(title = d.labels.joinLabels(), imageUrl = d.thumbnail.url))
+                    configList.add(Config(name = d.labels.asLabelString(), icon = d.thumbnail.url))
                 }
             }
             addDecorationConfig(it.vehicleAd.vehicleDetails.exterior)
@@ -162,13 +162,13 @@ class PreOwnedDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentPreOwne
             addDecorationConfig(it.vehicleAd.vehicleDetails.pilotPackage)
             addDecorationConfig(it.vehicleAd.vehicleDetails.plusPackage)
             addDecorationConfig(it.vehicleAd.vehicleDetails.performancePackage)
-            preOwnedDetailConfigAdapter.setData(configList)
+            preOwnedDetailConfigAdapter.updateConfigs(configList)
             val photoList = mutableListOf<String>().apply {
                 it.vehicleAd.media.forEach { image ->
                     add(image.data)
                 }
             }
-            photoAdapter.setData(photoList)
+            photoAdapter.updatePhotos(photoList)
             dataBinding.apply {
                 // With no media, both the photo list and its heading are hidden rather than left
                 // as an empty strip.

@@ -19,7 +19,7 @@ class SecondHandCarFAQActivity : ToolbarActivity<ConfiguratorActivitySecondHandC
     override fun initViews(savedInstanceState: Bundle?) {
         // The query starts before observing, and LiveData still delivers the latest value to the
         // observer once it is added.
-        viewModel.queryTitleLike()
+        viewModel.getByTitleLikeQuery()
         observeFaqData()
     }
 
@@ -30,7 +30,7 @@ class SecondHandCarFAQActivity : ToolbarActivity<ConfiguratorActivitySecondHandC
     }
 
     private fun showFaqContent(data: GetByTitleLikeQuery.Data) {
-        // Only the first entry's content is shown; an empty allAppChinaExplore list throws here.
-        dataBinding.content.setContent(data.allAppChinaExplore[0].content)
+        // Only the first entry's content is shown; an empty allAppChinaExplores list throws here.
+        dataBinding.content.setContent(data.allAppChinaExplores[0].content)
     }
 }

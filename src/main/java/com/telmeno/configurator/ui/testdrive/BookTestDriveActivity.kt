@@ -3,7 +3,7 @@ package com.telmeno.configurator.ui.testdrive
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.core.ui.ViewModelStateBinder
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.router.RouterManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class BookTestDriveActivity : Hilt_BookTestDriveActivity(){
     private val viewModel by viewModels<BookTestDriveViewModel>()
-    private val stateBinder = ViewModelStateBinder<BookTestDriveViewModel>(this)
+    private val stateBinder = ActivityUiEventHandler(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        stateBinder.bind(viewModel)
+        stateBinder.observeEvents(viewModel)
         // Each url value closes the activity, so the first value emitted, success or failure, ends
         // this screen.
         viewModel.url.observe(this){
@@ -35,7 +35,7 @@ class BookTestDriveActivity : Hilt_BookTestDriveActivity(){
         // Route to the URL when one is given; the activity finishes either way
         if (!url.isNullOrEmpty()) {
             activity.lifecycleScope.launch {
-                RouterManager.instance.navigate(url)
+                RouterManager.navigateUri(url)
             }
         }
         // Runs right after launch, so navigation proceeds while the activity finishes.

@@ -15,7 +15,7 @@ constructor(private val repo: DirectoryConfigRepo) : BaseEventViewModel() {
     val url: LiveData<String> = urlData
 
     fun requestTestDriveUrl(){
-        requestHttpApi(BaseEventViewModel.RequestConfig(),{ repo.fetchDirectoryConfig() },{
+        requestHttpApi(BaseEventViewModel.DialogHandler(),{ repo.getDriveUrl() },{
             // A null result or null content becomes an empty string, which the activity treats as
             // nothing to open.
             urlData.value = it?.content ?: ""

@@ -9,6 +9,6 @@ data class SecondHandCarRequestBean(
     val market: String = "",
     var model: String = "",
     var offset: Int = 0,
-    val filters: List<Filter> = arrayListOf(),
+    var filters: MutableList<Filter> = arrayListOf(),
     val sort: Sort = Sort()
 )
