@@ -33,7 +33,6 @@ import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.store.R
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import com.telmeno.store.ui.home.StoreHomeContentPageDataSource
-import com.telmeno.store.ui.home.StoreHomeIntent
 import com.telmeno.store.ui.home.StorePageAction
 import storehome.StoreCategoryEvent
 import storehome.StoreCategoryState
@@ -229,15 +228,6 @@ class StoreHomeViewModel @Inject constructor(
     }
 
     // -------------------- 意图处理 --------------------
-    fun handleIntent(intent: StoreHomeIntent) {
-        when (intent) {
-            StoreHomeIntent.Load -> loadHomeData()
-            is StoreHomeIntent.SwitchFirstCategory -> switchFirstCategory(intent.position)
-            is StoreHomeIntent.SwitchSecondCategory -> switchSecondCategory(intent.position)
-            StoreHomeIntent.RefreshCategory -> refreshCategoryPage()
-        }
-    }
-
     fun dispatch(action: StorePageAction) {
         when (action) {
             StorePageAction.Enter -> loadHomeData()
