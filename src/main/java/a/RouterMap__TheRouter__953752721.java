@@ -45,6 +45,8 @@ public class RouterMap__TheRouter__953752721 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item14);
         RouteItem item15 = new RouteItem("/psStore/shoppingCart", "com.telmeno.store.ui.cart.StoreShoppingCartActivity", "", "");
         RouteMapKt.addRouteItem(item15);
+        RouteItem item16 = new RouteItem("/psStore/orderPay", "com.telmeno.store.ui.payment.StoreOrderPayActivity", "", "");
+        RouteMapKt.addRouteItem(item16);
     }
 
     @Override

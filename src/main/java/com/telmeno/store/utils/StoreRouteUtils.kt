@@ -204,8 +204,7 @@ object StoreRouteUtils {
     }
 
     fun openOrderPay(orderSn: String){
-        // This path has no leading slash, unlike the other store routes.
-        RouterManager.navigate("psStore/orderPay", bundleOf(STORE_ORDER_SN to orderSn))
+        RouterManager.navigate("/psStore/orderPay", bundleOf(STORE_ORDER_SN to orderSn))
     }
 
     // 跳转首页并定位到商城
