@@ -1,5 +1,6 @@
 package com.telmeno.store.utils
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -25,6 +26,8 @@ class StoreRouteUtilsTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // The route starts from the top activity, as it does from the store's order screens.
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         StoreRouteUtils.openOrderPay("SN20261213")
         var started = shadowOf(app).nextStartedActivity
@@ -32,7 +35,7 @@ class StoreRouteUtilsTest {
         while (started == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
+            started = shadowOf(app).nextStartedActivity ?: shadowOf(host).nextStartedActivity
         }
 
         assertNotNull(started)
