@@ -39,7 +39,7 @@ class App : Hilt_App() {
         init {
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
                 return@setDefaultRefreshHeaderCreator MaterialHeader(context).apply {
-                    clithis(R.color.base_color_primary)
+                    setColorSchemeResources(R.color.base_color_primary)
                 }
             }
             // Inflates with attachToRoot false and wraps the view; the safe cast passes a null
@@ -96,7 +96,7 @@ class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
 
-        UserClient.init(userClient)
+        UserClient.instance = userClient
 
         // From P onward, WebView refuses to share one data directory across processes, so each
         // process gets a suffix taken from its own name.
@@ -108,7 +108,7 @@ class App : Hilt_App() {
         InitService.run {
             preInit(this@App)
             // The remaining setup only runs once the terms have been accepted
-            if (TermsAndCondition.isAgreed()) {
+            if (TermsAndCondition.isTermsAccepted) {
                 // Full init and the RCS client only start in a process where the terms were
                 // already agreed; a process that starts before agreement skips them until it is
                 // created again.
@@ -121,7 +121,7 @@ class App : Hilt_App() {
 
         registerLifecycleCallbacks()
 
-        PolicyUtils.init(this)
+        PolicyUtils.initSdk(this)
         SvgManager.init(this)
         // Runs only in the main process, regardless of terms agreement, unlike startRcsClient
         // above.

@@ -3,13 +3,13 @@ package com.telmeno.cn;
 import com.telmeno.carcardcontrol.manager.CarCCCServiceManager;
 import com.telmeno.carcontrol.IUserClient;
 import com.telmeno.explore.core.carcontrol.RCSClient;
-import com.telmeno.explore.feature.carcontrol.AppState;
+import com.telmeno.explore.feature.carcontrol.AppStateProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import injection.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -20,9 +20,9 @@ public final class AppMembersInjector implements MembersInjector<App> {
 
     private final Provider<CarCCCServiceManager> cccCarManagerProvider;
 
-    private final Provider<AppState> appStateProvider;
+    private final Provider<AppStateProvider> appStateProvider;
 
-    public AppMembersInjector(Provider<RCSClient> rcsClientProvider,Provider<IUserClient> userClientProvider,Provider<CarCCCServiceManager> cccCarManagerProvider,Provider<AppState> appStateProvider){
+    public AppMembersInjector(Provider<RCSClient> rcsClientProvider,Provider<IUserClient> userClientProvider,Provider<CarCCCServiceManager> cccCarManagerProvider,Provider<AppStateProvider> appStateProvider){
 
         this.rcsClientProvider = rcsClientProvider;
 
@@ -43,7 +43,7 @@ public final class AppMembersInjector implements MembersInjector<App> {
     }
 
     @InjectedFieldSignature("com.telmeno.cn.App.appStateProvider")
-    public static void injectAppStateProvider(App instance,AppState appStateProvider){
+    public static void injectAppStateProvider(App instance,AppStateProvider appStateProvider){
         instance.appStateProvider = appStateProvider;
     }
 
@@ -51,7 +51,7 @@ public final class AppMembersInjector implements MembersInjector<App> {
      * Factory used by the injection graph; it only wraps the providers and calls none of them
      * here.
      */
-    public static MembersInjector<App> create(Provider<RCSClient> rcsClientProvider,Provider<IUserClient> userClientProvider,Provider<CarCCCServiceManager> cccCarManagerProvider,Provider<AppState> appStateProvider){
+    public static MembersInjector<App> create(Provider<RCSClient> rcsClientProvider,Provider<IUserClient> userClientProvider,Provider<CarCCCServiceManager> cccCarManagerProvider,Provider<AppStateProvider> appStateProvider){
         return new AppMembersInjector(rcsClientProvider, userClientProvider, cccCarManagerProvider, appStateProvider);
     }
 

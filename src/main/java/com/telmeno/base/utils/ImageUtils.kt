@@ -2,14 +2,9 @@ package com.telmeno.base.utils
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.media.MediaScannerConnection
 import android.os.Environment
 import android.provider.MediaStore
-import com.blankj.utilcode.util.Utils
-import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
-import com.bumptech.glide.request.transition.Transition
 import com.telmeno.base.R
 import com.telmeno.base.views.TelmenoToast
 import java.io.File
@@ -98,16 +93,8 @@ object ImageUtils {
      * the [placeHolder] drawable is handed over as a bitmap instead.
      */
     fun loadBitmap(url: String?, placeHolder: Int, onLoaded: (Bitmap?) -> Unit) {
-        Glide.with(Utils.getApp()).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                onLoaded(resource)
-            }
-
-            override fun onLoadFailed(errorDrawable: Drawable?) {
-                onLoaded(com.blankj.utilcode.util.ImageUtils.getBitmap(placeHolder))
-            }
-
-            override fun onLoadCleared(placeholder: Drawable?) {}
-        })
+        ImageLoaderUtils.load(url ?: "", placeHolder) {
+            onLoaded(it ?: com.blankj.utilcode.util.ImageUtils.getBitmap(placeHolder))
+        }
     }
 }

@@ -95,7 +95,7 @@ class HomeViewModel @Inject constructor(
                     recommends = recommend
                     // The first emission waits until both recommendList and bannerListData have
                     // been set at least once; after that, recommendList changes alone no longer
-                    // emit, so later pages reach observers only through recommendList itself.
+                    // emit; later pages reach observers through recommendListCache.
                     if (isFirst && banners != null) {
                         value = Triple(recommend, info, banners)
                         isFirst = false // 首次收到数据后更新标记
@@ -142,8 +142,8 @@ class HomeViewModel @Inject constructor(
 
                     val seenIdsList = it.data.list
 
-                    pageIndex += 1
-                    recommendList.value = seenIdsList
+                    if (pageIndex == 1) recommendList.value = seenIdsList
+                    else recommendListCache.value = seenIdsList
             },
             error = {
                 recommendList.value = emptyList()

@@ -1,0 +1,154 @@
+package com.telmeno.home.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import api.VehicleAuthorizationApi
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.provider.LoginService
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.blacklist.BlacklistDataBase
+import com.telmeno.repository.data.recommend.RecommendInfoBean
+import com.telmeno.repository.data.repositories.BlacklistRepository
+import com.telmeno.repository.repo.AuthorizationRepo
+import com.telmeno.repository.repo.CustomerServiceRepo
+import com.telmeno.repository.repo.PscnAccountRepo
+import com.telmeno.repository.repo.community.CommunityRepo
+import com.telmeno.repository.repo.directory.DirectoryConfigRepo
+import com.telmeno.repository.service.CustomerService
+import com.telmeno.repository.service.community.CommunityService
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import service.DirectoryConfigService
+import service.PscnAccountService
+
+/**
+ * The explore tab's recommendation feed (RecommendFragment on HomeViewModel): the first page comes
+ * with the banners as one combined load; pulling up for more (the fragment's loadNextPage: page
+ * index one up, then getRecommend) fetches the next page once and hands it to recommendListCache,
+ * the list the fragment appends.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    private lateinit var server: HttpServer
+    private val pagesAsked = mutableListOf<Int>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = exchange.requestBody.reader().readText()
+            val answer = when (exchange.requestURI.path) {
+                "/recommend/recommendApp" -> {
+                    val page = JsonParser.parseString(body).asJsonObject
+                        .getAsJsonObject("data").get("pageNum").asInt
+                    pagesAsked.add(page)
+                    """{"code":0,"msg":"ok","data":{"total":40,"list":[
+                        {"type":2,"id":${page * 10 + 1}},{"type":2,"id":${page * 10 + 2}}]}}"""
+                }
+                "/carousel/queryByCode" -> """{"code":0,"msg":"ok","data":{"banners":[],"bannersCount":0}}"""
+                else -> """{"code":404}"""
+            }
+            val bytes = answer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        // Nobody is signed in, as the login module serves it through TheRouter.
+        val loginService = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) loginService as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        com.therouter.setContext(app)
+        InitService.preInit(app)
+        val domains = JsonParser.parseString(app.assets.open("domain.json").reader().readText()) as JsonObject
+        domains.addProperty("WeDo", "http://127.0.0.1:${server.address.port}")
+        DomainName.saveDomainName(Gson().fromJson(domains, DomainNameBean::class.java))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    private fun newViewModel(): HomeViewModel {
+        val retrofit = NetworkModule().smsRetrofit(OkHttpClient())
+        val blacklist = Room.inMemoryDatabaseBuilder(
+            ApplicationProvider.getApplicationContext(), BlacklistDataBase::class.java
+        ).allowMainThreadQueries().build()
+        return HomeViewModel(
+            CommunityRepo(retrofit.create(CommunityService::class.java)),
+            CustomerServiceRepo(retrofit.create(CustomerService::class.java)),
+            AuthorizationRepo(retrofit.create(VehicleAuthorizationApi::class.java)),
+            BlacklistRepository(blacklist.blacklistDao),
+            PscnAccountRepo(retrofit.create(PscnAccountService::class.java)),
+            DirectoryConfigRepo(retrofit.create(DirectoryConfigService::class.java)),
+        )
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun loadingMoreFetchesTheNextPageOnceAndHandsItToTheAppendedList() {
+        val viewModel = newViewModel()
+        var firstPage: List<RecommendInfoBean>? = null
+        var appended: List<RecommendInfoBean>? = null
+        viewModel.combinedHomeData.observeForever { firstPage = it.first }
+        viewModel.recommendListCache.observeForever { appended = it }
+
+        // The fragment's refreshData: page 1 with the banners.
+        viewModel.pageIndex = 1
+        viewModel.getRecommend()
+        viewModel.getBannerList()
+        waitFor { firstPage != null }
+        // The fragment's loadNextPage.
+        viewModel.pageIndex++
+        viewModel.getRecommend()
+        waitFor { appended != null }
+
+        assertEquals(listOf(11, 12), firstPage!!.map { it.id })
+        assertEquals(listOf(1, 2), pagesAsked)
+        assertEquals(listOf(21, 22), appended!!.map { it.id })
+    }
+}
