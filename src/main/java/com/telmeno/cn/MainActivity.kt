@@ -2,6 +2,10 @@ package com.telmeno.cn
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.RadioGroup
+import android.widget.TextView
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
@@ -17,7 +21,6 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.bean.FinancePlanType
 import com.telmeno.repository.service.DomainService
 
-import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,8 +31,25 @@ import kotlinx.coroutines.withContext
 class MainActivity: BaseActivity() {
 
     private var mSharedPreferenceManager: SharedPreferenceManager? = null
+    private val llRoot by lazy { findViewById<LinearLayout>(R.id.llRoot) }
+    private val rgDebugMode by lazy { findViewById<RadioGroup>(R.id.rgDebugMode) }
+    private val btnLogin by lazy { findViewById<Button>(R.id.btnLogin) }
+    private val btnHome by lazy { findViewById<Button>(R.id.btnHome) }
+    private val btnOrder by lazy { findViewById<Button>(R.id.btnOrder) }
+    private val btnMyCenter by lazy { findViewById<Button>(R.id.btnMyCenter) }
+    private val btnConfigurator by lazy { findViewById<Button>(R.id.btnConfigurator) }
+    private val btnWeb by lazy { findViewById<Button>(R.id.btnWeb) }
+    private val btnFinance by lazy { findViewById<Button>(R.id.btnFinance) }
+    private val btnCommunity by lazy { findViewById<Button>(R.id.btnCommunity) }
+    private val btnCheckout by lazy { findViewById<Button>(R.id.btnCheckout) }
+    private val btnCharging by lazy { findViewById<Button>(R.id.btnCharging) }
+    private val btnCommonUI by lazy { findViewById<Button>(R.id.btnCommonUI) }
+    private val btnCustomerService by lazy { findViewById<Button>(R.id.btnCustomerService) }
+    private val btnMySetting by lazy { findViewById<Button>(R.id.btnMySetting) }
+    private val version by lazy { findViewById<TextView>(R.id.version) }
+    private val showToken by lazy { findViewById<TextView>(R.id.showToken) }
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.activity_main
     }
 
@@ -37,7 +57,7 @@ class MainActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mSharedPreferenceManager = SharedPreferenceManager(this)
+        mSharedPreferenceManager = SharedPreferenceManager()
 
         // Top padding equal to the status bar height keeps content from drawing under it.
         llRoot.setPadding(0,BarUtils.getStatusBarHeight(),0,0)
@@ -77,7 +97,7 @@ class MainActivity: BaseActivity() {
         }
 
         ClickUtils.applySingleDebouncing(btnFinance) {
-            navigate("/psFinance/plan", bundleOf("key_finance_type" to FinancePlanType.CALCULATOR))
+            navigate2("/psFinance/plan", bundleOf("key_finance_type" to FinancePlanType.CALCULATOR))
         }
 
         ClickUtils.applySingleDebouncing(btnCommunity) {
@@ -147,7 +167,7 @@ class MainActivity: BaseActivity() {
     private fun refresh() {
         // The version string resource is formatted with the installed package's versionName.
         version.text = getString(R.string.version).format(packageManager.getPackageInfo(packageName, 0).versionName)
-        showToken.text = RouterManager.loginService.getToken()
+        showToken.text = RouterManager.loginService.token
         // Login is only offered while no user is logged in.
         btnLogin.isEnabled = !RouterManager.loginService.isLogin()
     }
@@ -161,15 +181,15 @@ class MainActivity: BaseActivity() {
         lifecycleScope.launch {
             showLoading(false)
             try {
-                val retrofit =  InitService.getDaggerBaseComponent().retrofit
+                val retrofit =  InitService.daggerBaseComponent.getRetrofit()
                 val service = retrofit.create(DomainService::class.java)
                 // The network call runs on the IO dispatcher so the main thread stays free; the
                 // result is handled back on the lifecycle scope's main thread.
                 val response = withContext(Dispatchers.IO) {
-                    service.getDomainName(DomainName.getLocalUrl().BASE_ADDRESS_URL)
+                    service.getDomainName(DomainName.localUrl.BASE_ADDRESS_URL)
                 }
                 if (response.isSuccessful) {
-                    response.body()?.let { DomainName.domainName = it }
+                    response.body()?.let { DomainName.saveDomainName(it) }
                 }
             } catch (e: Exception) {
                 ToastUtils.showLong(e.message)
@@ -177,7 +197,7 @@ class MainActivity: BaseActivity() {
             } finally {
                 // Runs on success, failure and cancellation, so the loading indicator shown above
                 // is always hidden.
-                hideLoading()
+                dismissLoading()
             }
         }
     }

@@ -62,7 +62,7 @@ public abstract class Hilt_MyOrdersActivity<DB extends ViewDataBinding, VM exten
     // Flag prevents a second injection if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((MyOrdersActivity_GeneratedInjector) generatedComponent()).injectMyOrdersActivity((MyOrdersActivity) UnsafeCasts.unsafeCast(this));
+      ((MyOrdersActivityInjector) generatedComponent()).inject((MyOrdersActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

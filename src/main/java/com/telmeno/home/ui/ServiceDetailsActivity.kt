@@ -15,7 +15,8 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
@@ -30,7 +31,7 @@ import com.telmeno.home.databinding.HomeServiceDetailsActivityBinding
 import com.telmeno.home.viewmodel.ServiceDetailsViewModel
 
 class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBinding,
-        ServiceDetailsViewModel>(), Player.EventListener {
+        ServiceDetailsViewModel>(), Player.Listener {
 
     private var player: SimpleExoPlayer? = null
     private var serviceDetailsList: ArrayList<ServiceItemDetail>? = null
@@ -41,7 +42,7 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
 
     private var videoUrl: String = ""
 
-    override fun initNetRequest() {
+    fun initNetRequest() {
 
     }
 
@@ -105,7 +106,7 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
                         // other value, including the empty default, hands the URL to an external
                         // ACTION_VIEW handler.
                         if (linkType == "1") {
-                            navigate("/psBase/baseWebViewActivity", Bundle().apply {
+                            navigate2("/psBase/baseWebViewActivity", Bundle().apply {
                                 putString("key_web_view_url", request.url.toString())
                                 putBoolean("key_web_view_toolbar_show", true)
                             })
@@ -127,13 +128,14 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
         }
     }
 
-    override fun isTransparent(): Boolean {
+    fun isTransparent(): Boolean {
         return false
     }
 
-    override fun setStatusBar(color: Int, hideStatusBar: Boolean, isDark: Boolean) {
+    fun setStatusBar(color: Int, hideStatusBar: Boolean, isDark: Boolean) {
         // Arguments passed in are ignored; the status bar always gets -1, not hidden, dark.
-        super.setStatusBar(-1, false, true)
+        BarUtils.setStatusBarColor(this, -1)
+        BarUtils.setStatusBarLightMode(this, true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -185,7 +187,7 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
             pauseVideo()
             val bundle: Bundle = Bundle()
             bundle.putString("key_video_url", url)
-            navigate("/psBase/VideoPlayerActivity", bundle)
+            navigate2("/psBase/VideoPlayerActivity", bundle)
         }
         // A failure while building the source or player is only logged; the play button is still
         // wired and then just hides the header without playing.
@@ -195,8 +197,8 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
                 Util.getUserAgent(this, getString(R.string.app_name))
             )
             val videoSource: MediaSource =
-                ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(
-                    Uri.parse(url)
+                ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
+                    MediaItem.fromUri(url)
                 )
             player = SimpleExoPlayer.Builder(this).build().apply {
                 addListener(this@ServiceDetailsActivity)

@@ -107,7 +107,8 @@ class HomeViewModelTest {
     }
 
     private fun newViewModel(): HomeViewModel {
-        val retrofit = NetworkModule().smsRetrofit(OkHttpClient())
+        // The Retrofit the home module's component hands its repositories (the base component's default one).
+        val retrofit = NetworkModule().provideRetrofit(OkHttpClient())
         val blacklist = Room.inMemoryDatabaseBuilder(
             ApplicationProvider.getApplicationContext(), BlacklistDataBase::class.java
         ).allowMainThreadQueries().build()

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.telmeno.base.core.BaseWebViewActivity;
+import com.telmeno.base.core.webview.BaseWebViewActivity;
 import com.telmeno.base.core.ReceiptDetailActivity;
 import com.telmeno.base.ui.BankTransferDoneActivity;
 import com.telmeno.base.ui.BaseCommonTermsAndConditionActivity;
