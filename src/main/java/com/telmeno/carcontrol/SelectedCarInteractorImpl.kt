@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol
 
-import com.telmeno.base.ext.logMessage
-import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.base.ext.logInfo as logMessage
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.extensions.aliasKey
 import com.telmeno.remotecarservice.car.CarInformation
@@ -16,7 +16,7 @@ import v5.SelectedCar
  */
 @javax.inject.Singleton
 class SelectedCarInteractorImpl @javax.inject.Inject constructor(
-    private val carPrefs: CarPrefs,
+    private val carPrefs: CarSelectionPrefs,
 ) : SelectedCarInteractor {
 
     /**
@@ -35,7 +35,7 @@ class SelectedCarInteractorImpl @javax.inject.Inject constructor(
     /**
      * Read on each call, so both state flows start from the stored value at construction time.
      */
-    private fun loadSavedVin(): String? = carPrefs.getSelectedVin()
+    private fun loadSavedVin(): String? = carPrefs.getSelectedCarVin()
 
     private fun aliasOrDefault(
         vin: String,
@@ -65,7 +65,7 @@ class SelectedCarInteractorImpl @javax.inject.Inject constructor(
     override fun selectCar(vin: String) {
         logMessage("Selecting car: $vin")
         // Saved before the flow is updated, so collectors that read preferences see the new VIN.
-        carPrefs.setSelectedVin(vin)
+        carPrefs.setSelectedCarVin(vin)
         selectedCarState.value = SelectedCar(vin)
     }
 

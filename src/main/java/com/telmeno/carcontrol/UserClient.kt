@@ -11,7 +11,7 @@ import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.auth.AuthClient
 import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import com.telmeno.repository.data.bean.LoginState
 import com.therouter.TheRouter
 import kotlinx.coroutines.GlobalScope
@@ -32,7 +32,7 @@ class UserClient(
     private val telmenoIdAuth: TelmenoIdAuth,
     private val authClient: AuthClient,
     private val rcsClient: RCSClient,
-    private val carPrefs: CarPrefs
+    private val carPrefs: CarSelectionPrefs
 ) : IUserClient {
 
     companion object {

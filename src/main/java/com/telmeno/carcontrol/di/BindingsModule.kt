@@ -4,11 +4,9 @@ import com.telmeno.carcontrol.GeelyCredentials
 import com.telmeno.carcontrol.SelectedCarInteractorImpl
 import com.telmeno.carcontrol.appstate.AppStateProviderImpl
 import com.telmeno.carcontrol.auth.TelmenoIdAuthImpl
-import com.telmeno.carcontrol.pairing.CarPrefs
-import com.telmeno.carcontrol.vm.CarResourceHandler
-import com.telmeno.carcontrol.vm.CarResourceManager
+import com.telmeno.carcontrol.pairing.CarSelectionPrefsImpl
 import com.telmeno.explore.core.auth.TelmenoIdAuth
-import com.telmeno.explore.core.util.CarPrefsStore
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import com.telmeno.explore.core.util.PreferenceStore
 import com.telmeno.explore.core.util.geocode.AMapLocationClient
 import com.telmeno.explore.core.util.geocode.LocationClient
@@ -38,10 +36,10 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import geely.GeelyAuth
 import javax.inject.Singleton
-import locale.LocaleManager
-import locale.LocaleRepository
-import ota.OtaRepository
-import ota.OtaRepositoryDataImpl
+import localization.LocaleManager
+import localization.TextLookup
+import otastatus.OtaStatusDataSourceImpl
+import otastatus.OtaStatusSource
 import v4.SharedPrefsStore
 
 /**
@@ -68,14 +66,13 @@ abstract class BindingsModule {
     @Binds @Singleton abstract fun bindTelmenoIdAuth(i: TelmenoIdAuthImpl): TelmenoIdAuth
 
     // Repository bindings.
-    @Binds abstract fun bindOtaRepo(r: OtaRepositoryDataImpl): OtaRepository
+    @Binds abstract fun bindOtaRepo(r: OtaStatusDataSourceImpl): OtaStatusSource
 
     // Resource, preference, locale and location bindings.
-    @Binds abstract fun bindCarResources(i: CarResourceHandler): CarResourceManager
     @Binds abstract fun bindSharedPrefs(i: SharedPrefsStore): PreferenceStore
-    @Binds abstract fun bindCarPrefs(i: CarPrefs): CarPrefsStore
-    @Binds abstract fun bindTranslations(i: TranslationManager): LocaleManager
-    @Binds abstract fun bindLocaleRepository(i: LocaleClientImpl): LocaleRepository
+    @Binds abstract fun bindCarPrefs(i: CarSelectionPrefsImpl): CarSelectionPrefs
+    @Binds abstract fun bindTranslations(i: Translations): TextLookup
+    @Binds abstract fun bindLocaleRepository(i: LocaleClientImpl): LocaleManager
     /**
      * Geocoding requests go to the AMap client for every injection of LocationClient in the
      * singleton component.

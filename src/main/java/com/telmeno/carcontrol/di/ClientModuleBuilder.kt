@@ -6,7 +6,7 @@ import com.telmeno.explore.core.auth.AuthClient
 import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -66,7 +66,7 @@ object ClientModuleBuilder {
         telmenoIdAuth: TelmenoIdAuth,
         authClient: AuthClient,
         rcsClient: RCSClient,
-        carPrefs: CarPrefs
+        carPrefs: CarSelectionPrefs
     ): IUserClient {
         return UserClient(telmenoIdAuth, authClient, rcsClient, carPrefs)
     }

@@ -3,19 +3,19 @@ package com.telmeno.carcontrol.di
 import com.telmeno.explore.core.util.PreferenceStore
 import java.util.Locale
 import javax.inject.Inject
-import language.AppLocale
-import locale.LocaleRepository
+import locale.LocaleCode
+import localization.LocaleManager
 
 /**
- * setLocale is a no-op and getLocale always returns null, so toSystemLocale always builds from the
+ * setLocale is a no-op and getLocale always returns null, so toJavaLocale always builds from the
  * empty tag and clearLocale only removes a key this class never writes.
  */
 class LocaleClientImpl @Inject constructor(
     private val sharedPrefsManager: PreferenceStore
-) : LocaleRepository {
+) : LocaleManager {
 
     // The selected locale is not stored by this client.
-    override fun setLocale(locale: AppLocale) {
+    override fun setLocale(locale: LocaleCode) {
     }
 
     override fun clearLocale() {
@@ -26,9 +26,9 @@ class LocaleClientImpl @Inject constructor(
      * A null locale falls back to an empty tag, which Locale.forLanguageTag turns into the root
      * locale rather than throwing.
      */
-    override fun toSystemLocale(): Locale = Locale.forLanguageTag(getLocale()?.code ?: "")
+    override fun toJavaLocale(): Locale = Locale.forLanguageTag(getLocale()?.code ?: "")
 
-    override fun getLocale(): AppLocale? = null
+    override fun getLocale(): LocaleCode? = null
 
     /**
      * Nothing in this class assigns instance, so reading it before other code sets it throws
@@ -36,6 +36,6 @@ class LocaleClientImpl @Inject constructor(
      */
     companion object {
         @Deprecated("Use constructor injection instead")
-        lateinit var instance: LocaleRepository
+        lateinit var instance: LocaleManager
     }
 }

@@ -1,21 +1,21 @@
 package com.telmeno.carcontrol.di
 
 import android.app.Application
-import com.telmeno.base.ext.logMessage
+import com.telmeno.base.ext.logInfo as logMessage
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import locales.AppLocale
-import locales.LocaleEvent
-import translations.TranslationProvider
+import locale.Event as LocaleEvent
+import locale.LocaleCode
+import localization.TranslationService
 
 @Singleton
 class Translations @Inject constructor(
     private val app: Application
-) : TranslationProvider {
+) : TranslationService {
     /**
-     * Never assigned here, since loadTranslations does nothing, so translate always returns the
+     * Never assigned here, since fetchTranslations does nothing, so translate always returns the
      * key and logs.
      */
     private var translations: Map<String, String>? = null
@@ -23,8 +23,8 @@ class Translations @Inject constructor(
         return app.resources.getString(resourceId)
     }
 
-    override fun loadTranslations(
-        locale: AppLocale,
+    override fun fetchTranslations(
+        localeCode: LocaleCode,
         force: Boolean,
         callback: (Map<String, String>) -> Unit
     ) {}
@@ -40,7 +40,7 @@ class Translations @Inject constructor(
     /**
      * Translation events flow
      */
-    override fun events(): MutableSharedFlow<LocaleEvent<Unit>> = eventFlow
+    override fun eventFlow(): MutableSharedFlow<LocaleEvent<Unit>> = eventFlow
 
     override fun translate(key: String): String {
         // A key missing from a loaded map returns the key silently; only a null map logs.

@@ -21,12 +21,12 @@ public final class UserClientFactory implements Factory<IUserClient> {
 
   private final Provider<RCSClient> rcsClientProvider;
 
-  private final Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider;
+  private final Provider<com.telmeno.explore.core.util.CarSelectionPrefs> carPrefsProvider;
 
   public UserClientFactory(Provider<com.telmeno.explore.core.auth.TelmenoIdAuth> telmenoIdAuthProvider,
       Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
       Provider<RCSClient> rcsClientProvider,
-      Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider) {
+      Provider<com.telmeno.explore.core.util.CarSelectionPrefs> carPrefsProvider) {
     this.telmenoIdAuthProvider = telmenoIdAuthProvider;
     this.authClientProvider = authClientProvider;
     this.rcsClientProvider = rcsClientProvider;
@@ -44,14 +44,14 @@ public final class UserClientFactory implements Factory<IUserClient> {
       Provider<com.telmeno.explore.core.auth.TelmenoIdAuth> telmenoIdAuthProvider,
       Provider<com.telmeno.explore.core.auth.AuthClient> authClientProvider,
       Provider<RCSClient> rcsClientProvider,
-      Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider) {
+      Provider<com.telmeno.explore.core.util.CarSelectionPrefs> carPrefsProvider) {
     return new UserClientFactory(telmenoIdAuthProvider, authClientProvider, rcsClientProvider, carPrefsProvider);
   }
 
   public static IUserClient provideUserClient(
       com.telmeno.explore.core.auth.TelmenoIdAuth telmenoIdAuth,
       com.telmeno.explore.core.auth.AuthClient authClient, RCSClient rcsClient,
-      com.telmeno.explore.core.util.CarPrefs carPrefs) {
+      com.telmeno.explore.core.util.CarSelectionPrefs carPrefs) {
     // The result of the module call goes through Preconditions.clitry before it is returned.
     return Preconditions.checkNotNullFromProvides(ClientModuleBuilder.INSTANCE.provideUserClient(telmenoIdAuth, authClient, rcsClient, carPrefs));
   }

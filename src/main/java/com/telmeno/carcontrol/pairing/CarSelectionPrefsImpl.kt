@@ -1,12 +1,12 @@
 package com.telmeno.carcontrol.pairing
 
 import com.telmeno.explore.core.util.CarSelectionPrefs
-import com.telmeno.explore.core.util.PrefsStore
+import com.telmeno.explore.core.util.PreferenceStore
 import com.telmeno.remotecarservice.car.RemoteControlType
 import javax.inject.Inject
-import tile.CarControlTile
+import v5.TileType
 
-class CarSelectionPrefsImpl @Inject constructor(private val sharedPrefsManager: PrefsStore) : CarSelectionPrefs {
+class CarSelectionPrefsImpl @Inject constructor(private val sharedPrefsManager: PreferenceStore) : CarSelectionPrefs {
 
     override fun setSelectedCarAdId(adId: String?) {
         // A null id deletes the key instead of storing null, so the getter then returns null.
@@ -14,17 +14,17 @@ class CarSelectionPrefsImpl @Inject constructor(private val sharedPrefsManager: 
         else sharedPrefsManager.removeValue(SELECTED_AD_ID_KEY)
     }
 
-    override fun getSelectedCarAdId(): String? = sharedPrefsManager.getStringValue(SELECTED_AD_ID_KEY)
+    override fun getSelectedCarAdId(): String? = sharedPrefsManager.getString(SELECTED_AD_ID_KEY)
     override fun clearSelectedCarAdId() = sharedPrefsManager.removeValue(SELECTED_AD_ID_KEY)
 
     /**
      * When no type has been stored, TELSALIO is reported as the selected remote type.
      */
-    override fun getSelectedCarRemoteType(): String = sharedPrefsManager.getStringValue("selectedCarRemoteType") ?: RemoteControlType.TELSALIO.name
+    override fun getSelectedCarRemoteType(): String = sharedPrefsManager.getString("selectedCarRemoteType") ?: RemoteControlType.TELSALIO.name
     override fun setSelectedCarRemoteType(value: String) = sharedPrefsManager.putString("selectedCarRemoteType", value)
-    override fun isSupportEvreZa(): Boolean = sharedPrefsManager.getBooleanValue("isSupportEvreZa")
+    override fun isSupportEvreZa(): Boolean = sharedPrefsManager.getBoolean("isSupportEvreZa")
     override fun setSupportEvreZa(value: Boolean) = sharedPrefsManager.putBoolean("isSupportEvreZa", value)
-    override fun getSelectedCarVin(): String? = sharedPrefsManager.getStringValue("selectedCarVin")
+    override fun getSelectedCarVin(): String? = sharedPrefsManager.getString("selectedCarVin")
     override fun setSelectedCarVin(value: String) = sharedPrefsManager.putString("selectedCarVin", value)
 
     override fun getAlias(adId: String): String? = sharedPrefsManager.getString("$ALIAS_PREFIX$adId", null)
@@ -37,12 +37,10 @@ class CarSelectionPrefsImpl @Inject constructor(private val sharedPrefsManager: 
             ?: sharedPrefsManager.removeValue("$ALIAS_PREFIX$vin")
     }
 
-    // Tile order is not persisted.
-    override fun setTileOrder(adId: String, tileOrder: List<CarControlTile>) {}
+    // Tile order is not persisted, so no car has a stored order.
+    override fun setTileOrder(adId: String, tileOrder: List<TileType>) {}
 
-    override fun getTileOrder(adId: String): List<CarControlTile> {
-        TODO("Not yet implemented")
-    }
+    override fun getTileOrder(adId: String): List<TileType> = emptyList()
 
     /**
      * The key is per car, and the value defaults to true until it has been set for that adId.

@@ -10,13 +10,13 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Unscoped: each get() builds a new PairingPrefs, but they all share the provider's
+ * Unscoped: each get() builds a new CarSelectionPrefsImpl, but they all share the provider's
  * SharedPrefsManager.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class PairingFactory implements Factory<PairingPrefs> {
+public final class PairingFactory implements Factory<CarSelectionPrefsImpl> {
   private final Provider<PreferenceStore> sharedPrefsManagerProvider;
 
   public PairingFactory(Provider<PreferenceStore> sharedPrefsManagerProvider) {
@@ -24,7 +24,7 @@ public final class PairingFactory implements Factory<PairingPrefs> {
   }
 
   @Override
-  public PairingPrefs get() {
+  public CarSelectionPrefsImpl get() {
     return providePairing(sharedPrefsManagerProvider.get());
   }
 
@@ -32,8 +32,8 @@ public final class PairingFactory implements Factory<PairingPrefs> {
     return new PairingFactory(sharedPrefsManagerProvider);
   }
 
-  public static PairingPrefs providePairing(PreferenceStore sharedPrefsManager) {
+  public static CarSelectionPrefsImpl providePairing(PreferenceStore sharedPrefsManager) {
     // A direct constructor call with no null check on the manager.
-    return new PairingPrefs(sharedPrefsManager);
+    return new CarSelectionPrefsImpl(sharedPrefsManager);
   }
 }

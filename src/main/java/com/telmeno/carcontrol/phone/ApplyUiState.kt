@@ -6,7 +6,7 @@ import com.telmeno.remotecarservice.car.RemoteControlType
 internal fun applyUiState(activity: PopupCarControlActivity, state: PopupUiState) {
     PopupCarControlActivity.onUiStateChanged(activity, state)
     // Everything below runs only for TELSALIO cars; other types get just the state-change callback.
-    if (activity.carPrefs.remoteControlTypeName != RemoteControlType.TELSALIO.name) return
+    if (activity.carPrefs.getSelectedCarRemoteType() != RemoteControlType.TELSALIO.name) return
     val title = state.title
     with(PopupCarControlActivity.getBinding(activity)) {
         // A non-blank title wins; otherwise the mode picks a fixed name, and other modes leave the

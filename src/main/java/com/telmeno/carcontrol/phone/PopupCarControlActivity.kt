@@ -20,7 +20,7 @@ import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel
 import com.telmeno.carcontrol.phone.vm.CcPhoneViewModel
 import com.telmeno.carcontrol.vm.CarImageViewModel
 import com.telmeno.carcontrol.vm.DomainViewModel
-import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import dagger.hilt.android.AndroidEntryPoint
@@ -39,7 +39,7 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
     private lateinit var binding: CcActivityPopupControlBinding
 
     @Inject
-    lateinit var carPrefs: CarPrefs
+    lateinit var carPrefs: CarSelectionPrefs
 
     @Inject
     lateinit var carInformationInteractor: CarInformationInteractor

@@ -13,13 +13,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PopupCarControlActivityMembersInjector implements MembersInjector<PopupCarControlActivity> {
-  private final Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider;
+  private final Provider<com.telmeno.explore.core.util.CarSelectionPrefs> carPrefsProvider;
 
   private final Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider;
 
   private final Provider<SelectedCarInteractor> selectedCarInteractorProvider;
 
-  public PopupCarControlActivityMembersInjector(Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider,
+  public PopupCarControlActivityMembersInjector(Provider<com.telmeno.explore.core.util.CarSelectionPrefs> carPrefsProvider,
       Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider,
       Provider<SelectedCarInteractor> selectedCarInteractorProvider) {
     this.carPrefsProvider = carPrefsProvider;
@@ -36,7 +36,7 @@ public final class PopupCarControlActivityMembersInjector implements MembersInje
   }
 
   public static MembersInjector<PopupCarControlActivity> create(
-      Provider<com.telmeno.explore.core.util.CarPrefs> carPrefsProvider,
+      Provider<com.telmeno.explore.core.util.CarSelectionPrefs> carPrefsProvider,
       Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationInteractorProvider,
       Provider<SelectedCarInteractor> selectedCarInteractorProvider) {
     return new PopupCarControlActivityMembersInjector(carPrefsProvider, carInformationInteractorProvider, selectedCarInteractorProvider);
@@ -54,7 +54,7 @@ public final class PopupCarControlActivityMembersInjector implements MembersInje
 
   @InjectedFieldSignature("com.telmeno.carcontrol.phone.PopupCarControlActivity.carPrefs")
   public static void injectCarPrefs(PopupCarControlActivity instance,
-      com.telmeno.explore.core.util.CarPrefs carPrefs) {
+      com.telmeno.explore.core.util.CarSelectionPrefs carPrefs) {
     instance.carPrefs = carPrefs;
   }
 

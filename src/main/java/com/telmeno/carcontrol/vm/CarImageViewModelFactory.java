@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telmeno.base.image.LocalImageManager;
 import com.telmeno.carcontrol.data.repository.CarImageRepository;
-import com.telmeno.explore.core.util.CarPrefs;
+import com.telmeno.explore.core.util.CarSelectionPrefs;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
@@ -22,7 +22,7 @@ public final class CarImageViewModelFactory implements Factory<CarImageViewModel
 
   private final Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
 
-  private final Provider<CarPrefs> carPrefsProvider;
+  private final Provider<CarSelectionPrefs> carPrefsProvider;
 
   private final Provider<LocalImageManager> localImageManagerProvider;
 
@@ -30,7 +30,7 @@ public final class CarImageViewModelFactory implements Factory<CarImageViewModel
 
   public CarImageViewModelFactory(Provider<CarImageRepository> carImageRepositoryProvider,
       Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
-      Provider<CarPrefs> carPrefsProvider,
+      Provider<CarSelectionPrefs> carPrefsProvider,
       Provider<LocalImageManager> localImageManagerProvider, Provider<Context> contextProvider) {
     this.carImageRepositoryProvider = carImageRepositoryProvider;
     this.carModelIsPs4UseCaseProvider = carModelIsPs4UseCaseProvider;
@@ -49,7 +49,7 @@ public final class CarImageViewModelFactory implements Factory<CarImageViewModel
   public static CarImageViewModelFactory create(
       Provider<CarImageRepository> carImageRepositoryProvider,
       Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
-      Provider<CarPrefs> carPrefsProvider,
+      Provider<CarSelectionPrefs> carPrefsProvider,
       Provider<LocalImageManager> localImageManagerProvider, Provider<Context> contextProvider) {
     return new CarImageViewModelFactory(carImageRepositoryProvider, carModelIsPs4UseCaseProvider, carPrefsProvider, localImageManagerProvider, contextProvider);
   }
@@ -59,7 +59,7 @@ public final class CarImageViewModelFactory implements Factory<CarImageViewModel
    * what get() supplies.
    */
   public static CarImageViewModel newInstance(CarImageRepository carImageRepository,
-      CarModelIsPs4UseCase carModelIsPs4UseCase, CarPrefs carPrefs,
+      CarModelIsPs4UseCase carModelIsPs4UseCase, CarSelectionPrefs carPrefs,
       LocalImageManager localImageManager, Context context) {
     return new CarImageViewModel(carImageRepository, carModelIsPs4UseCase, carPrefs, localImageManager, context);
   }

@@ -12,7 +12,7 @@ import com.jallatec.open.http.request.RemoteControlRequest
 import com.jallatec.open.http.request.ServiceParameter
 import com.jallatec.open.http.response.VehicleStatusResponse
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
-import com.telmeno.base.ext.logMessage
+import com.telmeno.base.ext.logInfo as logMessage
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.remotecarservice.RCSManager

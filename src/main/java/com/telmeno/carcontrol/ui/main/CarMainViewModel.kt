@@ -36,7 +36,7 @@ import com.telmeno.carcontrol.ui.removalChangeOf
 import com.telmeno.carcontrol.ui.updateChangeOf
 import com.telmeno.explore.core.auth.AuthClient
 import com.telmeno.explore.core.carcontrol.CarControlErrorClient
-import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import com.telmeno.explore.core.util.geocode.AddressExtractor
 import com.telmeno.explore.domain.carcontrol.CarControlErrorInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
@@ -77,7 +77,7 @@ class CarMainViewModel @Inject constructor(
     private val selectedCarInteractor: SelectedCarInteractor,
     private val errorClient: CarControlErrorClient,
     private val errorInteractor: CarControlErrorInteractor,
-    private val carPrefs: CarPrefs,
+    private val carPrefs: CarSelectionPrefs,
     private val carModelIsPs4UseCase: CarModelIsPs4UseCase,
     private val cccServiceManager: CarCCCServiceManager,
     private val addressExtractor: AddressExtractor,
@@ -571,7 +571,7 @@ class CarMainViewModel @Inject constructor(
         requestHttpApi(
             null,
             { directoryConfigRepo.isDigitalSupported(Build.BRAND, Build.MODEL) },
-            { isDigitalSupported -> isDigitalSupported?.let { carPrefs.saveDigitalSupport(it) } },
+            { isDigitalSupported -> isDigitalSupported?.let { carPrefs.setSupportEvreZa(it) } },
         )
     }
 

@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.ui.main;
 import com.telmeno.carcardcontrol.manager.CarCCCServiceManager;
 import com.telmeno.explore.core.auth.AuthClient;
 import com.telmeno.explore.core.carcontrol.ErrorClient;
-import com.telmeno.explore.core.util.CarPrefs;
+import com.telmeno.explore.core.util.CarSelectionPrefs;
 import com.telmeno.explore.core.util.geocode.AddressExtractor;
 import com.telmeno.explore.domain.carcontrol.CarControlErrorInteractor;
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor;
@@ -43,7 +43,7 @@ public final class CarMainViewModelFactory implements dagger.internal.Factory<Ca
 
   private final Provider<CarControlErrorInteractor> errorInteractorProvider;
 
-  private final Provider<CarPrefs> carPrefsProvider;
+  private final Provider<CarSelectionPrefs> carPrefsProvider;
 
   private final Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
 
@@ -66,7 +66,7 @@ public final class CarMainViewModelFactory implements dagger.internal.Factory<Ca
       Provider<CarUserManagementInteractor> carUserManagementInteractorProvider,
       Provider<SelectedCarInteractor> selectedCarInteractorProvider,
       Provider<ErrorClient> errorClientProvider, Provider<CarControlErrorInteractor> errorInteractorProvider,
-      Provider<CarPrefs> carPrefsProvider, Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
+      Provider<CarSelectionPrefs> carPrefsProvider, Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
       Provider<CarCCCServiceManager> cccServiceManagerProvider,
       Provider<AddressExtractor> addressExtractorProvider,
       Provider<AuthClient> authClientProvider, Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
@@ -107,7 +107,7 @@ public final class CarMainViewModelFactory implements dagger.internal.Factory<Ca
       Provider<SelectedCarInteractor> selectedCarInteractorProvider,
       Provider<ErrorClient> errorClientProvider,
       Provider<CarControlErrorInteractor> errorInteractorProvider,
-      Provider<CarPrefs> carPrefsProvider,
+      Provider<CarSelectionPrefs> carPrefsProvider,
       Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
       Provider<CarCCCServiceManager> cccServiceManagerProvider,
       Provider<AddressExtractor> addressExtractorProvider,
@@ -124,7 +124,7 @@ public final class CarMainViewModelFactory implements dagger.internal.Factory<Ca
       CarClimateInteractor carClimateInteractor, CarLocationInteractor carLocationInteractor,
       CarUserManagementInteractor carUserManagementInteractor, SelectedCarInteractor selectedCarInteractor,
       ErrorClient errorClient, CarControlErrorInteractor errorInteractor,
-      CarPrefs carPrefs, CarModelIsPs4UseCase carModelIsPs4UseCase,
+      CarSelectionPrefs carPrefs, CarModelIsPs4UseCase carModelIsPs4UseCase,
       CarCCCServiceManager cccServiceManager, AddressExtractor addressExtractor,
       AuthClient authClient, DirectoryConfigRepo directoryConfigRepo) {
     return new CarMainViewModel(carInformationInteractor, carBatteryInteractor, carExteriorInteractor, carClimateInteractor, carLocationInteractor, carUserManagementInteractor, selectedCarInteractor, errorClient, errorInteractor, carPrefs, carModelIsPs4UseCase, cccServiceManager, addressExtractor, authClient, directoryConfigRepo);

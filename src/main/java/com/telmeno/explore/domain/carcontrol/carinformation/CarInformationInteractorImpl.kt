@@ -1,9 +1,9 @@
 package com.telmeno.explore.domain.carcontrol.carinformation
 
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged as logDebug
 import com.telmeno.base.ext.logInfo
-import com.telmeno.base.ext.logVerbose
-import com.telmeno.base.ext.logWarning
+import com.telmeno.base.ext.logInfo as logVerbose
+import com.telmeno.base.ext.logWarn as logWarning
 import com.telmeno.explore.core.carcontrol.CarControlErrorClient
 import com.telmeno.explore.core.carcontrol.CarControlItem
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
@@ -12,7 +12,7 @@ import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.carcontrol.carControlResultFlow
 import com.telmeno.explore.core.carcontrol.toCarControlResult
-import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.extensions.carKey
 import com.telmeno.remotecarservice.RCSError
@@ -37,7 +37,7 @@ import y7.CarState
 @Singleton
 class CarInformationInteractorImpl @Inject constructor(
     private val rcsClient: RCSClient,
-    private val carsPrefs: CarPrefs,
+    private val carsPrefs: CarSelectionPrefs,
     private val selectedCarInteractor: SelectedCarInteractor,
     private val errorClient: CarControlErrorClient,
     private val carControlScope: CarControlScope
@@ -92,13 +92,13 @@ class CarInformationInteractorImpl @Inject constructor(
         // With no active car there is no car key, so nothing is saved.
         rcsClient.activeCar.value?.also {
             val carKey = it.carInformation.carKey()
-            carsPrefs.saveTileOrder(carKey, tileOrder)
+            carsPrefs.setTileOrder(carKey, tileOrder)
         }
     }
 
     override fun carAliasFlow(): Flow<String?> {
-        return combine(selectedCarFlow(), selectedCarInteractor.aliasChanges) { car, _ ->
-            car?.let { selectedCarInteractor.aliasFor(it) }
+        return combine(selectedCarFlow(), selectedCarInteractor.selectedAliasFlow()) { car, _ ->
+            car?.let { selectedCarInteractor.aliasForVin(it.vin) }
         }
     }
 
@@ -106,7 +106,7 @@ class CarInformationInteractorImpl @Inject constructor(
     }
 
     override fun setCarAlias(vin: String, alias: String) {
-        selectedCarInteractor.setAlias(vin, alias)
+        selectedCarInteractor.updateAlias(vin, alias)
     }
 
     override fun connectionStatus(): Flow<VocmoConnectionStatus> = connectionStatusStream
@@ -121,7 +121,7 @@ class CarInformationInteractorImpl @Inject constructor(
             rcsClient.cars()
         ) { activeCarResult, cars ->
 
-            val storedVin = carsPrefs.storedVin
+            val storedVin = carsPrefs.getSelectedCarVin()
             val availableCars = cars.dataOrNull().orEmpty()
 
             val rcsCar = availableCars.find { it.vin == storedVin }
@@ -145,8 +145,8 @@ class CarInformationInteractorImpl @Inject constructor(
                     val activatedCar = if (rcsCar != null) {
                         val fetchResult = rcsClient.activateCar(rcsCar)
                         if (fetchResult is RcsResult.Success) {
-                            carsPrefs.storedVin = rcsCar.vin
-                            carsPrefs.storedRemoteControlType = rcsCar.remoteControlType.name
+                            carsPrefs.setSelectedCarVin(rcsCar.vin)
+                            carsPrefs.setSelectedCarRemoteType(rcsCar.remoteControlType.name)
                             rcsCar
                         } else null
                     } else null
@@ -158,8 +158,8 @@ class CarInformationInteractorImpl @Inject constructor(
                         activeRcsCarInformation?.takeIf {
                             rcsClient.activateCar(it) is RcsResult.Success
                         }?.also {
-                            carsPrefs.storedVin = it.vin
-                            carsPrefs.storedRemoteControlType = it.remoteControlType.name
+                            carsPrefs.setSelectedCarVin(it.vin)
+                            carsPrefs.setSelectedCarRemoteType(it.remoteControlType.name)
                         }
                     }
                 }
@@ -170,15 +170,15 @@ class CarInformationInteractorImpl @Inject constructor(
             if (storedVin == null && availableCars.isNotEmpty()) {
                 availableCars.firstOrNull()?.let {
                     logInfo("Selecting car through fallback: ${it.vin}")
-                    carsPrefs.storedVin = it.vin
-                    carsPrefs.storedRemoteControlType = it.remoteControlType.name
+                    carsPrefs.setSelectedCarVin(it.vin)
+                    carsPrefs.setSelectedCarRemoteType(it.remoteControlType.name)
                 }
             }
 
             // An empty car list clears both preferences to empty strings, not null.
             if (availableCars.isEmpty()) {
-                carsPrefs.storedVin = ""
-                carsPrefs.storedRemoteControlType = ""
+                carsPrefs.setSelectedCarVin("")
+                carsPrefs.setSelectedCarRemoteType("")
             }
 
             // A car is emitted only when a VIN was stored and that VIN is in the current list.
@@ -201,18 +201,18 @@ class CarInformationInteractorImpl @Inject constructor(
     }
 
     override suspend fun activateCar(carInformation: RemoteCar): CarControlResult<ActiveCar, RCSError> {
-        val previousVin = carsPrefs.storedVin
-        val previousType = carsPrefs.storedRemoteControlType
+        val previousVin = carsPrefs.getSelectedCarVin()
+        val previousType = carsPrefs.getSelectedCarRemoteType()
         // The new VIN and type are written before activation so that they are in place during the
         // call.
-        selectedCarInteractor.selectVin(carInformation.vin)
-        carsPrefs.storedRemoteControlType = carInformation.remoteControlType.name
+        selectedCarInteractor.selectCar(carInformation.vin)
+        carsPrefs.setSelectedCarRemoteType(carInformation.remoteControlType.name)
         val result = rcsClient.activateCar(carInformation).toCarControlResult()
         // On failure the previous selection is restored only when both previous values are
         // non-empty. Otherwise the new, failed selection stays stored.
         if (result !is CarControlResult.Success && !previousVin.isNullOrEmpty() && !previousType.isNullOrEmpty()) {
-            selectedCarInteractor.selectVin(previousVin)
-            carsPrefs.storedRemoteControlType = previousType
+            selectedCarInteractor.selectCar(previousVin)
+            carsPrefs.setSelectedCarRemoteType(previousType)
         }
         return result
     }
@@ -220,11 +220,11 @@ class CarInformationInteractorImpl @Inject constructor(
     override fun activeCarResult() = activeCarStream
     override fun carsResult() = carsStream
 
-    override fun lastSelectedKey() = carsPrefs.lastSelectedKey
+    override fun lastSelectedKey() = carsPrefs.getSelectedCarAdId()
 
     override fun isTileOrderDefault(): Boolean {
         val carKey = rcsClient.activeCar.value?.carInformation?.carKey()
         // With no active car, the tile order counts as default.
-        return carKey?.let { carsPrefs.isTileOrderDefault(it) } ?: true
+        return carKey?.let { carsPrefs.getTileOrder(it).isEmpty() } ?: true
     }
 }

@@ -30,3 +30,9 @@ fun CarInfo.carViewStyle() :CarViewStyle = when(modelName){
 }
 
 fun String.takeLastFive() = this.takeLast(5)
+
+/** The key a car's alias is stored under: its VIN. */
+fun aliasKey(vin: String): String = vin
+
+/** The key a car's own settings (header format, tile order) are stored under: its VIN. */
+fun CarInfo.carKey(): String = vin

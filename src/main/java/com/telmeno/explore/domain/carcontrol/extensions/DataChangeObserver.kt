@@ -3,7 +3,7 @@ package com.telmeno.explore.domain.carcontrol.extensions
 import climate.AirQuality
 import climate.AirQualityState
 import com.telmeno.base.R
-import com.telmeno.base.ext.logMessage
+import com.telmeno.base.ext.logInfo as logMessage
 import com.telmeno.base.utils.PolicyUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.views.TelmenoToast

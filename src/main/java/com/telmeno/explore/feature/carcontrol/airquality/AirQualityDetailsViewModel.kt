@@ -4,7 +4,7 @@ import android.text.format.DateUtils
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.ext.logDebug
+import com.telmeno.base.ext.logTagged as logDebug
 import com.telmeno.base.ext.logError
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.SnackbarUtils

@@ -190,7 +190,7 @@ class CarControlMainViewModelDataImpl @Inject constructor(
         // Each cars emission launches a new collector on selectedCar, and earlier collectors keep
         // running with their own captured list.
         viewModelScope.launch {
-            selectedCarInteractor.selectedCar.collect {
+            selectedCarInteractor.selectedCarFlow().collect {
                 val cars = carInformationList
                 if (cars.isEmpty()) {
                     debugLog("No available cars")
