@@ -11,6 +11,14 @@ import com.telmeno.base.R
 
 @Deprecated("找机会删掉")
 class HintDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
+    fun setTitleText(title: String) {
+        findViewById<TextView>(R.id.tv_title).text = title
+    }
+
+    fun setDesc(desc: String) {
+        findViewById<TextView>(R.id.tv_content).text = desc
+    }
+
     class Builder(
             val context: Context,
             val listener: View.OnClickListener? = null
