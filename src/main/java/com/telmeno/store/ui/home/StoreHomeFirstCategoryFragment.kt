@@ -107,7 +107,7 @@ class StoreHomeFirstCategoryFragment :
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // 通知viewmodel
-                viewModelLazy.dispatch(StorePageAction.SelectSecondCategory(position))
+                viewModelLazy.handleIntent(StoreHomeIntent.SwitchSecondCategory(position))
                 viewModelLazy.updateTopBar(StoreTopBarUpdateType.PAGE_SELECTED, true, true)
             }
         })

@@ -191,7 +191,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         }
         // Dispatched after all observers are registered so the first results of Enter are not
         // missed.
-        homeViewModel.dispatch(StorePageAction.Enter)
+        homeViewModel.handleIntent(StoreHomeIntent.Load)
     }
 
     fun scrollToCategory(position: Int, secondCategoryPosition: Int = -1) {
@@ -237,7 +237,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The tab is assumed non-null; the position is sent to the view model, which
                 // answers with category events.
-                homeViewModel.dispatch(StorePageAction.SelectFirstCategory(tab!!.position))
+                homeViewModel.handleIntent(StoreHomeIntent.SwitchFirstCategory(tab!!.position))
                 handleTabBold(tab, true)
             }
 
@@ -251,7 +251,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
         })
         binding.storeHomeSecondCategoryLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                homeViewModel.dispatch(StorePageAction.SelectSecondCategory(tab!!.position))
+                homeViewModel.handleIntent(StoreHomeIntent.SwitchSecondCategory(tab!!.position))
                 handleTabBold(tab, true)
             }
 
@@ -262,7 +262,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 // Reselecting a second-category tab sends its own action, while reselecting a
                 // first-category tab does nothing.
-                homeViewModel.dispatch(StorePageAction.ReselectSecondCategory)
+                homeViewModel.handleIntent(StoreHomeIntent.RefreshCategory)
             }
         })
     }
@@ -516,7 +516,7 @@ class StoreHomeFragment : Hilt_StoreHomeFragment<StoreFragmentHomeBinding, BaseV
             // The page is reloaded on becoming visible only when the view model asks for it;
             // otherwise only the cart config and the top bar are refreshed.
             if (homeViewModel.shouldReload()) {
-                homeViewModel.dispatch(StorePageAction.Enter)
+                homeViewModel.handleIntent(StoreHomeIntent.Load)
             }
             if (RouterManager.loginService.isLogin()) {
                 homeViewModel.configRepo.refreshCartNumber(false)

@@ -33,7 +33,7 @@ import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.store.R
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import com.telmeno.store.ui.home.StoreHomeContentPageDataSource
-import com.telmeno.store.ui.home.StorePageAction
+import com.telmeno.store.ui.home.StoreHomeIntent
 import storehome.StoreCategoryEvent
 import storehome.StoreCategoryState
 import storehome.StorePageEvent
@@ -228,12 +228,12 @@ class StoreHomeViewModel @Inject constructor(
     }
 
     // -------------------- 意图处理 --------------------
-    fun dispatch(action: StorePageAction) {
-        when (action) {
-            StorePageAction.Enter -> loadHomeData()
-            is StorePageAction.SelectFirstCategory -> switchFirstCategory(action.position)
-            is StorePageAction.SelectSecondCategory -> switchSecondCategory(action.position)
-            StorePageAction.ReselectSecondCategory -> refreshCategoryPage()
+    fun handleIntent(intent: StoreHomeIntent) {
+        when (intent) {
+            StoreHomeIntent.Load -> loadHomeData()
+            is StoreHomeIntent.SwitchFirstCategory -> switchFirstCategory(intent.position)
+            is StoreHomeIntent.SwitchSecondCategory -> switchSecondCategory(intent.position)
+            StoreHomeIntent.RefreshCategory -> refreshCategoryPage()
         }
     }
 

@@ -19,7 +19,7 @@ import com.telmeno.repository.repo.StoreConfigRepo
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.store.arch.LoadingUiState
-import com.telmeno.store.ui.home.StorePageAction
+import com.telmeno.store.ui.home.StoreHomeIntent
 import com.therouter.TheRouter
 import com.therouter.flow.Digraph
 import com.therouter.inject.Interceptor
@@ -133,7 +133,7 @@ class StoreHomeViewModelTest {
         var page: LoadingUiState? = null
         viewModel.pageStates.observeForever { page = it }
 
-        viewModel.dispatch(StorePageAction.Enter)
+        viewModel.handleIntent(StoreHomeIntent.Load)
         waitFor { page?.uiState?.resource?.status == ResourceStatus.SUCCESS }
 
         assertTrue(requests.contains("/shop/home/ug/home/index"))
@@ -152,7 +152,7 @@ class StoreHomeViewModelTest {
         var page: LoadingUiState? = null
         viewModel.pageStates.observeForever { page = it }
 
-        viewModel.dispatch(StorePageAction.Enter)
+        viewModel.handleIntent(StoreHomeIntent.Load)
         waitFor { page?.uiState?.resource?.status == ResourceStatus.ERROR }
 
         assertEquals(ResourceStatus.ERROR, page!!.uiState.resource.status)
