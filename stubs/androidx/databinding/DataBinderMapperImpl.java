@@ -17,7 +17,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telmeno.base.DataBinderMapperImpl());        // base-core / base-views
         addMapper(new com.telmeno.component.ui.DataBinderMapperImpl()); // small-modules
         addMapper(new com.telmeno.carcontrol.DataBinderMapperImpl());  // carcontrol
-        //   addMapper(new com.telmeno.charging.DataBinderMapperImpl());    // charging
+        addMapper(new com.telmeno.charging.DataBinderMapperImpl());    // charging
         //   addMapper(new com.telmeno.community.DataBinderMapperImpl());   // community
         //   addMapper(new com.telmeno.configurator.DataBinderMapperImpl()); // configurator
         //   addMapper(new com.telmeno.customerservice.DataBinderMapperImpl()); // customerservice

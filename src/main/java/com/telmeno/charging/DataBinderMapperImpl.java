@@ -289,10 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CHARGINGCONTENTFABS: {
           if ("layout/charging_content_fabs_0".equals(tag)) {
-            // charging_content_fabs is the only layout whose binding takes a View[]. Even on the
-            // single-view path it is wrapped in a one-element array. Changing it to the
-            // single-view constructor would not match how its binding is built.
-            return new ChargingContentFabsBindingImpl(component, new View[]{view});
+            return new ChargingContentFabsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for charging_content_fabs is invalid. Received: " + tag);
         }
@@ -483,7 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_CHARGINGCONTENTFABS: {
           if ("layout/charging_content_fabs_0".equals(tag)) {
-            return new ChargingContentFabsBindingImpl(component, views);
+            return new ChargingContentFabsBindingImpl(component, views[0]);
           }
           throw new IllegalArgumentException("The tag for charging_content_fabs is invalid. Received: " + tag);
         }

@@ -77,5 +77,122 @@ public class ChargingContentDetailBindingImpl extends ChargingContentDetailBindi
     }
     // views
     @NonNull
-    private final RelativeLayoutHolder.Placeholder mboundView0Placeholder = null;
+    private final android.widget.FrameLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ChargingContentDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+    }
+    private ChargingContentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.telmeno.base.views.banner.DynamicLoopBanner) bindings[32]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.view.View) bindings[13]
+            , (com.google.android.material.button.MaterialButton) bindings[44]
+            , (android.widget.ImageView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.ImageButton) bindings[41]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.ImageView) bindings[38]
+            , (android.widget.ImageView) bindings[35]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[23]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.RelativeLayout) bindings[42]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[34]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[40]
+            , (android.widget.TextView) bindings[39]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[43]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[16]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.telmeno.repository.data.charging.StationDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.telmeno.repository.data.charging.StationDetail ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

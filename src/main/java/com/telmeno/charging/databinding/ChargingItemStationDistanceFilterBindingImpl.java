@@ -143,9 +143,9 @@ public class ChargingItemStationDistanceFilterBindingImpl extends ChargingItemSt
 
             // Selection is applied before text in the same pass, so both views always reflect the
             // same bean state.
-            BindingAdapters.bindSelectedText(this.mboundView1, beanGetSelected);
+            BindingAdapters.bindIsSelected(this.mboundView1, beanGetSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanGetText);
-            BindingAdapters.bindSelectedIcon(this.mboundView2, beanGetSelected);
+            BindingAdapters.bindIsSelected(this.mboundView2, beanGetSelected);
         }
     }
     // dirty flag

@@ -281,7 +281,7 @@ public class ChargingLayoutStationFilterBindingImpl extends ChargingLayoutStatio
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.filterTabShow
-                        viewModelFilterTabShow = viewModel.getFilterTabShow();
+                        viewModelFilterTabShow = viewModel.getExpanded();
                     }
                 // Re-registers slot 0 on every pass so the observer follows whichever LiveData the
                 // current view model returns. Passing null drops the old observer.
@@ -296,7 +296,7 @@ public class ChargingLayoutStationFilterBindingImpl extends ChargingLayoutStatio
             if ((dirtyFlags & 0xc2L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.sortTabShow
-                        viewModelSortTabShow = viewModel.getSortTabShow();
+                        viewModelSortTabShow = viewModel.getReady();
                     }
                 updateLiveDataRegistration(1, viewModelSortTabShow);
 
@@ -346,7 +346,7 @@ public class ChargingLayoutStationFilterBindingImpl extends ChargingLayoutStatio
             if ((dirtyFlags & 0xc8L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.lineShow
-                        viewModelLineShow = viewModel.getLineShow();
+                        viewModelLineShow = viewModel.getLoading();
                     }
                 updateLiveDataRegistration(3, viewModelLineShow);
 

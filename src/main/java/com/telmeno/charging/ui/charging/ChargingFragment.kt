@@ -14,19 +14,19 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class ChargingFragment : BaseVBFragment<ChargingFragmentStatusBinding, ChargingViewModel>() {
+class ChargingFragment : Hilt_ChargingFragment() {
 
     /**
      * 观察数据变化
      */
     private fun observeViewModel() {
         //监听停止充电失败
-        viewModel.stopChargingError.observe(viewLifecycleOwner) {
+        viewModel2.requestError.observe(viewLifecycleOwner) {
             // Each stopChargingError emission shows a new dialog, so repeated failures stack
             // dialogs under the same "alert" tag.
             val dialogTitle = getString(R.string.charging_stop_fail_hint)
             SingleBtnDialog(
-                gravity = Gravity.CENTER,
+                titleMsgGravity = Gravity.CENTER,
                 btnText = getString(R.string.base_confirm),
                 content = dialogTitle
             ).show(childFragmentManager, "alert")
@@ -37,7 +37,7 @@ class ChargingFragment : BaseVBFragment<ChargingFragmentStatusBinding, ChargingV
      * 停止充电
      */
     private fun stopCharging() {
-        viewModel.stopCharging()
+        viewModel2.tryStopCharging()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -46,15 +46,15 @@ class ChargingFragment : BaseVBFragment<ChargingFragmentStatusBinding, ChargingV
         dataBinding.btnPresetAmount.visibility = View.GONE
         // The timer starts at "00:00:00" so the button has a valid label before polling delivers
         // the first elapsed time.
-        dataBinding.btnStopCharging.buttonText =
-            String.format(getString(R.string.stop_charging), "00:00:00")
+        dataBinding.btnStopCharging.setButtonText(
+            String.format(getString(R.string.stop_charging), "00:00:00"))
         dataBinding.btnStopCharging.visibility = View.VISIBLE
 
         dataBinding.tvChargingStatus.text = getString(R.string.charging_in_progress)
         dataBinding.maskCar.setDefault("电量读取中...")
-        // An empty resourceName leaves the layout's default text in place.
-        if (viewModel.resourceName.isNotEmpty()) {
-            dataBinding.tvResourceName.text = viewModel.resourceName
+        // An empty stationName leaves the layout's default text in place.
+        if (viewModel2.stationName.isNotEmpty()) {
+            dataBinding.tvResourceName.text = viewModel2.stationName
         }
 
         //监听数据

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 
 @AndroidEntryPoint
-class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, ChargingViewModel>() {
+class ChargingPrepareFragment : Hilt_ChargingPrepareFragment() {
 
     companion object {
         const val PLACEHOLDER = "--"
@@ -64,12 +64,12 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
                         data?.getStringExtra("key_mycenter_plat_number_rights").orEmpty()
                     // With no selected vehicle, the returned rights are dropped and the plate UI
                     // is not refreshed.
-                    viewModel.selectedVehicle?.let { vehicle ->
-                        val updateVehicle = vehicle.copy(rights = rights)
-                        viewModel.updateSelectedVehicle(updateVehicle)
+                    viewModel2.vehicle?.let { vehicle ->
+                        val updateVehicle = vehicle.copy(plate = rights)
+                        viewModel2.vehicle = updateVehicle
                         // The UI is read back from viewModel after the update, so it shows the
                         // stored vehicle rather than the local copy.
-                        updatePlateUI(viewModel.selectedVehicle)
+                        updatePlateUI(viewModel2.vehicle)
                     }
                 }
 
@@ -78,7 +78,7 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
                     data?.getParcelableExtra<AuthorizationVehicle>(
                         "key_authorization_vehicle"
                     )?.let { vehicle ->
-                        viewModel.updateSelectedVehicle(vehicle)
+                        viewModel2.vehicle = vehicle
                         updatePlateUI(vehicle)
                     }
                 }
@@ -92,7 +92,7 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
     private fun observeViewModel() {
 
         //我的车辆车牌号
-        viewModel.numberPlateStatus.observe(viewLifecycleOwner) {
+        viewModel2.numberPlate.observe(viewLifecycleOwner) {
             // The names and meanings are crossed: "plate" == "true" is held as userOwned and
             // treated below as the plate being confirmed, while "owner" == "true" is held as
             // userPlateStatus and treated as being the owner.
@@ -118,13 +118,13 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
                             // buttons.
                             setCancelable(false)
                             //取消按钮的文字
-                            setCancelTextRes(R.string.cancel)
+                            setCancelText(R.string.cancel)
                             //按钮点击事件
-                            setListener(object : NumberPlateTipDialog.OnButtonClickListener {
+                            setListener(object : NumberPlateTipDialog.ButtonListener {
                                 //确认按钮
-                                override fun onConfirmClick(dialog: BaseDialog?, check: Boolean) {
+                                override fun onConfirm(dialog: BaseDialog?, check: Boolean) {
                                     //使用ViewModel保存勾选状态
-                                    viewModel.saveTipChecked(check)
+                                    viewModel2.setNoMoreReminders(check)
                                     //跳转到车辆信息页面
                                     RouterManager.navigate("/psMyCenter/myCar")
                                     // The route is opened before the dialog closes. This navigate
@@ -134,12 +134,11 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
                                 }
 
                                 //取消按钮
-                                override fun onCancelClick(dialog: BaseDialog?, check: Boolean) {
-                                    super.onCancelClick(dialog, check)
+                                override fun onCancel(dialog: BaseDialog?, check: Boolean) {
                                     // Only the cancel path here calls onTipConfirmed; confirming
                                     // leaves to add a plate instead.
                                     onTipConfirmed()
-                                    viewModel.saveTipChecked(check)
+                                    viewModel2.setNoMoreReminders(check)
                                 }
                             })
                         }
@@ -157,25 +156,24 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
                             //副提示内容
                             setSubTip(R.string.charging_check_number_plate_sub_tip)
                             //确认按钮的文字
-                            setConfirmTextRes(R.string.base_i_known)
+                            setConfirmText(R.string.base_i_known)
                             setCancelable(false)
                             //取消按钮的文字
                             setCancelText("")
                             //按钮点击事件
-                            setListener(object : NumberPlateTipDialog.OnButtonClickListener {
+                            setListener(object : NumberPlateTipDialog.ButtonListener {
                                 //确认按钮
-                                override fun onConfirmClick(dialog: BaseDialog?, check: Boolean) {
+                                override fun onConfirm(dialog: BaseDialog?, check: Boolean) {
                                     dialog?.dismiss()
                                     // The flag is set only on confirm in this dialog, and nothing
                                     // shown reads it back.
                                     mPlateConfirmedTip.set(true)
                                     //使用ViewModel保存勾选状态
-                                    viewModel.saveTipChecked(check)
+                                    viewModel2.setNoMoreReminders(check)
                                 }
 
                                 //取消按钮
-                                override fun onCancelClick(dialog: BaseDialog?, check: Boolean) {
-                                    super.onCancelClick(dialog, check)
+                                override fun onCancel(dialog: BaseDialog?, check: Boolean) {
                                 }
                             })
                         }
@@ -190,12 +188,12 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
         }
 
         //监听充电失败时的数据更新
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel2.errorMessage.observe(viewLifecycleOwner) {
             // Null or empty messages are skipped, so clearing errorMessage never shows an empty
             // dialog.
             if (TextUtils.isEmpty(it)) return@observe
             SingleBtnDialog(
-                gravity = Gravity.CENTER,
+                titleMsgGravity = Gravity.CENTER,
                 btnText = getString(R.string.base_confirm),
                 content = it
             ).show(
@@ -242,18 +240,18 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
         dataBinding.maskCar.setDefault("准备充电")
 
         //扫码结果中的运营商和站点名称
-        viewModel.scanResult?.let {
+        viewModel2.scanResult?.let {
             dataBinding.tvResourceName.text =
                 ChargingStationUtils.stationTitle(it.cpoName, it.stationName)
         }
         //车辆切换icon
-        dataBinding.chargeIconDropDown.isVisible = !viewModel.isVehicleSwitchDisabled
+        dataBinding.chargeIconDropDown.isVisible = !viewModel2.hasSingleVehicle()
 
         //观察数据变化
         observeViewModel()
         // This draws the first plate after the observers are registered, using whatever vehicle is
         // already selected.
-        updatePlateUI(viewModel.selectedVehicle)
+        updatePlateUI(viewModel2.vehicle)
     }
 
     override fun initListener() {
@@ -261,7 +259,7 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
         dataBinding.chargeIconDropDown.setLimitedClickListener {
             //跳转到车辆信息页面
             val bundle = bundleOf(
-                "select_car_vin" to viewModel.selectedVehicle?.vin
+                "select_car_vin" to viewModel2.vehicle?.vin
             )
             RouterManager.navigate(
                 "/psMyCenter/myCar", bundle,
@@ -271,21 +269,21 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
 
         // 添加车牌号
         dataBinding.vehiclePlateNumber.setLimitedClickListener {
-            val authorizationVehicle = viewModel.selectedVehicle
+            val authorizationVehicle = viewModel2.vehicle
             // 进入车牌号编辑
             if (authorizationVehicle != null && authorizationVehicle.isSelf) {
                 val bundle = bundleOf(
-                    "key_mycenter_plat_vehicleId" to viewModel.selectedVehicle?.vehicleId,
-                    "key_mycenter_plat_number" to viewModel.selectedVehicle?.plate,
+                    "key_mycenter_plat_vehicleId" to viewModel2.vehicle?.vehicleId,
+                    "key_mycenter_plat_number" to viewModel2.vehicle?.plate,
                 )
-                RouterManager.navigateForResult(
-                    requireActivity(),
+                RouterManager.navigate(
                     "/psMyCenter/myPlatNumber",
-                    32,
                     bundle,
+                    requestCode = 32,
+                    context = requireActivity(),
                 )
             } else {
-                val plate = viewModel.selectedVehicle?.plate
+                val plate = viewModel2.vehicle?.plate
                 plate?.length
                 TelmenoToast.showShortToast(getString(R.string.charging_please_contact_car_owner_add_plate))
             }
@@ -298,7 +296,7 @@ class ChargingPrepareFragment : BaseVBFragment<ChargingFragmentStatusBinding, Ch
                 TelmenoToast.showShortToast(getString(R.string.base_network_error))
             } else {
                 //开始充电授权
-                viewModel.startCharging(dataBinding.vehiclePlateNumber.text.toString())
+                viewModel2.startCharging(dataBinding.vehiclePlateNumber.text.toString())
             }
         }
     }

@@ -32,7 +32,7 @@ class ChargingStatusActivity : Hilt_ChargingStatusActivity<ViewDataBinding, Base
         trans.commit()
     }
 
-    private val viewModel: ChargingStatusViewModel by viewModels()
+    private val statusViewModel: ChargingStatusViewModel by viewModels()
     override fun onPreInit() {
 
     }
@@ -40,10 +40,10 @@ class ChargingStatusActivity : Hilt_ChargingStatusActivity<ViewDataBinding, Base
     override fun initViews(savedInstanceState: Bundle?) {
         // The intent must be parsed before the scan result is read below, or the choice of first
         // fragment would always see no scan result.
-        viewModel.handleIntent(this.getIntent())
+        statusViewModel.handleIntent(this.getIntent())
         val trans = this.supportFragmentManager.beginTransaction()
         // Without a scan result go straight to charging, otherwise prepare first
-        if(viewModel.scanResult == null) {
+        if(statusViewModel.scanResult == null) {
             trans.replace(R.id.flContent, ChargingFragment())
         } else {
             trans.replace(R.id.flContent, ChargingPrepareFragment())

@@ -26,13 +26,14 @@ import com.telmeno.base.views.dialog.HintDialog
 import java.lang.ref.WeakReference
 import com.therouter.router.interceptor.NavigationCallback
 
-class ChargingStatusFragment :
+open class ChargingStatusFragment :
     BaseMVVMFragment<ChargingFragmentStatusBinding, BaseViewModel>() {
 
     val viewModel2: ChargingStatusViewModel by activityViewModels()
 
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
-    override fun getLayoutRes(): Int = R.layout.charging_fragment_status
+    override fun getResourceLayoutId(): Int = R.layout.charging_fragment_status
+    private val binding get() = dataBinding
 
     /** Handler for order detail polling (10s interval) */
     private var pollHandler: Handler? = PollHandler(this)
@@ -67,7 +68,7 @@ class ChargingStatusFragment :
      */
     private var timerStartPending = true
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         backView?.setOnClickListener {
             requireActivity().onBackPressed()
@@ -80,7 +81,13 @@ class ChargingStatusFragment :
         viewModel2.startLoading.observe(this) { onStartButtonState(it) }
         viewModel2.stopLoading.observe(this) { onStopDialogChanged(it) }
         viewModel2.counter.observe(this) { onTimeoutCountChanged(it) }
+        initListener()
+        loadData()
     }
+
+    open fun initListener() {}
+
+    open fun loadData() {}
 
     override fun onDestroy() {
         cleanupAllHandlers()
@@ -272,7 +279,7 @@ class ChargingStatusFragment :
         // 0–100 onto 0.0–1.0, so 75 becomes 0.75.
         if (soc != null && soc > 0) {
             binding.maskCar.setProcessTextEnable(true)
-            binding.maskCar.setProcess(soc / 100.0f)
+            binding.maskCar.setProgress(soc / 100.0f)
         } else {
             binding.maskCar.setProcessTextEnable(false)
         }
@@ -300,15 +307,15 @@ class ChargingStatusFragment :
         // The dialog is created on first timeout only and kept afterwards; its confirm action
         // clears all timers and dialogs before going to home with position 3.
         val dlg = timeoutDialog ?: SingleBtnDialog(
-            gravity = 17,
-            title = getString(R.string.base_close),
-            desc = getString(R.string.charging_order_confirm_timeout_hint),
+            titleMsgGravity = 17,
+            titleTop = getString(R.string.base_close),
+            content = getString(R.string.charging_order_confirm_timeout_hint),
             cancelable = false,
-            onConfirm = {
+            back = {
                 cleanupAllHandlers()
                 val b = Bundle()
                 b.putInt("key_home_position", 3)
-                RouterManager.goto(
+                RouterManager.navigate(
                     "/psHome/home",
                     b
                 )

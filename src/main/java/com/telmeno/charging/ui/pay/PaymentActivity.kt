@@ -16,14 +16,13 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ui.PolymericHelper
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.formatMoney
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.ItemCouponsSelectDialog
 import com.telmeno.charging.R
@@ -46,13 +45,14 @@ class PaymentActivity :
 
     private val paymentViewModel: PaymentViewModel by viewModels()
     private val polymericViewModel:ChargingPolymericViewModel by viewModels()
-    private val polymericHelper = PolymericHelper(this)
+    private val polymericHelper = ActivityUiEventHandler(this)
 
     private var selectedCoupon: PayCouponBean? = null
     private var orderWithPoint: OrderDetailsWithPoint? = null
     private var totalPrice = 0f
 
     private var pointsWatcher: RangeTextWatcher? = null
+    private val binding get() = dataBinding
 
     private val pointsRangeListener = object : RangeTextWatcher.RangeListener {
         override fun onInRange(input: Int, range: Range<Int>) {
@@ -150,11 +150,11 @@ class PaymentActivity :
     }
 
     fun observeData() {
-        polymericHelper.bind(polymericViewModel)
-        paymentViewModel.uiChange().toastEvent().observe(this) {
+        polymericHelper.observeEvents(polymericViewModel)
+        paymentViewModel.uiEvent.toastEvent.observe(this) {
             TelmenoToast.showShortToast(it)
         }
-        paymentViewModel.uiChange().loadingEvent().observe(this) { isLoading ->
+        paymentViewModel.uiEvent.progressEvent.observe(this) { isLoading ->
             if (isLoading) {
                 showLoading()
             } else {
@@ -231,7 +231,7 @@ class PaymentActivity :
             updateDiscountDisplay()
 
             // A finished order leaves this screen for feedback, and this activity closes.
-            if (isFinished(orderDetails?.finishDetail)) {
+            if (orderDetails?.finishDetail.isFinished()) {
                 navigateToFeedback()
             }
         }
@@ -276,7 +276,7 @@ class PaymentActivity :
             pointsWatcher = RangeTextWatcher(Range(0, maxPoint), pointsRangeListener)
             binding.etInputPoints.addTextChangedListener(pointsWatcher)
         }
-        pointsWatcher?.updateRange(Range(0, data.payPointLimit?.maxPoint ?: 0))
+        pointsWatcher?.range = Range(0, data.payPointLimit?.maxPoint ?: 0)
     }
 
     @SuppressLint("StringFormatInvalid")
@@ -296,13 +296,13 @@ class PaymentActivity :
         //积分抵扣价格
         val pointDiscountPrice = pointInfoLimit?.pointPrice
 
-        val tvPointsDiscountText = BooleanUtils.formatString(
+        val tvPointsDiscountText = String.format(
             resources.getString(R.string.charging_points_discount),
             pointDiscountPrice.formatMoney()
         )
         binding.tvPointsDiscount.text = tvPointsDiscountText
 
-        val  pointsDeductionPrice = BooleanUtils.formatString(
+        val  pointsDeductionPrice = String.format(
             resources.getString(R.string.base_rmb_space),
             pointDiscountPrice.formatMoney()
         )
@@ -315,14 +315,14 @@ class PaymentActivity :
 
         // 充电价格
         val chargingPrice = query?.finishDetail?.totalElecMoney
-        val chargingPriceText = BooleanUtils.formatString(
+        val chargingPriceText = String.format(
             resources.getString(R.string.base_rmb_space),
             chargingPrice.formatMoney()
         )
         binding.itemChargingPowerFee.setDescriptionDetailText(chargingPriceText)
 
         val chargingService = query?.finishDetail?.totalSeviceMoney?.toFloat().formatMoney()
-        val chargingServicePriceText = BooleanUtils.formatString(
+        val chargingServicePriceText = String.format(
             resources.getString(R.string.base_rmb_space),
             chargingService
         )
@@ -330,7 +330,7 @@ class PaymentActivity :
 
         // 占桩费
         val chargingOccupancyPrice = query?.finishDetail?.totalIdleFee?.toFloat().formatMoney()
-        val chargingOccupancyPriceText = BooleanUtils.formatString(
+        val chargingOccupancyPriceText = String.format(
             resources.getString(R.string.base_rmb_space),
             chargingOccupancyPrice
         )
@@ -341,9 +341,9 @@ class PaymentActivity :
                 (query?.finishDetail?.totalSeviceMoney ?: "0").toBigDecimal() +
                 (query?.finishDetail?.totalIdleFee ?: "0").toBigDecimal()
                 ).toFloat()
-        val totalPriceText = BooleanUtils.formatFloat(
+        val totalPriceText = String.format(
             resources.getString(R.string.base_rmb_space),
-            totalValue
+            totalValue.formatMoney()
         )
         binding.itemChargingAllPrice.setDescriptionDetailText(totalPriceText)
 
@@ -358,12 +358,12 @@ class PaymentActivity :
         } else {
             savingsValue.toFloat()
         })
-        val savingsPriceText = BooleanUtils.formatString(
+        val savingsPriceText = String.format(
             resources.getString(R.string.base_rmb_space),
             savingsPrice.formatMoney()
         )
         binding.itemSavePrice.setDescriptionDetailText(savingsPriceText)
-        binding.itemSavePrice.descriptionTextView?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        binding.itemSavePrice.getDescriptionTextView()?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         updateTotalPrice()
 
         // 订单信息
@@ -371,7 +371,7 @@ class PaymentActivity :
         binding.itemOrderNumber.run {
             setDescriptionDetailText(query?.orderNo?:"")
         }
-        binding.itemOrderNumber.iconArrow?.run {
+        binding.itemOrderNumber.getIconArrow()?.run {
             setImageResource(R.drawable.charging_ic_copy_to_clip_board)
             setOnClickListener {
                 baseContext.copyToClipboard(query?.orderNo ?: "")
@@ -402,12 +402,12 @@ class PaymentActivity :
         } else {  // 优惠券之后不需要支付了
             0f
         }
-        val totalPriceText = BooleanUtils.formatString(
+        val totalPriceText = String.format(
             resources.getString(R.string.base_rmb_space),
             totalPrice.formatMoney()
         )
         binding.itemChargingTotalPrice.setDescriptionDetailText(totalPriceText)
-        binding.itemChargingTotalPrice.descriptionTextView?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        binding.itemChargingTotalPrice.getDescriptionTextView()?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         binding.footer.tvChargingPrice.text = totalPriceText
 
         // totalPrice is re-read from its formatted text so the amount sent to payment matches the
@@ -429,7 +429,7 @@ class PaymentActivity :
                 )
                 setDescriptionDetailTextColor(R.color.base_orange)
                 setIconArrowIsVisible(true)
-                descriptionDetailTextView?.setLimitedClickListener {
+                getDescriptionDetailTextView()?.setLimitedClickListener {
                     showCouponsDialog(couponList)
                 }
             } else {
@@ -471,17 +471,17 @@ class PaymentActivity :
     private fun showCouponsDialog(couponList: List<PayCouponBean>) {
         // Available coupons sort first, then by name. The dialog's index refers to this sorted
         // list, and selectedCouponIndex is compared against it.
-        val items = couponList.sortedWith(compareBy<PayCouponBean>({ !it.available }, { it.name })).map {
-            SelectBean(obj = it, enable = if (it.available) 1 else 0)
+        val items = couponList.sortedWith(compareBy<PayCouponBean>({ !it.getAvailable() }, { it.name })).map {
+            SelectBean(obj = it, isEnabled = if (it.getAvailable()) 1 else 0)
         }
         items.forEachIndexed { index, i ->
             i.check = index == selectedCouponIndex
         }
         ItemCouponsSelectDialog.Builder(this).run {
-            setTitle(R.string.charging_coupons)
-            setItems(items)
-            setCancelListener { dialog, _ -> dialog.dismiss() }
-            setConfirmButton(R.string.base_confirm_two) { dialog, index ->
+            setTitleRes(R.string.charging_coupons)
+            setItemList(items)
+            setCloseButton { dialog, _ -> dialog.dismiss() }
+            setPositiveButton(R.string.base_confirm_two) { dialog, index ->
                 selectedCouponIndex = index
                 // An index of -1 means the user confirmed with nothing selected.
                 selectedCoupon = if (index != -1) {
@@ -509,32 +509,32 @@ class PaymentActivity :
                 }
                 dialog.dismiss()
             }
-            build().show()
+            create().show()
         }
     }
 
     private fun onNextClicked() {
         lifecycleScope.launch {
             polymericViewModel.handlePayment(
-                amount = "%.2f".format(totalPrice),
-                integral = orderWithPoint?.payPointLimit?.point?.toString().orEmpty(),
-                orderNumber = paymentViewModel.orderId,
+                payAmount = "%.2f".format(totalPrice),
+                points = orderWithPoint?.payPointLimit?.point?.toString().orEmpty(),
+                orderId = paymentViewModel.orderId,
                 hxCode=selectedCoupon?.hxCode ?: "",
-                onNavigateToWeb = { url ->
-                    RouterManager.navigateForResult(
-                        this@PaymentActivity,
+                routerPolymericCallback = { url ->
+                    RouterManager.navigate(
                         "/psCharging/order/polymericPay",
-                        51,
                         bundleOf(
                             "order_num" to paymentViewModel.orderId,
                             "key_web_view_url" to url
-                        )
+                        ),
+                        requestCode = 51,
+                        context = this@PaymentActivity,
                     )
                 },
-                onNavigateToNative = {
+                routerCashierCallback = {
                     RouterManager.navigate(
                         "/psCharging/order/pay",
-                        ChargingOrderPayViewModel.createPayBundle(
+                        ChargingOrderPayViewModel.createArgs(
                             totalPrice,
                             orderWithPoint?.payPointLimit?.point,
                             paymentViewModel.orderId,
@@ -543,7 +543,7 @@ class PaymentActivity :
                         requestCode = 51
                     )
                 },
-                onFeedbackRequested = {
+                zeroCashierCallback = {
                     navigateToFeedback()
                 }
             )
