@@ -1,6 +1,7 @@
 package com.telmeno.configurator.di
 
 import com.telmeno.base.di.AppComponent
+import com.telmeno.configurator.vm.BookTestDriveResultViewModel
 import com.telmeno.configurator.vm.ConfiguratorDetailsViewModel
 import com.telmeno.configurator.vm.ConfiguratorViewModel
 import com.telmeno.configurator.vm.ConfirmAppointmentViewModel
@@ -26,4 +27,5 @@ interface ConfiguratorComponent {
     fun inject(viewModel: ConfiguratorDetailsViewModel)
     fun inject(viewModel: ConfirmAppointmentViewModel)
     fun inject(viewModel: SecondHandCarViewModel)
+    fun inject(viewModel: BookTestDriveResultViewModel)
 }

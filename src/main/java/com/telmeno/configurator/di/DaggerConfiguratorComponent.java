@@ -32,6 +32,11 @@ import v8.ConfiguratorService;
 import v8.HomeService;
 import v8.OrderService;
 import v8.PushService;
+import v8.MiscApi;
+import v8.CustomerServiceApi;
+import com.telmeno.repository.repo.ServiceRepo;
+import com.telmeno.configurator.vm.BookTestDriveResultViewModel;
+import com.telmeno.configurator.vm.BookTestDriveResultViewModelMembersInjector;
 import v8.WallboxApi;
 
 /**
@@ -89,6 +94,13 @@ public final class DaggerConfiguratorComponent implements ConfiguratorComponent 
   @Override
   public void inject(ConfirmAppointmentViewModel viewModel) {
     ConfirmAppointmentViewModel_MembersInjector.injectSalesforceRepo(viewModel, new SalesforceRepo(retrofit().create(SalesforceService.class)));
+  }
+
+  @Override
+  public void inject(BookTestDriveResultViewModel viewModel) {
+    BookTestDriveResultViewModelMembersInjector.injectMyCenterRepo(viewModel, new ServiceRepo(
+        retrofit().create(MiscApi.class), retrofit().create(PushService.class),
+        retrofit().create(CustomerServiceApi.class)));
   }
 
   @Override

@@ -5,29 +5,29 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
-import com.telmeno.configurator.di.DaggerCarConfigComponent
-import com.telmeno.repository.repo.MyCenterRepo
+import com.telmeno.configurator.di.DaggerConfiguratorComponent
+import com.telmeno.repository.repo.ServiceRepo
 import service.RouterService
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class BookTestDriveResultViewModel:BaseViewModel() {
-    private val routerService: RouterService = RouterManager.Companion.routerService()
+    private val routerService: RouterService? = RouterManager.routerService
     /**
      * Read once at construction, so later changes to the router texts do not update the banner. An
      * empty primary text falls back to the fallback text.
      */
-    val bannerText = MutableLiveData(routerService.primaryText().ifEmpty { routerService.fallbackText() })
+    val bannerText = MutableLiveData(routerService?.primaryText().orEmpty().ifEmpty { routerService?.fallbackText().orEmpty() })
 
     @Inject
-    lateinit var myCenterRepo: MyCenterRepo
+    lateinit var myCenterRepo: ServiceRepo
     /**
      * Injection must finish before any call reaches myCenterRepo; reading the lateinit property
      * earlier throws.
      */
     init {
-        DaggerCarConfigComponent
-            .builder().appComponent(InitService.Companion.appComponent())
+        DaggerConfiguratorComponent
+            .builder().appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
@@ -39,18 +39,15 @@ class BookTestDriveResultViewModel:BaseViewModel() {
         // The launch is cancelled when the ViewModel is cleared, so the callback may never run.
         viewModelScope.launch {
             // Failed requests report the survey as effective
-            request(
+            suspendRestfulResult(
                 { myCenterRepo.getSurveyEffectiveInfo(surveyType) },
-                onSuccess = {
+                success = {
                     callback.invoke(it.isEffective)
                 },
-                onError = {
+                error = {
                     callback.invoke(true)
                 },
-                onException = {
-                    callback.invoke(true)
-                },
-                showLoading = true
+                showProgress = true
             )
         }
     }

@@ -2,7 +2,7 @@ package com.telmeno.configurator.vm;
 
 import dagger.MembersInjector;
 
-import com.telmeno.repository.repo.MyCenterRepo;
+import com.telmeno.repository.repo.ServiceRepo;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -17,9 +17,9 @@ public final class BookTestDriveResultViewModelMembersInjector implements Member
   /**
    * Held as a provider so the repository is resolved each time an injection runs.
    */
-  private final javax.inject.Provider<MyCenterRepo> myCenterRepoProvider;
+  private final javax.inject.Provider<ServiceRepo> myCenterRepoProvider;
 
-  public BookTestDriveResultViewModelMembersInjector(javax.inject.Provider<MyCenterRepo> myCenterRepoProvider) {
+  public BookTestDriveResultViewModelMembersInjector(javax.inject.Provider<ServiceRepo> myCenterRepoProvider) {
     this.myCenterRepoProvider = myCenterRepoProvider;
   }
 
@@ -31,13 +31,13 @@ public final class BookTestDriveResultViewModelMembersInjector implements Member
   }
 
   public static MembersInjector<BookTestDriveResultViewModel> create(
-      javax.inject.Provider<MyCenterRepo> myCenterRepoProvider) {
+      javax.inject.Provider<ServiceRepo> myCenterRepoProvider) {
     return new BookTestDriveResultViewModelMembersInjector(myCenterRepoProvider);
   }
 
   @InjectedFieldSignature("com.telmeno.configurator.vm.BookTestDriveResultViewModel.myCenterRepo")
   public static void injectMyCenterRepo(BookTestDriveResultViewModel instance,
-      MyCenterRepo myCenterRepo) {
+      ServiceRepo myCenterRepo) {
     // Writes the field directly, so it must remain non-private and keep this name.
     instance.myCenterRepo = myCenterRepo;
   }

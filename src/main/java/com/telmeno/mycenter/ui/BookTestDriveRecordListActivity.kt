@@ -1,12 +1,10 @@
 package com.telmeno.mycenter.ui
 
 import android.os.Bundle
-import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ui.ViewStateHelper
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.LoadViewHelper
@@ -23,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class BookTestDriveRecordListActivity :
-    Hilt_BookTestDriveRecordListActivity<MyActivityBookTestDriveRecordListBinding, BaseViewModel>() {
+    Hilt_BookTestDriveRecordListActivity<MyActivityBookTestDriveRecordListBinding, TestDriveRecordsViewModel>() {
 
     /**
      * Built lazily on first use in initViews, after loadViewHelper can supply the content view the
@@ -36,11 +34,11 @@ class BookTestDriveRecordListActivity :
                 .setMessage(getString(R.string.my_cancel_tips))
                 .setConfirm(getString(R.string.base_confirm_two))
                 .setCancel(getString(R.string.base_wait_moment))
-                .setListener(object : MessageDialog.OnListener {
+                .setListener(object : MessageDialog.Listener {
                     override fun onConfirm(dialog: BaseDialog?) {
                         // Runs only when the user confirms; createPsoneid falls back to an empty
                         // string when the record has none.
-                        viewModel.cancelTestDrive(
+                        viewModel.cancel(
                             item.psoneid,
                             item.testDriveId,
                             item.createPsoneid ?: ""
@@ -49,7 +47,7 @@ class BookTestDriveRecordListActivity :
                 })
                 .show()
         }.apply {
-            d0(loadViewHelper.contentView())
+            setEmptyView(loadViewHelper.contentView())
         }
     }
 
@@ -57,16 +55,12 @@ class BookTestDriveRecordListActivity :
         LoadViewHelper()
     }
 
-    private val viewModel: TestDriveRecordsViewModel by viewModels()
+    override fun getContentLayoutId(): Int = R.layout.my_activity_book_test_drive_record_list
 
-    override val contentLayoutId: Int
-        get() = R.layout.my_activity_book_test_drive_record_list
-
-    override val fallbackLayoutId: Int
-        get() = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
     private val stateHelper =
-        ViewStateHelper(this)
+        ActivityUiEventHandler(this)
 
 
     override fun onPreInit() {
@@ -74,13 +68,11 @@ class BookTestDriveRecordListActivity :
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        // The view model is bound to the state helper and the base class before the first load
-        // starts, so its state changes are not missed.
-        stateHelper.bind(viewModel)
+        // The view model is bound to the state helper before the first load starts, so its state
+        // changes are not missed; the base class binds it (its own view model) after initViews.
+        stateHelper.observeEvents(viewModel)
 
-        bindViewModel(viewModel)
-
-        viewModel.loadRecords(AppSettings.getUserId(), true)
+        viewModel.getRecords(AppSettings.getPscnId(), true)
 
         dataBinding.rvTravelTestList.adapter = adapter
 
@@ -88,7 +80,7 @@ class BookTestDriveRecordListActivity :
             onCancelResult(it)
         }
         //跳转到详情页
-        adapter.B0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             // The detail screen is identified only by the record's testDriveId.
             RouterManager.navigate(
@@ -137,8 +129,8 @@ class BookTestDriveRecordListActivity :
             }
             // After a successful cancel the list is fetched again so the cancelled record's new
             // state shows; false is passed here where the first load in initViews passes true.
-            viewModel.loadRecords(
-                AppSettings.getUserId(),
+            viewModel.getRecords(
+                AppSettings.getPscnId(),
                 false
             )
 

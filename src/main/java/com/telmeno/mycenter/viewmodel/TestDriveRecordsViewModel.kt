@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.ui.BaseEventViewModel
+import com.telmeno.base.core.ui.BaseEventViewModel.DialogHandler
 import com.telmeno.repository.data.salesforce.CancelTestDrive
 import com.telmeno.repository.data.salesforce.TestDriveRecord
 import com.telmeno.repository.data.salesforce.TestDriveRequest
@@ -27,38 +28,38 @@ class TestDriveRecordsViewModel @Inject constructor(private val testDriveRepo: T
         val drive = CancelTestDrive(psoneid = psoneid, testDriveId = testDriveId, createPsoneid = createPsoneid)
         viewModelScope.launch {
             // cancel runs in viewModelScope, so it is dropped if the ViewModel is cleared. loading
-            // is posted true in submit and false in finalize, which observers see as the request's
-            // progress.
-            syncFilterResultGo(block = { testDriveRepo.cancel(drive) }, submit = {
+            // is posted true on success and false on failure, which the records screen reads as
+            // the cancellation's outcome.
+            requestHttpApi(DialogHandler(showError = true), block = { testDriveRepo.cancel(drive) }, success = {
                 mutableLoading.postValue(true)
-            }, finalize = {
+            }, failure = {
                 mutableLoading.postValue(false)
-            }, showError = true)
+            })
         }
     }
 
     /**
-     * showProgress decides whether a ProgressState is passed; null means the request runs without
+     * showProgress decides whether a DialogHandler is passed; null means the request runs without
      * a progress indicator.
      */
     fun getRecords(psOneId:String,showProgress: Boolean) {
         // Only one page is requested, from position 1 with up to 1000 records. Anything past that
         // is never loaded.
         val request = TestDriveRequest(
-            startPos = 1,
-            pageSize = 1000,
-            psOneId = psOneId
+            page = 1,
+            size = 1000,
+            psoneid = psOneId
         )
         // Every outcome posts a list. A null body or a failure posts an empty list, so observers
         // clear stale records instead of keeping them.
         requestHttpApi(
-            if (showProgress) ProgressState() else null,
+            if (showProgress) DialogHandler() else null,
             block = { testDriveRepo.getRecords(request) },
-            resultOk = {
+            success = {
                 if (it != null) mutableRecords.postValue(it.records.toMutableList())
                 else mutableRecords.postValue(ArrayList())
             },
-            resultNg = {
+            failure = {
                 mutableRecords.postValue(ArrayList())
             },
         )

@@ -24,27 +24,26 @@ class SecondHandCarsFragment :
      * Returning the activity keeps the view model alive across navigation; a fragment-scoped owner
      * would reset offset and filters on return.
      */
-    override val viewModelStoreOwner: ViewModelStoreOwner
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
-    override fun getContentLayoutId(): Int = R.layout.configurator_f_secondhand_cars
+    override fun getResourceLayoutId(): Int = R.layout.configurator_f_secondhand_cars
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
-        binding.refreshLayout.apply {
+        dataBinding.refreshLayout.apply {
             setRefreshFooter(ClassicsFooter(context))
             setOnLoadMoreListener { loadMore(it) }
         }
 
         observeViewModel()
 
-        binding.rvFast.adapter = SecondCarAdapter(
+        dataBinding.rvFast.adapter = SecondCarAdapter(
             0,
-            viewLifecycleOwner = viewLifecycleOwner,
+            owner = viewLifecycleOwner,
             viewModel = viewModel,
-            turnToFilterListener = turnToFilterListener,
-            turnToMoreListener = turnToMoreListener,
-            turnToDetailListener = turnToDetailListener
+            turnToFilter = turnToFilterListener,
+            turnToMore = turnToMoreListener,
+            turnToDetail = turnToDetailListener
         )
     }
 
@@ -95,8 +94,8 @@ class SecondHandCarsFragment :
      * spinning after a response.
      */
     private fun updateCarList(list: List<Result>?) {
-        binding.refreshLayout.finishRefresh()
-        (binding.rvFast.adapter as SecondCarAdapter)
+        dataBinding.refreshLayout.finishRefresh()
+        (dataBinding.rvFast.adapter as SecondCarAdapter)
             .updateList(list, viewModel.hasFilterChanges())
     }
 
@@ -104,7 +103,7 @@ class SecondHandCarsFragment :
         // Offset advances by one page before reloading; with limit 20 and offset 40, the next
         // request starts at 60.
         viewModel.offset += viewModel.requestBean.limit
-        viewModel.reloadCarList()
+        viewModel.getSecondHandCarListLaunch()
     }
 
     /**
@@ -112,7 +111,7 @@ class SecondHandCarsFragment :
      * and a later true still triggers.
      */
     private fun handleNoData() {
-        binding.refreshLayout.finishRefresh()
+        dataBinding.refreshLayout.finishRefresh()
         viewModel.reachedEnd.postValue(false)
         ToastUtils.showShort(getString(R.string.base_none_data))
     }

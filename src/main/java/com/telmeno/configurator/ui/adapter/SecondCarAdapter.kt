@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.ext.DebugLog
-import com.telmeno.base.ext.toLabelText
+import com.telmeno.base.ext.AppLogger
+import com.telmeno.base.ext.asLabelString
+import com.telmeno.base.ext.toFormattedDate
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.views.layout.RightArrowButton
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorItemOfficialSecondCarHeaderBinding
@@ -122,25 +122,25 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
      */
     private fun buildDescription(details: VehicleDetails?): String {
         val builder = StringBuilder()
-        details?.exterior?.labels?.toLabelText()?.let {
+        details?.exterior?.labels?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.plusPackage?.labels?.toLabelText()?.let {
+        details?.plusPackage?.labels?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.pilotPackage?.labels?.toLabelText()?.let {
+        details?.pilotPackage?.labels?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.performancePackage?.labels?.toLabelText()?.let {
+        details?.performancePackage?.labels?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.wheels?.labels?.toLabelText()?.let {
+        details?.wheels?.labels?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.interior?.labels?.toLabelText()?.let {
+        details?.interior?.labels?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        DebugLog.log("description: $builder")
+        AppLogger.log("description: $builder")
         return builder.toString()
     }
 
@@ -164,9 +164,9 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
         }
         // The offset and the cached results are reset before reloading, so the new order starts
         // from the first page and is not appended to rows in the old order.
-        viewModel.setOffset(0)
+        viewModel.offset = 0
         viewModel.allResults.clear()
-        viewModel.launchCarList(carType)
+        viewModel.getSecondHandCarListLaunch(carType)
     }
 
     /**
@@ -249,15 +249,15 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                 val curModel = listData[position]
                 // Unlike buildDescription, these reads have no null checks on vehicleDetails or
                 // exterior.
-                val res: String = curModel.vehicleDetails.exterior.labels.toLabelText()
+                val res: String = curModel.vehicleDetails.exterior.labels.asLabelString()
                 holder.nameText?.let {
                     it.text = curModel.vehicleDetails.modelDisplayName + " " + res + " " + curModel.vehicleDetails.modelYear
                 }
                 holder.descriptionText?.text = buildDescription(curModel.vehicleDetails)
-                holder.priceText?.text = "¥ " + BooleanUtils.formatPrice(curModel.price.retail, ",", 3, 0)
+                holder.priceText?.text = "¥ " + BooleanUtils.formatAmount(curModel.price.retail.toDouble(), ",", 3, 0)
                 // The registration date is read as yyyy-MM-dd and shown as year and month only.
-                holder.timeText?.text = DateUtils2.DateFormatter
-                    .format(curModel.firstTimeRegistration, "yyyy-MM-dd", "yyyy年MM月")
+                holder.timeText?.text = curModel.firstTimeRegistration
+                    .toFormattedDate("yyyy-MM-dd", "yyyy年MM月")
                 holder.rangeText?.let {
                     // The distance is divided by 10000 before it is put into the string resource.
                     // For example, 25000 becomes 2.5. A missing mileageInfo or distance shows 0.0.
@@ -276,9 +276,9 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                     val adapter = object : BannerImageAdapter<String>(stockImages) {
                         override fun onBindView(holder: BannerImageHolder?, data: String?, position: Int, size: Int) {
                             Glide.with(holder!!.itemView)
-                                .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_image_place_holder))
+                                .applyDefaultRequestOptions(RequestOptions.centerCropTransform().placeholder(R.drawable.base_image_place_holder))
                                 .load(data)
-                                .C(R.mipmap.base_image_loading_background)
+                                .error(R.mipmap.base_image_loading_background)
                                 .into(holder.imageView)
                         }
                     }

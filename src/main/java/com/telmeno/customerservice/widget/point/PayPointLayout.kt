@@ -35,7 +35,7 @@ class PayPointLayout(context: Context, attrs: AttributeSet?): FrameLayout(contex
 
     private var discountAmount = 0f
 
-    var currentPointUiState: PayPointUiState? = null
+    var currentPointUiState: PointUiState? = null
 
     private var pointRange: Range<Int>? = null
 
@@ -138,26 +138,26 @@ class PayPointLayout(context: Context, attrs: AttributeSet?): FrameLayout(contex
     }
 
     @SuppressLint("SetTextI18n")
-    fun updatePointUiState(state: PayPointUiState) {
+    fun updatePointUiState(state: PointUiState) {
         currentPointUiState = state
-        binding.tvRemainPoints.text = String.format("剩余积分%d", state.remainPoints)
+        binding.tvRemainPoints.text = String.format("剩余积分%d", state.pointBalance)
         // Skips the rewrite when the text already matches, avoiding a cursor jump and a new
         // validation cycle.
-        if(binding.etInputPoints.text.toString()!=state.usedPoints.toString()) {
-            binding.etInputPoints.setText("${state.usedPoints}")
-            binding.tvInputPoints.setText("${state.usedPoints}")
+        if(binding.etInputPoints.text.toString()!=state.pointInput.toString()) {
+            binding.etInputPoints.setText("${state.pointInput}")
+            binding.tvInputPoints.setText("${state.pointInput}")
         }
-        binding.tvPointsDiscount.text = "积分可抵 ¥ ${state.discountAmount.toString().formatPrice()}"
-        binding.etInputPoints.isEnabled = state.inputEnabled==true
+        binding.tvPointsDiscount.text = "积分可抵 ¥ ${state.amountForPoint.toString().formatPrice()}"
+        binding.etInputPoints.isEnabled = state.canModify==true
 
         // Only an explicit false swaps the edit box for the read-only text; null keeps the box
         // visible but disabled.
-        val isHide = state.inputEnabled==false
+        val isHide = state.canModify==false
 
         binding.etInputPoints.isGone = isHide
         binding.viewIconPoints.isGone = isHide
         binding.tvInputPoints.isVisible = isHide
-        discountAmount = state.discountAmount
+        discountAmount = state.amountForPoint
     }
 
     fun getPointInput():Int {
@@ -171,10 +171,9 @@ class PayPointLayout(context: Context, attrs: AttributeSet?): FrameLayout(contex
         listener = l
     }
 
-    fun setPointInfo(data: PayPointInfo) {
-        // A missing total counts as 0. Both the watcher and the clamp get the same 0..maxPoint
-        // range.
-        val pointRange = PayPointCalculator.calculateLimit(total = data.orderInfo.totalAmount?:0f, unitAmount = data.pointRule.unitAmount, unitUseAmount = data.pointRule.unitUseAmount)
+    fun setPointInfo(data: PointInfo) {
+        // Both the watcher and the clamp get the same 0..maxPoint range.
+        val pointRange = PayPointCalculator.calculate(data.price, data.point, data.ratio)
         pointInputWatcher.range = Range(0, pointRange.maxPoint)
         this.pointRange = Range(0, pointRange.maxPoint)
     }
