@@ -1,0 +1,140 @@
+package com.telmeno.charging.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.provider.LoginService
+import com.telmeno.repository.data.charging.OrderDetails
+import com.telmeno.repository.repo.ChargingRepository
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import api.ChargingApi
+
+/**
+ * Live status of a public charging session (job 28): the status screen's view model reads the
+ * order it was opened for from the charging backend and counts the charging time from the order's
+ * start time.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChargingStatusViewModelTest {
+    private lateinit var server: HttpServer
+    private var detailAnswer = ""
+    private val requests = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            requests.add(exchange.requestURI.toString())
+            val bytes = detailAnswer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        // Nobody is signed in, as the login module serves it through TheRouter.
+        val loginService = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) loginService as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        com.therouter.setContext(app)
+        InitService.preInit(app)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    private fun newViewModel(): ChargingStatusViewModel {
+        // The charging backend is this machine's server: requests keep their path and query.
+        val local = "http://127.0.0.1:${server.address.port}".toHttpUrl()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            val url = chain.request().url.newBuilder().scheme("http").host(local.host).port(local.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }.build()
+        val api = NetworkModule().provideRetrofit(client).create(ChargingApi::class.java)
+        return ChargingStatusViewModel(ChargingRepository(api), InitService.getSharedPreferenceManager())
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theOpenedOrderIsReadAndItsChargingTimeCountedFromItsStart() {
+        val started = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+            .format(Date(System.currentTimeMillis() - 90_000))
+        detailAnswer = """{"orderNo":"CO-1","orderState":2,"stationName":"North Lot",
+            "electricQty":"3.5","totalMoney":4.2,"startTime":"$started"}"""
+        val viewModel = newViewModel()
+        var details: OrderDetails? = null
+        viewModel.orderDetails.observeForever { details = it }
+        viewModel.handleIntent(Intent().putExtra("key_charging_order_id", "CO-1"))
+
+        viewModel.getOrderDetail()
+        waitFor { details != null }
+
+        assertTrue(requests.single().endsWith("/charge/api/v1/charging/detail?orderNo=CO-1"))
+        assertEquals(2, details!!.orderState)
+        assertTrue("duration ${viewModel.duration}", viewModel.duration in 89L..95L)
+        assertEquals("00:01:3", viewModel.getFormattedDuration().substring(0, 7))
+    }
+
+    @Test
+    fun aStartTimeAheadOfTheClockCountsNoChargingTime() {
+        val ahead = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+            .format(Date(System.currentTimeMillis() + 3_600_000))
+        detailAnswer = """{"orderNo":"CO-2","orderState":2,"startTime":"$ahead"}"""
+        val viewModel = newViewModel()
+        viewModel.duration = 40
+        var details: OrderDetails? = null
+        viewModel.orderDetails.observeForever { details = it }
+        viewModel.handleIntent(Intent().putExtra("key_charging_order_id", "CO-2"))
+
+        viewModel.getOrderDetail()
+        waitFor { details != null }
+
+        assertEquals(0L, viewModel.duration)
+    }
+}
