@@ -23,7 +23,6 @@ import com.telmeno.finance.databinding.FsActivityBocSubmitInformationBindingImpl
 import com.telmeno.finance.databinding.FsActivityCcbLoanStatusBindingImpl;
 import com.telmeno.finance.databinding.FsActivityCcbRefundBindingImpl;
 import com.telmeno.finance.databinding.FsActivityFinanceApplyListBindingImpl;
-import com.telmeno.finance.databinding.FsActivityFinancePlanBindingImpl;
 import com.telmeno.finance.databinding.FsActivityFinanceServiceBindingImpl;
 import com.telmeno.finance.databinding.FsActivitySecondHandCarBindingImpl;
 import com.telmeno.finance.databinding.FsBocClientManagerBindingImpl;
@@ -367,7 +366,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FSACTIVITYFINANCEPLAN: {
           if ("layout/fs_activity_finance_plan_0".equals(tag)) {
-            return new FsActivityFinancePlanBindingImpl(component, view);
+            // FsActivityFinancePlanBindingImpl stays out of the build (README): it binds a
+            // FsPlanViewModel of another version, whose LiveData (annualizedInterestRate,
+            // monthlySupplyAmount, serviceOrganizationName...) no version of the tree holds.
+            // return new FsActivityFinancePlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fs_activity_finance_plan is invalid. Received: " + tag);
         }

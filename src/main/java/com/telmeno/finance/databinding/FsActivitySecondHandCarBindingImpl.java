@@ -211,7 +211,7 @@ public class FsActivitySecondHandCarBindingImpl extends FsActivitySecondHandCarB
 
                 if (viewModel != null) {
                     // read viewModel.showBalanceView
-                    viewModelShowBalanceView = viewModel.getShowBalanceView();
+                    viewModelShowBalanceView = viewModel.getFinalRateEnabled();
                 }
                 // Called even with null so that the registration held for a previous view model's
                 // LiveData is released.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.base.binding.ViewBindingAdapter;
+import com.telmeno.base.binding.BindingAdapters;
 import com.telmeno.finance.R;
 
 /**
@@ -246,19 +246,19 @@ public class FsFeeRateBindingImpl extends FsFeeRateBinding {
         if ((dirtyFlags & 0x11L) != 0) {
             // The Group is shown or hidden from the discount flag and controls the visibility of
             // all the views it references.
-            ViewBindingAdapter.setVisible(this.mboundView4, discountJavaLangBooleanFalse);
+            BindingAdapters.bindVisibleGone(this.mboundView4, discountJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerAPR, customerAPR);
             this.tvCustomerAPR.setTextColor(isColorCustomerAPROrangeTvCustomerAPRAndroidColorBase_color_ff7500TvCustomerAPRAndroidColorBase_color_primary_opacity_60);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ViewBindingAdapter.setVisible(this.tvCustomerFeeRate, tvCustomerFeeRateVisible);
+            BindingAdapters.bindVisibleGone(this.tvCustomerFeeRate, tvCustomerFeeRateVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerFeeRate, customerFeeRateJavaLangStringFeeJavaLangStringRight);
         }
         // Strike-through does not depend on any variable, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapter.setStrikeThrough(this.tvStandardAPR, true);
+            BindingAdapters.bindStrikeThrough(this.tvStandardAPR, true);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStandardAPR, standardAPR);

@@ -342,6 +342,22 @@ public final class DaggerFinanceComponent {
         }
 
         @Override
+        public void inject(com.telmeno.finance.vm.NewFSPlanViewModel instance) {
+            instance.setFsRepository(financeRepo());
+            instance.setConfiguratorRepo(configuratorRepo());
+            instance.setLeasingRepo(leasingRepo());
+        }
+
+        @Override
+        public void inject(com.telmeno.finance.vm.FinanceToViewViewModel instance) {
+        }
+
+        @Override
+        public void inject(com.telmeno.finance.vm.SecondHandCarViewModel instance) {
+            com.telmeno.finance.vm.SecondHandCarViewModelMembersInjector.injectFcRepository(instance, financeRepository());
+        }
+
+        @Override
         public void inject(RemainingViewModel instance) {
             instance.setMBocRepo(bocRepo());
             instance.setMDzNewRepo(dzNewRepo());

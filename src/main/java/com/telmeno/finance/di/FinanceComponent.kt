@@ -87,4 +87,7 @@ interface FinanceComponent {
     fun inject(remainingViewModel: RemainingViewModel)
     fun inject(dzPersonalInfoViewModel: DzPersonalInfoViewModel)
     fun inject(dZTotalInfoViewModel: com.telmeno.finance.vm.dz.DZTotalInfoViewModel)
+    fun inject(newFSPlanViewModel: com.telmeno.finance.vm.NewFSPlanViewModel)
+    fun inject(financeToViewViewModel: com.telmeno.finance.vm.FinanceToViewViewModel)
+    fun inject(secondHandCarViewModel: com.telmeno.finance.vm.SecondHandCarViewModel)
 }

@@ -20,8 +20,7 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.databinding.BaseDialogConmonXBinding
 import com.telmeno.base.enums.LoanType
 import com.telmeno.base.event.MessageEvent
-import com.telmeno.base.ext.getDp
-import com.telmeno.base.ext.getString
+import com.telmeno.base.ext.Dimens.dp as getDp
 import com.telmeno.base.sensor.SensorApi
 import com.telmeno.base.utils.CommonItemDecorationH
 import com.telmeno.base.utils.CommonUtils
@@ -75,17 +74,17 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
             // The city selector stays editable only when the order has no dealer name. An order
             // that already carries a dealer fixes the delivery city.
             val isEnable = cityName.isEmpty()
-            dataBinding.esvDeliveryCity.esvIsEnable(isEnable)
+            dataBinding.esvDeliveryCity.setSelectorEnabled(isEnable)
             dataBinding.esvDeliveryCity.setPsPair(PsPair(cityName, cityCode))
         }
 
         viewModel.financePlanDataLD.observe(this) { data ->
-            if (viewModel.isInitLD().value == true) {
+            if (viewModel.isInitLD.value == true) {
                 setFsDataToView(data)
             }
         }
 
-        viewModel.isInitLD().observe(this) { isRefresh ->
+        viewModel.isInitLD.observe(this) { isRefresh ->
             if (isRefresh) {
                 // This is the other half of the ordering rule above. It replays the latest plan
                 // data when initialisation completes after the data arrived.
@@ -157,7 +156,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
 
         //供应商类型设置
         dataBinding.esvProviderTypes.setDataList(fsData.providerTypes.convertToPsPairList())
-        dataBinding.esvProviderTypes.recurrence(fsData.detail.providerType.toString())
+        dataBinding.esvProviderTypes.showNameForCode(fsData.detail.providerType.toString())
 
         //车辆价格设置
         dataBinding.tvCarPrice.text = "￥${CommonUtils.getFormatStr(fsData.detail.totalPrice)}"
@@ -181,7 +180,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
         } else {
             dataBinding.esvBalloonType.visibility = View.VISIBLE
             dataBinding.esvBalloonType.setDataList(fsData.balloonTypes.convertToPsPairList())
-            dataBinding.esvBalloonType.recurrence(fsData.detail.balloonType.toString())
+            dataBinding.esvBalloonType.showNameForCode(fsData.detail.balloonType.toString())
         }
 
         //供应商
@@ -200,12 +199,12 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
         )
 
         //首付比例
-        dataBinding.dpvDownPayment.setDragAvailable(fsData.detail.productType != 2)
-        dataBinding.dpvBalancePayment.setDragAvailable(fsData.detail.productType != 2)
+        dataBinding.dpvDownPayment.dragAvailable = fsData.detail.productType != 2
+        dataBinding.dpvBalancePayment.dragAvailable = fsData.detail.productType != 2
         // The slider gets the min and max ratio allowed, the total price it scales against, and
         // the current ratio and amount. The payment breakdown below shows the same ratio and
         // amount again.
-        dataBinding.dpvDownPayment.setScope(
+        dataBinding.dpvDownPayment.bindValues(
             fsData.downPayment.min,
             fsData.downPayment.max,
             fsData.detail.totalPrice,
@@ -218,7 +217,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
             if (fsData.detail.productType == 1) View.VISIBLE else View.GONE
         dataBinding.tvBalanceTitle.visibility =
             if (fsData.detail.productType == 1) View.VISIBLE else View.GONE
-        dataBinding.dpvBalancePayment.setScope(
+        dataBinding.dpvBalancePayment.bindValues(
             fsData.finalPayment.min,
             fsData.finalPayment.max,
             fsData.detail.totalPrice,
@@ -246,7 +245,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
             dataBinding.tvCustomerFeeRate.setTextColor(getColor(R.color.base_color_primary_opacity_60))
         }
         dataBinding.tvCustomerFeeRate.text =
-            getString(R.string.finance_year_fee_rate) + fsData.detail.customerFeeRate.doubleFormatToTwoDecimal() + "%"
+            getString(R.string.finance_year_fee_rate) + doubleFormatToTwoDecimal(fsData.detail.customerFeeRate) + "%"
 
         //分期详细信息
         dataBinding.llLoanInfo.visibility = View.VISIBLE
@@ -263,7 +262,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
         dataBinding.tvDownPayment.text = "${fsData.detail.downPaymentPR}%"
         dataBinding.tvCustomerAPR2.text = "${fsData.detail.customerAPR}%"
         dataBinding.tvStandardFeeRate2.text =
-            "(" + getString(R.string.finance_year_fee_rate) + fsData.detail.customerFeeRate.doubleFormatToTwoDecimal() + "%)"
+            "(" + getString(R.string.finance_year_fee_rate) + doubleFormatToTwoDecimal(fsData.detail.customerFeeRate) + "%)"
         dataBinding.tvDownPaymentPrice.text = "￥${CommonUtils.getFormatStr(fsData.detail.downPaymentPrice)}"
         dataBinding.tvLabelLoanPrice.text = when (fsData.detail.providerType) {
             1 -> getString(R.string.finance_loans_figure1)
@@ -297,7 +296,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
         // This copies the server's resolved choices back into financePlanInput. Later selector
         // changes and slider drags then build on what is on screen, not on the blanked copy that
         // was sent.
-        saveDetailData(viewModel.financePlanInput, fsData.detail)
+        viewModel.financePlanInput.saveDetailData(fsData.detail)
 
         // Comparison entries take the city from the plan itself, overriding the dealer city set by
         // the orderData observer.
@@ -323,11 +322,11 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
     private fun setViewEnable() {
         when (viewModel.financePlanType) {
             FinancePlanType.COMPARE_DETAIL -> {  //设置不可编辑
-                dataBinding.esvDeliveryCity.esvIsEnable(false)
-                dataBinding.esvProviderTypes.esvIsEnable(false)
-                dataBinding.esvBalloonType.esvIsEnable(false)
-                dataBinding.dpvDownPayment.setDragAvailable(false)
-                dataBinding.dpvBalancePayment.setDragAvailable(false)
+                dataBinding.esvDeliveryCity.setSelectorEnabled(false)
+                dataBinding.esvProviderTypes.setSelectorEnabled(false)
+                dataBinding.esvBalloonType.setSelectorEnabled(false)
+                dataBinding.dpvDownPayment.dragAvailable = false
+                dataBinding.dpvBalancePayment.dragAvailable = false
             }
             else -> {
 
@@ -340,8 +339,8 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
         dataBinding.dpvDownPayment.setRatioText(getString(R.string.order_down_payment))
         dataBinding.dpvBalancePayment.setRatioText(getString(R.string.base_string_30))
         val isDetail = viewModel.financePlanType == FinancePlanType.COMPARE_DETAIL
-        dataBinding.esvDeliveryCity.setChangeListener(onDeliveryCityListener)
-        dataBinding.esvProviderTypes.setChangeListener(onProviderTypeListener)
+        dataBinding.esvDeliveryCity.setBackCallback(back = onDeliveryCityListener)
+        dataBinding.esvProviderTypes.setBackCallback(back = onProviderTypeListener)
         productTypeAdapter = FsPlanProductTypeAdapter(isDetail, onProductTypeItemListener)
         dataBinding.rvProductTypes.addItemDecoration(
             CommonItemDecorationH(
@@ -350,7 +349,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
             )
         )
         dataBinding.rvProductTypes.adapter = productTypeAdapter
-        dataBinding.esvBalloonType.setChangeListener(onBalloonItemListener)
+        dataBinding.esvBalloonType.setBackCallback(back = onBalloonItemListener)
         providersAdapter = FsProvidersAdapter(isDetail, onProvidersListener)
         dataBinding.rvProviders.addItemDecoration(
             CommonItemDecorationH(
@@ -402,7 +401,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
             }
 
             //当从计算器入口进入，城市可以选择，其他情况选择不可
-            dataBinding.esvDeliveryCity.esvIsEnable(
+            dataBinding.esvDeliveryCity.setSelectorEnabled(
                 viewModel.financePlanType == FinancePlanType.CALCULATOR
             )
 
@@ -451,7 +450,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
      * Each entry type has its own initial load. PLAN and any other type use the general finance
      * plan load.
      */
-    override fun initNetRequest() {
+    override fun onIdleInit() {
         when (viewModel.financePlanType) {
             FinancePlanType.COMPARE_DETAIL -> viewModel.initCompareData()
             FinancePlanType.COMPARE_SELECTED -> viewModel.initCompareSelectedData()
@@ -559,7 +558,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
                 // directly.
                 if ((viewModel.comparisonCountLD.value ?: 0) > 0) {
                     CommonXDialog.Builder(supportFragmentManager, "financePlanComparison")
-                        .setSetCustomView { view, dialog ->
+                        .apply { setCustomView = { view, dialog ->
                             val dialogBinding: BaseDialogConmonXBinding =
                                 DataBindingUtil.bind(view)!!
                             dialogBinding.let {
@@ -576,7 +575,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
                                     navigate2(
                                         "/psBase/baseWebViewActivity",
                                         bundleOf(
-                                            "key_web_view_url" to DomainName.comparisonList,
+                                            "key_web_view_url" to DomainName.comparisonList(),
                                             "key_pscn_order_id" to viewModel.psOrderId,
                                             "key_comparison_can_loan" to "1",
                                             "key_city_name" to viewModel.financePlanInput.cityName,
@@ -588,7 +587,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
                                     dialog.dismiss()
                                 }
                             }
-                        }.build().showDialog()
+                        } }.build().showDialog()
                 } else {
                     applyInstallmentDialog()
                 }
@@ -596,7 +595,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
 
             R.id.cl_float_comparison -> {
                 val bundle = bundleOf(
-                    "key_web_view_url" to DomainName.comparisonList,
+                    "key_web_view_url" to DomainName.comparisonList(),
                     "key_pscn_order_id" to viewModel.psOrderId,
                     "key_comparison_can_loan" to "0",
                     "key_city_name" to viewModel.financePlanInput.cityName,
@@ -667,7 +666,7 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
             // Result 49 from the configurator carries a feature choice. Only the "packages" type
             // is handled, and a conflict opens the replace screen for result 48.
             49 -> {
-                val featureType = data.getString("key_configurator_feature_type")
+                val featureType = data.getStringExtra("key_configurator_feature_type")
                 if (featureType == "packages") {
                     val feature = (data.getSerializableExtra("key_configurator_feature_x") as FeatureX)
                     viewModel.updateConfigFeature(feature) {
@@ -776,6 +775,6 @@ class NewFinancePlanActivity : ToolbarActivity<FsActivityNewFinancePlanBinding, 
         super.onBackPressed()
     }
 
-    override fun isRegisterEventBus(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
 
 }

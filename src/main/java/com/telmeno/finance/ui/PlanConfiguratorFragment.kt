@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ScreenUtils
-import com.telmeno.base.ext.getDp
+import com.telmeno.base.ext.dp as getDp
 import com.telmeno.base.utils.CommonUtils
 import com.telmeno.base.utils.GridItemDecoration
 import com.telmeno.base.utils.isJitter
@@ -34,7 +34,7 @@ class PlanConfiguratorFragment : DialogFragment() {
     internal lateinit var mViewModel: NewFSPlanViewModel
 
     private val engineAdapter by lazy {
-        FsEngineAdapter(onFeatureItemClickListener)
+        FsEngineAdapter(mViewModel.modelName, onFeatureItemClickListener)
     }
     private val exteriorAdapter by lazy {
         FsExteriorAdapter(onFeatureItemClickListener)
@@ -157,22 +157,22 @@ class PlanConfiguratorFragment : DialogFragment() {
             it.configuration.features.forEach { groups ->
                 when (groups.featureData.id) {
                     "exterior" -> {
-                        exteriorAdapter.setData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        exteriorAdapter.updateData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
                     }
                     "engine" -> {
-                        engineAdapter.setData((groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        engineAdapter.updateDataList((groups.featureData.featureGroups[0] as FeatureGroup).features)
                     }
 
                     "interior" -> {
-                        interiorAdapter.setData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        interiorAdapter.updateData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
                     }
 
                     "packages" -> {
-                        packagesAdapter.setData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        packagesAdapter.updateData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
                     }
 
                     "wheels" -> {
-                        wheelAdapter.setData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        wheelAdapter.updateData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
                     }
                     else -> {
                     }

@@ -22,5 +22,5 @@ internal suspend fun NewFSPlanViewModel.fetchProductIntroduceList(requestParam: 
 
     // Converts the Apollo query call into a suspending result so this function can return the
     // response directly.
-    return introductionClient.query(requestObject).convertDeffer()
+    return cmsClient.query(requestObject).convertDeffer()
 }

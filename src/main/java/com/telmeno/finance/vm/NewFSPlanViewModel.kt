@@ -47,6 +47,9 @@ class NewFSPlanViewModel : BaseViewModel() {
     @Inject
     lateinit var leasingRepo: LeasingRepo
 
+    // the CMS client for the view model's request pieces (top-level functions of this file's package)
+    internal val cmsClient get() = introductionClient
+
     var psOrderId: String = ""
     var bocOrderId: String = ""
     var compareId: String = ""
@@ -339,7 +342,7 @@ class NewFSPlanViewModel : BaseViewModel() {
                 block = { configChangeRequest(featureX, configData) },
                 success = {
                     changeConflictData = it
-                    calculateConflict(baseUrl, featureX, ArrayList(it.features), action)
+                    calculateConflict(baseUrl, featureX, ArrayList(it.configuration.features), action)
                 }
             )
         }

@@ -11,7 +11,7 @@ import com.telmeno.cn.introduction.type.StringFilter
  * matches every value of catches.
  */
 internal suspend fun NewFSPlanViewModel.queryCalcProductTypes(parameterName: String) =
-    introductionClient.query(GetCalcProductTypesQuery(
+    cmsClient.query(GetCalcProductTypesQuery(
         filter = Input.optional(AppChinaArticleModelFilter(
             catches = Input.optional(StringFilter(startsWith = Input.optional(parameterName)))
         ))

@@ -10,7 +10,7 @@ import com.telmeno.cn.introduction.type.StringFilter
  * Same prefix filter as the product-type query, applied to requestParam on catches.
  */
 internal suspend fun NewFSPlanViewModel.queryCalcTopDisc(requestParam: String) =
-    introductionClient.query(GetCalcTopDiscQuery(
+    cmsClient.query(GetCalcTopDiscQuery(
         filter = Input.optional(AppChinaArticleModelFilter(
             catches = Input.optional(StringFilter(startsWith = Input.optional(requestParam)))
         ))

@@ -3,7 +3,7 @@ package com.telmeno.finance.vm
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.finance.di.FinanceComponent
+import com.telmeno.finance.di.DaggerFinanceComponent
 import com.telmeno.repository.data.finance.CopyWriting
 import com.telmeno.repository.data.finance.KvpBean
 import com.telmeno.repository.data.finance.OfferCalculatorRes
@@ -13,7 +13,7 @@ import com.telmeno.repository.data.finance.ProductDetailBean
 import com.telmeno.repository.data.general.PsPair
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import repository.FinanceRepository
+import finance.FinanceRepository
 
 /**
  * Drives the pre-owned finance calculator, where the product type, provider and duration choices
@@ -55,12 +55,12 @@ class SecondHandCarViewModel : BaseViewModel() {
     val finalRateEnabled = MutableLiveData(true)
 
     init {
-        FinanceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+        DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }
 
     private suspend fun getCopyWriting(page: String = "", series: String? = null) {
         syncFilterResultGo(
-            { fcRepository.getCopyWriting(page, series) },
+            { fcRepository.fetchCopyWriting(page, series) },
             {
                 // Only the FS_Calculator_INT entry is shown. If it is missing, the previous
                 // copyWritings value stays.
@@ -72,7 +72,7 @@ class SecondHandCarViewModel : BaseViewModel() {
     }
 
     private suspend fun getDeliveryCityList() {
-        syncFilterResultGo({ fcRepository.getCityList() }, {
+        syncFilterResultGo({ fcRepository.fetchCities() }, {
             val tmpCities = arrayListOf<PsPair>()
             it.list?.forEach {
                 val pair = PsPair(it.cityName.orEmpty(), it.cityCode.orEmpty())
@@ -86,7 +86,7 @@ class SecondHandCarViewModel : BaseViewModel() {
     private suspend fun getOfferHierarchy(
         vehicleId: String? = "", cityCode: String? = "", offerId: String? = null
     ) {
-        syncFilterResultGo({ fcRepository.getOfferHierarchy(vehicleId, cityCode, offerId) },
+        syncFilterResultGo({ fcRepository.fetchOfferHierarchy(vehicleId, cityCode, offerId) },
             {
                 productTypes = it.productType.orEmpty()
                 detailList = it.detail.orEmpty()
@@ -97,7 +97,7 @@ class SecondHandCarViewModel : BaseViewModel() {
                         keyDefault = true
                         // The selected flag is set on the beans themselves, so the same objects in
                         // offerHierarchy show the selection.
-                        productTypes[i].selected = true
+                        productTypes[i].isSelected = true
                         // Lease is detected from previousKey here, but from the selected key
                         // itself in onProductTypeChange.
                         leaseSelected.value = productTypes[i].previousKey == "Lease"
@@ -106,7 +106,7 @@ class SecondHandCarViewModel : BaseViewModel() {
                 }
 
                 if (!keyDefault && productTypes.isNotEmpty()) {
-                    productTypes[0].selected = true
+                    productTypes[0].isSelected = true
                     leaseSelected.value = productTypes[0].previousKey == "Lease"
                 }
 
@@ -126,12 +126,12 @@ class SecondHandCarViewModel : BaseViewModel() {
                 for (i in providers.indices) {
                     if (providers[i].key == it.defaultOffer?.provider) {
                         keyDefault = true
-                        providers[i].selected = true
+                        providers[i].isSelected = true
                         break
                     }
                 }
                 if (!keyDefault && providers.isNotEmpty()) {
-                    providers[0].selected = true
+                    providers[0].isSelected = true
                 }
 
                 durations = it.duration?.filter { duration ->
@@ -150,14 +150,14 @@ class SecondHandCarViewModel : BaseViewModel() {
                 for (i in durations.indices) {
                     if (durations[i].key == it.defaultOffer?.duration) {
                         keyDefault = true
-                        durations[i].selected = true
+                        durations[i].isSelected = true
                         key = durations[i].key
                         break
                     }
                 }
 
                 if (!keyDefault && durations.isNotEmpty()) {
-                    durations[0].selected = true
+                    durations[0].isSelected = true
                     selectedDetail = detailList.find { detail ->
                         detail.previousKey == durations[0].key
                     }?.value
@@ -196,15 +196,15 @@ class SecondHandCarViewModel : BaseViewModel() {
         needComparisonInfo: Boolean? = false
     ) {
         syncFilterResultGo({
-            fcRepository.getOfferCalculator(
+            fcRepository.calculateOffer(
                 financeOfferId, downPaymentRate, finalPaymentRate, vehiclePrice, needComparisonInfo
             )
         }, { response -> calculatorResult.value = response }, showLoading = true)
     }
 
     fun initCalculatorData() {
-        launchRequest {
-            uiState.loading.value = true
+        launch {
+            setProgressVisible()
             // The three requests run concurrently. The loading flag is cleared only after all of
             // them finish, though the hierarchy request also toggles loading itself.
             val cityListJob = async { getDeliveryCityList() }
@@ -214,12 +214,12 @@ class SecondHandCarViewModel : BaseViewModel() {
             cityListJob.await()
             copyWritingJob.await()
             offerHierarchyJob.await()
-            uiState.loading.value = false
+            hideProgress()
         }
     }
 
     fun onCityChange(city: PsPair) {
-        launchRequest {
+        launch {
             cityName.value = city.name
             cityCode.value = city.code
             // The hierarchy is reloaded for the new city and recalculated with the current rates.
@@ -235,13 +235,13 @@ class SecondHandCarViewModel : BaseViewModel() {
             it.previousKey == selectedKey
         }
         providers.forEachIndexed { index, value ->
-            value.selected = index == 0
+            value.isSelected = index == 0
         }
         durations = offerHierarchy.value?.duration!!.filter {
             it.previousKey == providers.firstOrNull()?.key
         }
         durations.forEachIndexed { index, value ->
-            value.selected = index == 0
+            value.isSelected = index == 0
         }
         // first() throws NoSuchElementException when the chosen provider has no durations.
         selectedDetail = detailList.find { it.previousKey == durations.first().key }?.value
@@ -255,7 +255,7 @@ class SecondHandCarViewModel : BaseViewModel() {
             selectedDetail?.minFinalPaymentRate != null && selectedDetail?.maxFinalPaymentRate != null
         selectedDetailLive.value = selectedDetail
 
-        launchRequest {
+        launch {
             getOfferCalculator(
                 selectedDetail?.financeOfferId,
                 downPaymentRate,
@@ -268,7 +268,7 @@ class SecondHandCarViewModel : BaseViewModel() {
     fun onProviderChange(selectedKey: String) {
         durations = offerHierarchy.value?.duration!!.filter { it.previousKey == selectedKey }
         durations.forEachIndexed { index, value ->
-            value.selected = index == 0
+            value.isSelected = index == 0
         }
         // first() throws when the provider has no durations. The rates reset to the new detail's
         // minimums and drop any user values.
@@ -279,7 +279,7 @@ class SecondHandCarViewModel : BaseViewModel() {
         durationLive.value = durations
         selectedDetailLive.value = selectedDetail
 
-        launchRequest {
+        launch {
             getOfferCalculator(
                 selectedDetail?.financeOfferId,
                 downPaymentRate,
@@ -296,7 +296,7 @@ class SecondHandCarViewModel : BaseViewModel() {
 
         selectedDetailLive.value = selectedDetail
 
-        launchRequest {
+        launch {
             getOfferCalculator(
                 selectedDetail?.financeOfferId,
                 downPaymentRate,
@@ -307,7 +307,7 @@ class SecondHandCarViewModel : BaseViewModel() {
     }
 
     fun onFinalPaymentRateChange(rate: Double) {
-        launchRequest {
+        launch {
             // The rate is assigned inside the coroutine, so a calculation started just before
             // still sends the old value.
             finalPaymentRate = rate
@@ -321,7 +321,7 @@ class SecondHandCarViewModel : BaseViewModel() {
     }
 
     fun onPaymentRateChange(rate: Double) {
-        launchRequest {
+        launch {
             downPaymentRate = rate
             getOfferCalculator(
                 selectedDetail?.financeOfferId,
@@ -333,7 +333,7 @@ class SecondHandCarViewModel : BaseViewModel() {
     }
 
     fun onPriceChange(totalPrice: Double) {
-        launchRequest {
+        launch {
             // requestTimeout holds the last entered price: every later recalculation passes it as
             // vehiclePrice, so 300000L is sent as 300000.0 until the user enters a price.
             requestTimeout = totalPrice.toLong()

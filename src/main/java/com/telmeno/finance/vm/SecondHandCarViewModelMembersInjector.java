@@ -4,15 +4,15 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import dagger.MembersInjector;
-import fc.FcRepository;
+import finance.FinanceRepository;
 import javax.inject.Provider;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class SecondHandCarViewModelMembersInjector implements MembersInjector<SecondHandCarViewModel> {
-  private final Provider<FcRepository> fcRepositoryProvider;
+  private final Provider<FinanceRepository> fcRepositoryProvider;
 
-  public SecondHandCarViewModelMembersInjector(Provider<FcRepository> fcRepositoryProvider) {
+  public SecondHandCarViewModelMembersInjector(Provider<FinanceRepository> fcRepositoryProvider) {
     this.fcRepositoryProvider = fcRepositoryProvider;
   }
 
@@ -24,13 +24,13 @@ public final class SecondHandCarViewModelMembersInjector implements MembersInjec
 
   @InjectedFieldSignature("com.telmeno.finance.vm.SecondHandCarViewModel.fcRepository")
   public static void injectFcRepository(SecondHandCarViewModel instance,
-                               FcRepository fcRepository) {
+                               FinanceRepository fcRepository) {
     // Direct field write, so the field must remain non-private with this name.
     instance.fcRepository = fcRepository;
   }
 
   public static MembersInjector<SecondHandCarViewModel> create(
-          Provider<FcRepository> fcRepositoryProvider) {
+          Provider<FinanceRepository> fcRepositoryProvider) {
     return new SecondHandCarViewModelMembersInjector(fcRepositoryProvider);
   }
 }

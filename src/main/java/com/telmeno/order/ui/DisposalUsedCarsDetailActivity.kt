@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.OrderIdFormatter
+import com.telmeno.base.utils.AppUtils
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderDisposalUsedCarsDetailBinding
 import com.telmeno.order.viewmodel.DisposalUsedCarsViewModel
@@ -38,11 +38,11 @@ class DisposalUsedCarsDetailActivity: ToolbarActivity<OrderDisposalUsedCarsDetai
     private fun bindOrderInfo() {
         // The order info layout is attached to the expandable container before its labels are
         // filled.
-        dataBinding.elOrderDetail.setContentView(dataBinding.orderInfoLayout.root,true)
+        dataBinding.elOrderDetail.setContent(dataBinding.orderInfoLayout.root,true)
         // Both id and createDate come from intent extras defaulted to "", so they are never null
         // here; the !! only guards a null intent, which throws.
-        dataBinding.orderInfoLayout.tvLabel1.text = OrderIdFormatter.formatOrderId(data?.id!!)
-        dataBinding.orderInfoLayout.tvLabel2.text = DateUtils2.formatCreateDate(data?.createDate!!)
+        dataBinding.orderInfoLayout.tvLabel1.text = AppUtils.shortOrderId(data?.id!!)
+        dataBinding.orderInfoLayout.tvLabel2.text = DateUtils2.formatDate(data?.createDate!!)
         // The "--" fallback applies only to null; an absent extra arrives as "" and is shown as
         // blank text.
         dataBinding.orderInfoLayout.tvLabel3.text = data?.userName?:"--"

@@ -9,7 +9,7 @@ import com.telmeno.repository.data.order.refactor.getCarOrderStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import com.telmeno.repository.repo.OrderRepository
-import z6.OrderClick
+import navigation.OrderNavigator
 
 @HiltViewModel
 class CarListViewModel @Inject constructor(
@@ -20,7 +20,7 @@ class CarListViewModel @Inject constructor(
     fun getCarListEvents(): LiveData<CarListEvent> = filterUiEvent(CarListEvent::class.java)
 
     fun onCarItemClick(itemUiState: CarListItemUiState) {
-        OrderClick.openOrder(itemUiState.status, itemUiState.orderStatus, itemUiState.skuId, itemUiState.orderNum)
+        OrderNavigator.navigateToCarOrder(itemUiState.status, itemUiState.orderStatus, itemUiState.skuId, itemUiState.orderNum)
     }
 
     fun requestOrderList() {
