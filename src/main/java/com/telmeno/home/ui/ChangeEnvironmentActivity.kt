@@ -11,32 +11,32 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.DeviceUtils
-import com.telmeno.base.InitService
-import com.telmeno.base.core.ui.ViewModelBinder
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.hide
-import com.telmeno.base.utils.BuildInfoUtils
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.UmengUtil
 import com.telmeno.base.views.TelmenoToast
+import com.telmeno.cn.BuildConfig
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityChangeEnvironmentBinding
 import com.telmeno.repository.domain.LocalUrlManager
+import com.telmeno.repository.utils.TelmenoPrefs
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.system.exitProcess
+import push.JPushIdProvider
 
 @AndroidEntryPoint
 class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityChangeEnvironmentBinding>() {
 
     private val viewModel by viewModels<ChangeEnvironmentViewModel>()
 
-    private val viewModelBinder = ViewModelBinder(this)
+    private val viewModelBinder = ActivityUiEventHandler(this)
 
     private val sharedPrefs: SharedPreferences by lazy {
-        InitService.getInstance().getStorage().getBufferPreference()
+        TelmenoPrefs.getSharedPreferences()
     }
 
     override fun createBinding(inflater: LayoutInflater): HomeActivityChangeEnvironmentBinding {
@@ -48,7 +48,7 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityCha
     private fun restartApp() {
         // When switching is not allowed the new value has still been committed to prefs; only the
         // restart is skipped.
-        if (!LocalUrlManager.canSwitchEnvironment()) return
+        if (!LocalUrlManager.isOverrideEnabled) return
         lifecycleScope.launch {
             TelmenoToast.showShortToast("请稍后重启App...")
             // Gives the toast time to show before the process is killed.
@@ -83,8 +83,7 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityCha
     }
 
     private fun buildInfo(): String {
-        val info = BuildInfoUtils
-        return info.getFlavorName() + " - " + info.getBuildType()
+        return BuildConfig.FLAVOR + " - " + BuildConfig.BUILD_TYPE
     }
 
     private var onlyShowLog = false;
@@ -92,7 +91,7 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityCha
     private fun setupViews() {
         // "p" is the fallback when nothing is stored; an unknown stored value leaves no button
         // checked.
-        val environment = LocalUrlManager.getGlobalEnvironment("p")
+        val environment = LocalUrlManager.residFlavor("p")
         when (environment) {
             "p" -> {
                 binding.radioGroup.check(R.id.rbProduct)
@@ -145,19 +144,19 @@ class ChangeEnvironmentActivity : Hilt_ChangeEnvironmentActivity<HomeActivityCha
             lifecycleScope.launch {
                 // Logs are uploaded locally first, then the upload-log route is triggered with
                 // today's date and full=true.
-                viewModel.uploadAllLogs(this@ChangeEnvironmentActivity)
+                viewModel.uploadAllItems(this@ChangeEnvironmentActivity)
                 TheRouter.build("action_upload_log")
-                    .s("action_registration_id", UmengUtil.getToken())
-                    .s(
+                    .withString("action_registration_id", JPushIdProvider().getPushId())
+                    .withString(
                         "action_upload_log_content",
-                        "action=upload;dates=${DateUtils2.getToday()};full=true"
-                    ).clichar()
+                        "action=upload;dates=${DateUtils2.formatTimestamp("yyyy-MM-dd", System.currentTimeMillis())};full=true"
+                    ).action()
             }
         })
 
         // Shows both IDs so they can be copied for log lookup.
-        binding.tvDeviceId.text = "deviceId : " + DeviceUtils.clibreak() + " \n registrationID: " + UmengUtil.getToken()
-        viewModelBinder.bind(viewModel)
+        binding.tvDeviceId.text = "deviceId : " + DeviceUtils.getUniqueDeviceId() + " \n registrationID: " + JPushIdProvider().getPushId()
+        viewModelBinder.observeEvents(viewModel)
     }
 
     override fun onBackPressed() {

@@ -3,8 +3,8 @@ package com.telmeno.home.ui
 import android.content.Context
 import android.util.Log
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.ext.log
-import com.telmeno.repository.repo.FileRepo
+import com.telmeno.base.ext.AppLogger.log
+import com.telmeno.repository.repo.FileRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.util.regex.Pattern
@@ -17,7 +17,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 @HiltViewModel
 class ChangeEnvironmentViewModel @Inject constructor(
-    private val fileRepo: FileRepo
+    private val fileRepo: FileRepository
 
 ) : BaseEventViewModel() {
     private val logNamePattern = Pattern.compile("^log-\\d{4}-\\d{2}-\\d{2}$")
@@ -41,7 +41,7 @@ class ChangeEnvironmentViewModel @Inject constructor(
                             "file", file.name, body
                         )
                         val parts = builder.build().parts
-                        val res = fileRepo.uploadFiles(parts)
+                        val res = fileRepo.uploadFile(parts)
                         if (res.isSuccessful) {
                             // Only uploads with a success status and a body are returned; failed
                             // files are left out.

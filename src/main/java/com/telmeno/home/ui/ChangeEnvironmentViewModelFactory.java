@@ -1,6 +1,6 @@
 package com.telmeno.home.ui;
 
-import com.telmeno.repository.repo.FileRepo;
+import com.telmeno.repository.repo.FileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 @ScopeMetadata
 @DaggerGenerated
 public final class ChangeEnvironmentViewModelFactory implements Factory<ChangeEnvironmentViewModel> {
-  private final Provider<FileRepo> fileRepoProvider;
+  private final Provider<FileRepository> fileRepoProvider;
 
-  public ChangeEnvironmentViewModelFactory(Provider<FileRepo> fileRepoProvider) {
+  public ChangeEnvironmentViewModelFactory(Provider<FileRepository> fileRepoProvider) {
     this.fileRepoProvider = fileRepoProvider;
   }
 
@@ -25,14 +25,14 @@ public final class ChangeEnvironmentViewModelFactory implements Factory<ChangeEn
   }
 
   public static ChangeEnvironmentViewModelFactory create(
-      Provider<FileRepo> fileRepoProvider) {
+      Provider<FileRepository> fileRepoProvider) {
     return new ChangeEnvironmentViewModelFactory(fileRepoProvider);
   }
 
   /**
    * Static path used when the caller already holds a FileRepo, bypassing the provider.
    */
-  public static ChangeEnvironmentViewModel newInstance(FileRepo fileRepo) {
+  public static ChangeEnvironmentViewModel newInstance(FileRepository fileRepo) {
     return new ChangeEnvironmentViewModel(fileRepo);
   }
 }

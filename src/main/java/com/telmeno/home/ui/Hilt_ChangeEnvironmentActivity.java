@@ -63,7 +63,7 @@ public abstract class Hilt_ChangeEnvironmentActivity<T extends ViewBinding> exte
     // Injection happens at most once per instance, whatever the number of context callbacks.
     if (!injected) {
       injected = true;
-      ((ChangeEnvironmentActivity_GeneratedInjector) generatedComponent()).injectChangeEnvironmentActivity((ChangeEnvironmentActivity) UnsafeCasts.unsafeCast(this));
+      ((ChangeEnvironmentActivityInjector) generatedComponent()).inject((ChangeEnvironmentActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

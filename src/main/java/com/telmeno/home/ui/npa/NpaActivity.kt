@@ -1,6 +1,5 @@
 package com.telmeno.home.ui.npa
 
-import account.User
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -8,8 +7,10 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.dialog.Dialogs
+import com.telmeno.base.dialog.CommonDialog
+import com.telmeno.base.provider.LoginService
 import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.RouterManager.navigationForResult
 import com.telmeno.home.R
 import com.telmeno.repository.DomainName
 
@@ -19,14 +20,14 @@ import com.telmeno.repository.DomainName
  */
 class NpaActivity : BaseMVVMActivity<ViewDataBinding, BaseViewModel>() {
     private var url = ""
-    private var user: User? = null
+    private var user: LoginService? = null
     private var pscnId: String = ""
-    override fun getLayoutId(): Int = 0
+    override fun getContentLayoutId(): Int = 0
 
     override fun initViews(savedInstanceState: Bundle?) {
         pscnId = intent.getStringExtra("pscnid") ?: ""
         url = defaultUrl()
-        user = RouterManager.getUser()
+        user = RouterManager.loginService
         checkNavigate()
     }
 
@@ -48,7 +49,7 @@ class NpaActivity : BaseMVVMActivity<ViewDataBinding, BaseViewModel>() {
 
     private fun checkNavigate() {
         // A null user or an empty token both count as signed out.
-        val isLogin = !user?.getToken().isNullOrEmpty()
+        val isLogin = !user?.token.isNullOrEmpty()
         // An empty pscnId also goes to login, even when a user is signed in.
         if (pscnId.isNotEmpty() && isLogin) {
             if (isCurrentUser(pscnId)) {
@@ -65,9 +66,9 @@ class NpaActivity : BaseMVVMActivity<ViewDataBinding, BaseViewModel>() {
                 finish()
             } else {
                 // The signed-in account differs from the requested one: ask before switching accounts
-                val builder = Dialogs.Builder(this)
+                val builder = CommonDialog.Builder(this)
                 builder.setLayout(R.layout.home_dialog_npa_confirm)
-                builder.setViewBinder { dialogView, dialog ->
+                builder.setConvertListener { dialogView, dialog ->
                     dialog.setCancelable(true)
                     dialogView.findViewById<TextView>(R.id.tvLeftButton).setOnClickListener {
                         dialog.dismiss()
@@ -75,23 +76,23 @@ class NpaActivity : BaseMVVMActivity<ViewDataBinding, BaseViewModel>() {
                     }
                     dialogView.findViewById<TextView>(R.id.tvRightButton).setOnClickListener {
                         dialog.dismiss()
-                        user?.logout()
-                        launchLogin("/psLogin/login", 50, bundleOf("key_login_is_result" to true))
+                        user?.clearLoginUserInfo()
+                        navigationForResult(this, "/psLogin/login", 50, bundleOf("key_login_is_result" to true))
                     }
                 }
                 builder.show()
             }
         } else {
-            launchLogin("/psLogin/login", 50, bundleOf("key_login_is_result" to true))
+            navigationForResult(this, "/psLogin/login", 50, bundleOf("key_login_is_result" to true))
         }
     }
 
     /**
      * A null user never matches, since pscnId is non-empty whenever this is called.
      */
-    private fun isCurrentUser(pscnId: String): Boolean = pscnId == user?.getId()
+    private fun isCurrentUser(pscnId: String): Boolean = pscnId == user?.id
 
     companion object {
-        fun defaultUrl(): String = DomainName.getNpaUrl()
+        fun defaultUrl(): String = DomainName.npa()
     }
 }
