@@ -7,17 +7,17 @@ import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.car.c3.C3Car
-import com.telmeno.remotecarservice.network.RetrofitResponseHandler
-import com.telmeno.remotecarservice.network.UserServicesService
+import com.telmeno.remotecarservice.network.CallHandler as RetrofitResponseHandler
+import com.telmeno.remotecarservice.network.ServiceApi as UserServicesService
 
-import remotecontrol.RemoteCarProvider
+import v7.PlatformAdapter as RemoteCarProvider
 
-import session.UserSession
+import d7.UserSession
 
 /**
  * Provides cars for the AccountLinking remote control type, built on the C3 stack.
  */
-class AccountLinkingHandler(
+internal class AccountLinkingHandler(
     private val c3Manager: C3Manager,
     private val userSession: UserSession,
     private val userServicesService: UserServicesService,
@@ -31,13 +31,13 @@ class AccountLinkingHandler(
         super.initialize()
     }
 
-    override fun remoteControlType(): RemoteControlType = RemoteControlType.AccountLinking
+    override val remoteControlType: RemoteControlType = RemoteControlType.AccountLinking
 
     /**
      * Never fails: every car information yields a new C3Car wrapping the shared manager, session
      * and services.
      */
-    override suspend fun createCar(carInformation: CarInformation): RCSResult<Car, RCSError> {
+    override suspend fun getOrCreateCar(carInformation: CarInformation): RCSResult<C3Car, RCSError> {
         return RCSResult.Success(
             C3Car(
                 carInformation,

@@ -13,5 +13,7 @@ import com.telmeno.remotecarservice.car.RemoteControlType
 interface PlatformAdapter {
     val remoteControlType: RemoteControlType
 
+    suspend fun initialize() {}
+
     suspend fun getOrCreateCar(carInformation: CarInformation): RCSResult<Car, RCSError>
 }

@@ -11,5 +11,5 @@ interface PlatformFactory {
     /**
      * Returns Failure rather than throwing when the type has no platform.
      */
-    fun create(platform: RemoteControlType): RCSResult<RemoteControlPlatform, RCSError>
+    fun create(platform: RemoteControlType): RCSResult<PlatformAdapter, RCSError>
 }

@@ -11,13 +11,13 @@ import com.telmeno.remotecarservice.platform.vocmo.VocmoAdapterImpl
 import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoManager
 import d7.UserSession
-import w7.CarLinkAdapter
-import x7.ExternalSource
+import accountlinking.AccountLinkingHandler as CarLinkAdapter
+import externalcarplatform.ExternalCarPlatformSource as ExternalSource
 
 /**
  * Builds a fresh adapter for each call to create; nothing is cached between calls.
  */
-class PlatformResolver(
+internal class PlatformResolver(
     private val vocmoManager: VocmoManager,
     private val externalSource: ExternalSource,
     private val c3Manager: C3Manager,
@@ -27,7 +27,7 @@ class PlatformResolver(
     private val sharedPrefsManager: AirQualityStore
 ) : PlatformFactory {
 
-    override fun create(platform: RemoteControlType): RCSResult<RemoteControlPlatform, RCSError> {
+    override fun create(platform: RemoteControlType): RCSResult<PlatformAdapter, RCSError> {
         // AccountLinking is handled here before external platforms are checked, so an external
         // platform of that type is never returned.
         if (platform == RemoteControlType.AccountLinking) {
@@ -55,8 +55,8 @@ class PlatformResolver(
             )
         }
         // First external platform with a matching type wins; later duplicates are ignored.
-        for (plt in externalSource.platforms()) {
-            if (plt.type == platform) return RCSResult.Success(plt)
+        for (plt in externalSource.sources) {
+            if (plt.remoteControlType == platform) return RCSResult.Success(plt)
         }
         // Reached for any type neither built in nor offered by the external source, including an
         // empty platform list.

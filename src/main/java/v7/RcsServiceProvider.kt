@@ -1,13 +1,13 @@
 package v7
 
+import adapter.FeatureToggleProvider
+import com.telmeno.remotecarservice.ICUPFeatureToggle
 import com.telmeno.remotecarservice.RCSManager
-import com.telmeno.remotecarservice.RcsService
 
 /**
- * Looks the service up from RCSManager on every call instead of holding it.
+ * Looks the feature toggles up from RCSManager on every call instead of holding it.
  */
-class RcsServiceProvider {
-    fun service(): RcsService {
-        return RCSManager.rcsService()
-    }
+class RcsServiceProvider : FeatureToggleProvider {
+    override val featureToggles: ICUPFeatureToggle
+        get() = RCSManager.featureToggle
 }

@@ -8,24 +8,25 @@ import com.telmeno.remotecarservice.ServerEnvironment as Environment
 import auth.AuthTokenProvider as Auth
 import ble.ICupBleController
 import com.telmeno.remotecarservice.accountlinking.AccountLinker
-import com.telmeno.remotecarservice.c3.ExponentialBackoff
+import com.telmeno.remotecarservice.c3.GrpcRetryCondition
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.CarManager
 import com.telmeno.remotecarservice.car.LimitedCarInformation
 import com.telmeno.remotecarservice.car.vocmo.VocmoCar
 import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManagerData as VocmoVehicleManager
-import com.telmeno.remotecarservice.carpairing.PairingController
+import e7.BleScanner as PairingController
 import com.telmeno.remotecarservice.di.Dependencies
 import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.remotecarservice.di.UserDependencies
 import com.telmeno.remotecarservice.di.UserDependenciesHolder
-import com.telmeno.remotecarservice.logging.Logger
+import com.telmeno.remotecarservice.logging.CustomLogString
+import com.telmeno.remotecarservice.logging.info
 import com.telmeno.remotecarservice.logging.ParameterKey
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
-import com.telmeno.remotecarservice.utils.RetryPolicy
-import com.telmeno.remotecarservice.utils.retry
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.resultOfRequest
 import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +34,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
-import logevents.LogEvent
 
 @OptIn(DirectDiAccess::class)
 object RCSManager {
@@ -79,8 +79,8 @@ object RCSManager {
         userAgent: String,
         vocmoForceUpdateCertificatesEnabled: Boolean = false,
     ) {
-        Logger.log(
-            LogEvent(),
+        info(
+            CustomLogString(message = "Initialize", category = "rcs"),
             parameters = mapOf(ParameterKey.Argument to "vocmoForceUpdate: $vocmoForceUpdateCertificatesEnabled"),
         )
         installDependencies(
@@ -111,7 +111,7 @@ object RCSManager {
                 phoneAsKeyRepository,
                 userAgent,
                 vocmoForceUpdateCertificatesEnabled,
-            ),
+            )
         )
     }
 
@@ -121,11 +121,11 @@ object RCSManager {
      */
     private class DependenciesImpl(
         override val context: Context,
-        val auth: Auth,
+        override val authTokenProvider: Auth,
         private val environment: Environment,
         override val phoneAsKeyRepository: PhoneAsKeyRepository?,
-        val userAgent: String,
-        val vocmoForceUpdateCertificatesEnabled: Boolean,
+        override val userAgent: String,
+        override val vocmoForceUpdateCertificatesEnabled: Boolean,
     ) :
         Dependencies() {
         override val serviceConfig: Environment = environment
@@ -253,7 +253,7 @@ object RCSManager {
     }
 
     /**
-     * Returns an instance of the [ICupBleController] for the vin of the Vocmo vehicle manager.
+     * Returns an instance of the [ICupBleController] for the Vocmo vehicle manager.
      */
     suspend fun getICupBleController(): RCSResult<ICupBleController, RCSError> {
         return when (val vehicleManagerResult = getVocmoVehicleManager()) {
@@ -263,8 +263,8 @@ object RCSManager {
                 // already resolved them, so a failure can surface from either step.
                 when (val userDependencies = getUserDependencies()) {
                     is RCSResult.Success -> RCSResult.Success(
-                        userDependencies.value.getBleController(
-                            vehicleManagerResult.value.vin
+                        userDependencies.value.createBlePairingController(
+                            vehicleManagerResult.value.vehicleManager
                         )
                     )
                     is RCSResult.Failure -> userDependencies
@@ -288,33 +288,32 @@ object RCSManager {
     }
 
     /**
-     * Requests the car information from the car manager, retrying with exponential backoff.
+     * Requests the car information from the car manager, retrying a failed request.
      */
     suspend fun requestCarInformation() {
         Log.e("log time here","RCSManager requestCarInformation")
         // A failure to get the car manager is dropped silently and no request or retry is made.
         val carManager = getOrCreateCarManager().valueOrNull()
         if (carManager != null) {
-            val retryPolicy = RetryPolicy(backoffStrategy = ExponentialBackoff())
-            // Only the request call is retried under the exponential backoff policy; the manager
+            val retryPolicy = RetryState(GrpcRetryCondition())
+            // Only the request call is retried under the retry policy; the manager
             // lookup above runs once.
-            retry(retryPolicy, "CarInformation") {
+            resultOfRequest(retryPolicy, "CarInformation") {
                 carManager.requestCarInformation()
             }
         }
     }
 
     /**
-     * Returns the pairing controller for the vin of the Vocmo vehicle manager.
+     * Returns the pairing controller for the Vocmo vehicle manager.
      */
     suspend fun getICupPairingController(): RCSResult<PairingController, RCSError> {
         return when (val vehicleManagerResult = getVocmoVehicleManager()) {
             is RCSResult.Success -> {
                 when (val userDependencies = getUserDependencies()) {
                     is RCSResult.Success -> {
-                        // The pairing controller is keyed by the vin of the current Vocmo vehicle
-                        // manager.
-                        RCSResult.Success(userDependencies.value.getPairingController(vehicleManagerResult.value.vin))
+                        // The pairing controller works on the current Vocmo vehicle manager.
+                        RCSResult.Success(userDependencies.value.createVehiclePairing(vehicleManagerResult.value.vehicleManager))
                     }
 
                     is RCSResult.Failure -> {
@@ -332,7 +331,7 @@ object RCSManager {
     suspend fun getAccountLinker(): RCSResult<AccountLinker, RCSError> =
         when (val userDependencies = getUserDependencies()) {
             is RCSResult.Failure -> userDependencies
-            is RCSResult.Success -> RCSResult.Success(userDependencies.value.getAccountLinker())
+            is RCSResult.Success -> RCSResult.Success(userDependencies.value.accountLinker)
         }
 
     /**

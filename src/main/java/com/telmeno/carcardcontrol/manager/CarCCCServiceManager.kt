@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcardcontrol.R
-import com.telmeno.explore.core.util.CarPrefs
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Locale
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class CarCCCServiceManager @Inject constructor(
     private val meizuPayCarManager: MeizuPayCarManager,
     private val samSungCarManager: SamSungCarManager,
     @ApplicationContext private val context: Context,
-    private val carPrefs: CarPrefs,
+    private val carSelectionPrefs: CarSelectionPrefs,
 ) {
     companion object {
         const val ENABLED = "1"
@@ -48,10 +48,10 @@ class CarCCCServiceManager @Inject constructor(
 
     fun isEvreZaSupported(): Boolean {
         //优先使用已保存的配置
-        if (carPrefs.contains("isSupportEvreZa")) {
+        if (carSelectionPrefs.isEvreZaSupportSet("isSupportEvreZa")) {
             // A saved value wins over the model check, so a stored false disables the key even on
             // a listed model.
-            return carPrefs.isEvreZaSupported()
+            return carSelectionPrefs.isSupportEvreZa()
         }
         // Brand is lowercased for the match, but models are compared exactly, case included.
         when (Build.BRAND.lowercase(Locale.getDefault())) {

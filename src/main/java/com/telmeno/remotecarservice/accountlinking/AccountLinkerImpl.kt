@@ -9,22 +9,22 @@ import com.telmeno.remotecarservice.car.CarInformation as CarPairing
 import com.telmeno.remotecarservice.remotefunction.C3Controller
 import com.galrebex.conncar.car.usermanagement.mdapi.AcceptInvitationRequest
 import com.galrebex.conncar.car.usermanagement.mdapi.GetInvitationByCodeRequest
-import operations.AcceptInvitationOperation
-import operations.GetInvitationOperation
+import accountlinking.AcceptInvitationRequest as AcceptInvitationOperation
+import accountlinking.GetInvitationByCodeRequest as GetInvitationOperation
 import j8.InvitationInfo
 
 /**
  * Links the signed-in account to a car through the account-link stub from the C3 manager. Each
- * call runs inside runOperation without a car pairing, because no car is known yet.
+ * call runs inside runCommand without car information, because no car is known yet.
  */
 internal class AccountLinkerImpl(
     private val c3Manager: C3Manager,
     private val parser: InvitationParser = InvitationParser(),
     private val carManager: CarManager
 ) : AccountLinker, C3Controller {
-    override suspend fun acceptInvitation(invitationCode: String): RCSResult<CarPairing, RCSError> = runOperation(
-        operation = AcceptInvitationOperation(),
-        carPairing = null
+    override suspend fun acceptInvitation(invitationCode: String): RCSResult<CarPairing, RCSError> = runCommand(
+        log = AcceptInvitationOperation(),
+        carInformation = null
     ) { log ->
 
         val stub = c3Manager.accountLinkingStub()
@@ -35,12 +35,12 @@ internal class AccountLinkerImpl(
                 .build()
         )
         // The whole response is written to the operation log.
-        log.log(response.toString())
+        log.infoResponse(response.toString())
 
-        // The pairing is looked up locally by the VIN from the response. If the server accepts the
-        // invitation but no local pairing has that VIN, the result is an Error even though the
-        // server step succeeded.
-        val pairing = carManager.findPairing(vin = response.vin)
+        // The pairing is looked up by the VIN from the response in the car information, polled until
+        // it holds that VIN. If the server accepts the invitation but the car never shows up, the
+        // result is an Error even though the server step succeeded.
+        val pairing = carManager.waitUntilCarExists(vin = response.vin)
         if (pairing != null) {
             RCSResult.Success(pairing)
         } else {
@@ -53,9 +53,9 @@ internal class AccountLinkerImpl(
         }
     }
 
-    override suspend fun getInvitationByCode(invitationCode: String): RCSResult<InvitationInfo, RCSError> = runOperation(
-        operation = GetInvitationOperation(),
-        carPairing = null
+    override suspend fun getInvitationByCode(invitationCode: String): RCSResult<InvitationInfo, RCSError> = runCommand(
+        log = GetInvitationOperation(),
+        carInformation = null
     ) { _ ->
 
         val stub = c3Manager.accountLinkingStub()

@@ -5,7 +5,7 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.c3.C3CarInformationManager
 import com.telmeno.remotecarservice.car.external.ExternalCarInformationManager
-import com.telmeno.remotecarservice.car.vocmo.VocmoCarInformationManager
+import com.telmeno.remotecarservice.car.vocmo.VocmoVinSource as VocmoCarInformationManager
 import com.telmeno.remotecarservice.vocmo.VocmoConfiguration
 
 internal class CarInformationAdapterImpl(
@@ -49,8 +49,8 @@ internal class CarInformationAdapterImpl(
         return c3CarInformationManager.fetchCarInformation()
     }
 
-    override suspend fun fetchCarDetails(vin: String): RCSResult<CarDetails, RCSError> {
-        return c3CarInformationManager.fetchCarDetails(vin)
+    override suspend fun fetchCarDetails(vin: String): RCSResult<LimitedCarInformation, RCSError> {
+        return c3CarInformationManager.fetchLimitedCarInformation(vin)
     }
 
     private suspend fun mergeExternal(
@@ -111,10 +111,10 @@ internal class CarInformationAdapterImpl(
     ): RCSResult<List<CarInformation>, RCSError> {
         Log.e("log time here", "CarInformationAdapterImpl filterClassicAndUnknownCars")
         val filteredCars = carInformation.filter { carInformation ->
-            carInformation.remoteControlType in listOf(
+            (carInformation.remoteControlType in listOf(
                 RemoteControlType.Classic,
                 RemoteControlType.None
-            )
+            ))
                 .not()
         }
         return RCSResult.Success(filteredCars)
@@ -159,7 +159,7 @@ internal class CarInformationAdapterImpl(
             remainingVins.remove(carInformation.vin)
         }
         val remainingCarInformation = remainingVins.map { remainingVin ->
-            vocmoCarInformationManager.toCarInformation(remainingVin)
+            vocmoCarInformationManager.carInformationFor(remainingVin)
         }
         // C3 order is kept, and VOCMO-only cars follow in VOCMO order.
         return c3CarInformation + remainingCarInformation

@@ -10,9 +10,9 @@ public sealed interface CarManager {
     public suspend fun requestLimitedCarInformation(vin: String): RCSResult<LimitedCarInformation, RCSError>
     /**
      * Suspends until car information is obtained under the pairing retry policy and returns it
-     * without a result wrapper.
+     * without a result wrapper; null when the retries run out.
      */
-    public suspend fun waitUntilCarExists(vin: String): CarInformation
+    public suspend fun waitUntilCarExists(vin: String): CarInformation?
     public fun activeCarFlow(): Flow<Car?>
     /**
      * Selects the ICUP adapter, which may replace the cached adapter used for another platform.

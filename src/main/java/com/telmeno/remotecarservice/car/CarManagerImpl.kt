@@ -4,17 +4,17 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.carpairing.CarPairingRetryPolicy
-import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManager
-import com.telmeno.remotecarservice.platform.vocmo.VocmoPlatformAdapter
+import com.telmeno.remotecarservice.car.vocmo.VocmoVehicleManagerData as VocmoVehicleManager
+import com.telmeno.remotecarservice.platform.vocmo.VocmoAdapter as VocmoPlatformAdapter
 import com.telmeno.remotecarservice.valueOrNull
-import com.telmeno.remotecarservice.utils.RetryPolicyWrapper
-import com.telmeno.remotecarservice.utils.retry
+import com.telmeno.remotecarservice.utils.RetryState as RetryPolicyWrapper
+import com.telmeno.remotecarservice.utils.resultOfCarInfoRequest
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import v7.PlatformAdapter
-import v7.PlatformAdapterFactory
+import v7.PlatformFactory as PlatformAdapterFactory
 
 internal class CarManagerImpl(
     private val adapterFactory: PlatformAdapterFactory,
@@ -44,7 +44,7 @@ internal class CarManagerImpl(
         // platform.
         return adapter?.takeIf { it.remoteControlType == platform }?.let {
             RCSResult.Success(it)
-        } ?: adapterFactory.createAdapter(platform).also { result ->
+        } ?: adapterFactory.create(platform).also { result ->
             result.valueOrNull()?.also {
                 // Only a successful creation is cached; a failure leaves the previous adapter in
                 // place.
@@ -54,22 +54,22 @@ internal class CarManagerImpl(
     }
 
     override suspend fun requestLimitedCarInformation(vin: String): RCSResult<LimitedCarInformation, RCSError> {
-        return carInformationAdapter.requestLimitedCarInformation(vin)
+        return carInformationAdapter.fetchCarDetails(vin)
     }
 
-    override suspend fun waitUntilCarExists(vin: String): CarInformation {
+    override suspend fun waitUntilCarExists(vin: String): CarInformation? {
         // A fresh policy per call, so retry state is not shared between waits.
         val retryPolicy = RetryPolicyWrapper(CarPairingRetryPolicy())
         // Each attempt also emits into the car information flow, so collectors see every retry's
         // result.
-        return retry(
-            id = vin,
+        return resultOfCarInfoRequest(
+            vin = vin,
             retryPolicy = retryPolicy,
-            description = "Checking car information"
+            streamName = "Checking car information"
         ) { requestCarInformation() }
     }
 
-    override fun activeCarFlow(): Flow<ActiveCar?> {
+    override fun activeCarFlow(): Flow<Car?> {
         return activeCarContainer.state
     }
 
@@ -82,7 +82,7 @@ internal class CarManagerImpl(
             when (it) {
                 is RCSResult.Success ->  it.value.let { platform ->
                     if (platform is VocmoPlatformAdapter) {
-                        return platform.fetchVocmoVehicleManager()
+                        return platform.connect()
                     } else {
                         RCSResult.Failure(
                             RCSError(
@@ -99,13 +99,13 @@ internal class CarManagerImpl(
 
     override suspend fun requestCarInformation(): RCSResult<List<CarInformation>, RCSError> {
         return carInformationAdapter
-            .requestCarInformation()
+            .fetchCarInformation()
             .also { mutableCarInformation.emit(it) }
     }
 
     override suspend fun activateCar(
         carInformation: CarInformation
-    ): RCSResult<ActiveCar, RCSError> {
+    ): RCSResult<Car, RCSError> {
 
         // Checked before any adapter is selected, so an unlinked user never causes the cached
         // adapter to be replaced.
@@ -124,7 +124,7 @@ internal class CarManagerImpl(
             platform = carInformation.remoteControlType
         ).let {
             when (it) {
-                is RCSResult.Success -> it.value.activate(carInformation)
+                is RCSResult.Success -> it.value.getOrCreateCar(carInformation)
                 is RCSResult.Failure -> return it
             }
         }.also { activateCarResult ->
@@ -150,7 +150,7 @@ internal class CarManagerImpl(
      */
     override suspend fun requestC3CarInformation(): RCSResult<List<CarInformation>, RCSError> {
         return carInformationAdapter
-            .requestC3CarInformation()
+            .fetchC3CarInformation()
             .also { mutableCarInformation.emit(it) }
     }
 }

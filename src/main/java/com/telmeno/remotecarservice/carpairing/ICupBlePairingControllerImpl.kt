@@ -1,9 +1,10 @@
 package com.telmeno.remotecarservice.carpairing
 
-import com.telmeno.remotecarservice.car.CarInfo
+import ble.ICupBleController
+import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.CarManager
-import com.telmeno.remotecarservice.utils.RetryCondition
-import com.telmeno.remotecarservice.utils.retry
+import com.telmeno.remotecarservice.utils.RetryState
+import com.telmeno.remotecarservice.utils.resultOfCarInfoRequest
 import com.galrebex.vocmosdk.api.VocmoVehicleManager
 import com.galrebex.vocmosdk.api.common.VocmoError
 import com.galrebex.vocmosdk.api.entities.Pairable
@@ -14,13 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ICupBlePairingControllerImpl(
     private val vocmoVehicleManager: VocmoVehicleManager,
     private val carManager: CarManager,
     private val externalScope: CoroutineScope = CoroutineScope(SupervisorJob()),
-) : ICupBlePairingController {
+) : ICupBleController {
 
     private val mutableState = MutableStateFlow<PairingState>(PairingState.Idle)
     override val state: StateFlow<PairingState> = mutableState
@@ -66,7 +68,7 @@ class ICupBlePairingControllerImpl(
 
             // The isPaired lookup runs in this coroutine, so vehicles join the list in the order
             // their lookups finish. That may differ from the order the scan reported them.
-            mutableDiscoveredVehicles.add(newVehicle)
+            mutableDiscoveredVehicles.update { (it + newVehicle).toMutableList() }
         }
     }
 
@@ -95,20 +97,20 @@ class ICupBlePairingControllerImpl(
     }
 
     /**
-     * Returns true only when the retry helper produced a non-null CarInfo. A null result is
+     * Returns true only when the retry helper produced a non-null CarInformation. A null result is
      * treated as not found, and onVehiclePaired reports that as ErrorKind.NotFound.
      */
     private suspend fun waitUntilCarInfoUpdatedWithPairedCar(vin: String): Boolean {
         // Some time is needed to retrieve car information after pairing,
         // because car information is retrieved from the cloud.
         // A polling/retry mechanism is afforded to ensure all the car information is available.
-        val updatedCarInfo: CarInfo? = retry(
-            key = vin,
-            retryCondition = RetryCondition(CarInfoRetry()),
-            actionDescription = "Car info after pairing"
+        val updatedCarInfo: CarInformation? = resultOfCarInfoRequest(
+            vin = vin,
+            retryPolicy = RetryState(CarPairingRetryPolicy()),
+            streamName = "Car info after pairing"
         ) {
             // Will try to keep retrieving the car info until it finds it, but not longer than the retry policy
-            carManager.fetchCarInfos()
+            carManager.requestCarInformation()
         }
 
         if (updatedCarInfo != null) {
@@ -127,7 +129,7 @@ class ICupBlePairingControllerImpl(
         mutableState.value = PairingState.Idle
         // Unlike stopScanning, cancelling also drops the discovered vehicles, so the next scan
         // starts from an empty list.
-        mutableDiscoveredVehicles.clear()
+        mutableDiscoveredVehicles.value = mutableListOf()
         vocmoVehicleManager.stopScan()
     }
 
@@ -137,20 +139,20 @@ class ICupBlePairingControllerImpl(
         mutableState.value = PairingState.Pairing(discoveredVehicle = pairingInfo)
         // The list is emptied when pairing begins, so leftover scan results are not shown while
         // pairing is in progress.
-        mutableDiscoveredVehicles.clear()
+        mutableDiscoveredVehicles.value = mutableListOf()
 
         vocmoVehicleManager.pairWithVehicle(
             pairable = Pairable.BLE(pairingInfo.bleInfo),
-            pairedCallback = { vehicleInfo ->
+            onVehiclePaired = { vehicleInfo ->
                 onVehiclePaired(vehicleInfo)
             },
-            acceptPairingCallback = { sharedSecret, vocmoPairingInfo ->
+            onDisplaySharedSecret = { sharedSecret, vocmoPairingInfo ->
                 showSharedSecret(sharedSecret, vocmoPairingInfo.advertisingId)
             },
-            declinePairingCallback = {
+            onSharedSecretDeclined = {
                 mutableState.value = PairingState.Rejected
             },
-            errorCallback = {
+            onError = {
                 mutableState.value = PairingState.Error(it.toErrorDetails())
             }
         )
@@ -166,13 +168,13 @@ class ICupBlePairingControllerImpl(
 
     override fun startScanning() {
         mutableState.value = PairingState.Scanning
-        vocmoVehicleManager.startScan(successCallback = {
+        vocmoVehicleManager.startScan(onVehicleDiscovered = {
             onVehicleDiscovered(it)
         },
-            lostCallback = {
+            onVehicleDisconnected = {
                 onVehicleDisconnected(it)
             },
-            errorCallback = {
+            onError = {
                 mutableState.value = PairingState.Error(it.toErrorDetails())
             })
     }

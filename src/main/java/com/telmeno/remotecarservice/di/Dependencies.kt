@@ -1,6 +1,7 @@
 package com.telmeno.remotecarservice.di
 
 import android.content.Context
+import auth.AuthTokenProvider
 import channel.ChannelProvider
 import com.telmeno.remotecarservice.c3.C3ConnectOptionsFetcher
 import com.telmeno.remotecarservice.c3.C3HostManagerImpl
@@ -64,6 +65,21 @@ abstract class Dependencies {
     abstract val phoneAsKeyRepository: PhoneAsKeyRepository?
 
     /**
+     * Tokens of the signed-in user
+     */
+    abstract val authTokenProvider: AuthTokenProvider
+
+    /**
+     * User agent of the service's requests
+     */
+    abstract val userAgent: String
+
+    /**
+     * Flag if Vocmo updates its certificates even when they are still valid
+     */
+    abstract val vocmoForceUpdateCertificatesEnabled: Boolean
+
+    /**
      * C3 host manager
      */
     val c3HostManager: C3ConnectOptionsFetcher by lazy {
@@ -99,9 +115,9 @@ abstract class Dependencies {
      * C3 Retrofit builder
      */
     val retrofitClient: ClientFactory by lazy {
-        // retrofitBaseUrl is abstract and read on first access, so a subclass must have it ready
+        // userAgent is abstract and read on first access, so a subclass must have it ready
         // before anything touches retrofitClient or c3HostManager.
-        RetrofitClientImpl(retrofitBaseUrl)
+        RetrofitClientImpl(userAgent)
     }
 
     /**
@@ -115,7 +131,6 @@ abstract class Dependencies {
      * C3 Api interface
      */
     private val c3Service: C3Api by lazy {
-        // Two URLs reach this service: retrofitBaseUrl seeds the client when it is built, while
         // serviceConfig.baseUrl is passed to getClient here. The first access also builds
         // retrofitClient, and a failure is rethrown on each later access, as lazy stores no value
         // after an exception.

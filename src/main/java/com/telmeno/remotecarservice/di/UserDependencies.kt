@@ -2,13 +2,14 @@ package com.telmeno.remotecarservice.di
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.telmeno.remotecarservice.AppConfiguration
+import auth.DefaultAuthTokenSource
+import com.telmeno.remotecarservice.ServerEnvironment as AppConfiguration
 import com.telmeno.remotecarservice.accountlinking.AccountLinker
 import com.telmeno.remotecarservice.accountlinking.AccountLinkerImpl
 import com.telmeno.remotecarservice.c3.C3ConnectOptions
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.c3.C3ManagerImpl
-import com.telmeno.remotecarservice.car.CarDependencies
+import com.telmeno.remotecarservice.car.CarStateSource as CarDependencies
 import com.telmeno.remotecarservice.car.CarInformationAdapter
 import com.telmeno.remotecarservice.car.CarInformationAdapterImpl
 import com.telmeno.remotecarservice.car.CarManager
@@ -16,12 +17,12 @@ import com.telmeno.remotecarservice.car.CarManagerImpl
 import com.telmeno.remotecarservice.car.c3.C3CarInformationManager
 import com.telmeno.remotecarservice.car.external.ExternalCarInformationManager
 import com.telmeno.remotecarservice.car.external.ExternalCarInformationManagerImpl
-import com.telmeno.remotecarservice.car.vocmo.VocmoCarInformationSource
-import com.telmeno.remotecarservice.carpairing.CupBlePairingController
+import com.telmeno.remotecarservice.car.vocmo.VocmoVinSourceImpl as VocmoCarInformationSource
+import ble.ICupBleController as CupBlePairingController
 import com.telmeno.remotecarservice.carpairing.ICupBlePairingControllerImpl
 import com.telmeno.remotecarservice.network.CarInformationApi
-import com.telmeno.remotecarservice.network.CarInformationStore
-import com.telmeno.remotecarservice.network.ServiceFactory
+import com.telmeno.remotecarservice.network.CallHandler as CarInformationStore
+import com.telmeno.remotecarservice.network.ClientFactory as ServiceFactory
 import com.telmeno.remotecarservice.network.ServiceApi
 import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.utils.SharedPreferencesAirQualityStore
@@ -35,19 +36,19 @@ import com.telmeno.remotecarservice.vocmo.VocmoManager
 import com.telmeno.remotecarservice.vocmo.VocmoManagerImpl
 import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
 import com.galrebex.vocmosdk.api.VocmoVehicleManager
-import d7.SessionStorage
+import auth.AuthTokenProvider as SessionStorage
 import d7.UserSession
 import d7.UserSessionImpl
-import e7.VehiclePairing
-import e7.VehiclePairingImpl
+import e7.BleScanner as VehiclePairing
+import e7.VocmoBleScanner as VehiclePairingImpl
 import com.telmeno.remotecarservice.utils.AndroidVersionChecker
 import com.telmeno.remotecarservice.utils.permissions.PermissionsChecker
 import com.telmeno.remotecarservice.utils.permissions.PermissionsCheckerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import v7.AdapterFactory
-import v7.AdapterFactoryImpl
-import x7.ExternalCarSource
+import v7.PlatformFactory as AdapterFactory
+import v7.PlatformResolver as AdapterFactoryImpl
+import externalcarplatform.ExternalCarPlatformSource as ExternalCarSource
 
 /**
  * Every member below is built lazily on first read and then reused, so construction order follows
@@ -66,29 +67,29 @@ internal abstract class UserDependencies {
     abstract val c3ConnectOptions: C3ConnectOptions
     abstract val c3Options: C3ConnectOptions
     abstract val externalCarSource: ExternalCarSource
-    abstract val appPackage: String
-    abstract val debugEnabled: Boolean
+    abstract val userAgent: String
+    abstract val vocmoForceUpdateCertificatesEnabled: Boolean
     abstract val phoneAsKeyRepository: PhoneAsKeyRepository?
 
     val adapterFactory: AdapterFactory by lazy {
         AdapterFactoryImpl(
             vocmoManager = vocmoManager,
-            externalCarSource = externalCarSource,
+            externalSource = externalCarSource,
             c3Manager= c3Manager,
             userSession = userSession,
             userServicesService = userServicesService,
-            carStore = carStore,
-            prefsStore = sharedPrefsManager
+            retrofitResponseHandler = carStore,
+            sharedPrefsManager = sharedPrefsManager
         )
     }
 
     /**
-     * Both retrofit services use the client from c3ConnectOptions and the same session storage, so
+     * Both retrofit services use the C3 host from c3ConnectOptions and the same session storage, so
      * the two share the same client settings and session.
      */
     private val carInformationService: CarInformationApi by lazy {
-        networkServiceFactory.retrofit(
-            c3ConnectOptions.settings().client(),
+        networkServiceFactory.getClient(
+            c3ConnectOptions.c3Connection.host,
             sessionDependencies
         ).create(CarInformationApi::class.java)
     }
@@ -135,9 +136,9 @@ internal abstract class UserDependencies {
      */
     val vocmoManager: VocmoManager by lazy {
         VocmoManagerImpl(
-            sessionStorage = sessionDependencies,
-            configuration = vocmoConfiguration,
-            identifier = vocmoIdentifier,
+            authTokenProvider = sessionDependencies,
+            vocmoConfiguration = vocmoConfiguration,
+            vocmoIdentifier = vocmoIdentifier,
             vocmoInitialization = vocmoInitialization,
             vocmoLifecycleHandler= vocmoLifecycleHandler,
             permissionsChecker = permissionsChecker
@@ -170,10 +171,10 @@ internal abstract class UserDependencies {
      */
     private val vocmoInitialization: VocmoInitialization by lazy {
         VocmoInitializationImpl(
-            configuration = vocmoConfiguration,
-            context = context,
+            vocmoConfiguration = vocmoConfiguration,
+            app = context,
             phoneAsKeyRepository = phoneAsKeyRepository,
-            debug = debugEnabled
+            vocmoForceUpdateCertificatesEnabled = vocmoForceUpdateCertificatesEnabled
         )
     }
 
@@ -181,7 +182,7 @@ internal abstract class UserDependencies {
      * Uses c3Options, not c3ConnectOptions; with create() both hold the same value.
      */
     val c3Manager: C3Manager by lazy {
-        C3ManagerImpl(c3Options, sessionDependencies, appPackage)
+        C3ManagerImpl(c3Options, DefaultAuthTokenSource(sessionDependencies), userAgent)
     }
 
     private val externalCarInformationManager: ExternalCarInformationManager by lazy {
@@ -214,8 +215,8 @@ internal abstract class UserDependencies {
     }
 
     private val userServicesService: ServiceApi by lazy {
-        networkServiceFactory.retrofit(
-            c3ConnectOptions.settings().client(),
+        networkServiceFactory.getClient(
+            c3ConnectOptions.c3Connection.host,
             sessionDependencies
         ).create(ServiceApi::class.java)
     }
@@ -247,27 +248,27 @@ internal abstract class UserDependencies {
             // These getters are not cached, so each read calls into dependencies again; only the
             // lazy members of this class keep a single instance once first read.
             override val networkServiceFactory: ServiceFactory
-                get() = dependencies.serviceFactory()
+                get() = dependencies.retrofitClient
             override val carDependencies: CarDependencies
-                get() = dependencies.carDependencies()
+                get() = dependencies.activeCarContainer
             override val context: Context
-                get() = dependencies.context()
+                get() = dependencies.context
             override val sessionDependencies: SessionStorage
-                get() = dependencies.sessionStorage()
+                get() = dependencies.authTokenProvider
             override val carStore: CarInformationStore
-                get() = dependencies.carStore()
+                get() = dependencies.retrofitResponseHandler
             override val appConfiguration: AppConfiguration
-                get() = dependencies.appConfiguration()
+                get() = dependencies.serviceConfig
             override val c3Options: C3ConnectOptions
                 get() = c3ConnectOptions
             override val externalCarSource: ExternalCarSource
-                get() = dependencies.externalCarSource()
-            override val appPackage: String
-                get() = dependencies.appPackage()
-            override val debugEnabled: Boolean
-                get() =  dependencies.debugEnabled()
+                get() = dependencies.externalCarPlatformSource
+            override val userAgent: String
+                get() = dependencies.userAgent
+            override val vocmoForceUpdateCertificatesEnabled: Boolean
+                get() = dependencies.vocmoForceUpdateCertificatesEnabled
             override val phoneAsKeyRepository : PhoneAsKeyRepository?
-                get() = dependencies.phoneAsKeyRepository()
+                get() = dependencies.phoneAsKeyRepository
         }
     }
 }

@@ -14,7 +14,7 @@ internal class UserDependenciesHolder {
         // the next call tries the load again.
         if (userDependencies != null) return Success(userDependencies!!)
 
-        return when (val result = dependencies.configLoader().load()) {
+        return when (val result = dependencies.c3HostManager.fetchConnectOptions()) {
             is Success -> {
                 userDependencies = UserDependencies.create(result.value, dependencies)
                 Success(userDependencies!!)
@@ -42,7 +42,7 @@ internal class UserDependenciesHolder {
      * progress.
      */
     suspend fun resetUserDependencies() {
-        userDependencies?.sessionClearer?.clear()
+        userDependencies?.vocmoManager?.cleanup()
         userDependencies = null
     }
 }

@@ -26,6 +26,11 @@ internal data class VocmoConfiguration(
         }
     }
 
+    /**
+     * Every server environment of this service has a Vocmo environment, so Vocmo is always on.
+     */
+    fun isEnabled(): Boolean = true
+
     // Mocked setups always use the "SE" market instead of the given one.
     fun resolveMarket(market: String?): String? {
         // Checked before the environment, so a mock TCAM gives "SE" even in Production or Qa.

@@ -41,7 +41,7 @@ internal class VocmoInitializationImpl(
     override fun initialize() {
         // Calling this again replaces the stored instance with a newly initialized one.
         vocmo = Vocmo.initialize(
-            application = app.applicationContext,
+            context = app.applicationContext,
             environment = vocmoConfiguration.vocmoEnvironment,
             manufacturer = Manufacturer.Telmeno,
             phoneAsKeyRepository = phoneAsKeyRepository

@@ -34,7 +34,7 @@ internal class VocmoManagerImpl(
   private suspend fun setupCars(manager: VocmoVehicleManager) {
     // Requesting each paired vehicle once makes the manager set them up; the returned vehicles are
     // not kept.
-    manager.getPairedVehicles().forEach { vehicleInfo -> manager.getPairedVehicle(vehicleInfo) }
+    manager.getPairedVehicles()?.forEach { vehicleInfo -> manager.getPairedVehicle(vehicleInfo) }
   }
 
   /**
@@ -54,13 +54,13 @@ internal class VocmoManagerImpl(
   private var tlsContext: TlsContext? = null
 
   private suspend fun initVehicleManager(): RCSResult<VocmoVehicleManager, RCSError> {
-    val phoneAsKeyIdResult = vocmoIdentifier.phoneAsKeyId()
+    val phoneAsKeyIdResult = vocmoIdentifier.id()
     val phoneAsKeyId =
         phoneAsKeyIdResult
             .valueOrNull()
             ?: return RCSResult.Failure(
                 RCSError(RCSErrorCode.Unknown, "Could not get phoneAsKeyId", phoneAsKeyIdResult.errorOrNull()))
-    val vocmoIdResult = vocmoIdentifier.vocmoId()
+    val vocmoIdResult = vocmoIdentifier.getVocmoId()
     val vocmoId =
         vocmoIdResult
             .valueOrNull()
@@ -69,19 +69,18 @@ internal class VocmoManagerImpl(
 
 
     val myMarket =
-        vocmoConfiguration.marketFor(authTokenProvider.getCountryCode())
+        vocmoConfiguration.resolveMarket(authTokenProvider.getCountryCode())
             ?: return RCSResult.Failure(RCSError(RCSErrorCode.Unknown, "Could not get market"))
     val auth =
         object : Authentication {
           // The SDK asks for the token synchronously, so this blocks the calling thread until the
           // suspending provider returns.
-          override fun getToken(): String {
-            return runBlocking { authTokenProvider.getAccessToken() }
-          }
+          override val token: String?
+            get() = runBlocking { authTokenProvider.getAccessToken() }
         }
 
 
-    return vocmoInitialization.initialize(market = myMarket, vocmoId = vocmoId, phoneAsKeyId = phoneAsKeyId, auth = auth).also {
+    return vocmoInitialization.initVocmoVehicleManager(countryCode = myMarket, volvoId = vocmoId, pakUserId = phoneAsKeyId, authentication = auth).also {
       result ->
       when (result) {
         is RCSResult.Failure -> {
@@ -135,7 +134,7 @@ internal class VocmoManagerImpl(
           // control falls through to the generic failure below.
           initManagerResult.value.let { manager ->
             val vehicleInfo =
-                manager.getPairedVehicles().firstOrNull { it.vin.full == carInformation.vin }
+                manager.getPairedVehicles()?.firstOrNull { it.vin.full == carInformation.vin }
             val vehicle = vehicleInfo?.let { manager.getPairedVehicle(it) }
             if (vehicleInfo != null && vehicle != null) {
               // Connecting happens only after a match, so a lookup for an unknown VIN never starts
@@ -164,14 +163,13 @@ internal class VocmoManagerImpl(
 
   /**
    * Holding the mutex keeps a concurrent initialization from publishing a manager while it is
-   * being stopped and closed. Clearing the result first makes the next call initialize again.
+   * being signed out. Clearing the result first makes the next call initialize again.
    */
   override suspend fun cleanup() {
     mutex.withLock {
       this.vehicleManagerResult = null
-      vocmoInitialization.stop()
       vocmoLifecycleHandler.unregisterLifecycleListener()
-      vocmoInitialization.close()
+      vocmoInitialization.signOut()
     }
   }
 }

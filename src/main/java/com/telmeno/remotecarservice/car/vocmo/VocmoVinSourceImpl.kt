@@ -10,8 +10,8 @@ import com.telmeno.remotecarservice.car.DriverSide
 import com.telmeno.remotecarservice.car.ElectricInletDcLocation
 import com.telmeno.remotecarservice.car.Model
 import com.telmeno.remotecarservice.car.RemoteControlType
-import com.telmeno.remotecarservice.platform.vocmo.VocmoPlatformAdapter
-import adapter.AdapterFactory
+import com.telmeno.remotecarservice.platform.vocmo.VocmoAdapter as VocmoPlatformAdapter
+import v7.PlatformFactory as AdapterFactory
 
 class VocmoVinSourceImpl(
     private val adapterFactory: AdapterFactory,
@@ -20,14 +20,14 @@ class VocmoVinSourceImpl(
      * Fetches VINs through an ICUP adapter; the adapter factory's error passes through unchanged.
      */
     override suspend fun fetchVins(): RCSResult<List<String>, RCSError> =
-        when (val adapterResult = adapterFactory.createAdapter(RemoteControlType.ICUP)) {
+        when (val adapterResult = adapterFactory.create(RemoteControlType.ICUP)) {
             is RCSResult.Success -> {
                 // A successful adapter of another type is treated as an Internal failure rather
                 // than a crash from a hard cast.
                 val vocmoAdapter = adapterResult.value as? VocmoPlatformAdapter
 
                 if (vocmoAdapter != null) {
-                    vocmoAdapter.fetchVins()
+                    vocmoAdapter.getPairedCars()
                 } else {
                     RCSResult.Failure(
                         RCSError(
@@ -38,64 +38,64 @@ class VocmoVinSourceImpl(
                 }
             }
             is RCSResult.Failure -> {
-                RCSResult.Failure(adapterResult.value)
+                adapterResult
             }
         }
 
     // Returns fixed placeholder car information for the given VIN.
     override fun carInformationFor(vin: String): CarInformation {
-        // Every field except the VIN is a constant, so every VIN gets the same model, trim and
-        // battery values.
+        // Every field except the VIN is a constant, so every VIN gets the same model and no
+        // remote function is claimed.
         return CarInformation(
             vin = vin,
-            isPreYear2020 = false,
-            isManualGearboxAvailable = true,
-            brandString = "SE",
+            userIsOwner = false,
+            userIsLinked = true,
             remoteControlType = RemoteControlType.ICUP,
-            clientId = "MockTcam",
+            market = "SE",
+            modelName = "",
             model = Model.Telmeno2,
-            programcode = "22",
-            modelYear = 22,
-            range = "2021",
-            isTrimLevelS = true,
-            isTrimLevelP = false,
-            lhdAvailable = false,
-            rhdAvailableForTrimLevelS = false,
-            initialDriverSide = DriverSide.Left,
-            versionNumberTcu = "SomeString",
-            versionNumberIcm = "SomeString",
-            allMomentsManualRefresh = true,
-            manualClimateClockRequired = true,
-            statusAfterResumedCharging = true,
-            sentOnNextSmartCharging = true,
-            chargeCurrentDefaultLevel = 22,
-            hasChpdl = true,
-            requestedMaxChargeCurrentMax = 8,
-            hasExPowerSource = true,
-            hasDegradedbatteryInfo = true,
-            numberOfTargetsupported = 3,
-            seatIdentification = 0,
-            isOTAGearDownAllowed = false,
-            isPhev = false,
-            last72HoursToggleSupported = false,
-            otaVersionCheckNeeded = false,
-            isBatteryRangeSupported = true,
-            isElectricRange = true,
-            hasHistoricChargePlanSupport = true,
-            isSpeedLimitSupported = true,
-            batteryCapacity = 8,
-            compressorUnavailableDoubleSeatHeat = true,
-            isBlocking = true,
-            hasAdditionalThermalSystemsForBattery = false,
-            maxBatTemp = 8,
-            minBatTemp = 32,
-            dataSharingToggeSupported = 0,
+            modelCode = "22",
+            structureWeek = 0,
+            modelYear = "22",
+            reportsAvgSpeed = false,
+            reportsAvgElectricConsumption = false,
+            reportsAvgElectricConsumptionLastTrip = false,
+            reportsAvgElectricConsumptionLastCharge = false,
+            driverSide = DriverSide.Left,
+            consumerSoftwareVersion = "",
+            registrationPlate = "",
+            supportsUnLock = false,
+            supportsLock = false,
+            supportsLockReducedGuard = false,
+            supportsParkingClimatization = false,
+            parkingClimatizationMaxRuntime = 0,
+            supportsParkingClimatizationWeekdayTimers = false,
+            parkingClimatizationMaxNumberOfTimers = 0,
+            supportsParkingClimatizationTimerSettings = false,
+            supportsParkingClimatizationCompartmentTemperatureSettings = false,
+            parkingClimatizationCompartmentTemperatureMinLimit = 0,
+            parkingClimatizationCompartmentTemperatureMaxLimit = 0,
+            supportsParkingClimatizationDirectStartSettings = false,
+            supportsParkingClimatizationFrontSeatsSettings = false,
+            supportsParkingClimatizationRearSeatsSettings = false,
+            supportsParkingClimatizationSteeringWheelSettings = false,
+            supportsAirPurification = false,
+            supportsAirPurificationInternalMeasurement = false,
+            supportsAirPurificationExternalMeasurement = false,
+            hasAirPurificationFixedRuntime = false,
+            airPurificationFixedRuntimeMinutes = 0,
+            supportsChargingFunctions = false,
+            supportsChargeAmperageLimitSetting = false,
+            supportsTargetChargeLevelSetting = false,
+            chargeAmperageMinLimit = 0,
+            chargeAmperageMaxLimit = 0,
+            targetChargeLevelPercentageMinLimit = 0,
             chargeTimerType = ChargeTimerType.Global,
             electricInletDcLocation = ElectricInletDcLocation.Left,
             evreZaType = EvreZaType.Telmeno2,
-            isEvreZa = false,
-            chargeTimersNeedsTcu = false,
-            vehicleName = "",
+            supportsHonkAndFlash = false,
+            supportsFlash = false,
+            plugAndChargePcid = null,
         )
     }
 }

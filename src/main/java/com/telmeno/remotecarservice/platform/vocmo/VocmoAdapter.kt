@@ -14,4 +14,6 @@ internal interface VocmoAdapter : PlatformAdapter {
      * Succeeds with the full VIN of each paired vehicle.
      */
     suspend fun getPairedCars(): RCSResult<List<String>, RCSError>
+
+    suspend fun disconnect()
 }

@@ -1,7 +1,7 @@
 package com.telmeno.remotecarservice.platform.vocmo
 
 import adapter.FeatureToggleProvider
-import c3.C3Adapter
+import accountlinking.AccountLinkingHandler as C3Adapter
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.Car
@@ -37,7 +37,7 @@ internal class VocmoAdapterImpl(
         when (val session = vocmoManager.provide()) {
             is RCSResult.Failure -> session
             is RCSResult.Success -> RCSResult.Success(
-                session.value.vehicleManager.getPairedVehicles().map { vehicle -> vehicle.vin.full }
+                session.value.vehicleManager.getPairedVehicles().orEmpty().map { vehicle -> vehicle.vin.full }
             )
         }
 
@@ -46,13 +46,13 @@ internal class VocmoAdapterImpl(
      * failure is returned unchanged.
      */
     override suspend fun getOrCreateCar(carInformation: CarInformation): RCSResult<Car, RCSError> =
-        when (val c3Car = c3Adapter.getC3Car(carInformation)) {
+        when (val c3Car = c3Adapter.getOrCreateCar(carInformation)) {
             is RCSResult.Failure -> c3Car
             is RCSResult.Success -> when (
                 val vocmoVehicle = vocmoManager
                     .getPairedVehicle(
                         carInformation,
-                        featureToggleProvider.featureToggles.vocmoEnabled
+                        featureToggleProvider.featureToggles.useBle
                     )
             ) {
                 is RCSResult.Success -> {
