@@ -11,8 +11,8 @@ interface DataSharingService {
     /**
      * Warning fetches report failure through RCSResult rather than by throwing.
      */
-    suspend fun fetchCurrentWarning(): RCSResult<DataSharingWarning, RCSError>
-    suspend fun fetchWarning(): RCSResult<DataSharingWarning, RCSError>
+    suspend fun fetchCurrentWarning(): RCSResult<DataSharingWarning?, RCSError>
+    suspend fun fetchWarning(): RCSResult<DataSharingWarning?, RCSError>
 
     /**
      * acceptLanguage is passed through with the terms acceptance; this call returns no result.
