@@ -17,9 +17,9 @@ import com.telmeno.remotecarservice.remotefunction.health.c3.C3HealthController
 import com.telmeno.remotecarservice.remotefunction.location.c3.C3LocationController
 import com.telmeno.remotecarservice.remotefunction.usermanagement.c3.C3UserManagementController
 
-import session.UserSession
+import d7.UserSession
 
-import datasharing.DataSharingController
+import datasharing.DataSharingApi
 
 import b8.DashboardDataSource
 
@@ -83,7 +83,7 @@ internal class C3Car(
             c3Manager = c3Manager,
             externalScope = scope,
             carInformation = carInformation,
-            climateService = components.climateService,
+            climateSupportedFunctions = components.climateService,
         )
     }
 
@@ -92,7 +92,6 @@ internal class C3Car(
             c3Manager = c3Manager,
             externalScope = scope,
             carInformation = carInformation,
-            batteryService = components.batteryService,
         )
     }
 
@@ -101,7 +100,7 @@ internal class C3Car(
             c3Manager = c3Manager,
             externalScope = scope,
             carInformation = carInformation,
-            locationService = components.locationService,
+            locationSupportedFunctions = components.locationService,
         )
     }
 
@@ -129,7 +128,7 @@ internal class C3Car(
             c3Manager = c3Manager,
             carInformation = carInformation,
             userSession = userSession,
-            userManagementService = components.userManagementService,
+            userManagementSupportedFunctions = components.userManagementService,
         )
     }
 
@@ -138,18 +137,18 @@ internal class C3Car(
      * controller is first read. It is tied to this car's information and is not shared with other
      * cars.
      */
-    val dataSharing: DataSharingController by lazy {
+    val dataSharing: DataSharingApi by lazy {
         C3DataSharingController(
             externalScope = scope,
             c3Manager = c3Manager,
             carInformation = carInformation,
-            c3DataSharingManager =
+            dataSharingManager =
                 C3DataSharingManager(
-                    service = userServicesService,
+                    userServicesService = userServicesService,
                     carInformation = carInformation,
-                    retrofit2ResponseHandler = retrofitResponseHandler,
+                    responseHandler = retrofitResponseHandler,
                 ),
-            dataSharingService = components.dataSharingService,
+            dataSharingSupportedFunctions = components.dataSharingService,
         )
     }
 

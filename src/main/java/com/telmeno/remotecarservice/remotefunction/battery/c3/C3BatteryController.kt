@@ -5,12 +5,12 @@ import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.GrpcRetryCondition
-import com.telmeno.remotecarservice.c3.ChronosParser
+import com.telmeno.remotecarservice.c3.ResponseResultMapper
 import com.telmeno.remotecarservice.c3.C3Manager
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
 import com.telmeno.remotecarservice.utils.RetryState
-import com.telmeno.remotecarservice.utils.retry
+import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.GetAmpLimitResponse
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.amplimit.v1.SetAmpLimitRequest
@@ -21,8 +21,8 @@ import com.galrebex.conncar.digitaltwin.chronos.proto.messages.targetsoc.v1.SetT
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.battery.GetBatteryResponse
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.remotefunction.RemoteFunctionOptions
-import com.telmeno.remotecarservice.remotefunction.ChronosRequestFactory
+import com.telmeno.remotecarservice.remotefunction.CacheOptions
+import com.galrebex.vocmosdk.api.entities.parameters.ChronosRequestFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,14 +33,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 import java.util.ArrayList
-import battery.BatteryChargeController
-import battery.BatteryChargeTimer
-import battery.BatterySupportedFunctions
-import battery.ChargeTimerResponseModel
-import battery.Converter
-import battery.AmpLimitResponseModel
-import battery.BatteryResponseModel
-import battery.TargetSocResponseModel
+import z7.BatteryController
+import z7.BatteryChargeTimer
+import z7.ChargeStatus
+import charging.ChargeTimerResponseModel
+import z7.Converter
+import z7.ChargeAmperageLimitResponseModel
+import charging.ChargeStatusResponseModel
+import z7.TargetSocResponseModel
 import tracetags.AmpLimitTag
 import tracetags.BatteryTag
 import tracetags.SetAmpLimitTag
@@ -51,21 +51,20 @@ class C3BatteryController(
     private val c3Manager: C3Manager,
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
-    batterySupportedFunctions: BatterySupportedFunctions,
-    private val converter: Converter<GetBatteryResponse, BatteryResponseModel> = BatteryResponseConverter(),
-    private val ampLimitConverter: Converter<GetAmpLimitResponse, AmpLimitResponseModel> = AmpLimitResponseConverter(),
-    private val targetSocConverter: Converter<GetTargetSocResponse, TargetSocResponseModel> = TargetSocResponseConverter(),
+    private val converter: Converter<GetBatteryResponse, ChargeStatusResponseModel> = BatteryConverter(),
+    private val ampLimitConverter: Converter<GetAmpLimitResponse, ChargeAmperageLimitResponseModel> = AmpLimitConverter(),
+    private val targetSocConverter: Converter<GetTargetSocResponse, TargetSocResponseModel> = TargetSocConverter(),
     private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
     private val chronosRequestFactory: ChronosRequestFactory = ChronosRequestFactory(),
-    private val chronosParser: ChronosParser = ChronosParser(),
-) : BatteryChargeController,
+    private val chronosParser: ResponseResultMapper = ResponseResultMapper(),
+) : BatteryController,
     C3Controller {
 
     /**
      * The setting is always sent as a custom target level.
      */
     override suspend fun setTargetSoc(targetSoc: Int): RCSResult<Unit, RCSError> =
-        withTrace(SetTargetSocTag(), carInformation) {
+        runCommand(SetTargetSocTag(), carInformation) {
             val stub = c3Manager.targetSocStub(vin)
             val request = SetTargetSocRequest.newBuilder()
                 .setRequest(chronosRequestFactory(carInformation.vin))
@@ -78,7 +77,7 @@ class C3BatteryController(
             // is returned, and a stream with no responses, or none that parse to an error, gives
             // success.
             stub.setTargetSoc(request).collect { response ->
-                chronosParser.parse(response)?.let { errors.add(it) }
+                (chronosParser.fromStatus(response.status to response.message) as? RCSResult.Failure<*>)?.let { errors.add(it.error) }
             }
 
             // Later errors are kept in the list but not reported.
@@ -88,7 +87,7 @@ class C3BatteryController(
         }
 
     override suspend fun setAmperageLimit(amperageLimit: Int): RCSResult<Unit, RCSError> =
-        withTrace(SetAmpLimitTag(), carInformation) {
+        runCommand(SetAmpLimitTag(), carInformation) {
             val stub = c3Manager.ampLimitStub(vin)
             val request = SetAmpLimitRequest.newBuilder()
                 .setRequest(chronosRequestFactory(carInformation.vin))
@@ -99,7 +98,7 @@ class C3BatteryController(
             // Every response is parsed before deciding; only the first parsed error is returned,
             // and an empty stream gives success.
             stub.setAmpLimit(request).collect { response ->
-                chronosParser.parse(response)?.let { errors.add(it) }
+                (chronosParser.fromStatus(response.status to response.message) as? RCSResult.Failure<*>)?.let { errors.add(it.error) }
             }
 
             errors.firstOrNull()?.let { error ->
@@ -107,39 +106,42 @@ class C3BatteryController(
             } ?: RCSResult.success()
         }
 
-    override fun batteryFlow(): Flow<RCSResult<BatteryResponseModel, RCSError>> =
+    override fun observeChargeStatus(): Flow<RCSResult<ChargeStatusResponseModel, RCSError>> =
         batteryResponseModels
 
-    override fun ampLimitFlow(): Flow<RCSResult<AmpLimitResponseModel, RCSError>> =
+    override fun observeAmperageLimit(): Flow<RCSResult<ChargeAmperageLimitResponseModel, RCSError>> =
         batteryAmpLimitResponseModels
 
-    override fun targetSocFlow(): Flow<RCSResult<TargetSocResponseModel, RCSError>> =
+    override fun observeTargetSoc(): Flow<RCSResult<TargetSocResponseModel, RCSError>> =
         targetSocResponseModels
 
-    override fun supportedFunctions(): BatterySupportedFunctions =
-        supportedFunctions
+    override val chargeStatus: ChargeStatus
+        get() = throw UnsupportedOperationException(errorResult.error.message)
 
     /**
      * A new StateFlow holding the unsupported failure on every call; collectors get that failure
      * at once and nothing after it.
      */
-    override fun unsupportedFlow(): Flow<RCSResult<ChargeTimerResponseModel, RCSError>> =
+    override fun observeChargeTimer(): Flow<RCSResult<ChargeTimerResponseModel, RCSError>> =
         MutableStateFlow(errorResult)
 
-    override suspend fun stopCharging(batteryChargeTimer: BatteryChargeTimer): RCSResult<Unit, RCSError> =
+    override suspend fun setChargeTimer(batteryChargeTimer: BatteryChargeTimer): RCSResult<Unit, RCSError> =
         errorResult
 
-    override suspend fun clearCache(cacheOptions: RemoteFunctionOptions?) {
+    override suspend fun requestChargeTimerUpdate(cacheOptions: CacheOptions?) {
     }
 
-    override suspend fun refreshBattery(cacheOptions: RemoteFunctionOptions?) {
+    override suspend fun refreshChargeTimer() {
+    }
+
+    override suspend fun requestChargeStatus(cacheOptions: CacheOptions?) {
         // The count is bumped on every call so each update differs from the current value; a
         // StateFlow drops an update equal to what it already holds, and without the bump a second
         // refresh while refresh is already true would emit nothing.
         refreshState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
-    override suspend fun refreshAmpLimit() {
+    suspend fun refreshAmpLimit() {
         ampLimitRefreshState.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
@@ -184,7 +186,7 @@ class C3BatteryController(
         // still running when a newer refresh state arrives, so at most one battery request is
         // active at a time.
         refreshState.filter { it.collect }
-            .flatMapLatest { batteryChargeState() }.cached(externalScope)
+            .flatMapLatest { batteryChargeState() }.shareFlow(externalScope)
     }
 
     /**
@@ -198,7 +200,7 @@ class C3BatteryController(
      */
     private val batteryAmpLimitResponseModels by lazy {
         ampLimitRefreshState.filter { it.collect }
-            .flatMapLatest { chargeAmperageLimitState() }.cached(externalScope)
+            .flatMapLatest { chargeAmperageLimitState() }.shareFlow(externalScope)
     }
 
     /**
@@ -207,7 +209,7 @@ class C3BatteryController(
      */
     private val targetSocResponseModels by lazy {
         targetSocRefreshState.filter { it.collect }
-            .flatMapLatest { targetSocState() }.cached(externalScope)
+            .flatMapLatest { targetSocState() }.shareFlow(externalScope)
     }
 
     private fun targetSocState(): Flow<RCSResult<TargetSocResponseModel, RCSError>> {
@@ -222,16 +224,16 @@ class C3BatteryController(
             // A request that completes without error schedules the next refresh.
             .onCompletion { e -> if (e == null) refreshTargetSoc() }
             .map<GetTargetSocResponse, RCSResult<TargetSocResponseModel, RCSError>> { response ->
-                logger.success(targetSocDescription(response))
+                logger.infoResponse(targetSocDescription(response))
                 // The explicit type arguments widen the element to Result so that the error
                 // handling below can emit a failure into the same flow.
                 RCSResult.Success(targetSocConverter.convert(response))
             }
-            .retry(retryPolicy, logger)
-            .catch { e -> emitError(targetSocRefreshState, e, logger) }
+            .retryIfNecessary(retryPolicy, logger)
+            .catch { e -> emitFailure(targetSocRefreshState, e, logger) }
     }
 
-    private fun batteryChargeState(): Flow<RCSResult<BatteryResponseModel, RCSError>> {
+    private fun batteryChargeState(): Flow<RCSResult<ChargeStatusResponseModel, RCSError>> {
         val logger = Trace(BatteryTag(), carInformation, ApiType.C3)
         logger.start()
         // This request is built from the VIN alone, unlike the amp limit and target SoC requests,
@@ -240,19 +242,19 @@ class C3BatteryController(
             GetBatteryRequest.newBuilder().setVin(carInformation.vin).build()
         )
             // A request that completes without error schedules the next refresh.
-            .onCompletion { e -> if (e == null) refreshBattery() }
-            .map<GetBatteryResponse, RCSResult<BatteryResponseModel, RCSError>> { response ->
-                logger.success(batteryDescription(response))
+            .onCompletion { e -> if (e == null) requestChargeStatus() }
+            .map<GetBatteryResponse, RCSResult<ChargeStatusResponseModel, RCSError>> { response ->
+                logger.infoResponse(batteryDescription(response))
                 // The retry policy resubscribes to the request on failures it accepts; only
                 // failures it gives up on reach the catch, which hands them to emitError with this
                 // flow's refresh state.
                 RCSResult.Success(converter.convert(response))
             }
-            .retry(retryPolicy, logger)
-            .catch { e -> emitError(refreshState, e, logger) }
+            .retryIfNecessary(retryPolicy, logger)
+            .catch { e -> emitFailure(refreshState, e, logger) }
     }
 
-    private fun chargeAmperageLimitState(): Flow<RCSResult<AmpLimitResponseModel, RCSError>> {
+    private fun chargeAmperageLimitState(): Flow<RCSResult<ChargeAmperageLimitResponseModel, RCSError>> {
         val logger = Trace(AmpLimitTag(), carInformation, ApiType.C3)
         logger.start()
         // As with the other state flows, only a request that finishes without error triggers the
@@ -263,12 +265,12 @@ class C3BatteryController(
         )
             // A request that completes without error schedules the next refresh.
             .onCompletion { e -> if (e == null) refreshAmpLimit() }
-            .map<GetAmpLimitResponse, RCSResult<AmpLimitResponseModel, RCSError>> { response ->
-                logger.success(ampLimitDescription(response))
+            .map<GetAmpLimitResponse, RCSResult<ChargeAmperageLimitResponseModel, RCSError>> { response ->
+                logger.infoResponse(ampLimitDescription(response))
                 RCSResult.Success(ampLimitConverter.convert(response))
             }
-            .retry(retryPolicy, logger)
-            .catch { e -> emitError(ampLimitRefreshState, e, logger) }
+            .retryIfNecessary(retryPolicy, logger)
+            .catch { e -> emitFailure(ampLimitRefreshState, e, logger) }
     }
 
     private fun batteryDescription(response: GetBatteryResponse): String =
@@ -282,6 +284,4 @@ class C3BatteryController(
 
     private fun targetSocDescription(response: GetTargetSocResponse): String =
         "Target: ${response.targetSoc} \nPending: ${response.pendingTargetSoc}"
-
-    private val supportedFunctions: BatterySupportedFunctions = batterySupportedFunctions
 }

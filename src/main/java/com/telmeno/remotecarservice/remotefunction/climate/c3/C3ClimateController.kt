@@ -1,40 +1,43 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
 import androidx.annotation.VisibleForTesting
-import climateapi.ClimateController
-import climateapi.ClimateConverter
-import climateapi.ClimateModel
-import climateapi.ClimateStatus
-import climateapi.ClimateSupportedFunctions
-import climateapi.ClimateTimer
-import climateapi.ClimateTimerSettingsModel
-import climateapi.ClimateTimersModel
-import climateapi.StartClimatizationRequest
-import climateapi.ClimateTimerSettingsRequest
+import a8.AirPurificationResponseModel
+import a8.ClimateCapabilities
+import a8.ClimateRepository
+import a8.ClimateResponseModel
+import a8.ClimateTimer
+import a8.ClimateTimerResponseModel
+import a8.ClimateTimerSettingRequestModel
+import a8.ClimateTimerSettingsResponseModel
+import a8.ClimateTimerState
+import a8.Converter
+import climate.StartClimatizationRequestModel
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.c3.C3Manager
-import com.telmeno.remotecarservice.c3.C3Parser
+import com.telmeno.remotecarservice.c3.InvocationResponseValidator
 import com.telmeno.remotecarservice.c3.GrpcRetryCondition
-import com.telmeno.remotecarservice.c3.ChronosParser
-import com.telmeno.remotecarservice.di.Injector
+import com.telmeno.remotecarservice.c3.ResponseResultMapper
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.C3Controller
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
-import com.telmeno.remotecarservice.remotefunction.ChronosRequestFactory
+import com.galrebex.vocmosdk.api.entities.parameters.ChronosRequestFactory
 import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
 import com.telmeno.remotecarservice.remotefunction.climate.SyncStatus
 import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.DeleteParkingClimateTimerRequest
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsRequest
+import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimerSettingsResponse
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersRequest
+import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.GetParkingClimateTimersResponse
 import com.galrebex.conncar.digitaltwin.chronos.proto.messages.parkingclimate.v1.SetParkingClimateTimersRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.parkingclimatization.GetParkingClimatizationRequest
 import com.galrebex.conncar.digitaltwin.proto.messages.vehiclestates.parkingclimatization.GetParkingClimatizationResponse
+import com.galrebex.conncar.digitaltwin.chronos.proto.messages.common.v1.Status
 import com.galrebex.conncar.mdapi.InvocationProtos
 import tracetags.ClimatizationTrace
 import tracetags.ClimateTimerMutationTrace
@@ -52,30 +55,31 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
+import v5.ClimateSettings
 
 internal class C3ClimateController(
-    private val parser: C3Parser = Injector.instance().c3Parser(),
+    private val parser: InvocationResponseValidator = InvocationResponseValidator(),
     private val c3Manager: C3Manager,
     private val externalScope: CoroutineScope,
     private val carInformation: CarInformation,
-    private val climateSupportedFunctions: ClimateSupportedFunctions,
-    private val converter: ClimateConverter<GetParkingClimatizationResponse, ClimateModel> = ClimateResponseConverter(),
-    private val climateTimerConverter: ClimateTimerConverter = ClimateTimerConverter(),
-    private val climateTimerSettingsConverter: ClimateTimerSettingsConverter = ClimateTimerSettingsConverter(),
-    private val climateInvocationRequestFactory: ClimateInvocationRequestFactory = ClimateInvocationRequestFactory(),
-    private val climateTimerSettingsRequestFactory: ClimateTimerSettingsRequestFactory = ClimateTimerSettingsRequestFactory(),
+    private val climateSupportedFunctions: ClimateCapabilities,
+    private val converter: Converter<GetParkingClimatizationResponse, ClimateResponseModel?> = ParkingClimatizationConverter(),
+    private val climateTimerConverter: ClimateTimersConverter = ClimateTimersConverter(),
+    private val climateTimerSettingsConverter: ParkingClimateTimerSettingsMapper = ParkingClimateTimerSettingsMapper(),
+    private val climateInvocationRequestFactory: ClimatizationStartRequestFactory = ClimatizationStartRequestFactory(),
+    private val climateTimerSettingsRequestFactory: TimerSettingsRequestFactory = TimerSettingsRequestFactory(),
     private val chronosRequestFactory: ChronosRequestFactory = ChronosRequestFactory(),
-    private val chronosParser: ChronosParser = ChronosParser(),
+    private val chronosParser: ResponseResultMapper = ResponseResultMapper(),
     private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
-) : ClimateController, C3Controller {
+) : ClimateRepository, C3Controller {
     /**
      * The same lazily built shared flow is returned on every call, so all callers share one
      * upstream fetch.
      */
-    override fun climateResponses(): Flow<RCSResult<ClimateModel, RCSError>> = climateResponseModels
+    fun climateResponses(): Flow<RCSResult<ClimateResponseModel?, RCSError>> = climateResponseModels
 
     private val climateStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
-    private val climateResponseModels: Flow<RCSResult<ClimateModel, RCSError>> by lazy {
+    private val climateResponseModels: Flow<RCSResult<ClimateResponseModel?, RCSError>> by lazy {
         // Only states with firstLoad set start a fetch. flatMapLatest cancels the running fetch
         // whenever a new state arrives, so each refresh replaces the open stream rather than
         // adding a second one.
@@ -84,7 +88,7 @@ internal class C3ClimateController(
         }.shareFlow(externalScope)
     }
 
-    private fun fetchClimatization(): Flow<RCSResult<ClimateModel, RCSError>> {
+    private fun fetchClimatization(): Flow<RCSResult<ClimateResponseModel?, RCSError>> {
         // One trace covers the whole fetch, so the retries done by withRetry are logged against
         // the same trace.
         val trace = Trace(ClimatizationTrace(), carInformation, ApiType.C3)
@@ -99,7 +103,7 @@ internal class C3ClimateController(
             )
             // A stream that ends without error is requested again
             .onCompletion { cause -> if (cause == null) refreshClimate() }
-            .map { response ->
+            .map<GetParkingClimatizationResponse, RCSResult<ClimateResponseModel?, RCSError>> { response ->
                 trace.verboseResponse(response.parkingClimatizationString())
                 // Only converted responses reach subscribers. Raw responses are logged to the
                 // trace first.
@@ -109,7 +113,7 @@ internal class C3ClimateController(
                 retryPolicy = retryPolicy,
                 trace = trace
             )
-            .catch { emitRefreshState(climateStateFlow, cause = it, trace) }
+            .catch { emitFailure(climateStateFlow, cause = it, trace) }
     }
 
     /**
@@ -117,13 +121,13 @@ internal class C3ClimateController(
      * or settings streams.
      */
     private val timersStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
-    private val climateTimerResponseModels: Flow<RCSResult<ClimateTimersModel, RCSError>> by lazy {
+    private val climateTimerResponseModels: Flow<RCSResult<ClimateTimerResponseModel, RCSError>> by lazy {
         return@lazy timersStateFlow.filter { it.collect }.flatMapLatest {
             fetchClimateTimers()
         }.shareFlow(externalScope)
     }
 
-    private fun fetchClimateTimers(): Flow<RCSResult<ClimateTimersModel, RCSError>> {
+    private fun fetchClimateTimers(): Flow<RCSResult<ClimateTimerResponseModel, RCSError>> {
         val trace = Trace(ClimateTimersTrace(), carInformation, ApiType.C3)
         trace.start()
         return c3Manager
@@ -134,8 +138,8 @@ internal class C3ClimateController(
                     .setRequest(chronosRequestFactory(carInformation.vin))
                     .build()
             )
-            .onCompletion { cause -> if (cause == null) refreshTimers() }
-            .map { response ->
+            .onCompletion { cause -> if (cause == null) requestClimateTimers() }
+            .map<GetParkingClimateTimersResponse, RCSResult<ClimateTimerResponseModel, RCSError>> { response ->
                 val model = climateTimerConverter.convert(response)
                 // The cache is updated before the model is emitted, so a collector that reacts to
                 // this emission already sees the new timers in add, update and remove.
@@ -143,14 +147,14 @@ internal class C3ClimateController(
                 RCSResult.Success(model)
             }
             .retryIfNecessary(retryPolicy = retryPolicy, trace = trace)
-            .catch { emitRefreshState(timersStateFlow, cause = it, trace) }
+            .catch { emitFailure(timersStateFlow, cause = it, trace) }
     }
 
     /**
      * The settings stream has its own refresh state, independent of the climate and timer streams.
      */
     private val timerSettingsStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
-    private val climateTimerSettingsResponseModels: Flow<RCSResult<ClimateTimerSettingsModel, RCSError>> by lazy {
+    private val climateTimerSettingsResponseModels: Flow<RCSResult<ClimateTimerSettingsResponseModel, RCSError>> by lazy {
         return@lazy timerSettingsStateFlow.filter { it.collect }.flatMapLatest {
             fetchClimateTimerSettings()
         }.shareFlow(externalScope)
@@ -163,17 +167,17 @@ internal class C3ClimateController(
     @VisibleForTesting
     val timers: MutableList<ClimateTimer> = mutableListOf()
 
-    override fun climateTimerResponses(): Flow<RCSResult<ClimateTimersModel, RCSError>> = climateTimerResponseModels
+    override fun observeClimateTimers(): Flow<RCSResult<ClimateTimerResponseModel, RCSError>> = climateTimerResponseModels
 
-    override fun climateTimerSettingsResponses(): Flow<RCSResult<ClimateTimerSettingsModel, RCSError>> = climateTimerSettingsResponseModels
+    override fun observeClimateSettings(): Flow<RCSResult<ClimateTimerSettingsResponseModel, RCSError>> = climateTimerSettingsResponseModels
 
-    override fun supportedFunctions(): ClimateSupportedFunctions = climateSupportedFunctions
+    fun supportedFunctions(): ClimateCapabilities = climateSupportedFunctions
 
     /**
      * This is read on every call, so a change in the supported functions takes effect on the next
      * add.
      */
-    private val maxTimerCount: Int get() = supportedFunctions().maxTimerCount
+    private val maxTimerCount: Int get() = supportedFunctions().parkingClimatizationMaxNumberOfTimers()
 
     /**
      * The same failure instance is shared by notSupported, notSupportedInvocation and
@@ -181,7 +185,7 @@ internal class C3ClimateController(
      */
     val notImplementedResult = RCSResult.Failure(RCSError(RCSErrorCode.Unimplemented, NotImplementedError("Not yet implemented")))
 
-    private fun fetchClimateTimerSettings(): Flow<RCSResult<ClimateTimerSettingsModel, RCSError>> {
+    private fun fetchClimateTimerSettings(): Flow<RCSResult<ClimateTimerSettingsResponseModel, RCSError>> {
         val trace = Trace(ClimateTimerSettingsTrace(), carInformation, ApiType.C3)
         trace.start()
         return c3Manager
@@ -192,18 +196,30 @@ internal class C3ClimateController(
                     .setRequest(chronosRequestFactory(carInformation.vin))
                     .build()
             )
-            .onCompletion { cause -> if (cause == null) refreshTimerSettings() }
-            .map { response -> RCSResult.Success(climateTimerSettingsConverter.convert(response)) }
+            .onCompletion { cause -> if (cause == null) requestClimateUpdate() }
+            .map<GetParkingClimateTimerSettingsResponse, RCSResult<ClimateTimerSettingsResponseModel, RCSError>> { response -> RCSResult.Success(climateTimerSettingsConverter.convert(response)) }
             .retryIfNecessary(retryPolicy = retryPolicy, trace = trace)
-            .catch { emitRefreshState(timerSettingsStateFlow, cause = it, trace) }
+            .catch { emitFailure(timerSettingsStateFlow, cause = it, trace) }
     }
 
     private fun GetParkingClimatizationResponse.parkingClimatizationString(): String = parkingClimatization.toString()
 
-    override suspend fun invalidateClimateState() {
+    override suspend fun clearCache() {
     }
 
-    override suspend fun startClimatization(requestModel: StartClimatizationRequest?): RCSResult<Unit, RCSError> =
+    /**
+     * The shared flows replay their latest value to every new collector, so there is no separate
+     * cache to send.
+     */
+    override suspend fun refreshCache() {
+    }
+
+    /**
+     * No settings snapshot is kept here; the settings arrive through observeClimateSettings.
+     */
+    override fun getClimateSettings(): ClimateSettings = ClimateSettings()
+
+    override suspend fun startClimatization(requestModel: StartClimatizationRequestModel?): RCSResult<Unit, RCSError> =
         runCommand(StartClimatizationTrace(), carInformation) { trace ->
             val flow = c3Manager
                 .invocationStub(vin)
@@ -211,7 +227,7 @@ internal class C3ClimateController(
             val errors = mutableListOf<RCSError>()
             // Every response in the stream is parsed, and the first error found decides the
             // result. A stream with no error, including an empty one, counts as success.
-            flow.collect { response -> parser.parseInvocation(response, trace)?.let { errors.add(it) } }
+            flow.collect { response -> (parser.validateResponse(response.response) as? RCSResult.Failure<*>)?.let { errors.add(it.error) } }
             val error = errors.firstOrNull()
             if (error != null) RCSResult.Failure(error) else RCSResult.success()
         }
@@ -231,19 +247,21 @@ internal class C3ClimateController(
             val errors = mutableListOf<RCSError>()
             // The same rule as startClimatization applies: the first parsed error wins, and no
             // error means success.
-            flow.collect { response -> parser.parseInvocation(response, trace)?.let { errors.add(it) } }
+            flow.collect { response -> (parser.validateResponse(response.response) as? RCSResult.Failure<*>)?.let { errors.add(it.error) } }
             val error = errors.firstOrNull()
             if (error != null) RCSResult.Failure(error) else RCSResult.success()
         }
 
-    override suspend fun notSupported(): RCSResult<Unit, RCSError> = notImplementedResult
+    override suspend fun resetClimateTimers(): RCSResult<Unit, RCSError> = notImplementedResult
 
-    override suspend fun notSupportedInvocation(): RCSResult<Unit, RCSError> = notImplementedResult
+    override suspend fun deleteAllClimateTimers(): RCSResult<Unit, RCSError> = notImplementedResult
 
     /**
      * Each call creates a new flow that holds only the not-implemented failure.
      */
-    override fun notImplementedStatus(): Flow<RCSResult<ClimateStatus, RCSError>> = MutableStateFlow(notImplementedResult)
+    override fun observeClimateTimerStatus(): Flow<RCSResult<ClimateTimerState, RCSError>> = MutableStateFlow(notImplementedResult)
+
+    override fun observeAirPurification(): Flow<RCSResult<AirPurificationResponseModel, RCSError>> = MutableStateFlow(notImplementedResult)
 
     /**
      * The vin is read from carInformation on each access rather than stored.
@@ -264,7 +282,7 @@ internal class C3ClimateController(
 
         // A new timer is converted without an id. updateClimateTimer passes the existing id so the
         // server targets that timer.
-        val protoTimer = toProto(climateTimer)
+        val protoTimer = climateTimer.toParkingClimateTimer()
         val flow = c3Manager
             .parkingClimateTimerStub(vin)
             .setTimers(
@@ -289,7 +307,7 @@ internal class C3ClimateController(
             ?: return@runCommand RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
 
         // The existing id is carried into the proto so the server updates this timer.
-        val protoTimer = toProto(climateTimer, climateTimer.id)
+        val protoTimer = climateTimer.toParkingClimateTimer(climateTimer.id)
         val flow = c3Manager.parkingClimateTimerStub(vin).setTimers(
             SetParkingClimateTimersRequest
                 .newBuilder()
@@ -304,7 +322,7 @@ internal class C3ClimateController(
         if (error != null) RCSResult.Failure(error) else RCSResult.success()
     }
 
-    override suspend fun removeClimateTimer(climateTimerId: String): RCSResult<Unit, RCSError> =
+    override suspend fun deleteClimateTimer(climateTimerId: String): RCSResult<Unit, RCSError> =
         runCommand(ClimateTimerMutationTrace(), carInformation) { _ ->
             val climateTimer = timers.find { it.id == climateTimerId }
                 ?: return@runCommand RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
@@ -324,12 +342,12 @@ internal class C3ClimateController(
     /**
      * Only failures are kept. Success results from the parser are ignored.
      */
-    private fun collectChronosError(statusAndMessage: Pair<Any?, String?>, errors: MutableList<RCSError>) {
-        val result = chronosParser.parseResponse(statusAndMessage)
+    private fun collectChronosError(statusAndMessage: Pair<Status, String?>, errors: MutableList<RCSError>) {
+        val result = chronosParser.fromStatus(statusAndMessage)
         if (result is RCSResult.Failure) errors.add(result.error)
     }
 
-    override suspend fun setClimateTimerSettings(requestModel: ClimateTimerSettingsRequest): RCSResult<Unit, RCSError> =
+    override suspend fun updateClimateSettings(requestModel: ClimateTimerSettingRequestModel): RCSResult<Unit, RCSError> =
         runCommand(SetTimerSettingsTrace(), carInformation) { _ ->
             val response = c3Manager.parkingClimateTimerStub(vin).setTimerSettings(
                 climateTimerSettingsRequestFactory(
@@ -339,32 +357,32 @@ internal class C3ClimateController(
             )
             // setTimerSettings returns a single response rather than a stream, so its parsed
             // result is returned directly.
-            chronosParser.parseResponse(response.status to response.message)
+            chronosParser.fromStatus(response.status to response.message)
         }
 
-    override suspend fun refreshClimate(cacheOptions: CacheOptions?) {
+    suspend fun refreshClimate(cacheOptions: CacheOptions? = null) {
         // The counter must change on every refresh. firstLoad is already true after the first
         // load, and a MutableStateFlow drops a value equal to its current one, so without the bump
         // the copy would equal the current state and no new fetch would start.
         climateStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
-    override suspend fun refreshTimerSettings() {
+    override suspend fun requestClimateUpdate(cacheOptions: CacheOptions?) {
         // The counter bump forces a new emission even when firstLoad is unchanged.
         timerSettingsStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
-    override suspend fun refreshTimers(cacheOptions: CacheOptions?) {
+    override suspend fun requestClimateTimers(cacheOptions: CacheOptions?) {
         // The counter is bumped for the same reason as in refreshClimate: an equal state would not
         // be re-emitted and the timers would not be fetched again.
         timersStateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
     }
 
     // Keeps timers that are not being deleted and drops synced ones that also have a pending copy
-    private fun syncTimers(response: ClimateTimersModel) {
+    private fun syncTimers(response: ClimateTimerResponseModel) {
         // For example, with [A Synced, A Pending, B PendingDeletion, C Synced] this keeps [A
         // Pending, C Synced]. The pending copy of A replaces its synced copy, and B is dropped.
-        val syncedTimers = response.timers
+        val syncedTimers = response.climateTimers
             .filter { it.syncStatus != SyncStatus.PendingDeletion }
             .filter { !(it.syncStatus == SyncStatus.Synced && hasPendingSync(it, response)) }
         // The cache is replaced as a whole on each response, so timers missing from the latest
@@ -378,6 +396,6 @@ internal class C3ClimateController(
      * the list size. For example, with A Synced, A Pending and B Pending, asking about A gives
      * true.
      */
-    private fun hasPendingSync(climateTimer: ClimateTimer, model: ClimateTimersModel): Boolean =
-        model.timers.filter { it.syncStatus == SyncStatus.Pending }.map { it.id }.contains(climateTimer.id)
+    private fun hasPendingSync(climateTimer: ClimateTimer, model: ClimateTimerResponseModel): Boolean =
+        model.climateTimers.filter { it.syncStatus == SyncStatus.Pending }.map { it.id }.contains(climateTimer.id)
 }

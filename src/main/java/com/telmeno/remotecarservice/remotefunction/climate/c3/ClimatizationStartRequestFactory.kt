@@ -1,6 +1,6 @@
 package com.telmeno.remotecarservice.remotefunction.climate.c3
 
-import model.ClimatizationStartRequestModel
+import climate.StartClimatizationRequestModel
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingIntensity
 import com.galrebex.conncar.mdapi.InvocationProtos
 
@@ -8,7 +8,7 @@ import com.galrebex.conncar.mdapi.InvocationProtos
  * Builds a start request for the given VIN; a null model still yields a request that starts
  * climatization at the default temperature.
  */
-internal class ClimatizationStartRequestFactory : (String, ClimatizationStartRequestModel?) -> InvocationProtos.ClimatizationStartRequest {
+internal class ClimatizationStartRequestFactory : (String, StartClimatizationRequestModel?) -> InvocationProtos.ClimatizationStartRequest {
 
     /**
      * Exhaustive over HeatingIntensity, so a new level fails to compile until it is mapped here.
@@ -20,7 +20,7 @@ internal class ClimatizationStartRequestFactory : (String, ClimatizationStartReq
         HeatingIntensity.Level3 -> InvocationProtos.HeatingIntensity.LEVEL3
     }
 
-    override fun invoke(vin: String, requestModel: ClimatizationStartRequestModel?): InvocationProtos.ClimatizationStartRequest =
+    override fun invoke(vin: String, requestModel: StartClimatizationRequestModel?): InvocationProtos.ClimatizationStartRequest =
         InvocationProtos.ClimatizationStartRequest.newBuilder().apply {
             setRequest(InvocationProtos.InvocationRequest.newBuilder().setVin(vin))
             // Always true: this factory only builds start requests.
@@ -29,13 +29,13 @@ internal class ClimatizationStartRequestFactory : (String, ClimatizationStartReq
             compartmentTemperatureCelsius = requestModel?.compartmentTemperatureCelsius
                 ?: DEFAULT_TEMPERATURE_CELSIUS
             // Only non-null seats are set; the others keep the proto builder default.
-            requestModel?.seats?.let {
+            requestModel?.seatHeating?.let {
                 it.frontLeft?.also { front_left -> frontLeftSeat = front_left.toProtoIntensity() }
                 it.frontRight?.also { front_right -> frontRightSeat = front_right.toProtoIntensity() }
                 it.rearLeft?.also { rear_left -> rearLeftSeat = rear_left.toProtoIntensity() }
                 it.rearRight?.also { rear_right -> rearRightSeat = rear_right.toProtoIntensity() }
             }
-            requestModel?.steeringWheel?.let { steeringWheel = it.toProtoIntensity() }
+            requestModel?.steeringWheelHeating?.let { steeringWheel = it.toProtoIntensity() }
         }.build()
 
     companion object {

@@ -12,11 +12,11 @@ import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.retryIfNecessary
 import com.galrebex.conncar.services.ServicesProtos.GetRemoteFunctionDataSharingRequest
 import com.galrebex.conncar.services.ServicesProtos.RemoteFunctionDataSharingResponse
-import datasharing.DataSharingManager
-import datasharing.DataSharingProvider
-import datasharing.DataSharingState
+import datasharing.DataSharingService
+import datasharing.DataSharingApi
+import datasharing.DataSharingStateResponseModel
 import datasharing.DataSharingSupportedFunctions
-import datasharing.ResponseConverter
+import datasharing.DataSharingStateMapper
 import timing.Timer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -33,11 +33,15 @@ internal class C3DataSharingController(
     private val externalScope: CoroutineScope,
     private val c3Manager: C3Manager,
     private val carInformation: CarInformation,
-    override val dataSharingManager: DataSharingManager,
+    private val dataSharingManager: DataSharingService,
     private val retryPolicy: RetryState<Throwable> = RetryState(GrpcRetryCondition()),
-    private val converter: ResponseConverter<RemoteFunctionDataSharingResponse> = DataSharingResponseConverter(),
-    override val dataSharingSupportedFunctions: DataSharingSupportedFunctions,
-) : DataSharingProvider, C3Controller {
+    private val converter: DataSharingStateMapper<RemoteFunctionDataSharingResponse> = DataSharingResponseConverter(),
+    private val dataSharingSupportedFunctions: DataSharingSupportedFunctions,
+) : DataSharingApi, C3Controller {
+
+    override fun getService(): DataSharingService = dataSharingManager
+
+    override fun getSupportedFunctions(): DataSharingSupportedFunctions = dataSharingSupportedFunctions
 
     /**
      * Starts active, so the first collector triggers a fetch without waiting for
@@ -50,22 +54,22 @@ internal class C3DataSharingController(
      */
     private val vin by lazy { carInformation.vin }
 
-    private val fixedDataSharingState = flowOf(RCSResult.Success(DataSharingState(true, true)))
+    private val fixedDataSharingState = flowOf(RCSResult.Success(DataSharingStateResponseModel(true, true)))
 
     /**
      * Lazy so the shared flow is only created once something reads it; flatMapLatest cancels an
      * in-flight fetch when stateFlow emits a newer active state.
      */
-    private val dataSharingStateResponseModels: Flow<RCSResult<DataSharingState, RCSError>> by lazy {
+    private val dataSharingStateResponseModels: Flow<RCSResult<DataSharingStateResponseModel, RCSError>> by lazy {
         stateFlow
-            .filter(C3Controller.CollectState::collect)
+            .filter { it.collect }
             .flatMapLatest { fetchDataSharingState() }
             .shareFlow(externalScope)
     }
 
     // Cars matched here get a constant enabled/in-sync state instead of a C3 request.
-    override val dataSharingStateFlow: Flow<RCSResult<DataSharingState, RCSError>>
-        get() = if (usesFixedDataSharingState(carInformation)) {
+    override fun observeState(): Flow<RCSResult<DataSharingStateResponseModel, RCSError>> =
+        if (carInformation.isMockTcam()) {
             // Emits a single Success and completes; no C3 traffic, retry or trace happens on this
             // path.
             fixedDataSharingState
@@ -77,7 +81,7 @@ internal class C3DataSharingController(
      * Each collection builds a new Timer and Trace and a new gRPC call, so every reactivation of
      * stateFlow gets its own timing and its own retry sequence.
      */
-    private fun fetchDataSharingState(): Flow<RCSResult<DataSharingState, RCSError>> {
+    private fun fetchDataSharingState(): Flow<RCSResult<DataSharingStateResponseModel, RCSError>> {
         val timer = Timer()
         val trace = Trace(timer, carInformation, ApiType.C3)
         trace.start()
@@ -90,8 +94,8 @@ internal class C3DataSharingController(
                     .setVin(carInformation.vin)
                     .build(),
             )
-            .onCompletion { throwable -> if (throwable == null) incrementAttempts() }
-            .map<RemoteFunctionDataSharingResponse, RCSResult<DataSharingState, RCSError>> { response ->
+            .onCompletion { throwable -> if (throwable == null) refresh() }
+            .map<RemoteFunctionDataSharingResponse, RCSResult<DataSharingStateResponseModel, RCSError>> { response ->
                 retryPolicy.reset()
                 // The log line shows only the enabled and carInSync flags from the response.
                 trace.verboseResponse(response.toLogString())
@@ -113,5 +117,5 @@ internal class C3DataSharingController(
      * Each update emits a new State, since attempts always grows, and that restarts the fetch
      * upstream through flatMapLatest.
      */
-    override fun incrementAttempts() = stateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
+    override fun refresh() = stateFlow.update { it.copy(collect = true, collectCount = it.collectCount + 1) }
 }

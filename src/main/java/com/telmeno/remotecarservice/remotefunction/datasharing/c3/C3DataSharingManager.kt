@@ -17,9 +17,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
-import sharing.DataSharingInfo
-import sharing.DataSharingManager
-import sharing.ServiceConverter
+import datasharing.DataSharingManagementModel
+import datasharing.DataSharingService
+import datasharing.DataSharingMapper
 import tracing.DisableDataSharingEvent
 import tracing.EnableDataSharingEvent
 import tracing.GetServicesEvent
@@ -32,21 +32,21 @@ class C3DataSharingManager(
     private val userServicesService: ServiceApi,
     private val carInformation: CarInformation,
     private val responseHandler: CallHandler,
-    private val converter: ServiceConverter<Service, UpdateServiceResponse> = DataSharingConverter()
+    private val converter: DataSharingMapper<Service, UpdateServiceResponse> = DataSharingConverter()
 ) :
-    DataSharingManager {
+    DataSharingService {
     /**
      * Replay of one with drop-oldest means new collectors get only the latest result and emit
      * never suspends.
      */
     private val resultFlow =
-        MutableSharedFlow<RCSResult<DataSharingInfo, RCSError>>(
+        MutableSharedFlow<RCSResult<DataSharingManagementModel, RCSError>>(
             replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
      * Fixed read-only state served in place of network results when the car is a mock.
      */
     private val stateFlow =
-        MutableStateFlow<RCSResult.Success<DataSharingInfo>>(RCSResult.Success(DataSharingInfo(true, "")))
+        MutableStateFlow<RCSResult.Success<DataSharingManagementModel>>(RCSResult.Success(DataSharingManagementModel(true, "")))
 
     private val currentVin
         get() = carInformation.vin
@@ -71,24 +71,24 @@ class C3DataSharingManager(
         // Failures pass through as they are; only success goes through the converter.
         return when (dataSharingResult) {
             is RCSResult.Success ->
-                RCSResult.Success(converter.convertResponse(dataSharingResult.value))
+                RCSResult.Success(converter.toWarning(dataSharingResult.value))
             is RCSResult.Failure -> dataSharingResult
         }
     }
 
-    override fun observeDataSharing(): Flow<RCSResult<DataSharingInfo, RCSError>> {
+    override fun observeManagement(): Flow<RCSResult<DataSharingManagementModel, RCSError>> {
         // A mock car never sees network results, only the fixed state.
         return if (carInformation.isMockTcam()) stateFlow else resultFlow
     }
 
-    override suspend fun disableDataSharing(): RCSResult<DataSharingWarning?, RCSError> =
+    override suspend fun fetchCurrentWarning(): RCSResult<DataSharingWarning?, RCSError> =
         updateDataSharingService(setEnabled = false)
 
     /**
      * Fetches services, finds the data sharing entry and emits it, or an error, to observers
      * instead of returning it.
      */
-    override suspend fun requestDataSharingServiceUpdate(serviceDescription: String) {
+    override suspend fun acceptTerms(serviceDescription: String) {
         val logger =
             Trace(GetServicesEvent(), carInformation = null, ApiType.C3).apply { start() }
         val result =
@@ -109,7 +109,7 @@ class C3DataSharingManager(
                         RCSResult.Failure(
                             RCSError(
                                 code = RCSErrorCode.NotFound,
-                                errorMessage = "Could not find data sharing service"))
+                                message = "Could not find data sharing service"))
                     else -> RCSResult.Success(converter.convert(dataSharingService))
                 }
                 resultFlow.emit(dataSharingResult)
@@ -122,6 +122,6 @@ class C3DataSharingManager(
         logger.end()
     }
 
-    override suspend fun enableDataSharing(): RCSResult<DataSharingWarning?, RCSError> =
+    override suspend fun fetchWarning(): RCSResult<DataSharingWarning?, RCSError> =
         updateDataSharingService(setEnabled = true)
 }

@@ -23,12 +23,12 @@ import f7.GetRelationsLog
 import f7.RemoveRelationLog
 import f7.RevokeInvitationsLog
 import f7.UnpairLog
-import j8.Invitation
-import j8.InvitationCode
-import j8.InvitationFormatMapper
-import j8.UserManagement
-import j8.UserManagementSupportedFunctions
-import j8.UserRelation
+import j8.AccessState
+import j8.InvitationInfo
+import j8.InvitationResponse
+import j8.UserManager
+import j8.Relation
+import j8.toCodeFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -39,34 +39,34 @@ import kotlinx.coroutines.flow.flowOf
 internal class C3UserManagementController(
     private val c3Manager: C3Manager,
     val carInformation: CarInformation,
-    private val userRelationParser: UserRelationParser = UserRelationParser(),
-    private val invitationParser: InvitationParser = InvitationParser(),
+    private val userRelationParser: LinkedAccountMapper = LinkedAccountMapper(),
+    private val invitationParser: InvitationMapper = InvitationMapper(),
     private val userSession: UserSession,
-    private val userManagementSupportedFunctions: UserManagementSupportedFunctions
-) : UserManagement, C3Controller {
+    private val userManagementSupportedFunctions: AccessState
+) : UserManager, C3Controller {
 
-    override fun supportedFunctions(): UserManagementSupportedFunctions {
+    override fun accessState(): AccessState {
         return userManagementSupportedFunctions
     }
 
-    override suspend fun createInvitation(invitationType: InvitationType): RCSResult<InvitationCode, RCSError> {
+    override suspend fun createInvitation(invitationType: InvitationType): RCSResult<InvitationResponse, RCSError> {
         return runCommand(CreateInvitationLog(), carInformation) { callLog ->
             // Make the request
             val stub = c3Manager.accountLinkingStub()
             val request = GenerateInvitationRequest.newBuilder()
-                .setFormat(InvitationFormatMapper.toFormat(invitationType))
+                .setFormat(invitationType.toCodeFormat())
                 .setVin(carInformation.vin)
                 .build()
             val response = stub.generateInvitation(request)
             // The response is logged before the code is returned, so the generated invitation is
             // recorded even if the caller discards the result.
-            callLog.recordResponse(InvitationResponseFormat.format(response))
+            callLog.infoResponse(generateInvitationText(response))
 
             // Return the code
             RCSResult.Success(
-                InvitationCode(
-                    code = response.invitationCode,
-                    expiration = response.expirationTimestamp
+                InvitationResponse(
+                    invitationCode = response.invitationCode,
+                    expirationTime = response.expirationTimestamp
                 )
             )
         }
@@ -76,11 +76,11 @@ internal class C3UserManagementController(
      * This always emits a single false and never updates, so callers cannot learn of invitations
      * through this flow.
      */
-    override fun invitationsAvailable(): Flow<Boolean> {
+    override fun observeState(): Flow<Boolean> {
         return flowOf(false)
     }
 
-    override suspend fun revokeInvitations(): RCSResult<Unit, RCSError> {
+    override suspend fun resetAccess(): RCSResult<Unit, RCSError> {
         return runCommand(RevokeInvitationsLog(), carInformation) {
             val stub = c3Manager.accountLinkingStub()
             val request =
@@ -92,42 +92,42 @@ internal class C3UserManagementController(
         }
     }
 
-    override suspend fun getInvitations(): RCSResult<List<Invitation>, RCSError> {
+    override suspend fun getInvitations(): RCSResult<List<InvitationInfo>, RCSError> {
         return runCommand(GetInvitationsLog(), carInformation) { callLog ->
             val stub = c3Manager.accountLinkingStub()
             val request =
                 GetInvitationsByVinRequest.newBuilder().setVin(carInformation.vin).build()
             val response = stub.getInvitationsByVin(request)
             // Only the number of invitations is logged, not their contents.
-            callLog.recordResponse(describeInvitations(response))
-            val invitations = invitationParser.parse(response)
+            callLog.infoResponse(describeInvitations(response))
+            val invitations = invitationParser.toInvitationInfos(response)
             RCSResult.Success(invitations)
         }
     }
 
-    override suspend fun getRelations(): RCSResult<List<UserRelation>, RCSError> {
+    override suspend fun getRelations(): RCSResult<List<Relation>, RCSError> {
         return runCommand(GetRelationsLog(), carInformation) { callLog ->
             val stub = c3Manager.userRelationStub(carInformation.vin)
             val request =
                 GetLinkedAccountsRequest.newBuilder().setVin(carInformation.vin).build()
             val response = stub.getUserRelations(request)
-            callLog.recordResponse(describeRelations(response))
+            callLog.infoResponse(describeRelations(response))
             // The summary holds the full response text, while the recorded response above carries
             // only the account count.
-            callLog.recordSummary(describeAccounts(response))
+            callLog.verboseResponse(describeAccounts(response))
             // The current user id is passed so the parser can tell the caller's own relation apart
             // from the others; it may be null when the session has no user.
-            val relations = userRelationParser.parse(response, userSession.fetchUserId())
+            val relations = userRelationParser.toLinkedAccounts(response, userSession.fetchUserId())
             RCSResult.Success(relations)
         }
     }
 
-    override suspend fun removeRelation(relation: UserRelation): RCSResult<Unit, RCSError> {
+    override suspend fun updateRelation(relation: Relation): RCSResult<Unit, RCSError> {
         return runCommand(RemoveRelationLog(), carInformation) {
             // Only linked accounts can be removed, by deleting the link for their user id; any
             // other relation type returns a GENERAL failure without contacting the service.
             when (relation) {
-                is UserRelation.LinkedAccount -> {
+                is Relation.User -> {
                     deleteRelation(relation.userId)
                 }
                 else -> {
@@ -142,7 +142,7 @@ internal class C3UserManagementController(
         }
     }
 
-    override suspend fun unpair(): RCSResult<Unit, RCSError> {
+    override suspend fun unlinkAll(): RCSResult<Unit, RCSError> {
         return runCommand(UnpairLog(), carInformation) {
             val userId = userSession.fetchUserId()
             // Without a user id there is no account link to delete, so this fails before any
@@ -166,7 +166,7 @@ internal class C3UserManagementController(
     }
 
     /**
-     * Removes the link between one user id and this VIN; unpair and removeRelation both rely on
+     * Removes the link between one user id and this VIN; unlinkAll and updateRelation both rely on
      * it.
      */
     private suspend fun deleteRelation(userId: String): RCSResult<Unit, RCSError> {
