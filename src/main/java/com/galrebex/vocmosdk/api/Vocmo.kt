@@ -130,7 +130,7 @@ class Vocmo private constructor() {
         val cnepRetrofit =
             retrofitFactory.createRetrofit(
                 cnepMobBaseUrl,
-                tlsContext = tlsContext,
+                context = tlsContext,
                 authentication = authentication,
             )
         // Registered under a key so later runtimeModules.unload calls can drop this Retrofit
@@ -250,7 +250,7 @@ class Vocmo private constructor() {
                 koin = VocmoKoinContext.koinApplication.koin
                 INSTANCE = Vocmo()
             } else {
-                VocmoKoinContext.koinApplication.clithis(modules)
+                VocmoKoinContext.koinApplication.koin.unloadModules(modules)
                 VocmoKoinContext.runtimeModules.unload()
             }
             // Modules load on every call, after either a fresh start or the reset above, so the
@@ -262,7 +262,7 @@ class Vocmo private constructor() {
                 BaseConfigurationImpl(
                     context = context,
                     environment = environment,
-                    manufacturerId = manufacturer,
+                    manufacturer = manufacturer,
                     passiveEntryConfiguration =
                         PassiveEntryConfigurationImpl(
                             manufacturer = manufacturer,
@@ -285,9 +285,9 @@ class Vocmo private constructor() {
                     // request rather than captured at initialize time.
                     factory {
                         PhoneAsKeyConfiguration(
-                            phoneAsKeyRepository =
+                            repository =
                             phoneAsKeyRepository,
-                            connectionMitigation = VocmoKoinContext.koinApplication.koin.get(),
+                            phoneAsKeyConnectionMitigation = VocmoKoinContext.koinApplication.koin.get(),
                         )
                     }
                 },

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object SecretSharedPrefsCacheDefinition : (Scope, ParametersHolder) -> Cache {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Cache =
         CacheImpl(
-            provideSecretSharedPreferences(scope),
+            scope.provideSecretSharedPreferences(),
             scope.get()
         )
 }

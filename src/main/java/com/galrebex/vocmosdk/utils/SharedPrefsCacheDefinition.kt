@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
 internal object SharedPrefsCacheDefinition : (Scope, ParametersHolder) -> Cache {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Cache =
         CacheImpl(
-            provideSharedPreferences(scope),
+            scope.provideSharedPreferences(),
             scope.get()
         )
 }

@@ -1,26 +1,30 @@
 package com.telmeno.remotecarservice.car.vocmo
 
 import a8.ClimateRepository
-import climate.FallbackClimateController
+import a8.CarClimateCapabilities
+import a8.CombinedClimateController as FallbackClimateController
 import b8.DashboardDataSource
 import com.telmeno.remotecarservice.ICUPFeatureToggle
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.car.c3.C3Car
 import com.telmeno.remotecarservice.car.ConnectedCar
 import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.car.SupportedFunctions
 import com.telmeno.remotecarservice.remotefunction.battery.vocmo.VocmoBatteryController
 import com.telmeno.remotecarservice.remotefunction.climate.vocmo.VocmoClimateController
 import com.telmeno.remotecarservice.remotefunction.exterior.vocmo.VocmoExteriorController
+import com.telmeno.remotecarservice.remotefunction.location.vocmo.LocationSupportImpl
 import com.telmeno.remotecarservice.remotefunction.location.vocmo.VocmoLocationController
 import com.telmeno.remotecarservice.remotefunction.ota.vocmo.VocmoOtaController
+import com.telmeno.remotecarservice.remotefunction.ota.vocmo.VocmoOtaSupportedFunctions
 import com.telmeno.remotecarservice.remotefunction.usermanagement.vocmo.VocmoUserManagementController
+import com.telmeno.remotecarservice.remotefunction.usermanagement.vocmo.VocmoUserManagementFunctions
 import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.vocmosdk.api.VocmoVehicle
 import com.galrebex.vocmosdk.api.entities.VehicleInfo
 import datasharing.DataSharingController
 import e8.ExteriorController
+import e8.LockCapabilities
 import f8.VehicleHealthSource
 import g8.HonkFlashRepository
 import h8.OtaController
@@ -57,7 +61,7 @@ internal class VocmoCar(
             VocmoExteriorController(
                 vocmoVehicle,
                 carInformation,
-                exteriorSupportedFunctions = supportedFunctions().exterior(),
+                exteriorSupportedFunctions = LockCapabilities(carInformation),
             )
         }
     }
@@ -71,7 +75,7 @@ internal class VocmoCar(
                 carInformation,
                 vocmoConnectionStatus = connectionStatus,
                 sharedPrefsManager = sharedPrefsManager,
-                climateSupportedFunctions = supportedFunctions().climate(),
+                climateSupportedFunctions = CarClimateCapabilities(carInformation),
             )
         if (icupFeatureToggle.useC3ForParkingClimatization) {
             // c3Car's controller is given first and the own controller second to
@@ -89,7 +93,6 @@ internal class VocmoCar(
             VocmoBatteryController(
                 vocmoVehicle,
                 carInformation = carInformation,
-                batterySupportedFunctions = supportedFunctions().battery(),
             )
         if (icupFeatureToggle.useC3ForBattery) {
             CombinedBatteryController(c3Car.battery(), vocmoBatteryController)
@@ -107,7 +110,7 @@ internal class VocmoCar(
                 vocmoVehicle,
                 vocmoConnectionStatus = connectionStatus,
                 carInformation = carInformation,
-                locationSupportedFunctions = supportedFunctions().location(),
+                locationSupportedFunctions = LocationSupportImpl(),
             )
         }
     }
@@ -124,7 +127,7 @@ internal class VocmoCar(
         VocmoUserManagementController(
             vocmoVehicle,
             carInformation,
-            userManagementSupportedFunctions = supportedFunctions().userManagement(),
+            userManagementSupportedFunctions = VocmoUserManagementFunctions(vehicleInfo),
         )
     }
 
@@ -134,18 +137,10 @@ internal class VocmoCar(
         VocmoOtaController(
             vocmoVehicle,
             carInformation = carInformation,
-            otaSupportedFunctions = supportedFunctions().ota(),
+            otaSupportedFunctions = VocmoOtaSupportedFunctions(),
         )
     }
     private val healthController: VehicleHealthSource by lazy { c3Car.health() }
-
-    /**
-     * Lazy so the toggle and vehicle info are read only when a controller or caller first asks for
-     * supported functions.
-     */
-    private val supportedFunctions: SupportedFunctions by lazy {
-        VocmoSupportedFunctions(carInformation, vehicleInfo(), icupFeatureToggle)
-    }
 
     /**
      * Nothing to do here; the vehicle handle is supplied already built in the constructor.
@@ -161,8 +156,6 @@ internal class VocmoCar(
     override fun ota(): OtaController = otaController
 
     override fun battery(): BatteryController = batteryController
-
-    fun supportedFunctions(): SupportedFunctions = supportedFunctions
 
     fun dataSharingController(): DataSharingController = dataSharingController
 

@@ -7,7 +7,7 @@ import com.galrebex.vocmosdk.common.TimeSpan
  * @property [cacheLevel] The [CacheLevel] allowed for the data.
  * @property [timeToLiveInSeconds] Specifies how much freshness of data is required.
  */
-public data class CacheSettings private constructor(
+public data class CacheSettings(
     val cacheLevel: CacheLevel,
     val timeToLiveInSeconds: TimeSpan
 )

@@ -1,12 +1,13 @@
 package com.telmeno.remotecarservice.remotefunction.battery.vocmo
 
-import battery.AmperageLimit
-import battery.BatteryChargeTimer
-import battery.BatteryController
-import battery.BatterySupportedFunctions
-import battery.ChargeStatus
-import battery.ChargeTimerStatus
-import battery.TargetSoc
+import charging.ChargeStatusResponseModel
+import charging.ChargeTimerResponseModel
+import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingState
+import z7.BatteryChargeTimer
+import z7.BatteryController
+import z7.ChargeAmperageLimitResponseModel
+import z7.ChargeStatus
+import z7.TargetSocResponseModel
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
@@ -36,13 +37,12 @@ import traces.SetChargeTimerRequest
  */
 class VocmoBatteryController(
     private val vocmoVehicle: VocmoVehicle,
-    private val vocmoChargeStatusConverter: VocmoChargeStatusConverter = VocmoChargeStatusConverter(),
-    private val vocmoAmpConverter: VocmoAmpConverter = VocmoAmpConverter(),
-    private val vocmoChargeTimerConverter: VocmoChargeTimerConverter = VocmoChargeTimerConverter(),
-    private val parser: VocmoChargeTimerParser = VocmoChargeTimerParser(),
+    private val vocmoChargeStatusConverter: BatteryChargeStatusConverter = BatteryChargeStatusConverter(),
+    private val vocmoAmpConverter: LatestLimitConverter = LatestLimitConverter(),
+    private val vocmoChargeTimerConverter: BatteryChargeTimerConverter = BatteryChargeTimerConverter(),
+    private val parser: BatteryChargeTimerMessageMapper = BatteryChargeTimerMessageMapper(),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val carInformation: CarInformation,
-    private val batterySupportedFunctions: BatterySupportedFunctions,
 ) : BatteryController, VocmoController {
 
     /**
@@ -66,21 +66,41 @@ class VocmoBatteryController(
      * replay = 1 with DROP_OLDEST means a late collector gets the latest status at once, and
      * tryEmit never suspends or fails because the oldest value is dropped instead.
      */
-    private val chargeStatusFlow: MutableSharedFlow<RCSResult<ChargeStatus, RCSError>> =
+    private val chargeStatusFlow: MutableSharedFlow<RCSResult<ChargeStatusResponseModel, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun chargeStatusUpdates(): Flow<RCSResult<ChargeStatus, RCSError>> = chargeStatusFlow
+    override fun observeChargeStatus(): Flow<RCSResult<ChargeStatusResponseModel, RCSError>> = chargeStatusFlow
 
-    private val amperageLimitFlow: MutableSharedFlow<RCSResult<AmperageLimit, RCSError>> =
+    private val amperageLimitFlow: MutableSharedFlow<RCSResult<ChargeAmperageLimitResponseModel, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun amperageLimitUpdates(): Flow<RCSResult<AmperageLimit, RCSError>> = amperageLimitFlow
+    override fun observeAmperageLimit(): Flow<RCSResult<ChargeAmperageLimitResponseModel, RCSError>> = amperageLimitFlow
 
-    private val chargeTimerFlow: MutableSharedFlow<RCSResult<ChargeTimerStatus, RCSError>> =
+    private val chargeTimerFlow: MutableSharedFlow<RCSResult<ChargeTimerResponseModel, RCSError>> =
         MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override fun chargeTimerUpdates(): Flow<RCSResult<ChargeTimerStatus, RCSError>> = chargeTimerFlow
+    override fun observeChargeTimer(): Flow<RCSResult<ChargeTimerResponseModel, RCSError>> = chargeTimerFlow
+
+    /**
+     * Snapshot of the latest replayed charge status and amperage limit; the inlet location and
+     * timer type come from the car information.
+     */
+    override val chargeStatus: ChargeStatus
+        get() {
+            val status = (chargeStatusFlow.replayCache.lastOrNull() as? RCSResult.Success)?.value
+            val limit = (amperageLimitFlow.replayCache.lastOrNull() as? RCSResult.Success)?.value
+            return object : ChargeStatus {
+                override val isCharging = status?.batteryChargingState == BatteryChargingState.Charging
+                override val inletLocation = carInformation.electricInletDcLocation
+                override val timerType = carInformation.chargeTimerType
+                override val isEnabled = carInformation.supportsChargingFunctions
+                override val amperageLimit = limit?.amperageLimit ?: 0
+                override val targetSoc = 0
+                override val isPending = limit?.isPending ?: false
+                override val batteryLevel = status?.batteryChargeLevelPercentage?.toInt() ?: 0
+            }
+        }
 
     init {
-        vocmoVehicle.setBatteryChargeStatusListener { result ->
-            statusTrace.log(result.toString())
+        vocmoVehicle.batteryChargeStatusListener = { result ->
+            statusTrace.verboseResponse(result.toString())
             val timeStamp = result.estimatedDistanceToEmptyKm
             // A listener result is skipped entirely when estimatedDistanceToEmptyKm equals 1018,
             // so collectors keep seeing the previous replayed status.
@@ -89,32 +109,30 @@ class VocmoBatteryController(
             }
 
         }
-        vocmoVehicle.setBatteryChargeAmperageLimitListener { result ->
+        vocmoVehicle.batteryChargeAmperageLimitListener = { result ->
             when(result){
                 is BatteryChargeAmperageLimitMessage.Success -> {
                     // A plain Success message is only traced. Collectors get a new value when a
                     // LatestLimitValue message arrives.
-                    amperageTrace.log(result.toString())
+                    amperageTrace.verboseResponse(result.toString())
                 }
                 is BatteryChargeAmperageLimitMessage.Error -> {
-                    amperageTrace.logError(Exception(result.toString()))
+                    amperageTrace.fail(Exception(result.toString()))
                     // A listener error reaches collectors as a RequestFailed failure, replacing
                     // the last replayed limit value.
                     amperageLimitFlow.tryEmit(RCSResult.Failure(RCSError(RCSErrorCode.Unknown)))
                 }
                 is BatteryChargeAmperageLimitMessage.LatestLimitValue -> {
-                    amperageTrace.log(result.toString())
+                    amperageTrace.verboseResponse(result.toString())
                     amperageLimitFlow.tryEmit(RCSResult.Success(vocmoAmpConverter.convert(result)))
                 }
             }
         }
-        vocmoVehicle.setBatteryChargeTimerListener { result ->
-            timerTrace.log(result.toString())
+        vocmoVehicle.batteryChargeTimerListener = { result ->
+            timerTrace.verboseResponse(result.toString())
             chargeTimerFlow.tryEmit(RCSResult.Success(vocmoChargeTimerConverter.convert(result)))
         }
     }
-
-    override fun supportedFunctions(): BatterySupportedFunctions = batterySupportedFunctions
 
     override suspend fun setTargetSoc(targetSoc: Int): RCSResult<Unit, RCSError> {
         return unsupportedResult
@@ -128,7 +146,7 @@ class VocmoBatteryController(
         val trace = Trace(ChargeStatusRequest(), carInformation, ApiType.Vocmo)
         trace.start()
 
-        val result = executeRequest(
+        val result = resultOfVocmoStatusUpdate(
             dispatcher,
             trace = trace
         ) {
@@ -139,7 +157,7 @@ class VocmoBatteryController(
         if(result is RCSResult.Failure) {
             chargeStatusFlow.tryEmit(result)
         }
-        // The trace is stopped on both success and failure. It is not stopped if executeRequest
+        // The trace is stopped on both success and failure. It is not stopped if resultOfVocmoStatusUpdate
         // throws, because no try/finally wraps the call.
         trace.end()
     }
@@ -152,7 +170,7 @@ class VocmoBatteryController(
         val trace = Trace(ChargeTimerRequest(), carInformation, ApiType.Vocmo)
         trace.start()
 
-        val result = executeRequest(
+        val result = resultOfVocmoStatusUpdate(
             dispatcher,
             trace = trace
         ) {
@@ -165,13 +183,13 @@ class VocmoBatteryController(
     }
 
     override suspend fun setChargeTimer(batteryChargeTimer: BatteryChargeTimer): RCSResult<Unit, RCSError> {
-         return executeCommand(
+         return resultOfVocmoStatusUpdateNoValue(
             SetChargeTimerRequest(),
             carInformation,
         ) {
             // The domain timer is parsed into the vehicle format inside the command block, so
             // parsing runs as part of the traced command.
-            vocmoVehicle.requestSetBatteryChargeTimer(parser.parse(batteryChargeTimer))
+            vocmoVehicle.requestSetBatteryChargeTimer(parser.toMessage(batteryChargeTimer))
         }
     }
 
@@ -179,11 +197,11 @@ class VocmoBatteryController(
      * Unlike the other requests, this one takes no cache options, and the request is sent without
      * cache settings.
      */
-    override suspend fun requestChargeAmperageLimitUpdate() {
+    suspend fun requestChargeAmperageLimitUpdate() {
         val trace = Trace(AmperageLimitRequest(), carInformation, ApiType.Vocmo)
         trace.start()
 
-        val result = executeRequest(
+        val result = resultOfVocmoStatusUpdate(
             dispatcher,
             trace = trace
         ) {
@@ -197,7 +215,7 @@ class VocmoBatteryController(
     }
 
     override suspend fun setAmperageLimit(amperageLimit: Int): RCSResult<Unit, RCSError> {
-        return executeCommand(
+        return resultOfVocmoStatusUpdateNoValue(
             SetAmperageLimitRequest(),
             carInformation,
         ) {
@@ -206,11 +224,13 @@ class VocmoBatteryController(
         }
     }
 
-    override suspend fun requestTargetSocUpdate() {
+    override suspend fun refreshTargetSoc() {
         // no-op
     }
 
-    override fun targetSocUpdates(): Flow<RCSResult<TargetSoc, RCSError>> {
+    override suspend fun refreshChargeTimer() = requestChargeTimerUpdate()
+
+    override fun observeTargetSoc(): Flow<RCSResult<TargetSocResponseModel, RCSError>> {
         // Returns a flow that emits the unsupported failure each time it is collected.
         return flowOf(unsupportedResult)
     }

@@ -1,16 +1,18 @@
 package com.telmeno.remotecarservice.remotefunction.climate.vocmo
 
-import climatecontrol.AirPurificationModel
-import climatecontrol.AirPurificationState
-import climatecontrol.AirPurificationSettings
-import climatecontrol.ClimateController
-import climatecontrol.ClimateRequest
-import climatecontrol.ClimateStartRequest
-import climatecontrol.ClimateSupportedFunctions
-import climatecontrol.ClimateTimer
-import climatecontrol.ClimateTimerListModel
-import climatecontrol.ClimatizationModel
-import climatecontrol.Converter
+import a8.AirPurificationResponseModel as AirPurificationModel
+import a8.AirQuality
+import a8.ClimateCapabilities as ClimateSupportedFunctions
+import a8.ClimateRepository
+import a8.ClimateResponseModel as ClimatizationModel
+import a8.ClimateTimer
+import a8.ClimateTimerResponseModel as ClimateTimerListModel
+import a8.ClimateTimerSettingRequestModel as ClimateRequest
+import a8.ClimateTimerSettingsResponseModel
+import a8.ClimateTimerState
+import a8.Converter
+import climate.StartClimatizationRequestModel as ClimateStartRequest
+import v5.ClimateSettings
 
 import com.telmeno.remotecarservice.ApiType
 import com.telmeno.remotecarservice.RCSErrorCode
@@ -20,7 +22,7 @@ import com.telmeno.remotecarservice.toRcsError
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.logging.Trace
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
-import com.telmeno.remotecarservice.remotefunction.CacheSettingsMapper
+import com.telmeno.remotecarservice.remotefunction.toCacheSettings
 import com.telmeno.remotecarservice.remotefunction.VocmoController
 import com.telmeno.remotecarservice.remotefunction.climate.ClimateErrorType
 import com.telmeno.remotecarservice.utils.AirQualityStore
@@ -51,18 +53,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flowOf
 
-class VocmoClimateController(
+internal class VocmoClimateController(
     private val vocmoVehicle: VocmoVehicle,
     private val carInformation: CarInformation,
-    private val converter: Converter<ClimatizationStatus, ClimatizationModel> = ClimatizationStatusConverter(),
-    private val airPurificationConverter: Converter<PreCleaningStatus, AirPurificationModel> = AirPurificationConverter(),
-    private val climateTimerConverter: Converter<ClimatizationTimerList, ClimateTimerListModel> = ClimateTimerConverter(),
-    private val parser: TimerMessageParser = TimerMessageParser(),
+    private val converter: Converter<ClimatizationStatus, ClimatizationModel?> = ClimatizationStatusConverter(),
+    private val airPurificationConverter: Converter<PreCleaningStatus, AirPurificationModel?> = PreCleaningStatusConverter(),
+    private val climateTimerConverter: Converter<ClimatizationTimerList, ClimateTimerListModel> = TimerListConverter(),
+    private val parser: TimerListMessageBuilder = TimerListMessageBuilder(),
     private val vocmoConnectionStatus: VocmoConnectionStatus,
     private val sharedPrefsManager: AirQualityStore,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     climateSupportedFunctions: ClimateSupportedFunctions
-) : ClimateController, VocmoController {
+) : ClimateRepository, VocmoController {
 
     /**
      * A replay of one with DROP_OLDEST means tryEmit never suspends or fails, and a late collector
@@ -82,7 +84,7 @@ class VocmoClimateController(
     )
 
     private val climateTimers = mutableListOf<ClimateTimer>()
-    private val vin = carInformation.getVin()
+    private val vin = carInformation.vin
     /**
      * The last five characters of the VIN are the key under which the air purification state is
      * saved and loaded.
@@ -101,19 +103,19 @@ class VocmoClimateController(
         setupListeners()
     }
 
-    override val supportedFunctions: ClimateSupportedFunctions = climateSupportedFunctions
+    val supportedFunctions: ClimateSupportedFunctions = climateSupportedFunctions
 
     private fun setupListeners() {
-        vocmoVehicle.setClimatizationStatusListener { status ->
-            statusTrace.log(status.toString())
+        vocmoVehicle.climatizationStatusListener = { status ->
+            statusTrace.verboseResponse(status.toString())
             val model = converter.convert(status)
             // A status that the converter turns into null is dropped, and collectors keep the last
             // replayed value.
             model?.let { climatizationFlow.tryEmit(RCSResult.Success(it)) }
         }
 
-        vocmoVehicle.setPreCleaningUpdateListener { result ->
-            airPurificationTrace.log(result.toString())
+        vocmoVehicle.preCleaningUpdateListener = { result ->
+            airPurificationTrace.verboseResponse(result.toString())
             if (result is VocmoResult.Success) {
                 airPurificationConverter.convert(result.value)?.let { handleAirPurificationModel(it) }
             }
@@ -125,37 +127,38 @@ class VocmoClimateController(
             }
         }
 
-        vocmoVehicle.setClimatizationTimerListListener { timerList ->
-            timerListTrace.log(timerList.toString())
+        vocmoVehicle.climatizationTimerListListener = { timerList ->
+            timerListTrace.verboseResponse(timerList.toString())
             val model = climateTimerConverter.convert(timerList)
             // The listener keeps climateTimers in step with the car. Add, remove and update all
             // build their lists from this copy, not from what callers sent earlier.
-            if (model.timers != climateTimers) {
+            if (model.climateTimers != climateTimers) {
                 climateTimers.clear()
-                climateTimers.addAll(model.timers)
+                climateTimers.addAll(model.climateTimers)
                 climateTimersFlow.tryEmit(RCSResult.Success(model))
             } else {
                 // Even when the car reports the same timers, collectors still get an emission,
                 // built from a snapshot of the cached list.
-                climateTimersFlow.tryEmit(RCSResult.Success(ClimateTimerListModel(timers = climateTimers.toList())))
+                climateTimersFlow.tryEmit(RCSResult.Success(ClimateTimerListModel(climateTimers = climateTimers.toList())))
             }
         }
     }
 
-    // An unset state is replaced by the state last stored for this car.
+    // An unset air quality is replaced by the one last stored for this car.
     private fun handleAirPurificationModel(model: AirPurificationModel) {
         // Copying the state into a local val lets the when branches smart-cast it.
-        val state = model.state
+        val state = model.insideAQI
         when (state) {
-            is AirPurificationState.Value -> {
+            is AirQuality.Measured -> {
                 sharedPrefsManager.saveAirQuality(vinSuffix, state)
                 airPurificationFlow.tryEmit(RCSResult.Success(model))
             }
-            is AirPurificationState.Unset -> {
-                // When the car reports no state, the last stored Value for this car takes its
-                // place, so collectors still see a state. The model is otherwise left as received.
+            is AirQuality.NotAvailable -> {
+                // When the car reports no air quality, the last stored measurement for this car
+                // takes its place, so collectors still see one. The model is otherwise left as
+                // received.
                 val cached = sharedPrefsManager.getAirQuality(vinSuffix)
-                airPurificationFlow.tryEmit(RCSResult.Success(model.copy(state = cached)))
+                airPurificationFlow.tryEmit(RCSResult.Success(model.copy(insideAQI = cached)))
             }
         }
     }
@@ -163,15 +166,15 @@ class VocmoClimateController(
     private suspend fun setClimateTimers(climateTimers: List<ClimateTimer>) {
         // The parser is given the supported maximum along with the full list, because the car
         // takes the whole timer list in one request rather than single changes.
-        val intent = parser.parse(climateTimers, supportedFunctions.maxClimateTimers)
+        val intent = parser.toMessage(climateTimers, supportedFunctions.parkingClimatizationMaxNumberOfTimers())
         vocmoVehicle.requestClimatizationSetTimerList(intent)
     }
 
     private suspend fun ensureConnected() {
-        vocmoConnectionStatus.awaitConnection()
+        vocmoConnectionStatus.waitUntilConnected()
     }
 
-    override suspend fun startClimatization(requestModel: ClimateStartRequest?): RCSResult<Unit, RCSError> = execute(StartClimatization(), carInformation) {
+    override suspend fun startClimatization(requestModel: ClimateStartRequest?): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StartClimatization(), carInformation) {
         vocmoVehicle.requestClimatizationStart()
     }
 
@@ -182,15 +185,15 @@ class VocmoClimateController(
     override suspend fun updateClimateSettings(requestModel: ClimateRequest): RCSResult<Unit, RCSError> =
         RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
 
-    override suspend fun stopClimatization(): RCSResult<Unit, RCSError> = execute(StopClimatization(), carInformation) {
+    override suspend fun stopClimatization(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StopClimatization(), carInformation) {
         vocmoVehicle.requestClimatizationStop()
     }
 
     override suspend fun requestClimateUpdate(cacheOptions: CacheOptions?) {
         // Each request gets its own trace. It is finished only after any failure has been emitted.
         val trace = Trace(ClimateStatus(), carInformation, ApiType.Vocmo).also { it.start() }
-        val result = executeWithRetry(dispatcher = dispatcher, trace = trace) {
-            vocmoVehicle.requestClimatizationStatus(CacheSettingsMapper.toCacheSettings(cacheOptions))
+        val result = resultOfVocmoStatusUpdate(dispatcher = dispatcher, trace = trace) {
+            vocmoVehicle.requestClimatizationStatus(cacheOptions.toCacheSettings())
         }
         // A successful request emits nothing here; the status comes back through the climatization
         // listener set up in setupListeners. Only failures are pushed into the flow directly.
@@ -204,15 +207,15 @@ class VocmoClimateController(
         trace.end()
     }
 
-    override fun climatizationStatus(): Flow<RCSResult<ClimatizationModel, RCSError>> = climatizationFlow
+    fun climatizationStatus(): Flow<RCSResult<ClimatizationModel, RCSError>> = climatizationFlow
 
-    override suspend fun startAirPurification(): RCSResult<Unit, RCSError> = execute(StartAirPurification(), carInformation) {
+    suspend fun startAirPurification(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StartAirPurification(), carInformation) {
         vocmoVehicle.requestPreCleaning(StartPreCleaning)
     }
 
-    override suspend fun requestAirPurificationUpdate() {
+    suspend fun requestAirPurificationUpdate() {
         val trace = Trace(AirPurificationStatus(), carInformation, ApiType.Vocmo).also { it.start() }
-        val result = executeWithRetry(dispatcher = dispatcher, trace = trace) {
+        val result = resultOfVocmoStatusUpdate(dispatcher = dispatcher, trace = trace) {
             vocmoVehicle.requestPreCleaningStatus()
         }
         when (result) {
@@ -231,22 +234,22 @@ class VocmoClimateController(
         trace.end()
     }
 
-    override fun airPurificationStatus(): Flow<RCSResult<AirPurificationModel, RCSError>> = airPurificationFlow
+    override fun observeAirPurification(): Flow<RCSResult<AirPurificationModel, RCSError>> = airPurificationFlow
 
     /**
      * A flow that emits one Unsupported failure and then completes.
      */
-    override fun airPurificationSettings(): Flow<RCSResult<AirPurificationSettings, RCSError>> =
+    override fun observeClimateSettings(): Flow<RCSResult<ClimateTimerSettingsResponseModel, RCSError>> =
         flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported)))
 
-    override suspend fun stopAirPurification(): RCSResult<Unit, RCSError> = execute(StopAirPurification(), carInformation) {
+    suspend fun stopAirPurification(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StopAirPurification(), carInformation) {
         vocmoVehicle.requestPreCleaning(StopPreCleaning)
     }
 
     override suspend fun requestClimateTimers(cacheOptions: CacheOptions?) {
         val trace = Trace(ClimateTimers(), carInformation, ApiType.Vocmo).also { it.start() }
-        val result = executeWithRetry(dispatcher = dispatcher, trace = trace) {
-            vocmoVehicle.requestClimatizationGetTimerList(CacheSettingsMapper.toCacheSettings(cacheOptions))
+        val result = resultOfVocmoStatusUpdate(dispatcher = dispatcher, trace = trace) {
+            vocmoVehicle.requestClimatizationGetTimerList(cacheOptions.toCacheSettings())
         }
         // As with climate status, the timer list arrives through the timer list listener, so only
         // a failure is emitted here.
@@ -260,13 +263,32 @@ class VocmoClimateController(
         trace.end()
     }
 
-    override fun climateTimerList(): Flow<RCSResult<ClimateTimerListModel, RCSError>> = climateTimersFlow
+    override fun observeClimateTimers(): Flow<RCSResult<ClimateTimerListModel, RCSError>> = climateTimersFlow
 
-    override suspend fun cleanUp() = Unit
+    override suspend fun clearCache() = Unit
+
+    /**
+     * The flows replay their latest value to every collector, so there is nothing more to send.
+     */
+    override suspend fun refreshCache() = Unit
+
+    /**
+     * Timer status, timer reset and climate settings are not offered for these cars.
+     */
+    override fun observeClimateTimerStatus(): Flow<RCSResult<ClimateTimerState, RCSError>> =
+        flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported)))
+
+    override suspend fun resetClimateTimers(): RCSResult<Unit, RCSError> =
+        RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+
+    override suspend fun deleteAllClimateTimers(): RCSResult<Unit, RCSError> =
+        RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+
+    override fun getClimateSettings(): ClimateSettings = ClimateSettings()
 
     override suspend fun addClimateTimer(climateTimer: ClimateTimer, startTime: Long?): RCSResult<Unit, RCSError> {
         val trace = Trace(AddClimateTimer(), carInformation, ApiType.Vocmo).also { it.start() }
-        val result = if (climateTimers.size > supportedFunctions.maxClimateTimers) {
+        val result = if (climateTimers.size > supportedFunctions.parkingClimatizationMaxNumberOfTimers()) {
             RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)))
         } else {
             // The change is made on a copy, so climateTimers stays as the car last reported it. It
@@ -281,7 +303,7 @@ class VocmoClimateController(
         return result
     }
 
-    override suspend fun removeClimateTimer(climateTimerId: String): RCSResult<Unit, RCSError> {
+    override suspend fun deleteClimateTimer(climateTimerId: String): RCSResult<Unit, RCSError> {
         val trace = Trace(RemoveClimateTimer(), carInformation, ApiType.Vocmo).also { it.start() }
         // The list is sent even when no timer has a matching id. In that case the car gets its
         // current timers back unchanged and the call still returns success.
@@ -299,7 +321,7 @@ class VocmoClimateController(
         val timerList = climateTimers.toMutableList()
         // If no timer in the copy is replaced, nothing is sent to the car and the caller gets
         // ClimateTimerNotExist.
-        val result = if (!replaceClimateTimer(timerList, climateTimer)) {
+        val result = if (!timerList.replaceIfPresent(climateTimer)) {
             RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.ClimateTimerNotExist)))
         } else {
             setClimateTimers(timerList)

@@ -12,8 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import otaapi.OtaController
-import otaapi.OtaInfo
+import com.telmeno.remotecarservice.remotefunction.ota.OtaStatus
+import h8.OtaController
+import h8.OtaInProgressChecker
+import h8.OtaResponseModel as OtaInfo
 import otaapi.OtaSupportedFunctions
 import tracing.OtaTraceSource
 
@@ -42,36 +44,44 @@ internal class VocmoOtaController(
 
     init {
         // The listener is registered once at construction, so status messages may arrive before
-        // requestOtaUpdate is ever called and are replayed to later collectors.
-        vocmoVehicle.setOtaInstallationStatusListener {
+        // fetchStatus is ever called and are replayed to later collectors.
+        vocmoVehicle.otaInstallationStatusListener = {
             trace.verboseResponse(it.toString())
             // Every incoming message is published as a success; errors reach the flow only through
-            // requestOtaUpdate.
+            // fetchStatus.
             statusFlow.tryEmit(RCSResult.Success(vocmoOtaConverter.convert(it)))
         }
     }
 
-    override fun supportedFunctions(): OtaSupportedFunctions = otaSupportedFunctions
+    fun supportedFunctions(): OtaSupportedFunctions = otaSupportedFunctions
 
-    override suspend fun requestOtaUpdate() {
+    override suspend fun fetchStatus() {
         // A fresh trace per request keeps start and finish paired for this call, separate from the
         // listener's long-lived trace.
         val trace = Trace(OtaTraceSource(), carInformation, ApiType.Vocmo)
         trace.start()
         val otaInstallationStatus =
-            executeRequest(
+            resultOfVocmoStatusUpdate(
                 dispatcher,
                 trace = trace,
-                function = { vocmoVehicle.requestOTAInstallationStatus() },
+                block = { vocmoVehicle.requestOTAInstallationStatus() },
             )
         // Only failures are published here; status updates arrive through the listener
         if (otaInstallationStatus is RCSResult.Failure) {
             statusFlow.tryEmit(otaInstallationStatus)
         }
         // Reached on both success and failure, so the trace is always finished unless
-        // executeRequest throws.
+        // resultOfVocmoStatusUpdate throws.
         trace.end()
     }
 
-    override fun otaStatus(): SharedFlow<RCSResult<OtaInfo, RCSError>> = statusFlow
+    override fun statusFlow(): SharedFlow<RCSResult<OtaInfo, RCSError>> = statusFlow
+
+    /**
+     * In progress while the latest replayed status is a started installation.
+     */
+    override fun progressChecker(): OtaInProgressChecker = object : OtaInProgressChecker {
+        override fun isInProgress(): Boolean =
+            (statusFlow.replayCache.lastOrNull() as? RCSResult.Success)?.value?.otaStatus == OtaStatus.Started
+    }
 }

@@ -18,11 +18,11 @@ import traceevents.GetRelationsTraceEvent
 import traceevents.RemoveRelationTraceEvent
 import traceevents.UnpairTraceEvent
 
-import usermanagementapi.Invitation
-import usermanagementapi.PendingInvitation
-import usermanagementapi.Relation
-import usermanagementapi.UserManagementController
-import usermanagementapi.UserManagementSupportedFunctions
+import j8.AccessState
+import j8.InvitationInfo as PendingInvitation
+import j8.InvitationResponse as Invitation
+import j8.Relation
+import j8.UserManager
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -36,10 +36,10 @@ import kotlinx.coroutines.withTimeout
 internal class VocmoUserManagementController(
     private val vocmoVehicle: VocmoVehicle,
     private val carInformation: CarInformation,
-    private val pairedDeviceConverter: PairedDeviceConverter = PairedDeviceConverter(),
+    private val pairedDeviceConverter: DeviceAccessMapper = DeviceAccessMapper(),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    private val userManagementSupportedFunctions: UserManagementSupportedFunctions,
-) : UserManagementController, VocmoController {
+    private val userManagementSupportedFunctions: AccessState,
+) : UserManager, VocmoController {
     /**
      * Replay of one with DROP_OLDEST keeps tryEmit from ever failing for lack of room and lets a
      * late collector still see the last revocation.
@@ -60,23 +60,23 @@ internal class VocmoUserManagementController(
             RCSError(code = RCSErrorCode.NotSupported, message = "This function is not supported for ICUP cars"),
         )
 
-    private fun toRemoveParameters(pairedDevices: Relation.PairedDevice): RemoveDevicesParameters {
-        // Only one device id goes into the parameters, as the bytes of the id string.
-        return RemoveDevicesParameters(listOf(pairedDevices.deviceId().toByteArray()))
+    private fun toRemoveParameters(pairedDevices: Relation.Device): RemoveDevicesParameters {
+        // Only one device id goes into the parameters, as its raw bytes.
+        return RemoveDevicesParameters(listOf(pairedDevices.deviceId.toByteArray()))
     }
 
     init {
-        vocmoVehicle.setPairedDevicesListener {
+        vocmoVehicle.pairedDevicesListener = {
             trace.infoResponse("{Paired devices: ${it.size}")
             trace.verboseResponse(it.toString())
             // Replaces the whole cached list with each update; getRelations reads it.
             pairedDevices = it
         }
-        vocmoVehicle.setRemovalNotificationListener { removalResult ->
+        vocmoVehicle.removalNotificationListener = { removalResult ->
             val result: RCSResult<Unit, RCSError> = when (removalResult) {
                 is VocmoResult.Success -> {
                     // A successful removal also counts as revoked access, so collectors of
-                    // accessRevokedEvents hear about it the same way as an explicit revocation.
+                    // observeState hear about it the same way as an explicit revocation.
                     accessRevoked.tryEmit(true)
                     RCSResult.Success(Unit)
                 }
@@ -89,26 +89,26 @@ internal class VocmoUserManagementController(
             // completion happens once.
             removalDeferred?.complete(result)
         }
-        vocmoVehicle.setDeviceAccessRevokedListener {
+        vocmoVehicle.deviceAccessRevokedListener = {
             if (it is VocmoResult.Success) {
                 accessRevoked.tryEmit(true)
             }
         }
     }
 
-    private fun vehicleId(): String = carInformation.vehicleId()
+    private fun vehicleId(): String = carInformation.vin
 
-    override fun accessRevokedEvents(): Flow<Boolean> {
+    override fun observeState(): Flow<Boolean> {
         return accessRevoked
     }
 
     override suspend fun getRelations(): RCSResult<List<Relation>, RCSError> {
         val trace = Trace(GetRelationsTraceEvent(), carInformation, ApiType.Vocmo)
         trace.start()
-        return when (val result = runVocmoRequest(dispatcher, trace = trace) {
+        return when (val result = resultOfVocmoStatusUpdate(dispatcher, trace = trace) {
             vocmoVehicle.requestPairedDevices()
         }) {
-            is RCSResult.Success -> RCSResult.Success(pairedDeviceConverter.convert(pairedDevices ?: emptyList()))
+            is RCSResult.Success -> RCSResult.Success(pairedDeviceConverter.toDeviceEntries(pairedDevices ?: emptyList()))
             is RCSResult.Failure -> result
         }
     }
@@ -117,7 +117,7 @@ internal class VocmoUserManagementController(
         return try {
             // Completed by the removal notification listener
             withTimeout(30_000L) {
-                // The deferred is assigned in unpair before the unpair request, so it is non-null
+                // The deferred is assigned in unlinkAll before the unpair request, so it is non-null
                 // here; the listener completes it with success or failure, and after 30 seconds
                 // without a notification the result is a Timeout failure.
                 removalDeferred!!.await()
@@ -132,7 +132,7 @@ internal class VocmoUserManagementController(
         }
     }
 
-    override suspend fun unpair(): RCSResult<Unit, RCSError> {
+    override suspend fun unlinkAll(): RCSResult<Unit, RCSError> {
         Trace(UnpairTraceEvent(), carInformation, ApiType.Vocmo).start()
         // A fresh deferred is created before the request so a removal notification arriving while
         // unPairVehicle is still running completes this call rather than an older one.
@@ -143,12 +143,12 @@ internal class VocmoUserManagementController(
         }
     }
 
-    override suspend fun removeRelation(relation: Relation): RCSResult<Unit, RCSError> {
+    override suspend fun updateRelation(relation: Relation): RCSResult<Unit, RCSError> {
         val trace = Trace(RemoveRelationTraceEvent(), carInformation, ApiType.Vocmo)
         trace.start()
         // Only paired devices can be removed; any other relation type is a GeneralError failure.
         return when (relation) {
-            is Relation.PairedDevice -> {
+            is Relation.Device -> {
                 when (val result = vocmoVehicle.removePairedDevices(toRemoveParameters(relation))) {
                     is VocmoResult.Success -> RCSResult.Success(Unit)
                     is VocmoResult.Failure -> RCSResult.Failure(result.error.toRcsError())
@@ -166,11 +166,11 @@ internal class VocmoUserManagementController(
         }
     }
 
-    override fun getSupportedFunctions(): UserManagementSupportedFunctions = userManagementSupportedFunctions
+    override fun accessState(): AccessState = userManagementSupportedFunctions
 
     override suspend fun createInvitation(invitationType: InvitationType): RCSResult<Invitation, RCSError> = notSupportedFailure
 
-    override suspend fun cancelInvitation(): RCSResult<Unit, RCSError> = notSupportedFailure
+    override suspend fun resetAccess(): RCSResult<Unit, RCSError> = notSupportedFailure
 
     override suspend fun getInvitations(): RCSResult<List<PendingInvitation>, RCSError> = notSupportedFailure
 }
