@@ -121,7 +121,7 @@ internal class VocmoVehicleImpl(
     private val baseConfiguration: BaseConfiguration,
     private val vocmoAnalyticsHelper: VocmoAnalyticsHelper,
     private val vocmoAnalyticsProvider: VocmoAnalyticsProvider,
-    private val cacheSettingsMapper: Mapper<CacheSettings?, DomainCacheSettings?>
+    private val cacheSettingsMapper: Mapper<CacheSettings?, DomainCacheSettings>
 ) : VocmoVehicleInternal,
     IncomingMessageHandler,
     VocmoKoinComponent,
@@ -168,19 +168,19 @@ internal class VocmoVehicleImpl(
         prepareCcmCoder()
         batteryChargeStatusRepository.updateHandler = this
         batteryChargeTimerRepository.updateHandler = this
-        batteryChargeAmperageLimitRepository.setIncomingMessageHandler(this)
+        batteryChargeAmperageLimitRepository.incomingMessageHandler = this
         climatizationStatusRepository.updateHandler = this
         climatizationTimerListRepository.updateHandler = this
-        carAccessStateRepository.setCarAccessStateStatusUpdateHandler(this)
+        carAccessStateRepository.carAccessStateStatusUpdateHandler = this
         activeEntryRepository.incomingClosureStateHandler = this
         connectionStatusHandler.addListener(vehicleData.carNode, this)
-        carLocatorRepository.setIncomingMessageHandler(this)
-        deviceManagementRepository.setIncomingRemovalNotificatioHandler(this)
+        carLocatorRepository.incomingMessageHandler = this
+        deviceManagementRepository.incomingRemovalNotificatioHandler = this
         preCleaningRepository.incomingPreCleaningStatusHandler = this
         engineRemoteStartRepository.updateHandler = this
-        otaInstallationStatusRepository.setOtaInstallationStatusUpdateHandler(this)
-        dataSharingStatusRepository.setDataSharingUpdateHandler(this)
-        dashboardRepository.setDashboardUpdateHandler(this)
+        otaInstallationStatusRepository.otaInstallationStatusUpdateHandler = this
+        dataSharingStatusRepository.dataSharingUpdateHandler = this
+        dashboardRepository.dashboardUpdateHandler = this
         carInformationRepository.updateHandler = this
         remoteVehicleServicesRepository.updateHandler = this
     }
@@ -283,7 +283,7 @@ internal class VocmoVehicleImpl(
 
     // Only the result event is logged here. A null error records a success, and a null startTime
     // leaves the duration out of the composed event.
-    private fun logResponse(
+    internal fun logResponse(
         oidType: String,
         error: VocmoError? = null,
         startTime: Instant? = null
@@ -292,16 +292,16 @@ internal class VocmoVehicleImpl(
             ?.logEvent(vocmoAnalyticsHelper.composeFromResult(oidType, error, startTime))
     }
 
-    // A null CacheSettings is handed to the mapper as well, and the mapped result may also be
-    // null.
-    private fun CacheSettings?.toDomain(): DomainCacheSettings? {
+    // A null CacheSettings is handed to the mapper as well; the mapper gives the domain settings
+    // for it.
+    private fun CacheSettings?.toDomain(): DomainCacheSettings {
         return cacheSettingsMapper.map(this)
     }
 
     override suspend fun endOwnership(): VocmoResult<Unit, DeviceManagementError> {
         if (!loaded) {
             DeviceManagementError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError("1.3.6.1.4.1.37916.3.8.10.0.2.0", it)
                 return VocmoResult.Failure(it)
@@ -353,7 +353,7 @@ internal class VocmoVehicleImpl(
     override suspend fun lock(lockVehicleParameters: LockVehicleParameters): VocmoResult<Unit, ActiveEntryError> {
         if (!loaded) {
             ActiveEntryError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.6.0.0.1",
@@ -396,7 +396,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, DeviceManagementError> {
         if (!loaded) {
             DeviceManagementError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError("1.3.6.1.4.1.37916.3.8.10.0.1.0", it)
                 return VocmoResult.Failure(it)
@@ -419,7 +419,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestBatteryChargeStatus(cacheSettings: CacheSettings?): VocmoResult<Unit, BatteryChargeStatusError> {
         if (!loaded) {
             BatteryChargeStatusError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.3.0.1.0",
@@ -458,7 +458,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, CarInformationError> {
         if (!loaded) {
             return VocmoResult.Failure(
-                CarInformationError.SharedSDKError(cause = SDKError.NoCatalogueEnrolment())
+                CarInformationError.SharedSDKError(error = SDKError.NoCatalogueEnrolment())
             )
         }
         // Any repository failure is wrapped as CarInformationError.Unknown, so callers cannot tell
@@ -481,7 +481,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestClimatizationGetTimerList(cacheSettings: CacheSettings?): VocmoResult<Unit, ClimateError> {
         if (!loaded) {
             ClimateError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.18.0.0.1",
@@ -496,7 +496,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestClimatizationSetTimerList(climatizationTimerListMessage: ClimatizationTimerListMessage): VocmoResult<Unit, ClimateError> {
         if (!loaded) {
             ClimateError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.17.0.0.1",
@@ -527,7 +527,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestClimatizationStart(): VocmoResult<Unit, ClimateError> {
         if (!loaded) {
             ClimateError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.8.0.0.1",
@@ -553,7 +553,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestClimatizationStatus(cacheSettings: CacheSettings?): VocmoResult<Unit, ClimateError> {
         if (!loaded) {
             ClimateError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.14.1.1.2",
@@ -568,7 +568,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestClimatizationStop(): VocmoResult<Unit, ClimateError> {
         if (!loaded) {
             ClimateError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.8.0.0.1",
@@ -594,7 +594,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestClosureStatus(): VocmoResult<Unit, ActiveEntryError> {
         if (!loaded) {
             ActiveEntryError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.13.0.1.0",
@@ -628,7 +628,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestDashboard(): VocmoResult<Unit, DashboardError> {
         if (!loaded) {
             DashboardError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.5.0.0.2",
@@ -662,7 +662,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestDataSharing(): VocmoResult<Unit, DataSharingStatusError> {
         if (!loaded) {
             DataSharingStatusError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.12.1.1.2",
@@ -702,7 +702,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, EngineRemoteStartError> {
         if (!loaded) {
             EngineRemoteStartError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.20.0.0.2",
@@ -727,7 +727,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestErsStatus(cacheSettings: CacheSettings?): VocmoResult<Unit, EngineRemoteStartError> {
         if (!loaded) {
             EngineRemoteStartError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.20.0.0.2",
@@ -743,7 +743,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, BatteryChargeAmperageLimitError> {
         if (!loaded) {
             BatteryChargeAmperageLimitError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError("1.3.6.1.4.1.37916.3.6.21.1.1.2", it)
                 return VocmoResult.Failure(it)
@@ -778,7 +778,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, BatteryChargeTimerError> {
         if (!loaded) {
             BatteryChargeTimerError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError("1.3.6.1.4.1.37916.3.6.21.0.1.2", it)
                 return VocmoResult.Failure(it)
@@ -790,7 +790,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestLocation(): VocmoResult<Unit, LocationError> {
         if (!loaded) {
             LocationError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.19.0.0.2",
@@ -825,7 +825,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, OTAInstallationStatusError> {
         if (!loaded) {
             OTAInstallationStatusError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.12.2.1.2",
@@ -867,7 +867,7 @@ internal class VocmoVehicleImpl(
     override suspend fun requestPairedDevices(): VocmoResult<Unit, DeviceManagementError> {
         if (!loaded) {
             DeviceManagementError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.8.10.0.0.1",
@@ -878,7 +878,7 @@ internal class VocmoVehicleImpl(
         }
         val startTime = Instant.now()
         // The device role comes from the local vehicle data and is sent with the request.
-        val deviceRole = vehicleData.getDeviceRole()
+        val deviceRole = vehicleData.deviceRole
 
         return when (val result = deviceManagementRepository.requestPairedDevices(deviceRole)) {
             is VocmoResult.Success -> {
@@ -905,7 +905,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, PreCleaningError> {
         if (!loaded) {
             PreCleaningError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.15.0.0.2",
@@ -931,7 +931,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<PreCleaningStatus, PreCleaningError> {
         if (!loaded) {
             PreCleaningError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.15.2.0.2",
@@ -957,7 +957,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, BatteryChargeAmperageLimitError> {
         if (!loaded) {
             BatteryChargeAmperageLimitError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.21.1.2.2",
@@ -995,7 +995,7 @@ internal class VocmoVehicleImpl(
         VocmoResult<Unit, BatteryChargeTimerError> {
         if (!loaded) {
             BatteryChargeTimerError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError("1.3.6.1.4.1.37916.3.6.21.0.2.2", it)
                 return VocmoResult.Failure(it)
@@ -1049,7 +1049,7 @@ internal class VocmoVehicleImpl(
         if (!loaded) {
             return VocmoResult.Failure(
                 SupportedFunctionsError.SharedSDKError(
-                    cause = SDKError.NoCatalogueEnrolment()
+                    error = SDKError.NoCatalogueEnrolment()
                 )
             )
         }
@@ -1074,7 +1074,7 @@ internal class VocmoVehicleImpl(
     override suspend fun unPairVehicle(): VocmoResult<Unit, DeviceManagementError> {
         if (!loaded) {
             DeviceManagementError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.8.11.0.1.0",
@@ -1100,7 +1100,7 @@ internal class VocmoVehicleImpl(
     override suspend fun unlock(): VocmoResult<Unit, ActiveEntryError> {
         if (!loaded) {
             ActiveEntryError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.7.0.0.1",
@@ -1134,7 +1134,7 @@ internal class VocmoVehicleImpl(
     override suspend fun unlockPrivateCompartment(): VocmoResult<Unit, ActiveEntryError> {
         if (!loaded) {
             ActiveEntryError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.11.0.0.1",
@@ -1168,7 +1168,7 @@ internal class VocmoVehicleImpl(
     override suspend fun unlockTrunk(): VocmoResult<Unit, ActiveEntryError> {
         if (!loaded) {
             ActiveEntryError.SharedSDKError(
-                cause = SDKError.NoCatalogueEnrolment()
+                error = SDKError.NoCatalogueEnrolment()
             ).let {
                 logAnalyticsForPreRequestError(
                     "1.3.6.1.4.1.37916.3.6.10.0.0.1",
@@ -1243,7 +1243,7 @@ internal class VocmoVehicleImpl(
             when (message) {
                 is VocmoResult.Success -> {
                     VocmoResult.Success(
-                        VehicleInfo(Vin(message.value.vin), message.value.getDeviceRole())
+                        VehicleInfo(Vin(message.value.vin), message.value.deviceRole)
                     )
                 }
 
@@ -1297,7 +1297,7 @@ internal class VocmoVehicleImpl(
             when (message) {
                 is VocmoResult.Success -> {
                     VocmoResult.Success(
-                        VehicleInfo(Vin(message.value.vin), message.value.getDeviceRole())
+                        VehicleInfo(Vin(message.value.vin), message.value.deviceRole)
                     )
                 }
 

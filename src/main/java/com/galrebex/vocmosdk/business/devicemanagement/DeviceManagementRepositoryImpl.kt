@@ -83,7 +83,7 @@ internal class DeviceManagementRepositoryImpl(
     init {
         register()
         launch {
-            devicePairingNackChecker.getPairings()
+            devicePairingNackChecker.pairings
                 .collect { pairings ->
                     removeStaleDevices(pairings)
                 }
@@ -208,10 +208,10 @@ internal class DeviceManagementRepositoryImpl(
             VocmoResult.Success(
                 listOf(
                     Device(
-                        name = bluetoothDeviceUtil.getDeviceName(),
-                        deviceSki = mobileNode.node?.subjectKeyIdentifier,
-                        deviceRole = deviceRole.name,
-                        isOwn = true
+                        deviceName = bluetoothDeviceUtil.getDeviceName(),
+                        deviceSki = mobileSki,
+                        userRole = deviceRole.name,
+                        ownDevice = true
                     )
                 )
             )
@@ -233,27 +233,26 @@ internal class DeviceManagementRepositoryImpl(
             // consumed without resuming anything.
             val continuation = pairedDeviceListContinuations.remove(data)
             continuation?.resume(
-                data.payload.map(
-                    { payload ->
-                        VocmoResult.Success(flagOwnDevice(payload, mobileNode.node?.subjectKeyIdentifier))
-                    },
-                    { VocmoResult.Failure(it.toDomainError()) }
-                )
+                when (val payload = data.payload) {
+                    is VocmoResult.Success ->
+                        VocmoResult.Success(flagOwnDevice(payload.value, mobileNode.node?.subjectKeyIdentifier))
+                    is VocmoResult.Failure -> VocmoResult.Failure(payload.error.toDomainError())
+                }
             )
             return true
         } else if (data is DecodedData.RemovedDevice) {
             val continuation = pairedDevicesContinuations.remove(data)
             continuation?.resume(
-                data.payload.map(
-                    { VocmoResult.Success(value = it) },
-                    { VocmoResult.Failure(it.toDomainError()) }
-                )
+                when (val payload = data.payload) {
+                    is VocmoResult.Success -> VocmoResult.Success(value = payload.value)
+                    is VocmoResult.Failure -> VocmoResult.Failure(payload.error.toDomainError())
+                }
             )
             return true
         } else if (data is DecodedData.PushedRemovalNotification) {
             // Each removed device is handled in a new coroutine on the IO context, so this handler
             // returns without waiting for vehicle deletion.
-            val parsedRemovalInformation = data.payload.value
+            val parsedRemovalInformation = (data.payload as? VocmoResult.Success)?.value
             if (parsedRemovalInformation != null) {
                 launch {
                     parsedRemovalInformation.removedDevices.forEach { node ->
@@ -289,7 +288,7 @@ internal class DeviceManagementRepositoryImpl(
         devices.map { flagOwnDevice(it, mobileSki) }
 
     private fun flagOwnDevice(device: Device, mobileSki: ByteArray?) =
-        device.copy(isOwn = isOwnDevice(device, mobileSki))
+        device.copy(ownDevice = isOwnDevice(device, mobileSki))
 
     /**
      * A null mobile SKI never matches, so no device is flagged as own when this phone has no
@@ -331,7 +330,7 @@ internal class DeviceManagementRepositoryImpl(
      * The early return skips the "couldn't find" log only when a listener is set; with no listener
      * the vehicle is still deleted but that log is written too.
      */
-    private suspend fun removeDevice(ski: ByteArray?, fromNack: Boolean = false) {
+    private suspend fun removeDevice(ski: ByteArray, fromNack: Boolean = false) {
         vehicleStorage.getCachedVehicleByDeviceSki(ski)?.let { vehicle ->
             Logger.D(TAG, "Device $ski is removed. Corresponding vehicle is ${vehicle.vin}")
             vehicleRepository.deleteVehicle(vehicle)

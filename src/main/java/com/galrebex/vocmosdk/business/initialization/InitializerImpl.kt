@@ -52,7 +52,7 @@ internal class InitializerImpl(
         // they must be stored for the same id. A missing entry throws, and the message says
         // certificate even when the key pair is missing.
         val tlsContextCertificate =
-            certificateStorage.get(keyAlias = StorageKey.UccCertificate(configuration.volvoId).key)
+            certificateStorage.get(alias = StorageKey.UccCertificate(configuration.volvoId).key)
                 ?.second
                 ?: throw NoParameterFoundException("UCC certificate not found")
         val tlsContextKeyPair =
@@ -79,26 +79,26 @@ internal class InitializerImpl(
                 tlsContextCertificate.derData
             )
 
-        // The session is clean and both publish and subscribe use QoS 0. There is a 30 second
-        // keep-alive.
+        // The session is clean and both publish and subscribe use QoS 0, with a 30 second
+        // connection timeout.
         val options = VocmoMqttOptions(
-            serverUri = fixedProtocolBrokerUrl,
+            brokerUrl = fixedProtocolBrokerUrl,
             uplinkTopic = configuration.mqttConfiguration.uplinkTopic,
             downlinkTopic = configuration.mqttConfiguration.downlinkTopic,
             clientId = certificateApi.subjectCommonName,
-            socketFactory = tlsContext.sslSocketFactory,
-            keepAlive = 30,
+            sslSocketFactory = tlsContext.sslSocketFactory,
+            connectionTimeout = 30,
             cleanSession = true,
-            publishQoS = QoS.QOS_0,
-            subscribeQoS = QoS.QOS_0,
-            logEnabled = false
+            uplinkQoS = QoS.QOS_0,
+            downlinkQoS = QoS.QOS_0,
+            retained = false
         )
 
         val vocmoMqttClient =
             VocmoMqttClientImpl(options, mqttClient, coroutinesContextProvider)
         val mqttChannel = MqttChannel(vocmoMqttClient)
         // The acknowledgement service gets the same client instance that backs the channel.
-        get<MqttAcknowledgementService>().setMqttClient(vocmoMqttClient)
+        get<MqttAcknowledgementService>().mqttClient = vocmoMqttClient
         channelStore.add(mqttChannel)
     }
 
@@ -120,7 +120,6 @@ internal class InitializerImpl(
             environment,
             forceUpdateCertificatesIfNeeded
         )
-            .mapError { it }
         // Exceptions from channel setup or the manager lookup are caught so callers always get a
         // Failure result. A null exception message becomes "Unknown error".
         return try {

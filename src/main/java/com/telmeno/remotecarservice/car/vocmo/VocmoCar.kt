@@ -22,7 +22,7 @@ import com.telmeno.remotecarservice.utils.AirQualityStore
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.vocmosdk.api.VocmoVehicle
 import com.galrebex.vocmosdk.api.entities.VehicleInfo
-import datasharing.DataSharingController
+import datasharing.DataSharingApi
 import e8.ExteriorController
 import e8.LockCapabilities
 import f8.VehicleHealthSource
@@ -131,7 +131,7 @@ internal class VocmoCar(
         )
     }
 
-    private val dataSharingController: DataSharingController by lazy { c3Car.dataSharing }
+    private val dataSharingController: DataSharingApi by lazy { c3Car.dataSharing }
 
     private val otaController: OtaController by lazy {
         VocmoOtaController(
@@ -157,7 +157,7 @@ internal class VocmoCar(
 
     override fun battery(): BatteryController = batteryController
 
-    fun dataSharingController(): DataSharingController = dataSharingController
+    fun dataSharingController(): DataSharingApi = dataSharingController
 
     override fun climate(): ClimateRepository = climateController
 
