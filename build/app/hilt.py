@@ -1,13 +1,42 @@
 #!/usr/bin/env python3
 # Hands dagger-compiler the tree's component declaration (com/telmeno/cn/HiltComponents.java) restricted to what the
 # build compiled: module and entry-point entries whose class is not in target/classes yet are left out of the copy.
-# usage: hilt.py TOP TARGET   -> TARGET/hilt-src/com/telmeno/cn/HiltComponents.java
-import os, re, sys
-top, target = sys.argv[1], sys.argv[2]
+# The application root goes with it once every project class that App.kt imports is compiled: App extends Hilt_App,
+# which names the component that dagger-compiler writes here, so kotlinc compiles App.kt against Hilt_App's source
+# (as the Hilt Gradle plugin's stubs let it), and the component execution compiles Hilt_App, ApplicationInjector and
+# AppMembersInjector with the component. These files stay in excludes.txt, out of the main compile.
+# usage: hilt.py TOP TARGET JAVA LOCAL_REPO KOTLIN_VERSION CLASSPATH   -> TARGET/hilt-src
+import os, re, shutil, subprocess, sys
+top, target, java, repo, kotlin, classpath = sys.argv[1:7]
 classes = os.path.join(target, 'classes')
-s = open(os.path.join(top, 'src/main/java/com/telmeno/cn/HiltComponents.java')).read()
+src = os.path.join(top, 'src/main/java')
+s = open(os.path.join(src, 'com/telmeno/cn/HiltComponents.java')).read()
+d = os.path.join(target, 'hilt-src/com/telmeno/cn')
+shutil.rmtree(os.path.join(target, 'hilt-src'), ignore_errors=True)
+os.makedirs(d)
+ROOT_JAVA = ['Hilt_App.java', 'ApplicationInjector.java', 'AppMembersInjector.java']
+app = open(os.path.join(src, 'com/telmeno/cn/App.kt')).read()
+missing = [i for i in re.findall(r'^import\s+(com\.telmeno\.[\w.]+)', app, re.M)
+           if not os.path.exists(os.path.join(classes, *i.split('.')) + '.class')]
+if missing:
+    print('hilt.py: App stays out of the component; not compiled: ' + ', '.join(missing))
+else:
+    for f in ROOT_JAVA: shutil.copy(os.path.join(src, 'com/telmeno/cn', f), d)
+    jars = ['org/jetbrains/kotlin/kotlin-compiler-embeddable/{0}/kotlin-compiler-embeddable-{0}.jar',
+            'org/jetbrains/kotlin/kotlin-stdlib/{0}/kotlin-stdlib-{0}.jar',
+            'org/jetbrains/kotlin/kotlin-script-runtime/{0}/kotlin-script-runtime-{0}.jar',
+            'org/jetbrains/kotlin/kotlin-daemon-embeddable/{0}/kotlin-daemon-embeddable-{0}.jar',
+            'org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
+            'org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar',
+            'org/jetbrains/annotations/13.0/annotations-13.0.jar']
+    subprocess.run([java, '-cp', os.pathsep.join(os.path.join(repo, j.format(kotlin)) for j in jars),
+                    'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-cp', classpath,
+                    '-d', classes, '-jvm-target', '17', '-module-name', 'app-hilt', '-nowarn',
+                    '-Xjvm-default=all-compatibility', '-Xnullability-annotations=@android.annotation:ignore',
+                    os.path.join(src, 'com/telmeno/cn/App.kt'), os.path.join(target, 'hilt-src')], check=True)
 imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+([\w.]*\.(\w+));', s, re.M))
 def compiled(name):
+    if not missing and name in ('ApplicationInjector', 'com.telmeno.cn.ApplicationInjector'): return True
     first = name.split('.')[0]
     if first in imports: name = imports[first] + name[len(first):]
     elif '.' not in name or name[0].isupper(): return True   # the file's own nested types
@@ -33,6 +62,4 @@ def comp(m):
     return ann + head + (impl + ' {' if impl is not None else '{')
 out = re.sub(r'(@dagger\.\w+(?:\((?:[^()]|\([^)]*\))*\))?)\s*\n\s*@[\w.]+\s*\n\s*public abstract static class (\w+)(?: implements ([^{]*))?\{', comp, s)
 out = '\n'.join(l for l in out.split('\n') if not re.match(r'import\s+[\w.]+;', l) or compiled(l.split()[1].rstrip(';').split('.')[-1]))
-d = os.path.join(target, 'hilt-src/com/telmeno/cn')
-os.makedirs(d, exist_ok=True)
 open(os.path.join(d, 'HiltComponents.java'), 'w').write(out)

@@ -1,6 +1,5 @@
 package com.telmeno.carcontrol.di
 
-import com.telmeno.carcontrol.GeelyCredentials
 import com.telmeno.carcontrol.SelectedCarInteractorImpl
 import com.telmeno.carcontrol.appstate.AppStateProviderImpl
 import com.telmeno.carcontrol.auth.TelmenoIdAuthImpl
@@ -11,30 +10,11 @@ import com.telmeno.explore.core.util.PreferenceStore
 import com.telmeno.explore.core.util.geocode.AMapLocationClient
 import com.telmeno.explore.core.util.geocode.LocationClient
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
-import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
-import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractorImpl
-import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
-import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractorImpl
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractorImpl
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
-import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractorImpl
-import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
-import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractorImpl
-import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
-import com.telmeno.explore.domain.carsettings.CarDataSharingInteractorImpl
-import com.telmeno.explore.domain.carsettings.CarUserManagementInteractorImpl
-import com.telmeno.explore.domain.carsettings.CarDataSharingInteractor
-import com.telmeno.explore.domain.carsettings.OtaInteractor
-import com.telmeno.explore.domain.carsettings.OtaInteractorDataImpl
-import com.telmeno.explore.domain.carsettings.PairingInteractor
-import com.telmeno.explore.domain.carsettings.PairingInteractorImpl
-import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import geely.GeelyAuth
 import javax.inject.Singleton
 import localization.LocaleManager
 import localization.TextLookup
@@ -49,20 +29,10 @@ import v4.SharedPrefsStore
 @InstallIn(SingletonComponent::class)
 abstract class BindingsModule {
 
-    @Binds abstract fun bindClimate(i: CarClimateInteractorImpl): CarClimateInteractor
-    @Binds abstract fun bindLocation(i: CarLocationInteractorImpl): CarLocationInteractor
-    @Binds abstract fun bindExterior(i: CarExteriorInteractorImpl): CarExteriorInteractor
-    @Binds abstract fun bindBattery(i: CarBatteryInteractorImpl): CarBatteryInteractor
-    @Binds abstract fun bindCarInfo(i: CarInformationInteractorImpl): CarInformationInteractor
-    @Binds abstract fun bindDataSharing(i: CarDataSharingInteractorImpl): CarDataSharingInteractor
-    @Binds abstract fun bindOta(i: OtaInteractorDataImpl): OtaInteractor
-    @Binds abstract fun bindPairing(i: PairingInteractorImpl): PairingInteractor
-    @Binds abstract fun bindUserMgmt(i: CarUserManagementInteractorImpl): CarUserManagementInteractor
     @Binds abstract fun bindSelectedCar(i: SelectedCarInteractorImpl): SelectedCarInteractor
     @Binds abstract fun bindAppState(i: AppStateProviderImpl): AppStateProvider
 
     // Auth bindings.
-    @Binds @Singleton abstract fun bindGeelyAuth(i: GeelyCredentials): GeelyAuth
     @Binds @Singleton abstract fun bindTelmenoIdAuth(i: TelmenoIdAuthImpl): TelmenoIdAuth
 
     // Repository bindings.

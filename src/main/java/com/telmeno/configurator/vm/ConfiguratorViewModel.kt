@@ -32,7 +32,7 @@ import javax.inject.Inject
  * binding and the view model's request pieces in this package (checkoutCall, couponApplyCall,
  * fetchConfigFeature, configUpdateLoad, saveConfiguratorZipBody...).
  */
-class ConfiguratorViewModel : BaseViewModel() {
+class ConfiguratorViewModel @Inject constructor() : BaseViewModel() {
 
     @Inject
     lateinit var repository: ConfiguratorRepository

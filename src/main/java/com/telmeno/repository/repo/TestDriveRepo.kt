@@ -7,6 +7,7 @@ import com.telmeno.repository.data.salesforce.TestDriveOrderDetails
 import com.telmeno.repository.data.salesforce.TestDriveRequest
 import com.telmeno.repository.data.salesforce.TestDriveRequestParam
 import com.telmeno.repository.data.salesforce.TestDriveResponse
+import javax.inject.Inject
 import retrofit2.Response
 import v8.TestDriveService
 
@@ -14,7 +15,7 @@ import v8.TestDriveService
  * Test-drive calls of the space test-drive service; the app sends its channel as "ANDROID", as the
  * request classes of this service do.
  */
-class TestDriveRepo(private val testDriveService: TestDriveService) {
+class TestDriveRepo @Inject constructor(private val testDriveService: TestDriveService) {
 
     suspend fun getTestDriveDetails(testDriveId: String): Response<TestDriveOrderDetails> =
         testDriveService.getTestDriveDetail(CHANNEL, testDriveId)

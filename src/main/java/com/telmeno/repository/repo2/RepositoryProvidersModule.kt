@@ -11,17 +11,22 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import e9.HandoverApi
 import f9.CaseApi
 import retrofit2.Retrofit
 import service.DirectoryConfigService
 import service.PscnAccountService
 import u8.RepairApi
 import v8.CashierService
+import v8.ConfiguratorService
 import v8.CouponService
+import v8.FileUploadApi
 import v8.HomeService
+import v8.OrderService
 import v8.PointsApi
 import v8.PushService
 import v8.StoreService
+import v8.TestDriveService
 import v8.WallboxApi
 import y8.CommunityApi
 import z8.CopywriteDetailApi
@@ -46,6 +51,10 @@ object RepositoryProvidersModule {
     @Provides
     fun providePscnAccountService(@SmsQualifier retrofit: Retrofit): PscnAccountService =
         retrofit.create(PscnAccountService::class.java)
+
+    @Provides
+    fun provideTestDriveService(@SmsQualifier retrofit: Retrofit): TestDriveService =
+        retrofit.create(TestDriveService::class.java)
 
     @Provides
     fun provideChargingApi(retrofit: Retrofit): ChargingApi = retrofit.create(ChargingApi::class.java)
@@ -99,4 +108,17 @@ object RepositoryProvidersModule {
     @Provides
     fun provideCopywriteDetailApi(retrofit: Retrofit): CopywriteDetailApi =
         retrofit.create(CopywriteDetailApi::class.java)
+
+    @Provides
+    fun provideFileUploadApi(retrofit: Retrofit): FileUploadApi = retrofit.create(FileUploadApi::class.java)
+
+    @Provides
+    fun provideConfiguratorService(retrofit: Retrofit): ConfiguratorService =
+        retrofit.create(ConfiguratorService::class.java)
+
+    @Provides
+    fun provideOrderService(retrofit: Retrofit): OrderService = retrofit.create(OrderService::class.java)
+
+    @Provides
+    fun provideHandoverApi(retrofit: Retrofit): HandoverApi = retrofit.create(HandoverApi::class.java)
 }
