@@ -40,7 +40,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     fun getViewModel(): VM = viewModel
     private var binding: DB? = null
     protected val dataBinding: DB get() = requireBinding
-    private val isFirst by Delegates.create { true }
+    protected val isFirst by Delegates.create { true }
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = this
     val requireBinding: DB
         get() {

@@ -119,7 +119,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if (vmJavaLangObjectNull) {
 
 
-                vmLoading = vm.getLoading();
+                vmLoading = vm.getLoadingLive();
 
                 vmLoadingValueJavaLangObjectNull = (vmLoading) != (null);
                 if (vmLoadingValueJavaLangObjectNull) {
@@ -544,7 +544,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14001L) != 0) {
 
                     // read vm.invoiceText
-                    vmInvoiceBtnText = (vm != null) ? vm.getInvoiceText() : null;
+                    vmInvoiceBtnText = (vm != null) ? vm.getInvoiceTextLive() : null;
                     // This is called even with null. It moves the observer from the old LiveData
                     // to the new one, or detaches it when vm is null.
                     updateLiveDataRegistration(0, vmInvoiceBtnText);
@@ -558,7 +558,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14002L) != 0) {
 
                     // read vm.makeCallVisible
-                    vmMakeCallVisible = (vm != null) ? vm.getMakeCallVisible() : null;
+                    vmMakeCallVisible = (vm != null) ? vm.getMakeCallVisibleLive() : null;
                     updateLiveDataRegistration(1, vmMakeCallVisible);
 
 
@@ -582,7 +582,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14008L) != 0) {
 
                     // read vm.cancelVisible
-                    vmCancelVisible = (vm != null) ? vm.getCancelVisible() : null;
+                    vmCancelVisible = (vm != null) ? vm.getCancelVisibleLive() : null;
                     updateLiveDataRegistration(3, vmCancelVisible);
 
 
@@ -594,7 +594,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14010L) != 0) {
 
                     // read vm.invoiceVisible
-                    vmInvoiceVisible = (vm != null) ? vm.getInvoiceVisible() : null;
+                    vmInvoiceVisible = (vm != null) ? vm.getInvoiceVisibleLive() : null;
                     updateLiveDataRegistration(4, vmInvoiceVisible);
 
 
@@ -606,7 +606,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14020L) != 0) {
 
                     // read vm.receiveCarVisible
-                    vmReceiveCarVisible = (vm != null) ? vm.getReceiveCarVisible() : null;
+                    vmReceiveCarVisible = (vm != null) ? vm.getReceiveCarVisibleLive() : null;
                     updateLiveDataRegistration(5, vmReceiveCarVisible);
 
 
@@ -618,7 +618,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14040L) != 0) {
 
                     // read vm.loading
-                    vmLoading = (vm != null) ? vm.getLoading() : null;
+                    vmLoading = (vm != null) ? vm.getLoadingLive() : null;
                     updateLiveDataRegistration(6, vmLoading);
 
 
@@ -630,7 +630,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14080L) != 0) {
 
                     // read vm.orderBtnVisible
-                    vmOrderBtnVisible = (vm != null) ? vm.getOrderBtnVisible() : null;
+                    vmOrderBtnVisible = (vm != null) ? vm.getOrderBtnVisibleLive() : null;
                     updateLiveDataRegistration(7, vmOrderBtnVisible);
 
 
@@ -642,7 +642,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14100L) != 0) {
 
                     // read vm.upgradeNoticeVisible
-                    vmUpgradeNoticeVisible = (vm != null) ? vm.getUpgradeNoticeVisible() : null;
+                    vmUpgradeNoticeVisible = (vm != null) ? vm.getUpgradeNoticeVisibleLive() : null;
                     updateLiveDataRegistration(8, vmUpgradeNoticeVisible);
 
 
@@ -654,7 +654,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14200L) != 0) {
 
                     // read vm.orderText
-                    vmOrderText = (vm != null) ? vm.getOrderText() : null;
+                    vmOrderText = (vm != null) ? vm.getOrderTextLive() : null;
                     updateLiveDataRegistration(9, vmOrderText);
 
 
@@ -666,7 +666,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x14400L) != 0) {
 
                     // read vm.pickUpVisible
-                    vmPickUpVisible = (vm != null) ? vm.getPickUpVisible() : null;
+                    vmPickUpVisible = (vm != null) ? vm.getPickUpVisibleLive() : null;
                     updateLiveDataRegistration(10, vmPickUpVisible);
 
 
@@ -680,7 +680,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x15000L) != 0) {
 
                     // read vm.upgradeNotice
-                    vmUpgradeNotice = (vm != null) ? vm.getUpgradeNotice() : null;
+                    vmUpgradeNotice = (vm != null) ? vm.getUpgradeNoticeLive() : null;
                     updateLiveDataRegistration(12, vmUpgradeNotice);
 
 
@@ -692,7 +692,7 @@ public class CsActivityAfterSaleMainPageBindingImpl extends CsActivityAfterSaleM
             if ((dirtyFlags & 0x16000L) != 0) {
 
                     // read vm.wayToShopVisible
-                    vmWayToShopVisible = (vm != null) ? vm.getWayToShopVisible() : null;
+                    vmWayToShopVisible = (vm != null) ? vm.getWayToShopVisibleLive() : null;
                     updateLiveDataRegistration(13, vmWayToShopVisible);
 
 

@@ -321,7 +321,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1801L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmContactName = null;
                 if (vm != null) {
-                    vmContactName = vm.getContactName();
+                    vmContactName = vm.getContractNameLive();
                 }
                 // Registering even a null LiveData drops the observer on the old one, so a vm
                 // change stops updates from the previous model.
@@ -333,7 +333,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1802L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmCarType = null;
                 if (vm != null) {
-                    vmCarType = vm.getCarType();
+                    vmCarType = vm.getVehicleNameLive();
                 }
                 updateLiveDataRegistration(1, vmCarType);
                 if (vmCarType != null) {
@@ -343,7 +343,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1804L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmPlateNum = null;
                 if (vm != null) {
-                    vmPlateNum = vm.getPlateNum();
+                    vmPlateNum = vm.getPlateLive();
                 }
                 updateLiveDataRegistration(2, vmPlateNum);
                 if (vmPlateNum != null) {
@@ -357,8 +357,8 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
 
 
                 if (vm != null) {
-                    vmServiceTimeText = vm.getAppointmentTime();
-                    vmServiceDate = vm.getAppointmentDate();
+                    vmServiceTimeText = vm.getServiceTimeTextLive();
+                    vmServiceDate = vm.getServiceDateLive();
                 }
 
                 updateLiveDataRegistration(3, vmServiceTimeText);
@@ -379,7 +379,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1810L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmServiceType = null;
                 if (vm != null) {
-                    vmServiceType = vm.getServiceType();
+                    vmServiceType = vm.getServiceTagsLive();
                 }
                 updateLiveDataRegistration(4, vmServiceType);
                 if (vmServiceType != null) {
@@ -389,7 +389,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1820L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmNum = null;
                 if (vm != null) {
-                    vmNum = vm.getNum();
+                    vmNum = vm.getCaseIdLive();
                 }
                 updateLiveDataRegistration(5, vmNum);
                 if (vmNum != null) {
@@ -399,7 +399,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1840L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmContactPhone = null;
                 if (vm != null) {
-                    vmContactPhone = vm.getContactPhone();
+                    vmContactPhone = vm.getContractPhoneLive();
                 }
                 updateLiveDataRegistration(6, vmContactPhone);
                 if (vmContactPhone != null) {
@@ -409,7 +409,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1900L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmCarProblemDes = null;
                 if (vm != null) {
-                    vmCarProblemDes = vm.getCarProblemDes();
+                    vmCarProblemDes = vm.getRepairDescLive();
                 }
                 updateLiveDataRegistration(8, vmCarProblemDes);
                 if (vmCarProblemDes != null) {
@@ -419,7 +419,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1a00L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmServiceCity = null;
                 if (vm != null) {
-                    vmServiceCity = vm.getServiceCity();
+                    vmServiceCity = vm.getAddressTextLive();
                 }
                 updateLiveDataRegistration(9, vmServiceCity);
                 if (vmServiceCity != null) {
@@ -429,7 +429,7 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
             if ((dirtyFlags & 0x1c00L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> vmCarVinNum = null;
                 if (vm != null) {
-                    vmCarVinNum = vm.getCarVinNum();
+                    vmCarVinNum = vm.getVinLive();
                 }
                 updateLiveDataRegistration(10, vmCarVinNum);
                 if (vmCarVinNum != null) {
@@ -483,17 +483,17 @@ public class CsServiceDepartureListContentLayoutBindingImpl extends CsServiceDep
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getContactName()
-        flag 1 (0x2L): vm.getCarType()
-        flag 2 (0x4L): vm.getPlateNum()
-        flag 3 (0x8L): vm.getAppointmentTime()
-        flag 4 (0x10L): vm.getServiceType()
-        flag 5 (0x20L): vm.getNum()
-        flag 6 (0x40L): vm.getContactPhone()
-        flag 7 (0x80L): vm.getAppointmentDate()
-        flag 8 (0x100L): vm.getCarProblemDes()
-        flag 9 (0x200L): vm.getServiceCity()
-        flag 10 (0x400L): vm.getCarVinNum()
+        flag 0 (0x1L): vm.getContractNameLive()
+        flag 1 (0x2L): vm.getVehicleNameLive()
+        flag 2 (0x4L): vm.getPlateLive()
+        flag 3 (0x8L): vm.getServiceTimeTextLive()
+        flag 4 (0x10L): vm.getServiceTagsLive()
+        flag 5 (0x20L): vm.getCaseIdLive()
+        flag 6 (0x40L): vm.getContractPhoneLive()
+        flag 7 (0x80L): vm.getServiceDateLive()
+        flag 8 (0x100L): vm.getRepairDescLive()
+        flag 9 (0x200L): vm.getAddressTextLive()
+        flag 10 (0x400L): vm.getVinLive()
         flag 11 (0x800L): vm
         flag 12 (0x1000L): null
     flag mapping end*/

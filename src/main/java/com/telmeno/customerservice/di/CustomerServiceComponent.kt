@@ -4,6 +4,7 @@ import com.telmeno.base.di.AppComponent
 import com.telmeno.customerservice.vm.AddWallBoxViewModel
 import com.telmeno.customerservice.vm.ChargingAppointViewModel
 import com.telmeno.customerservice.vm.ChargingHistoryViewModel
+import com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel
 import com.telmeno.customerservice.vm.DamageRepairStatusViewModel
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
 import com.telmeno.customerservice.vm.InvoiceViewModel
@@ -51,4 +52,5 @@ interface CustomerServiceComponent {
     fun inject(chargingHistoryViewModel: ChargingHistoryViewModel)
     fun inject(invoiceViewModel: InvoiceViewModel)
     fun inject(extendedWarrantyViewModel: ExtendedWarrantyViewModel)
+    fun inject(csAfterSaleMainPageViewModel: CsAfterSaleMainPageViewModel)
 }

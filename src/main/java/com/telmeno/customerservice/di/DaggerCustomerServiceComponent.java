@@ -38,6 +38,10 @@ import com.telmeno.repository.service.customerservice.HandoverServiceApi;
 import dagger.internal.DaggerGenerated;
 import e9.HandoverApi;
 import p8.HandOverRepository;
+import api.DesignatedDriverApi;
+import com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel;
+import com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel_MembersInjector;
+import com.telmeno.repository.repo.PudRepository;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
@@ -127,6 +131,12 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
   @Override
   public void inject(HandoverConfirmViewModel handoverConfirmViewModel) {
     handoverConfirmViewModel.mRepo = handOverRepository();
+  }
+
+  @Override
+  public void inject(CsAfterSaleMainPageViewModel csAfterSaleMainPageViewModel) {
+    CsAfterSaleMainPageViewModel_MembersInjector.injectRepairRepo(csAfterSaleMainPageViewModel, bookRepairRepo());
+    CsAfterSaleMainPageViewModel_MembersInjector.injectPscnPudRepo(csAfterSaleMainPageViewModel, new PudRepository(retrofit().create(DesignatedDriverApi.class)));
   }
 
   @Override

@@ -22,8 +22,8 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.formatAmountOfMoney
-import com.telmeno.base.ext.getString
+import com.telmeno.base.ext.formatAmount
+import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.base.ext.isNotEmptyExt
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.base.views.TelmenoToast
@@ -62,7 +62,7 @@ class TravelOrderStatusFragment :
     }
 
     fun goToTermsAndCondition() {
-        navigateTo(
+        navigate(
             R.id.cs_action_cs_travelorderstatusfragment_to_cs_travelordertermsandconditionfragment,
             R.id.nav_host_fragment
         )
@@ -77,11 +77,11 @@ class TravelOrderStatusFragment :
         val intent = this.requireActivity().intent
         // Without a non-empty id in the activity intent, orderId keeps whatever the view model
         // already held.
-        intent.getString("key_travel_service_order_id").isNotEmptyExt {
+        intent.getIntentExtString("key_travel_service_order_id").isNotEmptyExt {
             viewModel.orderId = it
         }
         viewModel.getTravelServiceOrderStatus()
-        ivBack?.applySingleDebouncing {
+        dataBinding.ivBack.applySingleDebouncing {
             requireActivity().finish()
         }
 
@@ -112,7 +112,7 @@ class TravelOrderStatusFragment :
         }
 
         // Acceptance lives in the view model, so returning from the terms page ticks the box here.
-        viewModel.isUserAcceptedTermsAndCondition().observe(viewLifecycleOwner) {
+        viewModel.isUserAcceptedTermsAndCondition.observe(viewLifecycleOwner) {
             requireView().findViewById<CheckedTextView>(R.id.checkbox).isSelected = it
         }
         requireView().findViewById<View>(R.id.checkbox).applySingleDebouncing {
@@ -240,7 +240,7 @@ class TravelOrderStatusFragment :
                             requireActivity(), R.color.base_color_101820
                         )
                     )
-                    .append("¥" + it.formatAmountOfMoney())
+                    .append("¥" + it.formatAmount())
                     .setForegroundColor(
                         ContextCompat.getColor(
                             requireActivity(), R.color.base_color_ff7500
@@ -248,11 +248,11 @@ class TravelOrderStatusFragment :
                     )
                     .create()
                 requireView().findViewById<TextView>(R.id.order_amount).text =
-                    "¥" + it.formatAmountOfMoney()
+                    "¥" + it.formatAmount()
             }
             // A status code of 20 may show the success dialog, and only when isFirst() is true.
             if (it.orderStatus == 20) {
-                if (isFirst()) { //吐司弹框
+                if (isFirst) { //吐司弹框
                     val dialog =
                         CommonAlertDialog.Builder(requireActivity()).create(
                             getString(R.string.cs_travel_service_order_status_submit_success),

@@ -8,13 +8,14 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.constant.OrderConstant
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.formatServiceDate
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.di.CsComponent
+import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
+import com.telmeno.customerservice.ui.drive.DriveOrderStatus
 import com.telmeno.repository.data.bean.Addresses
+import com.telmeno.repository.data.bean.PudOrderInfo
 import com.telmeno.repository.data.bean.ReplaceDriverInfo
 import com.telmeno.repository.data.customerservice.CancelBean
 import com.telmeno.repository.data.customerservice.Resources
@@ -28,7 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.telmeno.repository.repo.RepairOrderRepo
+import com.telmeno.repository.repo.customerservice.BookRepairRepo
 import java.util.Date
 
 /**
@@ -39,7 +40,7 @@ import java.util.Date
 class CsAfterSaleMainPageViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var repairRepo: RepairOrderRepo
+    lateinit var repairRepo: BookRepairRepo
 
     @Inject
     lateinit var pscnPudRepo: PudRepository
@@ -169,7 +170,7 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
     }
 
     init {
-        CsComponent.builder()
+        DaggerCustomerServiceComponent.builder()
             .appComponent(InitService.appComponent())
             .build()
             .inject(this)
@@ -211,7 +212,7 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
         val firstItem = originList?.firstOrNull()
         // This marks the caller's own first Timeline object, so the flag persists in
         // departureTicket's data.
-        firstItem?.first = true
+        firstItem?.isFirst = true
         if (originList != null) {
             if (origin) {
                 val new = mutableListOf<Timeline>()
@@ -501,7 +502,7 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
         // Nothing is fetched until onIntent has supplied an order id.
         if (maintenanceOrderId.isEmpty()) return
 
-        syncFilterResultGo({ repairRepo.getMaintenancePageData(maintenanceOrderId) }, {
+        syncFilterResult({ repairRepo.getServiceDepartureTicket(maintenanceOrderId) }, {
             departureTicket.value = it
 
             departureTicket.value?.let { item ->
@@ -512,7 +513,7 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
                 vehicleName.value = item.vehicleName ?: ""
                 vin.value = item.vin ?: ""
                 serviceDate.value = item.serviceTime?.serviceDate?.let { dateStr ->
-                    dateStr.formatServiceDate()
+                    DateUtils2.formatDate(dateStr)
                 } ?: ""
                 serviceTimeText.value = item.serviceTime?.serviceTimeText ?: ""
                 updateAddressText(item.serviceAddress)
@@ -553,9 +554,9 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
                     }
                 }
             }
-        }, doFinal = {
+        }, complete = {
             loading.value = false
-        }, showProgress = showProgress)
+        }, showLoading = showProgress)
     }
 
     /**
@@ -586,8 +587,8 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
         failCallBack: () -> Unit
     ) {
         syncFilterResultGo({
-            pscnPudRepo.getReplaceDriverInfo(
-                RequestBodyUtils.create(
+            pscnPudRepo.getReplaceDriver(
+                RequestBodyUtils.toRequestBody(
                     mapOf(
                         "coordinateType" to "GAODE",
                         "orderId" to eid,
@@ -597,9 +598,9 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
             )
         }, success = {
             successCallBack(it)
-        }, fail = { _, _ ->
+        }, error = {
             failCallBack()
-        }, showProgress = false)
+        }, showLoading = false)
     }
 
     /**
@@ -723,8 +724,8 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
         // With no order id, every poll round does nothing except the wait-time check.
         if (eID.isNullOrEmpty()) return
         syncFilterResultGo({
-            pscnPudRepo.fetchPudOrderInfo(
-                RequestBodyUtils.create(
+            pscnPudRepo.getPudOrder(
+                RequestBodyUtils.toRequestBody(
                     mapOf(
                         "coordinateType" to "GAODE",
                         "orderId" to eID,
@@ -747,17 +748,24 @@ class CsAfterSaleMainPageViewModel : BaseViewModel() {
                 }
                 fetchMaintenancePageData(showProgress = false)
             }
-        }, showProgress = false)
+        }, showLoading = false)
     }
 
     fun fetchCancelWholeOrder() {
         if (maintenanceOrderId.isEmpty()) return
-        syncFilterResultGo({ repairRepo.cancelWholeOrder(maintenanceOrderId) }, {
+        syncFilterResultGo({ repairRepo.cancelBooking(maintenanceOrderId) }, {
             // Only a response that confirms cancellation is published. Any other result is
             // ignored.
             if (it.status == "CANCELLED") cancelBean.value = it
         })
     }
+
+    /** The driver has taken the order or gone further with it (DriveOrderStatus from IN_DRIVER on). */
+    private val PudOrderInfo.isWaitDriver: Boolean
+        get() = DriveOrderStatus.fromId(orderStatus?.toIntOrNull()).id >= DriveOrderStatus.IN_DRIVER.id
+
+    private val PudOrderInfo.isDriverReceived: Boolean
+        get() = DriveOrderStatus.fromId(orderStatus?.toIntOrNull()) == DriveOrderStatus.IN_DRIVER
 
     override fun onCleared() {
         super.onCleared()

@@ -9,25 +9,25 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import com.telmeno.repository.repo.RepairOrderRepo;
+import com.telmeno.repository.repo.customerservice.BookRepairRepo;
 @QualifierMetadata
 @DaggerGenerated
 public final class CsAfterSaleMainPageViewModel_MembersInjector implements MembersInjector<CsAfterSaleMainPageViewModel> {
   /**
    * Two independent providers; each is resolved once per injectMembers call.
    */
-  private final Provider<RepairOrderRepo> repairRepoProvider;
+  private final Provider<BookRepairRepo> repairRepoProvider;
 
   private final Provider<PudRepository> pscnPudRepoProvider;
 
-  public CsAfterSaleMainPageViewModel_MembersInjector(Provider<RepairOrderRepo> repairRepoProvider,
+  public CsAfterSaleMainPageViewModel_MembersInjector(Provider<BookRepairRepo> repairRepoProvider,
       Provider<PudRepository> pscnPudRepoProvider) {
     this.repairRepoProvider = repairRepoProvider;
     this.pscnPudRepoProvider = pscnPudRepoProvider;
   }
 
   public static MembersInjector<CsAfterSaleMainPageViewModel> create(
-      Provider<RepairOrderRepo> repairRepoProvider, Provider<PudRepository> pscnPudRepoProvider) {
+      Provider<BookRepairRepo> repairRepoProvider, Provider<PudRepository> pscnPudRepoProvider) {
     return new CsAfterSaleMainPageViewModel_MembersInjector(repairRepoProvider, pscnPudRepoProvider);
   }
 
@@ -40,7 +40,7 @@ public final class CsAfterSaleMainPageViewModel_MembersInjector implements Membe
   }
 
   @InjectedFieldSignature("com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel.repairRepo")
-  public static void injectRepairRepo(CsAfterSaleMainPageViewModel instance, RepairOrderRepo repairRepo) {
+  public static void injectRepairRepo(CsAfterSaleMainPageViewModel instance, BookRepairRepo repairRepo) {
     instance.repairRepo = repairRepo;
   }
 

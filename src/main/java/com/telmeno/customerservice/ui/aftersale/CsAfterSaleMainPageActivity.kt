@@ -4,16 +4,16 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import androidx.core.os.bundleOf
-import askdialog.MessageItem
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.createAskDialog
-import com.telmeno.base.ext.dp2px
-import com.telmeno.base.ext.isPhoneNumber
-import com.telmeno.base.ext.logD
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.ui.VideoPlayerActivity
 import com.telmeno.base.utils.DateUtils2
+import com.telmeno.base.utils.RegularUtils
+import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.BR
 import com.telmeno.customerservice.R
@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
+import text.SpannableItem
 
 class CsAfterSaleMainPageActivity :
     ToolbarActivity<CsActivityAfterSaleMainPageBinding, CsAfterSaleMainPageViewModel>() {
@@ -35,13 +36,13 @@ class CsAfterSaleMainPageActivity :
      */
     private val maintenanceProgressAdapter by lazy(LazyThreadSafetyMode.NONE) {
         MaintenanceProgressAdapter(
-            onClickItem = { viewModel.toggleTimelineFolded() },
-            onClickCallStore = { phoneNumber ->
+            loadMoreClick = { viewModel.toggleTimelineFolded() },
+            onCall = { phoneNumber ->
                 phoneNumber?.let {
                     callPhone(it)
                 }
             },
-            openVehicleImageViewer = { imgUrls, position, pos, size ->
+            onViewImage = { imgUrls, position, pos, size ->
                 openVehicleImageViewer(imgUrls, position, pos, size)
             }
         )
@@ -49,10 +50,10 @@ class CsAfterSaleMainPageActivity :
 
     private val vehicleProblemImageAdapter by lazy(LazyThreadSafetyMode.NONE) {
         VehicleProblemImageAdapter(
-            openVehicleImageViewer = { imgUrls, position, pos, size ->
+            onViewImage = { imgUrls, position, pos, size ->
                 openVehicleImageViewer(imgUrls, position, pos, size)
             },
-            openVehicleVideoPlayer = { videoUrl ->
+            onViewVideo = { videoUrl ->
                 startActivity(Intent(this, VideoPlayerActivity::class.java).apply {
                     putExtra("key_video_url", videoUrl)
                 })
@@ -65,65 +66,65 @@ class CsAfterSaleMainPageActivity :
      * stacking duplicate instances when LiveData re-emits.
      */
     private val selectWayToStoreDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = getString(R.string.order_confirmed_select_way),
-            leftListener = { openSelectWayToShop() }
+            leftBlock = { openSelectWayToShop() }
         )
     }
 
     private val transparentOrderDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = getString(R.string.check_finished_confirm_transparent_order_update),
-            leftBtnText = getString(R.string.next_step),
-            leftListener = { openTransparentService() }
+            leftTxt = getString(R.string.next_step),
+            leftBlock = { openTransparentService() }
         )
     }
 
     private val transparentOrderUpdateDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = getString(R.string.reconfirm_transparent_order_update),
-            leftBtnText = getString(R.string.next_step),
-            leftListener = { openTransparentService() }
+            leftTxt = getString(R.string.next_step),
+            leftBlock = { openTransparentService() }
         )
     }
 
     private val selectWaySendBackDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = getString(R.string.repair_finish_select_pick_up_way),
-            leftListener = { openSelectWayToPickUp() }
+            leftBlock = { openSelectWayToPickUp() }
         )
     }
 
     private val orderPaymentDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = getString(R.string.please_pay_transparent_service_order_update),
-            leftBtnText = getString(R.string.next_step),
-            leftListener = { openTransparentService() }
+            leftTxt = getString(R.string.next_step),
+            leftBlock = { openTransparentService() }
         )
     }
 
     private val reschedulingDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = getString(R.string.need_rescheduling),
-            rightBtnText = getString(R.string.cancel_booking),
-            rightListener = { viewModel.fetchCancelWholeOrder() }
+            rightTxt = getString(R.string.cancel_booking),
+            rightBlock = { viewModel.fetchCancelWholeOrder() }
         )
     }
 
     private val doubleCheckDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = getString(R.string.dubble_check_cancel),
-            rightBtnText = getString(R.string.cancel_booking),
-            leftBtnText = getString(R.string.base_look_again),
-            rightListener = { viewModel.fetchCancelWholeOrder() }
+            rightTxt = getString(R.string.cancel_booking),
+            leftTxt = getString(R.string.base_look_again),
+            rightBlock = { viewModel.fetchCancelWholeOrder() }
         )
     }
 
     private val receivedOrderDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = getString(R.string.driver_received_order),
-            leftBtnText = getString(R.string.button_text_ok),
-            isSingleButton = true,
+            leftTxt = getString(R.string.button_text_ok),
+            onlyCancel = true,
         )
     }
 
@@ -132,36 +133,36 @@ class CsAfterSaleMainPageActivity :
      * like phone numbers become tappable and dial that number.
      */
     private val arrangeOrderDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = "",
-            leftBtnText = getString(R.string.button_text_ok),
-            messageGravity = Gravity.START,
-            lineSpacing = dp2px(5),
-            isSingleButton = true,
-            messageItems = resources.getStringArray(R.array.arrangeOrderArray).map {
-                MessageItem(
-                    it, it.isPhoneNumber()
+            leftTxt = getString(R.string.button_text_ok),
+            titleGravity = Gravity.START,
+            contentLineSpace = SizeUtils.dp2px(5f).toFloat(),
+            onlyCancel = true,
+            spanItems = resources.getStringArray(R.array.arrangeOrderArray).map {
+                SpannableItem(
+                    it, RegularUtils.isMobileExact(it)
                 )
             },
-            onItemClick = { phone ->
+            spanClick = { phone ->
                 callPhone(phone)
             }
         )
     }
 
     private val busyTipDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+        CommonAskDialog.Builder(this).buildWithSpans(
             message = "",
-            leftBtnText = getString(R.string.button_text_ok),
-            messageGravity = Gravity.START,
-            lineSpacing = dp2px(5),
-            isSingleButton = true,
-            messageItems = resources.getStringArray(R.array.busyTipArray).map {
-                MessageItem(
-                    it, it.isPhoneNumber()
+            leftTxt = getString(R.string.button_text_ok),
+            titleGravity = Gravity.START,
+            contentLineSpace = SizeUtils.dp2px(5f).toFloat(),
+            onlyCancel = true,
+            spanItems = resources.getStringArray(R.array.busyTipArray).map {
+                SpannableItem(
+                    it, RegularUtils.isMobileExact(it)
                 )
             },
-            onItemClick = { phone ->
+            spanClick = { phone ->
                 callPhone(phone)
             }
         )
@@ -270,19 +271,19 @@ class CsAfterSaleMainPageActivity :
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.setVariable(BR.vm, viewModel)
-        binding.setVariable(BR.activity, this)
-        binding.rvMaintenanceProgress.apply {
-            addItemDecoration(MaintenanceProgressItemDecoration(this@CsAfterSaleMainPageActivity))
+        dataBinding.setVariable(BR.vm, viewModel)
+        dataBinding.setVariable(BR.activity, this)
+        dataBinding.rvMaintenanceProgress.apply {
+            addItemDecoration(TimelineDecoration(this@CsAfterSaleMainPageActivity))
             adapter = maintenanceProgressAdapter
         }
-        binding.serviceDepartureListContent.rvVehicleProblem.adapter =
+        dataBinding.serviceDepartureListContent.rvVehicleProblem.adapter =
             vehicleProblemImageAdapter
         // The scroll runs only after the expand animation ends, so layout.top reflects the final
         // position. Collapsing does not scroll.
-        binding.elServiceDeparture.setAnimationEndListener { layout ->
-            if (layout.isExpanded()) {
-                binding.nestedScrollView.smoothScrollTo(0, layout.top, 300)
+        dataBinding.elServiceDeparture.setAnimationEndListener { layout ->
+            if (layout.isOpen) {
+                dataBinding.nestedScrollView.smoothScrollTo(0, layout.top, 300)
             }
         }
     }
@@ -292,7 +293,7 @@ class CsAfterSaleMainPageActivity :
     }
 
     override fun onPreInit() {
-        viewModel.timelines.observe(this) {
+        viewModel.timelinesLive.observe(this) {
             maintenanceProgressAdapter.setList(it)
         }
         viewModel.resourcesLive.observe(this) {
@@ -301,36 +302,36 @@ class CsAfterSaleMainPageActivity :
         // The open state is changed only when it differs, so repeated emissions don't restart the
         // animation.
         viewModel.pickUpValetVisibleLive.observe(this) { isVisible ->
-            if (isVisible && !binding.elServiceDeparture.isExpanded()) {
-                binding.elServiceDeparture.setOpen(true)
-            } else if (!isVisible && binding.elServiceDeparture.isExpanded()) {
-                binding.elServiceDeparture.setOpen(false)
+            if (isVisible && !dataBinding.elServiceDeparture.isOpen) {
+                dataBinding.elServiceDeparture.isOpen = true
+            } else if (!isVisible && dataBinding.elServiceDeparture.isOpen) {
+                dataBinding.elServiceDeparture.isOpen = false
             }
         }
-        viewModel.cancelWholeOrder.observe(this) {
+        viewModel.cancelBeanLive.observe(this) {
             viewModel.fetchMaintenancePageData()
         }
-        viewModel.bookingHintVisible.observe(this) { isVisible ->
+        viewModel.bookingHintVisibleLive.observe(this) { isVisible ->
             if (isVisible) {
                 selectWayToStoreDialog.show()
             }
         }
-        viewModel.confirmReadyVisible.observe(this) { isVisible ->
+        viewModel.confirmReadyVisibleLive.observe(this) { isVisible ->
             if (isVisible) {
                 transparentOrderDialog.show()
             }
         }
-       viewModel.reconfirmVisible.observe(this) { isVisible ->
+       viewModel.reconfirmVisibleLive.observe(this) { isVisible ->
             if (isVisible) {
                 transparentOrderUpdateDialog.show()
             }
         }
-       viewModel.funConfirmVisible.observe(this) { isVisible ->
+       viewModel.funConfirmVisibleLive.observe(this) { isVisible ->
             if (isVisible) {
                 selectWaySendBackDialog.show()
             }
         }
-       viewModel.toBePaidVisible.observe(this) { isVisible ->
+       viewModel.toBePaidVisibleLive.observe(this) { isVisible ->
             if (isVisible) {
                 orderPaymentDialog.show()
             }
@@ -347,7 +348,7 @@ class CsAfterSaleMainPageActivity :
                 busyTipDialog.show()
             }
         }
-       viewModel.pickUpPending.observe(this) { isVisible ->
+       viewModel.pickUpPendingLive.observe(this) { isVisible ->
             if (isVisible) {
                 // Accepting the order supersedes both earlier informational dialogs, so both are
                 // closed first.
@@ -358,7 +359,7 @@ class CsAfterSaleMainPageActivity :
         }
         // On a true value the page reloads with the false argument, not the default call used
         // elsewhere.
-        viewModel.loading.observe(this) {
+        viewModel.loadingLive.observe(this) {
             if (it) {
                 viewModel.fetchMaintenancePageData(false)
             }
@@ -391,7 +392,7 @@ class CsAfterSaleMainPageActivity :
 
     fun openSelectWayToPickUp() {
         // If there is no ticket yet, nothing happens and no feedback is shown.
-        viewModel.departureTicket.value?.run {
+        viewModel.departureTicketLive.value?.run {
             val vehicleRepairCompleteDate = timeline.find {
                 it.status == "VEHICLE_REPAIR_COMPLETE"
             }?.time
@@ -406,7 +407,7 @@ class CsAfterSaleMainPageActivity :
                 if (isRepairCompleteWithinWindow(it)) {
                     // Request code 51 is shared by every screen opened here. onActivityResult
                     // reloads the page for any of them returning RESULT_OK.
-                    navigateForResult("/psService/SelectWayToPickUp", 51, Bundle().apply {
+                    RouterManager.navigationForResult(this@CsAfterSaleMainPageActivity, "/psService/SelectWayToPickUp", 51, Bundle().apply {
                         putParcelable("space", space)
                         putParcelable("pickUp", pickUp)
                         putString("repairOrderId", repairOrderId)
@@ -427,7 +428,7 @@ class CsAfterSaleMainPageActivity :
     }
 
     fun openSelectWayToShop() {
-        viewModel.departureTicket.value?.run {
+        viewModel.departureTicketLive.value?.run {
             // A missing date becomes an empty string, which fails to parse and is then treated as
             // today.
             val maintenanceDate =
@@ -435,8 +436,8 @@ class CsAfterSaleMainPageActivity :
                     ?: ""
             val maintenanceTime = serviceTime?.serviceTimeText ?: ""
             if (isMaintenanceSlotValid(maintenanceDate, maintenanceTime)) {
-                navigateForResult(
-                    "/psService/SelectWayToShop", 51, Bundle().apply {
+                RouterManager.navigationForResult(
+                    this@CsAfterSaleMainPageActivity, "/psService/SelectWayToShop", 51, Bundle().apply {
                         putParcelable("space", space)
                         putString("repairOrderId", repairOrderId)
                         // These keys are spelled "ket_" and must match what the target screen
@@ -453,9 +454,9 @@ class CsAfterSaleMainPageActivity :
     }
 
     fun openTransparentService() {
-        viewModel.departureTicket.value?.run {
-            navigateForResult(
-                "/psService/TransparentService", 51, Bundle().apply {
+        viewModel.departureTicketLive.value?.run {
+            RouterManager.navigationForResult(
+                this@CsAfterSaleMainPageActivity, "/psService/TransparentService", 51, Bundle().apply {
                     putString("ket_status_code", status?.status)
                     putString("repairOrderId", repairOrderId)
                 })
@@ -463,9 +464,9 @@ class CsAfterSaleMainPageActivity :
     }
 
     fun openInvoice() {
-        viewModel.departureTicket.value?.run {
-            navigateForResult(
-                "/psService/InvoiceActivity", 51, Bundle().apply {
+        viewModel.departureTicketLive.value?.run {
+            RouterManager.navigationForResult(
+                this@CsAfterSaleMainPageActivity, "/psService/InvoiceActivity", 51, Bundle().apply {
                     putString("repairOrderId", repairOrderId)
                     putString("phone", serviceContractInfo?.phone)
                 })
@@ -473,9 +474,9 @@ class CsAfterSaleMainPageActivity :
     }
 
     fun openMaintenanceOrderInfo() {
-        viewModel.departureTicket.value?.run {
+        viewModel.departureTicketLive.value?.run {
             val bundle = bundleOf()
-            logD("KEY_MAINTENANCE_ORDER_INFO: $this")
+            LogUtils.d("KEY_MAINTENANCE_ORDER_INFO: $this")
             bundle.putParcelable("key_maintenance_order_info", this)
             val action = "/psBase/navigationMap"
             navigate2(action, bundle)

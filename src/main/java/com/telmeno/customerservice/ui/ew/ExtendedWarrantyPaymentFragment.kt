@@ -13,7 +13,8 @@ import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyPaymentBinding
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
-import com.telmeno.customerservice.widget.CSLeaveMessageDialog
+import com.telmeno.base.views.dialog.CommonAskDialog
+import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.repository.data.customerservice.ExtendedWarrantyPaymentInfo
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
 import com.telmeno.base.event.MessageEvent
@@ -86,7 +87,7 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         bundle.putString("key_channel", viewModel.getPaymentInfo().value?.data?.type)
         // The cashier is told the amount is fixed.
         bundle.putBoolean("key_variable_amount", false)
-        navigateTo("/psBase/baseCashierDeskActivity", bundle)
+        navigate("/psBase/baseCashierDeskActivity", bundle)
 
     }
 
@@ -96,9 +97,15 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
 
     private fun onPhoneCallClick() {
         activity?.let {
-            CSLeaveMessageDialog.Builder().create(it).setMessage(StringUtils.getString(R.string.ew_call_telmeno_customer_service), it).setTel(it.getString(R.string.base_400_617_1017), it) {
-                viewModel.showBaseErrorToast()
-            }.setCancelBtn(it.getString(R.string.base_cancel), it).show(it)
+            CommonAskDialog.Builder(it).buildWithSpans(
+                message = StringUtils.getString(R.string.ew_call_telmeno_customer_service),
+                leftTxt = it.getString(R.string.base_cancel),
+                rightTxt = it.getString(R.string.base_400_617_1017),
+                rightBlock = {
+                    runCatching { PhoneUtils.dial(it.getString(R.string.base_400_617_1017)) }
+                        .onFailure { viewModel.showBaseErrorToast() }
+                }
+            ).show()
         }
 
 
@@ -113,9 +120,7 @@ class ExtendedWarrantyPaymentFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         return requireActivity()
     }
 
-    override fun isShareViewModel(): Boolean {
-        return true
-    }
+    override fun isRegisterEventBus(): Boolean = true
 
     override fun getResourceLayoutId(): Int {
         return R.layout.cs_fragment_extended_warranty_payment

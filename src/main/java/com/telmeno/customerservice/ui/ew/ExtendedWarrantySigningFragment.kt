@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.getIntentExtString
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.tryIfNotBlank
+import com.telmeno.base.ext.isNotEmptyExt
 import com.telmeno.base.router.RouterManager
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantySigningBinding
@@ -23,13 +23,11 @@ class ExtendedWarrantySigningFragment :
     BaseMVVMFragment<CsFragmentExtendedWarrantySigningBinding, ExtendedWarrantyViewModel>() {
     private var countdownAnimator: ValueAnimator? = null
 
-    override fun layoutRes(): Int = R.layout.cs_fragment_extended_warranty_signing
+    override fun getResourceLayoutId(): Int = R.layout.cs_fragment_extended_warranty_signing
 
-    override fun isStatusBarDarkFont(): Boolean {
-        return true
-    }
+    override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
 
-    override fun hostActivity(): FragmentActivity = requireActivity()
+    override fun isRegisterEventBus(): Boolean = true
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
@@ -38,7 +36,7 @@ class ExtendedWarrantySigningFragment :
             requireActivity().onBackPressed()
         }
         requireActivity().intent.getIntentExtString("key_extended_warranty_id")
-            .tryIfNotBlank { viewModel.setContractId(it) }
+            .isNotEmptyExt { viewModel.setContractId(it) }
 
         // The animator is built here but not started; the start on the next line shows the
         // countdown before any status arrives.
@@ -49,8 +47,8 @@ class ExtendedWarrantySigningFragment :
         dataBinding.refresh.setLimitedClickListener { viewModel.loadWarrantyState() }
 
         viewModel.run {
-            renewalDetails.observe(this@ExtendedWarrantySigningFragment) { details ->
-                when (details.status) {
+            getOrderStatus().observe(viewLifecycleOwner) { status ->
+                when (status) {
                     ExtendedWarrantyOrderStatusType.SIGNED -> {
                         navigate(
                             R.id.cs_action_cs_extendedwarrantysigningfragment_to_cs_extendedwarrantypaymentfragment,
@@ -60,13 +58,13 @@ class ExtendedWarrantySigningFragment :
                     ExtendedWarrantyOrderStatusType.SUBMITTED -> {
                         // Opens the signing page only when a non-empty URL has already been
                         // loaded; otherwise this status does nothing.
-                        eSignUrl.value?.run {
+                        getESignUrl().value?.run {
                             if (!data.isNullOrEmpty()) {
                                 val bundle: Bundle = Bundle().apply {
                                     putString("key_web_view_url", data)
                                     putBoolean("key_web_view_toolbar_show", true)
                                 }
-                                RouterManager.navigate(path = "/psBase/baseWebViewActivity", param = bundle)
+                                RouterManager.navigate(path = "/psBase/baseWebViewActivity", bundle = bundle)
                             }
                         }
                     }

@@ -1,0 +1,102 @@
+package com.telmeno.customerservice.vm
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Extended warranty (job 56): the warranty screens' view model reads the contract it was opened
+ * with from the extended-warranty host and holds its status for the order pages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExtendedWarrantyViewModelTest {
+
+    private lateinit var server: HttpServer
+    private var request = ""
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            request = "${exchange.requestMethod} ${exchange.requestURI.path}"
+            val answer = """{"orderId":"EW-3","pomsId":"P-3","title":"Extended warranty 2 years",
+                "status":"Signing","vin":"LTEST000000000042"}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        // base's requests read the user id through the router's LoginService: nobody signed in
+        val routerUser = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) routerUser as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(hosts.copy(extendedWarranty = "http://127.0.0.1:${server.address.port}/ew"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    @Test
+    fun theContractOfTheOrderIsReadWithItsStatus() {
+        val viewModel = ExtendedWarrantyViewModel()
+        viewModel.setContractId("EW-3")
+
+        viewModel.loadWarrantyDetails()
+        waitFor { viewModel.getWarrantyDetails().value != null }
+
+        assertEquals("GET /ew/v1/warranty/EW-3", request)
+        val details = viewModel.getWarrantyDetails().value!!
+        assertEquals("Extended warranty 2 years", details.title)
+        assertEquals(ExtendedWarrantyOrderStatusType.SIGNING, details.status)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+}
