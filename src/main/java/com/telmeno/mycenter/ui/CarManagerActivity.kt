@@ -9,14 +9,14 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.linearLayoutManager
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.appendColor
+import com.telmeno.base.utils.appendColored
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityCarManagerBinding
-import com.telmeno.mycenter.ui.adapter.AuthorizationAdapter
+import com.telmeno.mycenter.ui.adapter.AuthorizationCarAdapter
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel
-import com.telmeno.mycenter.widght.CancelAuthorizationDialog
+import com.telmeno.mycenter.widght.AuthorizationHintDialog
 import com.telmeno.repository.data.authorization.AuthorizationLimit
 import com.telmeno.repository.data.authorization.VehicleAuthorizationsItem
 import v6.ModelChecker
@@ -30,27 +30,27 @@ class CarManagerActivity :
     override fun onPreInit() {
     }
 
-    private var adapter: AuthorizationAdapter? = null
+    private var adapter: AuthorizationCarAdapter? = null
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.ivBack.setOnClickListener {
+        dataBinding.ivBack.setOnClickListener {
             onBackPressed()
         }
-        binding.tvTitle.text = StringUtils.getString(R.string.car_authorization)
-        binding.tvModel.text = viewModel.carModel
-        binding.tvVin.text = StringUtils.format(
+        dataBinding.tvTitle.text = StringUtils.getString(R.string.car_authorization)
+        dataBinding.tvModel.text = viewModel.carModel
+        dataBinding.tvVin.text = StringUtils.format(
             StringUtils.getString(R.string.car_frame_number),
             viewModel.vin
         )
         showPlateNumber(viewModel.plate)
 
         if (ModelChecker.isTelmeno4(viewModel.carModel)) {
-            binding.ivMyCarImg.setImageResource(R.mipmap.my_car_ps4)
+            dataBinding.ivMyCarImg.setImageResource(R.mipmap.my_car_ps4)
         } else {
-            binding.ivMyCarImg.setImageResource(R.mipmap.my_car)
+            dataBinding.ivMyCarImg.setImageResource(R.mipmap.my_car)
         }
 
-        ClickUtils.applySingleDebouncing(binding.tvPlateNumber) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvPlateNumber) {
             RouterManager.navigate(
                 "/psMyCenter/myPlatNumber",
                 bundleOf(
@@ -60,13 +60,13 @@ class CarManagerActivity :
             )
         }
 
-        adapter = AuthorizationAdapter(::onClickAuthorizationCar)
-        binding.rvManagerAuthorizationCar.layoutManager = linearLayoutManager()
-        binding.rvManagerAuthorizationCar.adapter = adapter
+        adapter = AuthorizationCarAdapter(::onClickAuthorizationCar)
+        dataBinding.rvManagerAuthorizationCar.layoutManager = linearLayoutManager()
+        dataBinding.rvManagerAuthorizationCar.adapter = adapter
 
         // Taps within 2000 ms of the last one are handled by ClickUtils.cliif, so the limit check
         // and navigation are not started twice.
-        ClickUtils.applySingleDebouncing(binding.ivAddAuthorizationUser, 2000) {
+        ClickUtils.applySingleDebouncing(dataBinding.ivAddAuthorizationUser, 2000) {
             val count = viewModel.authorizationCount
             // Until the limit has loaded, fall back to 5
             val limit = viewModel.limitData.value?.limit ?: 5
@@ -78,7 +78,8 @@ class CarManagerActivity :
                 val args = Bundle()
                 args.putString("key_vehicle_name", viewModel.carModel)
                 args.putString("key_vehicle_id", viewModel.vehicleId)
-                navigateForResult(
+                RouterManager.navigationForResult(
+                    this,
                     "/psMyCenter/Authorization",
                     40,
                     args
@@ -103,7 +104,7 @@ class CarManagerActivity :
     }
 
     private fun updateAuthorizationList(authorizations: List<VehicleAuthorizationsItem>) {
-        adapter?.submitList(authorizations)
+        adapter?.setVehicleData(authorizations)
     }
 
     private fun updatePlateNumber(plat: String) {
@@ -111,14 +112,14 @@ class CarManagerActivity :
     }
 
     private fun updateAuthorizationLimit(limit: AuthorizationLimit) {
-        binding.tvCount.text = StringUtils.format(
+        dataBinding.tvCount.text = StringUtils.format(
             StringUtils.getString(R.string.authorization_count_limit),
             limit.authorizedCount,
             limit.limit
         )
         // The second value is the remaining quota; with limit 5 and 3 authorized it is 2, and it
         // goes negative if the count exceeds the limit.
-        binding.tvCountDescription.text = StringUtils.format(
+        dataBinding.tvCountDescription.text = StringUtils.format(
             StringUtils.getString(R.string.authorization_count_limit_description),
             limit.limit,
             limit.limit - limit.authorizedCount
@@ -131,7 +132,8 @@ class CarManagerActivity :
         val args = Bundle()
         args.putParcelable("key_vehicle_authorizations", vehicleAuthorizationsItem)
         args.putString("carVin", viewModel.vin)
-        navigateForResult(
+        RouterManager.navigationForResult(
+            this,
             "/psMyCenter/Authorization",
             40,
             args
@@ -148,7 +150,7 @@ class CarManagerActivity :
         } else {
             plat
         }
-        binding.tvPlateNumber.text =
+        dataBinding.tvPlateNumber.text =
             StringUtils.format(StringUtils.getString(R.string.plate_number), text)
     }
 
@@ -162,43 +164,43 @@ class CarManagerActivity :
             // dialog is shown.
             if (type == 0) {
                 val dialog = CommonDialog.Builder(this)
-                dialog.show(
-                    StringUtils.getString(R.string.authorize_success),
-                    StringUtils.getString(R.string.authorize_success_hint)
-                )
+                dialog.setContent(
+                    title = StringUtils.getString(R.string.authorize_success),
+                    message = StringUtils.getString(R.string.authorize_success_hint)
+                ).show()
 
             } else if (type == 1) {
                 // A missing alias leaves the highlighted middle part empty; the two hint strings
                 // still show.
                 val name = data?.getStringExtra("key_authorization_alias") ?: ""
-                val dialog = CancelAuthorizationDialog.Builder(this)
-                // appendColor's result is reassigned at each step, so the three parts keep their
+                val dialog = AuthorizationHintDialog.Builder(this)
+                // appendColored's result is reassigned at each step, so the three parts keep their
                 // order: hint1, the alias in the faded color, then hint2.
                 var content = SpannableStringBuilder()
-                content = content.appendColor(
+                content = content.appendColored(
                     StringUtils.getString(R.string.authorization_cancel_hint1),
                     getColor(R.color.base_color_primary)
                 )
-                content = content.appendColor(
+                content = content.appendColored(
                     name,
                     getColor(R.color.base_color_primary_opacity_30)
                 )
-                content = content.appendColor(
+                content = content.appendColored(
                     StringUtils.getString(R.string.authorization_cancel_hint2),
                     getColor(R.color.base_color_primary)
                 )
 
-                dialog.show(
+                dialog.buildAndShow(
                     StringUtils.getString(R.string.authorization_cancel),
                     content,
                     StringUtils.getString(R.string.ok)
                 )
             } else if (type == 2) {
                 val dialog = CommonDialog.Builder(this)
-                dialog.show(
-                    StringUtils.getString(R.string.authorize_success),
-                    StringUtils.getString(R.string.authorize_success_hint)
-                )
+                dialog.setContent(
+                    title = StringUtils.getString(R.string.authorize_success),
+                    message = StringUtils.getString(R.string.authorize_success_hint)
+                ).show()
             }
         }
         super.onActivityResult(requestCode, resultCode, data)

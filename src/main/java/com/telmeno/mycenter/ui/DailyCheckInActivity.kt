@@ -19,16 +19,16 @@ class DailyCheckInActivity : ToolbarActivity<MyActivityDailyCheckInBinding, Base
     override fun getContentLayoutId(): Int =  R.layout.my_activity_daily_check_in
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.tvCurrentDay.text =
+        dataBinding.tvCurrentDay.text =
             StringUtils.format(StringUtils.getString(R.string.daily_current_day), checkInViewModel.currentMonthText, checkInViewModel.currentDayText)
-        binding.tvWeekDay.text = checkInViewModel.weekdayText
-        binding.tvCurrentMonth.text = StringUtils.format(StringUtils.getString(R.string.daily_current_month), checkInViewModel.currentYear, checkInViewModel.currentMonth)
+        dataBinding.tvWeekDay.text = checkInViewModel.weekdayText
+        dataBinding.tvCurrentMonth.text = StringUtils.format(StringUtils.getString(R.string.daily_current_month), checkInViewModel.getCurrentYear(), checkInViewModel.getCurrentMonth())
     }
 
     override fun onPreInit() {
         // The activity's view model type is BaseViewModel, so the Hilt-provided check-in view
         // model is handed to the base class here before any loading starts.
-        setBaseViewModel(checkInViewModel)
+        viewModel = checkInViewModel
         // Loading starts before the observers are attached; LiveData still delivers its latest
         // value once this activity's lifecycle is started.
         checkInViewModel.loadData()
@@ -41,7 +41,7 @@ class DailyCheckInActivity : ToolbarActivity<MyActivityDailyCheckInBinding, Base
     }
 
     private fun updateCheckInCount(count: Int) {
-        binding.tvCheckInCount.text =
+        dataBinding.tvCheckInCount.text =
             StringUtils.format(StringUtils.getString(R.string.daily_check_in_count), count)
     }
 
@@ -51,7 +51,7 @@ class DailyCheckInActivity : ToolbarActivity<MyActivityDailyCheckInBinding, Base
      */
     private fun updateCalendarDays(days : List<Calendar>){
         days.forEach {
-            binding.calendarView.addSchemeDate(it)
+            dataBinding.calendarView.addSchemeDate(it)
         }
     }
 }

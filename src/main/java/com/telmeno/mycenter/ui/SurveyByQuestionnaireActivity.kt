@@ -3,13 +3,14 @@ package com.telmeno.mycenter.ui
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.telmeno.base.core.ToolbarActivity
+import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivitySurveyByQuestionnaireBinding
 import com.telmeno.mycenter.ui.adapter.QuestionnaireAdapter
 import com.telmeno.mycenter.viewmodel.SurveyByQuestionnaireViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import event.Event
 import kotlinx.coroutines.launch
 
 /**
@@ -17,24 +18,19 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class SurveyByQuestionnaireActivity :
-    BaseVMActivity<MyActivitySurveyByQuestionnaireBinding, SurveyByQuestionnaireViewModel>() {
+    ToolbarActivity<MyActivitySurveyByQuestionnaireBinding, SurveyByQuestionnaireViewModel>() {
 
     private val adapter by lazy { QuestionnaireAdapter() }
 
     private val loadViewHelper by lazy { LoadViewHelper() }
 
-    override fun getRootViewId(): Int = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
-    override fun isToolbarEnabled(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
 
-    /**
-     * 创建 viewBinding
-     */
-    override fun createBinding(): MyActivitySurveyByQuestionnaireBinding {
-        return MyActivitySurveyByQuestionnaireBinding.inflate(layoutInflater)
-    }
+    override fun getContentLayoutId(): Int = R.layout.my_activity_survey_by_questionnaire
 
-    override fun <T> onEventBusMessageEvent(event: Event<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         super.onEventBusMessageEvent(event)
         // Event code 4105 triggers a reload of the questionnaire list, with the same empty-view
         // check as the first load.
@@ -43,8 +39,8 @@ class SurveyByQuestionnaireActivity :
         }
     }
 
-    override fun initNetRequest() {
-        super.initNetRequest()
+    override fun onPostInit() {
+        super.onPostInit()
         // showEmptyView is passed as a callback, so the empty state is decided only after the load
         // reports back.
         viewModel.loadQuestionnaires(::showEmptyView)
@@ -54,10 +50,9 @@ class SurveyByQuestionnaireActivity :
     /**
      * 初始化
      */
-    override fun initView(savedInstanceState: Bundle?) {
-        initBaseViews()
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = adapter
+    override fun initViews(savedInstanceState: Bundle?) {
+        dataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        dataBinding.recyclerView.adapter = adapter
         adapter.setEmptyView(loadViewHelper.emptyView)
         viewModel.questionnaires.observe(this) {
             adapter.setList(it.toMutableList())

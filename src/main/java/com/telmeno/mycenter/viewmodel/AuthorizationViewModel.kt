@@ -7,17 +7,17 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.InputValidator
+import com.telmeno.mycenter.converter.AuthorizationItemConverter
 import com.telmeno.mycenter.data.AuthorizationItem
 import com.telmeno.repository.data.authorization.AuthorizationPermission
+import com.telmeno.repository.data.authorization.AuthorizationPermissionModification
 import com.telmeno.repository.data.authorization.VehicleAuthorizationsItem
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
-import com.telmeno.repository.repo.AuthorizationRepo
-import com.telmeno.repository.repo.ChargingRepo
+import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import com.telmeno.repository.repo.CustomerServiceRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import mapper.VrcRolesMapper
 
 /**
  * Handles adding, editing and deleting a vehicle authorization. It blocks removing a role while
@@ -25,8 +25,7 @@ import mapper.VrcRolesMapper
  */
 @HiltViewModel
 class AuthorizationViewModel @Inject constructor(
-    private val repository: AuthorizationRepo,
-    private val chargingRepo: ChargingRepo,
+    private val repository: AuthorizationVehiclesRepo,
     private val customerServiceRepo: CustomerServiceRepo,
     private val directoryConfigRepo: DirectoryConfigRepo
 ) : BaseViewModel() {
@@ -83,8 +82,8 @@ class AuthorizationViewModel @Inject constructor(
      *
      * Posts the hint of the first invalid field.
      *
-     * @param alias Alias field, checked by [InputValidator.checkAlias].
-     * @param mobile Mobile field, checked by [InputValidator.checkMobile].
+     * @param alias Alias field, checked by [InputValidator.validateNickname].
+     * @param mobile Mobile field, checked by [InputValidator.validatePhone].
      * @param roles Selected roles.
      * @return True when all fields are valid.
      */
@@ -92,12 +91,12 @@ class AuthorizationViewModel @Inject constructor(
         // Fields are checked in the order mobile, alias, roles, and only the first failure gets a
         // hint. A non-empty result from the validator means the field is invalid.
         when {
-            InputValidator.checkMobile(mobile).isNotEmpty() -> {
+            InputValidator.validatePhone(mobile).isNotEmpty() -> {
                 _mobileHint.postValue(StringUtils.getString(R.string.phone_number_hint))
                 return false
             }
 
-            InputValidator.checkAlias(alias).isNotEmpty() -> {
+            InputValidator.validateNickname(alias).isNotEmpty() -> {
                 _aliasHint.postValue(StringUtils.getString(R.string.nickname_edit_hint))
                 return false
             }
@@ -117,7 +116,7 @@ class AuthorizationViewModel @Inject constructor(
      */
     fun validateEdit(alias: String, roles: List<String>): Boolean {
         when {
-            InputValidator.checkAlias(alias).isNotEmpty() -> {
+            InputValidator.validateNickname(alias).isNotEmpty() -> {
                 _aliasHint.postValue(StringUtils.getString(R.string.nickname_edit_hint))
                 return false
             }
@@ -135,7 +134,7 @@ class AuthorizationViewModel @Inject constructor(
      * Values from the parcelable authorization take precedence, and the vehicle name and id extras
      * fill in when it is absent. Missing values become empty strings.
      */
-    override fun initFromIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         val bundle = intent.extras
         vehicleAuthorization = bundle?.getParcelable("key_vehicle_authorizations")
         alias =
@@ -162,7 +161,7 @@ class AuthorizationViewModel @Inject constructor(
      * @param roles Selected roles.
      */
     fun addAuthorization(alias: String, mobile: String, roles: List<String>) {
-        syncFilterResultGoDefaults({
+        syncFilterResultGo({
             repository.addAuthorization(vehicleId, AuthorizationPermission(alias, mobile, roles))
         }, {
             _authorizationAdded.postValue(true)
@@ -172,7 +171,7 @@ class AuthorizationViewModel @Inject constructor(
             if (it.code == 400) {
                 _authorizationAdded.postValue(false)
             } else {
-                _errorMessage.postValue(it.errorMessage)
+                _errorMessage.postValue(it.errorMessage())
             }
         })
     }
@@ -186,9 +185,9 @@ class AuthorizationViewModel @Inject constructor(
         // The update request is wrapped as a suspend lambda so it can run either directly or as
         // the continuation of a pre-check.
         val success = suspend {
-            syncFilterResultGoDefaults({
+            syncFilterResultGo({
                 // The mobile number comes from the loaded authorization, not from the caller.
-                repository.modifyAuthorization(vehicleId, aliasId, AuthorizationPermission(alias, mobile, roles))
+                repository.modifyAuthorization(vehicleId, AuthorizationPermissionModification(alias, aliasId, pscnId, roles))
             }, {
                 // This is set directly rather than posted, unlike the failure path.
                 _modifyAuthorizationSuccessData.value = true
@@ -206,15 +205,15 @@ class AuthorizationViewModel @Inject constructor(
             checkProcessingOrder(carVin, pscnId, { success() }, { _modifyAuthorizationSuccessData.postValue(false) })
             return
         }
-        launchSyncRequest {
+        launch {
             success()
         }
     }
 
     fun deleteAuthorization() {
         val success = suspend {
-            syncFilterResultGoDefaults({
-                repository.deleteAuthorization()
+            syncFilterResultGo({
+                repository.deleteAuthorization(vehicleId, pscnId)
             }, {
                 _deleteAuthorizationSuccessData.postValue(true)
             }, {
@@ -238,19 +237,19 @@ class AuthorizationViewModel @Inject constructor(
         } else if (roles.contains("Customer_Service")) {
             checkProcessingOrder(carVin, pscnId, { success() }, { _deleteAuthorizationSuccessData.postValue(false) })
         } else {
-            launchSyncRequest {
+            launch {
                 success()
             }
         }
     }
 
     fun getVrcRolesConfig() {
-        syncFilterResultGoDefaults({
+        syncFilterResultGo({
             directoryConfigRepo.getVrcRolesConfig()
         }, {
             // A null config leaves the item list unchanged.
             it?.let {
-                _authorizationItemsListData.postValue(VrcRolesMapper.toItems(it))
+                _authorizationItemsListData.postValue(AuthorizationItemConverter.converterVrcRolesConfigToAuthorizationItemList(it))
             }
         })
     }
@@ -274,16 +273,16 @@ class AuthorizationViewModel @Inject constructor(
     /**
      * Runs [noExist] when the user has no unpaid charging order, otherwise [exist].
      */
-    private fun getUnpaidCharging(pscnId: String, noExist: suspend () -> Unit, exist: suspend () -> Unit) {
-        syncFilterResultGoDefaults({
-            chargingRepo.getUnpaidCharging(pscnId)
+    fun getUnpaidCharging(pscnId: String, noExist: suspend () -> Unit, exist: suspend () -> Unit) {
+        syncFilterResultGo({
+            repository.getUnpaidCharging(pscnId)
         }, { unpaidCharging ->
-            if (unpaidCharging.isNullOrEmpty()) {
+            if (unpaidCharging.orderID.isNullOrEmpty()) {
                 noExist()
             } else {
                 exist()
             }
-        }, { exist() }, showLoading = false, onNullBody = { launchSyncRequest { exist() } })
+        }, { exist() }, showLoading = false)
     }
 
     /**

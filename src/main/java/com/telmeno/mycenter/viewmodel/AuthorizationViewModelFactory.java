@@ -1,8 +1,7 @@
 package com.telmeno.mycenter.viewmodel;
 
-import com.telmeno.repository.repo.ChargingRepo;
 import com.telmeno.repository.repo.CustomerServiceRepo;
-import com.telmeno.repository.repo.MainRepo;
+import com.telmeno.repository.repo.AuthorizationVehiclesRepo;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
 @dagger.internal.QualifierMetadata
@@ -13,31 +12,28 @@ public final class AuthorizationViewModelFactory implements dagger.internal.Fact
      * Providers are held rather than values, so each get() asks them again when a ViewModel is
      * created.
      */
-    private final javax.inject.Provider<MainRepo> repositoryProvider;
+    private final javax.inject.Provider<AuthorizationVehiclesRepo> repositoryProvider;
 
-    private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
 
     private final javax.inject.Provider<CustomerServiceRepo> customerServiceRepoProvider;
 
     private final javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
     public AuthorizationViewModelFactory(
-            javax.inject.Provider<MainRepo> repositoryProvider,
-            javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+            javax.inject.Provider<AuthorizationVehiclesRepo> repositoryProvider,
             javax.inject.Provider<CustomerServiceRepo> customerServiceRepoProvider,
             javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider
     ) {
         this.repositoryProvider = repositoryProvider;
-        this.chargingRepoProvider = chargingRepoProvider;
         this.customerServiceRepoProvider = customerServiceRepoProvider;
         this.directoryConfigRepoProvider = directoryConfigRepoProvider;
     }
 
     @Override
     public AuthorizationViewModel get() {
-        // Each provider is read once per call, in constructor order: main, charging, customer
+        // Each provider is read once per call, in constructor order: authorization vehicles, customer
         // service, directory config.
-        return AuthorizationViewModelFactory.newInstance(repositoryProvider.get(), chargingRepoProvider.get(), customerServiceRepoProvider.get(), directoryConfigRepoProvider.get());
+        return AuthorizationViewModelFactory.newInstance(repositoryProvider.get(), customerServiceRepoProvider.get(), directoryConfigRepoProvider.get());
     }
 
     /**
@@ -45,20 +41,19 @@ public final class AuthorizationViewModelFactory implements dagger.internal.Fact
      * the same type would compile but wire the wrong repo.
      */
     public static AuthorizationViewModelFactory create(
-            javax.inject.Provider<MainRepo> repositoryProvider, javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+            javax.inject.Provider<AuthorizationVehiclesRepo> repositoryProvider,
             javax.inject.Provider<CustomerServiceRepo> customerServiceRepoProvider,
             javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider
     ) {
-        return new AuthorizationViewModelFactory(repositoryProvider, chargingRepoProvider, customerServiceRepoProvider, directoryConfigRepoProvider);
+        return new AuthorizationViewModelFactory(repositoryProvider, customerServiceRepoProvider, directoryConfigRepoProvider);
     }
 
     public static AuthorizationViewModel newInstance(
-            MainRepo repository,
-            ChargingRepo chargingRepo,
+            AuthorizationVehiclesRepo repository,
             CustomerServiceRepo customerServiceRepo,
             DirectoryConfigRepo directoryConfigRepo
     ) {
         // Direct construction path when the repositories are already at hand.
-        return new AuthorizationViewModel(repository, chargingRepo, customerServiceRepo, directoryConfigRepo);
+        return new AuthorizationViewModel(repository, customerServiceRepo, directoryConfigRepo);
     }
 }

@@ -17,8 +17,8 @@ import com.telmeno.repository.data.account.UserProfile
 import com.telmeno.repository.data.community.QueryPointRequest
 import com.telmeno.repository.data.community.QuerySignDateResponse
 import com.telmeno.repository.data.community.SignDateBean
+import com.telmeno.repository.repo.CheckInRepository
 import com.telmeno.repository.repo.PscnAccountRepo
-import com.telmeno.repository.repo.PointRepo
 import com.telmeno.repository.repo.community.CommunityRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
@@ -33,7 +33,7 @@ import retrofit2.Response
 class DailyCheckInViewModel @Inject constructor(
     private val communityRepo: CommunityRepo,
     private val pscnAccountRepo: PscnAccountRepo,
-    private val pointRepo: PointRepo
+    private val pointRepo: CheckInRepository
 ) : BaseViewModel() {
 
     // 用户生日的月份和日期
@@ -87,14 +87,14 @@ class DailyCheckInViewModel @Inject constructor(
 
     override fun handleIntent(intent: Intent){
         super.handleIntent(intent)
-        // The flag is stored here, but initNetRequest does not read it.
+        // The flag is stored here, but loadData does not read it.
         checkInCircle = intent.getBooleanExtra("key_checkin_circle", false)
     }
 
     private fun checkInCircle(){
         viewModelScope.launch {
-            syncFilterResult(
-                { pointRepo.checkInCircle() },
+            syncFilterResultGo(
+                { pointRepo.sevenDaysCheckIn() },
                 { resp ->
                     resp.rechargePoints?.let {
                         // A null or zero recharge shows no toast.
@@ -105,15 +105,15 @@ class DailyCheckInViewModel @Inject constructor(
                     }
                 },
                 error = {},
-                isShowLoading = false
+                showLoading = false
             )
 
         }
     }
 
-    override fun initNetRequest() {
-        launchRequest({
-            uiChange.showLoading.value = true
+    fun loadData() {
+        syncGo({
+            uiEvent.progressEvent.value = true
             val signResp = fetchSignDates()
             val parResp = fetchUserProfile()
             if(parResp.isSuccessful) {
@@ -131,7 +131,7 @@ class DailyCheckInViewModel @Inject constructor(
                         // This has to run before any check-in dates are added, because
                         // addSchemeDate compares each date against currentMonth and currentDay.
                         setCurrentDate(parsedDay)
-                        addSchemeDate(parsedDay, DailyCheckInMonthView.birthDayScheme())
+                        addSchemeDate(parsedDay, DailyCheckInMonthView.birthDayScheme)
                     }
                 }
             }
@@ -149,15 +149,15 @@ class DailyCheckInViewModel @Inject constructor(
             // The count and calendar are already posted above, so partial data still reaches the
             // view. Auto check-in only happens when both requests succeeded.
             if(!signResp.isSuccessful || !parResp.isSuccessful) {
-                uiChange.showLoading.value = false
-                return@launchRequest
+                uiEvent.progressEvent.value = false
+                return@syncGo
             }
             signResp.body()?.let { body ->
                 hasChecked = hasCheckedInToday(body.rows)
             }
             if (parResp.body() == null) {
-                uiChange.showLoading.value = false
-                return@launchRequest
+                uiEvent.progressEvent.value = false
+                return@syncGo
             }
             // A missing check-in for today triggers the normal check-in first.
             if (!hasChecked) {
@@ -168,10 +168,10 @@ class DailyCheckInViewModel @Inject constructor(
             if (isCurrentMonth()) {
                 checkIn(true)
             }
-            uiChange.showLoading.value = false
-        }, onError = {
-            uiChange.showLoading.value = false
-        }, isShowLoading = false)
+            uiEvent.progressEvent.value = false
+        }, error = {
+            uiEvent.progressEvent.value = false
+        }, showLoading = false)
     }
 
     // 当前月份是否为生日月份
@@ -207,8 +207,8 @@ class DailyCheckInViewModel @Inject constructor(
         return false
     }
 
-    private suspend fun fetchUserProfile(): Response<UserProfile> {
-        return pscnAccountRepo.getUserProfile(RouterManager.getUser().id)
+    private suspend fun fetchUserProfile(): Response<UserProfile?> {
+        return pscnAccountRepo.getUserProfile(RouterManager.getUserInfo().id)
     }
 
     private fun countIfCurrentMonth(year: Int, month: Int) {
@@ -245,7 +245,7 @@ class DailyCheckInViewModel @Inject constructor(
     }
 
     private suspend fun fetchSignDates(): Response<QuerySignDateResponse> {
-        return pointRepo.querySignDates(QueryPointRequest(AppSettings.userId))
+        return pointRepo.querySignDate(QueryPointRequest(AppSettings.getPscnId()))
     }
 
     private fun setCurrentDate(dateString: String) {
@@ -261,7 +261,7 @@ class DailyCheckInViewModel @Inject constructor(
         }
     }
 
-    private fun addSchemeDate(dateString: String, scheme: Calendar.Scheme = DailyCheckInMonthView.checkInScheme()) {
+    private fun addSchemeDate(dateString: String, scheme: Calendar.Scheme = DailyCheckInMonthView.checkInScheme) {
         try {
             val check = parseDate(dateString)
             val checkInCal = java.util.Calendar.getInstance().apply {
@@ -269,7 +269,7 @@ class DailyCheckInViewModel @Inject constructor(
                 if (check != null) time = check
             }
             val date = Calendar()
-            if (scheme.equals(DailyCheckInMonthView.birthDayScheme())) {
+            if (scheme.equals(DailyCheckInMonthView.birthDayScheme)) {
                 // The birthday is shown in the current year, so 1990-05-12 becomes 12 May of this
                 // year, whatever the birth year is.
                 date.year = getCurrentYear()
@@ -282,12 +282,12 @@ class DailyCheckInViewModel @Inject constructor(
             // Check-in dates that fall on the birthday's month and day get the birthday scheme as
             // well, so one calendar cell carries both marks. This relies on setCurrentDate having
             // run first; before that currentMonth and currentDay are 0 and never match.
-            if (!scheme.equals(DailyCheckInMonthView.birthDayScheme()) && date.month == currentMonth && date.day == currentDay) {
-                date.addScheme(DailyCheckInMonthView.birthDayScheme())
+            if (!scheme.equals(DailyCheckInMonthView.birthDayScheme) && date.month == currentMonth && date.day == currentDay) {
+                date.addScheme(DailyCheckInMonthView.birthDayScheme)
             }
             calendarList.add(date)
             // Only plain check-in entries are counted. Birthday entries never change checkInCount.
-            if (scheme.equals(DailyCheckInMonthView.checkInScheme())) {
+            if (scheme.equals(DailyCheckInMonthView.checkInScheme)) {
                 countIfCurrentMonth(date.year, date.month)
             }
         } catch (e: ParseException) {
@@ -296,12 +296,12 @@ class DailyCheckInViewModel @Inject constructor(
     }
 
     private suspend fun checkIn(isBirthDay: Boolean = false) {
-        syncFilterResult(
-            { pointRepo.checkIn() },
+        syncFilterResultGo(
+            { if (isBirthDay) pointRepo.birthdayCheckIn() else pointRepo.dailyCheckIn() },
             {
                 TelmenoToast.showShortToast(StringUtils.format(StringUtils.getString(R.string.check_in_toast), it.rechargePoints))
 
-                syncGo(
+                syncFilterResultGo(
                     {
                         fetchSignDates()
                     },

@@ -4,11 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.isVisible
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.R
+import com.telmeno.base.preferences.AppSettings
 import com.telmeno.base.share.WeChatShareUtils
-import com.telmeno.base.utils.UnpaidChargingChecker
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.mycenter.ui.adapter.AuthorizationAdapter
 import com.telmeno.mycenter.widght.ShareImageToWxDialog
@@ -23,8 +24,8 @@ class AddNewAuthorizationFragment : AuthorizationFragment() {
     }
 
     private fun initObserver() {
-        lazyViewModel.authorizationItemsLive.observe(this, adapter::setItems)
-        lazyViewModel.actionSuccessLive.observe(this) { success: Boolean ->
+        viewModel.authorizationItemsLiveDate.observe(this, adapter::updateItems)
+        viewModel.actionSuccessLiveData.observe(this) { success: Boolean ->
             if (success) {
                 // The caller reads key_authorization_type from the result; this screen always
                 // reports 0 before finishing.
@@ -38,16 +39,16 @@ class AddNewAuthorizationFragment : AuthorizationFragment() {
             } else {
                 // On failure the dialog's positive action dismisses it and opens the image share
                 // dialog, offering a WeChat share of the image instead of a retry.
-                CommonDialog.Builder(requireContext()).setup(
+                CommonDialog.Builder(requireContext()).setContent(
                     title = StringUtils.getString(R.string.submit_fail),
-                    content = StringUtils.getString(R.string.authorization_register_hint),
-                    positiveText = StringUtils.getString(R.string.notify_now),
-                    eventCallback = { commonDialog ->
+                    message = StringUtils.getString(R.string.authorization_register_hint),
+                    confirmText = StringUtils.getString(R.string.notify_now),
+                    confirm = { commonDialog ->
                         commonDialog.dismiss()
                         ShareImageToWxDialog
                             .Builder(this@AddNewAuthorizationFragment.requireContext())
                             .setShareListener { imageView ->
-                                WeChatShareUtils.shareImage(imageView, false)
+                                WeChatShareUtils.shareImage(ImageUtils.view2Bitmap(imageView), false)
                             }
                             .show()
 
@@ -55,35 +56,37 @@ class AddNewAuthorizationFragment : AuthorizationFragment() {
                 ).show()
             }
         }
-        lazyViewModel.errorMessageLive.observe(this) {
+        viewModel.errorMessageLiveData.observe(this) {
             ToastUtils.showShort(it)
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        binding.btnAddAuthorization.isVisible = true
-        binding.btnAddAuthorization.setOnClickListener {
+        dataBinding.btnAddAuthorization.isVisible = true
+        dataBinding.btnAddAuthorization.setOnClickListener {
             // Earlier validation errors are cleared before each submit so only the current input's
             // errors remain.
             clearErrors()
-            val mobile = binding.etPhone.text.toString()
-            val alias = binding.etAlias.text.toString()
+            val mobile = dataBinding.etPhone.text.toString()
+            val alias = dataBinding.etAlias.text.toString()
             // Only selected rows that are categories contribute a role; an empty list is still
             // passed to validateInput, which decides whether it is acceptable.
-            val roles = adapter.getItems()
+            val roles = adapter.items
                 .filter { it.isCategory && it.itemSelected }
                 .map { it.categoryCode }
-            if (lazyViewModel.validateInput(alias, mobile, roles)) {
+            if (viewModel.validateInput(alias, mobile, roles)) {
                 // The add request is sent only from the callback of the unpaid-charging check, so
                 // nothing is submitted until that check lets the flow continue.
-                UnpaidChargingChecker.checkUnpaidCharging(requireActivity()) {
-                    lazyViewModel.addAuthorization(alias, mobile, roles)
-                }
+                viewModel.getUnpaidCharging(AppSettings.getPscnId(), {
+                    viewModel.addAuthorization(alias, mobile, roles)
+                }, {
+                    ToastUtils.showShort(StringUtils.getString(R.string.authorization_have_processing_order_hint))
+                })
 
             }
         }
-        binding.rvAuthorizationItem.adapter = adapter
+        dataBinding.rvAuthorizationItem.adapter = adapter
         initObserver()
     }
 }

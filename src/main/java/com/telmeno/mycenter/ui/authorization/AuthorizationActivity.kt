@@ -38,13 +38,13 @@ class AuthorizationActivity : Hilt_AuthorizationActivity<ViewDataBinding, Author
 
     override fun onPreInit() {
         // The role configuration load is started before the views are set up.
-        viewModel.loadVrcRolesConfig()
+        viewModel.getVrcRolesConfig()
     }
 
     override fun resetState() {
         // Registers the viewModels() instance, which may differ from the viewModel used by
         // initViews.
-        registerViewModel(authorizationViewModel)
+        viewModel = authorizationViewModel
     }
 
 

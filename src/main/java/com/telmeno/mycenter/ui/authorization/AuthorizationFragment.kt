@@ -16,10 +16,9 @@ import com.telmeno.mycenter.viewmodel.AuthorizationViewModel
  */
 open class AuthorizationFragment : BaseMVVMFragment<MyAuthorizationFragmentBinding, AuthorizationViewModel>() {
 
-    override val contentLayoutId: Int
-        get() = R.layout.my_authorization_fragment
+    override fun getResourceLayoutId(): Int = R.layout.my_authorization_fragment
 
-    override fun initViews(savedInstanceState : Bundle?) {
+    override fun initView(savedInstanceState : Bundle?) {
         dataBinding.ivBack.setOnClickListener { activity?.onBackPressed() }
         dataBinding.tvTitle.text = viewModel.alias
         dataBinding.etPhone.setText(viewModel.mobile)
@@ -30,19 +29,19 @@ open class AuthorizationFragment : BaseMVVMFragment<MyAuthorizationFragmentBindi
     private fun observeData() {
         // Phone and role hints each show inline under their field and also as a toast; they stay
         // visible until clearErrors hides them.
-        viewModel.phoneNumberHintLive.observe(this) {
+        viewModel.mobileHintLiveData.observe(this) {
             dataBinding.tvPhoneError.visibility = View.VISIBLE
             dataBinding.tvPhoneError.text = it
             ToastUtils.showShort(it)
         }
 
-        viewModel.roleHintLive.observe(this) {
+        viewModel.roleHintLiveData.observe(this) {
             dataBinding.tvAliasError.visibility = View.VISIBLE
             dataBinding.tvAliasError.text = it
             ToastUtils.showShort(it)
         }
 
-        viewModel.processingHintLive.observe(this){
+        viewModel.processingHintLiveData.observe(this){
             ToastUtils.showShort(it)
         }
     }

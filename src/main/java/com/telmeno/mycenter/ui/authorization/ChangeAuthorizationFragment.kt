@@ -10,19 +10,19 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.telmeno.base.utils.BiometricUtils
-import com.telmeno.base.utils.appendWithColor
+import com.telmeno.base.utils.BiometricAuthenticator
+import com.telmeno.base.utils.appendColored
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.AuthorizationItem
 import com.telmeno.mycenter.ui.adapter.AuthorizationAdapter
-import com.telmeno.mycenter.widght.TipDialog
+import com.telmeno.mycenter.widght.AuthorizationHintDialog
 
 class ChangeAuthorizationFragment: AuthorizationFragment() {
 
     @SuppressLint("MissingPermission")
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         dataBinding.etPhone.isEnabled = false
         dataBinding.tvRight.visibility = View.VISIBLE
         // Deleting is only attempted while the network is available; otherwise only a network
@@ -46,7 +46,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
                 if (viewModel.validateEdit(aliasName, categoryCodes)) {
                     // The change is sent only after biometric authentication succeeds and
                     // validation has passed.
-                    BiometricUtils.authenticate(requireActivity()) { viewModel.modifyAuthorization(aliasName, categoryCodes) }
+                    BiometricAuthenticator.authenticate(requireActivity()) { viewModel.modifyAuthorization(aliasName, categoryCodes) }
                 }
             } else {
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.base_network_error))
@@ -58,7 +58,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
     }
 
     private fun observeData() {
-        viewModel.authorizationItemsLive.observe(this) {
+        viewModel.authorizationItemsLiveDate.observe(this) {
             val selectedItems = mutableListOf<AuthorizationItem>()
             for (authorizationItem in it) {
                 // Marks an item selected when its category code matches any of the roles already
@@ -70,12 +70,12 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
                 }
                 selectedItems.add(authorizationItem)
             }
-            adapter.setItems(selectedItems)
+            adapter.updateItems(selectedItems)
         }
-        viewModel.messageLive.observe(this){
+        viewModel.errorMessageLiveData.observe(this){
             ToastUtils.showShort(it)
         }
-        viewModel.operationSuccessLive.observe(this) {
+        viewModel.deleteSuccessLiveData.observe(this) {
             if (it) {
                 val intent = Intent()
                 // Result type 1 marks a deletion and carries the alias so the caller can name it;
@@ -87,18 +87,18 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
             } else {
                 // A false result means deletion is blocked by an order still in progress; the
                 // dialog shows the alias followed by that hint in the primary colour.
-                val builder = TipDialog.Builder(requireContext())
-                builder.show(
+                val builder = AuthorizationHintDialog.Builder(requireContext())
+                builder.buildAndShow(
                         StringUtils.getString(R.string.cannot_cancel),
                         SpannableStringBuilder()
-                                .appendWithColor(viewModel.aliasName, ContextCompat.getColor(this.requireContext(), R.color.base_color_primary_opacity_30))
-                                .appendWithColor(StringUtils.getString(R.string.authorization_have_processing_order_dialog_hint), ContextCompat.getColor(this.requireContext(), R.color.base_color_primary)),
+                                .appendColored(viewModel.aliasName, ContextCompat.getColor(this.requireContext(), R.color.base_color_primary_opacity_30))
+                                .appendColored(StringUtils.getString(R.string.authorization_have_processing_order_dialog_hint), ContextCompat.getColor(this.requireContext(), R.color.base_color_primary)),
                         StringUtils.getString(R.string.ok)
                 )
             }
         }
 
-        viewModel.modifySuccessLive.observe(this) {
+        viewModel.modifySuccessLiveData.observe(this) {
             if (it) {
                 val intent = Intent()
                 intent.putExtra("key_authorization_type", 2)
@@ -119,7 +119,7 @@ class ChangeAuthorizationFragment: AuthorizationFragment() {
      */
     private val adapter by lazy {
         AuthorizationAdapter {
-            categoryCode, paidCallBack -> viewModel.requirePayment(categoryCode, paidCallBack)
+            categoryCode, paidCallBack -> viewModel.hasPaid(categoryCode, paidCallBack)
         }
     }
 }
