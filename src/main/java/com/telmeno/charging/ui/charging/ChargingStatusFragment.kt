@@ -33,7 +33,6 @@ open class ChargingStatusFragment :
 
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
     override fun getResourceLayoutId(): Int = R.layout.charging_fragment_status
-    private val binding get() = dataBinding
 
     /** Handler for order detail polling (10s interval) */
     private var pollHandler: Handler? = PollHandler(this)
@@ -47,7 +46,7 @@ open class ChargingStatusFragment :
     /** Ticks every second: refreshes the stop button text and counts up the charging duration */
     private val chargingTimer = object : CountDownTimer(Int.MAX_VALUE.toLong(), 1000) {
         override fun onTick(millisUntilFinished: Long) {
-            binding.btnStopCharging.setButtonText(
+            dataBinding.btnStopCharging.setButtonText(
                 String.format(getString(R.string.stop_charging), viewModel2.pileNo)
             )
             // Duration counts ticks, so it is a number of seconds only because the tick interval
@@ -69,7 +68,7 @@ open class ChargingStatusFragment :
     private var timerStartPending = true
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         backView?.setOnClickListener {
             requireActivity().onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -188,17 +187,17 @@ open class ChargingStatusFragment :
                 if (chargingFragment.getCurrentFragment() !is ChargingFragment) {
                     chargingFragment.showChargingFragment()
                 } else {
-                    binding.tvChargingStatus.text = getString(R.string.charging_in_progress)
-                    binding.maskCar.setCharging(true)
+                    dataBinding.tvChargingStatus.text = getString(R.string.charging_in_progress)
+                    dataBinding.maskCar.setCharging(true)
                 }
-                binding.llAmount.visibility = View.VISIBLE
-                binding.clVehiclePlate.visibility = View.GONE
+                dataBinding.llAmount.visibility = View.VISIBLE
+                dataBinding.clVehiclePlate.visibility = View.GONE
                 if (details.isSelf) {
-                    binding.dividerAmount.visibility = View.INVISIBLE
-                    binding.llChargingFee.visibility = View.INVISIBLE
+                    dataBinding.dividerAmount.visibility = View.INVISIBLE
+                    dataBinding.llChargingFee.visibility = View.INVISIBLE
                 } else {
-                    binding.dividerAmount.visibility = View.VISIBLE
-                    binding.llChargingFee.visibility = View.VISIBLE
+                    dataBinding.dividerAmount.visibility = View.VISIBLE
+                    dataBinding.llChargingFee.visibility = View.VISIBLE
                 }
                 showStartDialog(false)
             }
@@ -209,20 +208,20 @@ open class ChargingStatusFragment :
                 viewModel2.counter.value = (viewModel2.counter.value ?: 0) + 1
             }
             10, -1 -> {
-                binding.llAmount.visibility = View.VISIBLE
-                binding.clVehiclePlate.visibility = View.GONE
+                dataBinding.llAmount.visibility = View.VISIBLE
+                dataBinding.clVehiclePlate.visibility = View.GONE
                 // cleanupAllHandlers inside goToPayment cancels polling and the timer before
                 // navigation, so no further state 10/-1 emission starts a second navigation from
                 // this fragment.
                 goToPayment()
-                binding.maskCar.setCharging(false)
+                dataBinding.maskCar.setCharging(false)
             }
         }
     }
 
     private fun onStopResponse(it: OrderStopResponse) {
-        binding.btnStopCharging.setButtonText(getString(R.string.stop_charging_ing))
-        binding.btnStopCharging.isEnabled = false
+        dataBinding.btnStopCharging.setButtonText(getString(R.string.stop_charging_ing))
+        dataBinding.btnStopCharging.isEnabled = false
         // Stops the duration count as soon as a stop response arrives; the button stays disabled
         // showing the in-progress text.
         chargingTimer.cancel()
@@ -236,13 +235,13 @@ open class ChargingStatusFragment :
     private fun onStartButtonState(loading: Boolean) {
         showStartDialog(loading)
         if (loading) {
-            binding.btnStartCharging.isEnabled = false
-            binding.btnStartCharging.setButtonText(getString(R.string.start_charging_ing))
-            binding.btnStartCharging.setArrowIcon(R.drawable.charging_start_btn_empty_icon)
+            dataBinding.btnStartCharging.isEnabled = false
+            dataBinding.btnStartCharging.setButtonText(getString(R.string.start_charging_ing))
+            dataBinding.btnStartCharging.setArrowIcon(R.drawable.charging_start_btn_empty_icon)
         } else {
-            binding.btnStartCharging.isEnabled = true
-            binding.btnStartCharging.setButtonText(getString(R.string.cs_start_charging))
-            binding.btnStartCharging.setArrowIcon(R.drawable.charging_startbtn_right_arrow)
+            dataBinding.btnStartCharging.isEnabled = true
+            dataBinding.btnStartCharging.setButtonText(getString(R.string.cs_start_charging))
+            dataBinding.btnStartCharging.setArrowIcon(R.drawable.charging_startbtn_right_arrow)
         }
     }
 
@@ -262,14 +261,14 @@ open class ChargingStatusFragment :
     // ============ helpers ============
 
     private fun updateChargingInfo(details: OrderDetails) {
-        binding.tvChargedDegree.text = if (TextUtils.isEmpty(details.electricQty)) {
+        dataBinding.tvChargedDegree.text = if (TextUtils.isEmpty(details.electricQty)) {
             // An empty electricQty shows 0.0 with the two-decimal format instead of passing an
             // empty string to the numeric format.
             String.format(getString(R.string.degree_two), 0.0)
         } else {
             String.format(getString(R.string.degree), details.electricQty)
         }
-        binding.tvChargedFee.text = if (details.totalMoney != null) {
+        dataBinding.tvChargedFee.text = if (details.totalMoney != null) {
             String.format(getString(R.string.rmb_amount_two), details.totalMoney)
         } else {
             String.format(getString(R.string.rmb_amount_two), 0.0)
@@ -278,10 +277,10 @@ open class ChargingStatusFragment :
         // A soc of 0 or null hides the percentage text rather than showing 0%. soc / 100f maps
         // 0–100 onto 0.0–1.0, so 75 becomes 0.75.
         if (soc != null && soc > 0) {
-            binding.maskCar.setProcessTextEnable(true)
-            binding.maskCar.setProgress(soc / 100.0f)
+            dataBinding.maskCar.setProcessTextEnable(true)
+            dataBinding.maskCar.setProgress(soc / 100.0f)
         } else {
-            binding.maskCar.setProcessTextEnable(false)
+            dataBinding.maskCar.setProcessTextEnable(false)
         }
     }
 
@@ -297,10 +296,10 @@ open class ChargingStatusFragment :
     }
 
     private fun showChargingAlready() {
-        binding.tvChargingStatus.text = getString(R.string.charging_already)
-        binding.ivException.visibility = View.GONE
-        binding.llAmount.visibility = View.GONE
-        binding.clVehiclePlate.visibility = View.VISIBLE
+        dataBinding.tvChargingStatus.text = getString(R.string.charging_already)
+        dataBinding.ivException.visibility = View.GONE
+        dataBinding.llAmount.visibility = View.GONE
+        dataBinding.clVehiclePlate.visibility = View.VISIBLE
     }
 
     private fun showTimeoutDialog() {

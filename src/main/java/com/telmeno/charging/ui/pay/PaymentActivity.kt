@@ -52,13 +52,12 @@ class PaymentActivity :
     private var totalPrice = 0f
 
     private var pointsWatcher: RangeTextWatcher? = null
-    private val binding get() = dataBinding
 
     private val pointsRangeListener = object : RangeTextWatcher.RangeListener {
         override fun onInRange(input: Int, range: Range<Int>) {
             // Paying is blocked until the reloaded order or point data re-enables the button
             // through the observers.
-            binding.footer.btnNext.isEnabled = false
+            dataBinding.footer.btnNext.isEnabled = false
             // With no coupon chosen, points are applied directly; with a coupon, the point info is
             // reloaded together with the coupon's hxCode so both deductions are combined.
             if (selectedCouponIndex == -1) {
@@ -83,7 +82,7 @@ class PaymentActivity :
                 TelmenoToast.showShortToast(getString(R.string.charging_order_points_range,range.lower.toString(), range.upper.toString()))
             }
             // Out-of-range input keeps payment disabled until a valid value arrives.
-            binding.footer.btnNext.isEnabled = false
+            dataBinding.footer.btnNext.isEnabled = false
         }
     }
 
@@ -124,12 +123,12 @@ class PaymentActivity :
     }
 
     private fun initView() {
-        ClickUtils.applyGlobalDebouncing(binding.footer.btnNext) { onNextClicked() }
-        ClickUtils.applyGlobalDebouncing(binding.toolbarLayout.ivService) { onServiceClicked() }
+        ClickUtils.applyGlobalDebouncing(dataBinding.footer.btnNext) { onNextClicked() }
+        ClickUtils.applyGlobalDebouncing(dataBinding.toolbarLayout.ivService) { onServiceClicked() }
 
-        binding.footer.btnNext.isEnabled = false
-        binding.footer.layoutFooterTotal.isEnabled = false
-        binding.itemCouponsDeduction.run {
+        dataBinding.footer.btnNext.isEnabled = false
+        dataBinding.footer.layoutFooterTotal.isEnabled = false
+        dataBinding.itemCouponsDeduction.run {
             setDescriptionDetailText(getString(R.string.charging_no_tickets_available))
             setDescriptionDetailTextColor(R.color.base_untransparent_72)
         }
@@ -137,8 +136,8 @@ class PaymentActivity :
 
     private fun initPointsInput() {
         // Eight digits keep typed values within Int range for the points watcher.
-        binding.etInputPoints.filters = arrayOf(InputFilter.LengthFilter(8))
-        binding.etInputPoints.setOnEditorActionListener { v, actionId, _ ->
+        dataBinding.etInputPoints.filters = arrayOf(InputFilter.LengthFilter(8))
+        dataBinding.etInputPoints.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 v.clearFocus()
                 KeyboardUtils.hideSoftInput(v)
@@ -165,15 +164,15 @@ class PaymentActivity :
             orderWithPoint = data
 
             val orderDetails = data.orderDetails
-            binding.tvStationName.text = orderDetails?.stationName ?: ""
+            dataBinding.tvStationName.text = orderDetails?.stationName ?: ""
             // -1 and 10 are order states handled specially; any other state shows placeholder
             // prices while billing is still in progress.
             when (orderDetails?.orderState) {
                 -1 -> {
                     bindPriceDetails(null)
 
-                    binding.paymentTitle.text = getString(R.string.charging_string_16)
-                    binding.paymentDes.text = getString(R.string.charging_string_17)
+                    dataBinding.paymentTitle.text = getString(R.string.charging_string_16)
+                    dataBinding.paymentDes.text = getString(R.string.charging_string_17)
                 }
 
                 10 -> {
@@ -183,28 +182,28 @@ class PaymentActivity :
                     // 0); a null totalMoney yields false and disables paying.
                     val hasMoney = orderDetails?.totalMoney ?: -1.0 > 0
                     if (orderDetails?.finishDetail?.payStatus == 1) {
-                        binding.paymentTitle.setText(R.string.charging_string_20)
+                        dataBinding.paymentTitle.setText(R.string.charging_string_20)
                         // 支付成功后，不显示积分输入部分
-                        binding.pointsLayout.visibility = View.GONE
-                        binding.itemPointsDeduction.visibility = View.VISIBLE
+                        dataBinding.pointsLayout.visibility = View.GONE
+                        dataBinding.itemPointsDeduction.visibility = View.VISIBLE
                     } else {
                         if (hasMoney) {
-                            binding.paymentTitle.setText(R.string.charging_needed_to_pay)
+                            dataBinding.paymentTitle.setText(R.string.charging_needed_to_pay)
                         } else {
-                            binding.paymentTitle.setText(R.string.order_already_completed)
+                            dataBinding.paymentTitle.setText(R.string.order_already_completed)
                         }
-                        binding.pointsLayout.visibility = View.VISIBLE
-                        binding.itemPointsDeduction.visibility = View.GONE
+                        dataBinding.pointsLayout.visibility = View.VISIBLE
+                        dataBinding.itemPointsDeduction.visibility = View.GONE
                     }
 
                     if (hasMoney) {
-                        binding.paymentDes.text = getString(R.string.charging_please_pay_money)
+                        dataBinding.paymentDes.text = getString(R.string.charging_please_pay_money)
                     } else {
-                        binding.paymentDes.text = getString(R.string.charging_pay_complete)
+                        dataBinding.paymentDes.text = getString(R.string.charging_pay_complete)
                     }
 
-                    binding.footer.btnNext.isEnabled = hasMoney
-                    binding.footer.layoutFooterTotal.isEnabled = hasMoney
+                    dataBinding.footer.btnNext.isEnabled = hasMoney
+                    dataBinding.footer.layoutFooterTotal.isEnabled = hasMoney
                 }
 
                 else -> {
@@ -212,15 +211,15 @@ class PaymentActivity :
                     val priceFormat = String.format(resources.getString(R.string.base_rmb_space), priceStr)
 
                     // 更新底部价格
-                    binding.footer.tvChargingPrice.text = priceFormat
+                    dataBinding.footer.tvChargingPrice.text = priceFormat
 
                     // 更新订单价格
-                    binding.itemChargingPower.setDescriptionDetailText(priceStr)
-                    binding.itemChargingServicePrice.setDescriptionDetailText(priceFormat)
-                    binding.itemChargingTotalPrice.setDescriptionDetailText(priceFormat)
+                    dataBinding.itemChargingPower.setDescriptionDetailText(priceStr)
+                    dataBinding.itemChargingServicePrice.setDescriptionDetailText(priceFormat)
+                    dataBinding.itemChargingTotalPrice.setDescriptionDetailText(priceFormat)
 
-                    binding.paymentTitle.text = resources.getString(R.string.charging_billing)
-                    binding.paymentDes.text = resources.getString(R.string.charging_billing_desc)
+                    dataBinding.paymentTitle.text = resources.getString(R.string.charging_billing)
+                    dataBinding.paymentDes.text = resources.getString(R.string.charging_billing_desc)
                 }
             }
 
@@ -248,8 +247,8 @@ class PaymentActivity :
                 // Same precedence as the order-detail branch: a null totalMoney collapses to
                 // false, so the pay button stays disabled.
                 val hasMoney = orderDetails.totalMoney ?: -1.0 > 0
-                binding.footer.btnNext.isEnabled = hasMoney
-                binding.footer.layoutFooterTotal.isEnabled = hasMoney
+                dataBinding.footer.btnNext.isEnabled = hasMoney
+                dataBinding.footer.layoutFooterTotal.isEnabled = hasMoney
             }
 
             // 支付成功后, 不在展示优惠券, 显示已优惠金额
@@ -274,7 +273,7 @@ class PaymentActivity :
         if (pointsWatcher == null) {
             val maxPoint = data.payPointLimit?.maxPoint ?: 0
             pointsWatcher = RangeTextWatcher(Range(0, maxPoint), pointsRangeListener)
-            binding.etInputPoints.addTextChangedListener(pointsWatcher)
+            dataBinding.etInputPoints.addTextChangedListener(pointsWatcher)
         }
         pointsWatcher?.range = Range(0, data.payPointLimit?.maxPoint ?: 0)
     }
@@ -284,14 +283,14 @@ class PaymentActivity :
         val query = data?.orderDetails
         val pointInfoLimit = data?.payPointLimit
         if (pointInfoLimit!=null) {
-            binding.tvRemainPoints.text =
+            dataBinding.tvRemainPoints.text =
                 String.format(
                     getString(R.string.charging_order_remain_points),
                     pointInfoLimit.currentPoint.toString()
                 )
             // Setting this text triggers the points watcher, which may in turn request another
             // recompute.
-            binding.etInputPoints.setText(pointInfoLimit.point.toString())
+            dataBinding.etInputPoints.setText(pointInfoLimit.point.toString())
         }
         //积分抵扣价格
         val pointDiscountPrice = pointInfoLimit?.pointPrice
@@ -300,18 +299,18 @@ class PaymentActivity :
             resources.getString(R.string.charging_points_discount),
             pointDiscountPrice.formatMoney()
         )
-        binding.tvPointsDiscount.text = tvPointsDiscountText
+        dataBinding.tvPointsDiscount.text = tvPointsDiscountText
 
         val  pointsDeductionPrice = String.format(
             resources.getString(R.string.base_rmb_space),
             pointDiscountPrice.formatMoney()
         )
-        binding.itemPointsDeduction.setDescriptionDetailText("-$pointsDeductionPrice")
+        dataBinding.itemPointsDeduction.setDescriptionDetailText("-$pointsDeductionPrice")
 
         // 订单价格信息
         val power = query?.electricQty ?: "0"
         val powerText = String.format(resources.getString(R.string.charging_charging_power), power)
-        binding.itemChargingPower.setDescriptionDetailText(powerText)
+        dataBinding.itemChargingPower.setDescriptionDetailText(powerText)
 
         // 充电价格
         val chargingPrice = query?.finishDetail?.totalElecMoney
@@ -319,14 +318,14 @@ class PaymentActivity :
             resources.getString(R.string.base_rmb_space),
             chargingPrice.formatMoney()
         )
-        binding.itemChargingPowerFee.setDescriptionDetailText(chargingPriceText)
+        dataBinding.itemChargingPowerFee.setDescriptionDetailText(chargingPriceText)
 
         val chargingService = query?.finishDetail?.totalSeviceMoney?.toFloat().formatMoney()
         val chargingServicePriceText = String.format(
             resources.getString(R.string.base_rmb_space),
             chargingService
         )
-        binding.itemChargingServicePrice.setDescriptionDetailText(chargingServicePriceText)
+        dataBinding.itemChargingServicePrice.setDescriptionDetailText(chargingServicePriceText)
 
         // 占桩费
         val chargingOccupancyPrice = query?.finishDetail?.totalIdleFee?.toFloat().formatMoney()
@@ -334,7 +333,7 @@ class PaymentActivity :
             resources.getString(R.string.base_rmb_space),
             chargingOccupancyPrice
         )
-        binding.itemChargingOccupancyPrice.setDescriptionDetailText(chargingOccupancyPriceText)
+        dataBinding.itemChargingOccupancyPrice.setDescriptionDetailText(chargingOccupancyPriceText)
 
         // 合计支出
         val totalValue = ((chargingPrice ?: 0f).toString().toBigDecimal() +
@@ -345,7 +344,7 @@ class PaymentActivity :
             resources.getString(R.string.base_rmb_space),
             totalValue.formatMoney()
         )
-        binding.itemChargingAllPrice.setDescriptionDetailText(totalPriceText)
+        dataBinding.itemChargingAllPrice.setDescriptionDetailText(totalPriceText)
 
         // 合计节约
         val savingsValue = (pointDiscountPrice ?: 0f).toString().toBigDecimal() +
@@ -362,32 +361,32 @@ class PaymentActivity :
             resources.getString(R.string.base_rmb_space),
             savingsPrice.formatMoney()
         )
-        binding.itemSavePrice.setDescriptionDetailText(savingsPriceText)
-        binding.itemSavePrice.getDescriptionTextView()?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        dataBinding.itemSavePrice.setDescriptionDetailText(savingsPriceText)
+        dataBinding.itemSavePrice.getDescriptionTextView()?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         updateTotalPrice()
 
         // 订单信息
 // 基础信息
-        binding.itemOrderNumber.run {
+        dataBinding.itemOrderNumber.run {
             setDescriptionDetailText(query?.orderNo?:"")
         }
-        binding.itemOrderNumber.getIconArrow()?.run {
+        dataBinding.itemOrderNumber.getIconArrow()?.run {
             setImageResource(R.drawable.charging_ic_copy_to_clip_board)
             setOnClickListener {
                 baseContext.copyToClipboard(query?.orderNo ?: "")
                 ToastUtils.showShort(resources.getString(com.telmeno.base.R.string.base_text_copied))
             }
         }
-        binding.itemOrderNumber.setIconArrowIsVisible(true)
-        binding.itemChargingTime.setDescriptionDetailText(ChargingStationUtils.durationText(query?.startTime,query?.finishDetail?.endTime))
-        binding.itemEndReason.setDescriptionDetailText(query?.finishDetail?.remark ?: "")
-        binding.itemStartTime.setDescriptionDetailText(query?.startTime ?:"")
-        binding.itemEndTime.setDescriptionDetailText(query?.finishDetail?.endTime ?: "")
+        dataBinding.itemOrderNumber.setIconArrowIsVisible(true)
+        dataBinding.itemChargingTime.setDescriptionDetailText(ChargingStationUtils.durationText(query?.startTime,query?.finishDetail?.endTime))
+        dataBinding.itemEndReason.setDescriptionDetailText(query?.finishDetail?.remark ?: "")
+        dataBinding.itemStartTime.setDescriptionDetailText(query?.startTime ?:"")
+        dataBinding.itemEndTime.setDescriptionDetailText(query?.finishDetail?.endTime ?: "")
 
         // These texts override any title set before this call, including the paid and completed
         // titles chosen in the order-state handling.
-        binding.paymentTitle.text = resources.getString(R.string.charging_needed_to_pay)
-        binding.paymentDes.text = resources.getString(R.string.charging_please_pay_money)
+        dataBinding.paymentTitle.text = resources.getString(R.string.charging_needed_to_pay)
+        dataBinding.paymentDes.text = resources.getString(R.string.charging_please_pay_money)
 
     }
     private fun updateTotalPrice() {
@@ -406,9 +405,9 @@ class PaymentActivity :
             resources.getString(R.string.base_rmb_space),
             totalPrice.formatMoney()
         )
-        binding.itemChargingTotalPrice.setDescriptionDetailText(totalPriceText)
-        binding.itemChargingTotalPrice.getDescriptionTextView()?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
-        binding.footer.tvChargingPrice.text = totalPriceText
+        dataBinding.itemChargingTotalPrice.setDescriptionDetailText(totalPriceText)
+        dataBinding.itemChargingTotalPrice.getDescriptionTextView()?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        dataBinding.footer.tvChargingPrice.text = totalPriceText
 
         // totalPrice is re-read from its formatted text so the amount sent to payment matches the
         // two-decimal figure the user sees.
@@ -416,7 +415,7 @@ class PaymentActivity :
     }
 
     private fun updateCouponsDisplay(couponList: List<PayCouponBean>?) {
-        binding.itemCouponsDeduction.run {
+        dataBinding.itemCouponsDeduction.run {
             if (!couponList.isNullOrEmpty()) {
                 // Only coupons whose status is "0" are counted as available.
                 val count = couponList.count { "0" == it.status }
@@ -456,7 +455,7 @@ class PaymentActivity :
         // Only a paid order shows the recorded discount, and the coupon picker arrow is hidden so
         // no new coupon can be chosen.
         if (payStatus == 1) {
-            binding.itemCouponsDeduction.run {
+            dataBinding.itemCouponsDeduction.run {
                 orderWithPoint?.orderDetails?.finishDetail?.let { order ->
                     if (order.discountAmount != null) {
                         setDescriptionDetailText("-¥  ${order.discountAmount?.toFloat().formatMoney()}")
@@ -487,7 +486,7 @@ class PaymentActivity :
                 selectedCoupon = if (index != -1) {
                     (items[index].obj as? PayCouponBean)?.apply {
                         // 更新优惠券抵扣显示
-                        binding.itemCouponsDeduction.run {
+                        dataBinding.itemCouponsDeduction.run {
                             setDescriptionDetailText("-¥  $deductionPrice")
                             setDescriptionDetailTextColor(R.color.base_orange)
                         }
