@@ -11,10 +11,10 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.bean.WechatPayData
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.base.utils.isPositive
-import com.telmeno.charging.ui.pay.ChargingPayUiState
-import com.telmeno.charging.ui.pay.PayListener
-import com.telmeno.charging.ui.pay.PayTypeResolver
+import com.telmeno.charging.ui.pay.PayResultDispatcher
+import com.telmeno.charging.ui.pay.PaymentState
+import com.telmeno.charging.ui.pay.payFlag
+import com.telmeno.repository.data.charging.PAY_STATUS_PAYED
 import com.telmeno.repository.data.charging.PayCouponBean
 import com.telmeno.repository.data.charging.isFinished
 import com.telmeno.repository.repo.ChargingRepository
@@ -40,7 +40,7 @@ class ChargingOrderPayViewModel @Inject constructor(
         ?: throw IllegalStateException("orderId null")
 
     // 支付结果监听
-    val payListener = PayListener()
+    val payListener = PayResultDispatcher()
 
     val errorMessage = MutableLiveData<String>()
     val finished = MutableLiveData<Boolean>()
@@ -51,19 +51,19 @@ class ChargingOrderPayViewModel @Inject constructor(
      * missed.
      */
     init {
-        PayManager.registerListener(payListener)
-        PayManager.registerCallback(payListener)
+        PayManager.setAliPayResultListener(payListener)
+        PayManager.setWechatPayResultListener(payListener)
         startOrderPolling()
     }
 
-    private fun buildPayBody(uiState: ChargingPayUiState): RequestBody {
+    private fun buildPayBody(uiState: PaymentState): RequestBody {
         val args: MutableMap<String, Any?> = mutableMapOf(
-            "amount" to uiState.price.toString(),
+            "amount" to uiState.amount.toString(),
             "appType" to "android",
             "orderId" to orderId,
             "payType" to "app",
             "remark" to "",
-            "type" to PayTypeResolver.typeOf(uiState),
+            "type" to uiState.payFlag(),
             "points" to uiState.points
         )
         // With a coupon present, both codes must be non-null; otherwise the force-unwrap throws
@@ -80,7 +80,7 @@ class ChargingOrderPayViewModel @Inject constructor(
      */
     private suspend fun isOrderDetailSuccess(): Boolean {
         return try {
-            val detail = chargingRepo.fetchOrderDetails(orderId).body()
+            val detail = chargingRepo.getOrderDetails(orderId).body()
             // 稍微提前返回值 避免过多判定
             val s = detail ?: return false
             val finish = s.finishDetail ?: return false
@@ -96,7 +96,7 @@ class ChargingOrderPayViewModel @Inject constructor(
      */
     private suspend fun isPayStateSuccess(): Boolean {
         return try {
-            chargingRepo.fetchPayState().body()?.isPaySuccess == true
+            chargingRepo.getPayState().body()?.payStatus == PAY_STATUS_PAYED
         } catch (e: Throwable) {
             e.printStackTrace()
             false
@@ -139,21 +139,21 @@ class ChargingOrderPayViewModel @Inject constructor(
                     loading.postValue(true)
                     // Any response without a map-shaped req is treated as a failure and goes to
                     // the catch block.
-                    val req = chargingRepo.pay(buildPayBody(uiState)).body()?.req as? Map<String, Any?>
+                    val req = chargingRepo.getPayInfo(buildPayBody(uiState)).body()?.req as? Map<String, Any?>
                         ?: throw IllegalArgumentException("返回值异常")
 
                     // Points are reported as used only when there is still a positive amount and
                     // some points were applied.
-                    if (uiState.price.isPositive() && uiState.points != 0) {
-                        payListener.onPointsUsed()
+                    if (uiState.amount > BigDecimal.ZERO && uiState.points != 0) {
+                        payListener.onPointPaySuccess()
                     }
 
                     // When no payment is needed, no SDK call is made and loading stays on until
                     // polling reports the order finished.
-                    if (uiState.shouldPay) {
+                    if (uiState.hasAmount()) {
                         when (uiState.payType) {
-                            1 -> PayManager.payWithAlipay(activity, req["orderInfo"].toString())
-                            2 -> PayManager.payWithWechat(activity, WechatPayData.parseData(req))
+                            1 -> PayManager.payByAliPay(activity, req["orderInfo"].toString())
+                            2 -> PayManager.payByWechat(activity, WechatPayData.parseData(req))
                             else -> throw UnsupportedOperationException("不支持支付类型:${uiState.payType}")
                         }
                     }
@@ -180,13 +180,13 @@ class ChargingOrderPayViewModel @Inject constructor(
          * Missing entries fall back to zero price, zero points and no coupon, so a bare handle
          * still yields a usable state.
          */
-        fun fromSavedState(savedStateHandle: SavedStateHandle): ChargingPayUiState = ChargingPayUiState().apply {
+        fun fromSavedState(savedStateHandle: SavedStateHandle): PaymentState = PaymentState().apply {
             val price = savedStateHandle.get<String?>(KEY_PRICE)
             val point = savedStateHandle.get<Int?>(KEY_POINT)
             val coupons = savedStateHandle.get<PayCouponBean?>(KEY_COUPONS)
             // The price comes from createArgs as a two-decimal string, e.g. 12.5f becomes "12.50",
             // and is parsed as BigDecimal to keep it exact.
-            this.price = price?.let { BigDecimal(it) } ?: BigDecimal.ZERO
+            this.amount = price?.let { BigDecimal(it) } ?: BigDecimal.ZERO
             this.points = point ?: 0
             this.coupon = coupons
         }
@@ -209,7 +209,7 @@ class ChargingOrderPayViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        PayManager.unregisterListeners()
-        PayManager.release()
+        PayManager.clearAliPayResultListener()
+        PayManager.clearWechatPayResultListener()
     }
 }

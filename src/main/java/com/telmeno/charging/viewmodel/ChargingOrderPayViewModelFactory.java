@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.repository.repo.ChargingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,11 +26,11 @@ public final class ChargingOrderPayViewModelFactory implements Factory<ChargingO
    */
   private final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
+  private final javax.inject.Provider<ChargingRepository> chargingRepoProvider;
 
   public ChargingOrderPayViewModelFactory(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider,
-      javax.inject.Provider<ChargingRepo> chargingRepoProvider) {
+      javax.inject.Provider<ChargingRepository> chargingRepoProvider) {
     this.applicationProvider = applicationProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.chargingRepoProvider = chargingRepoProvider;
@@ -46,7 +46,7 @@ public final class ChargingOrderPayViewModelFactory implements Factory<ChargingO
 
   public static ChargingOrderPayViewModelFactory create(javax.inject.Provider<Application> applicationProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider,
-      javax.inject.Provider<ChargingRepo> chargingRepoProvider) {
+      javax.inject.Provider<ChargingRepository> chargingRepoProvider) {
     return new ChargingOrderPayViewModelFactory(applicationProvider, savedStateHandleProvider, chargingRepoProvider);
   }
 
@@ -55,7 +55,7 @@ public final class ChargingOrderPayViewModelFactory implements Factory<ChargingO
    * repository.
    */
   public static ChargingOrderPayViewModel newInstance(Application application,
-      SavedStateHandle savedStateHandle, ChargingRepo chargingRepo) {
+      SavedStateHandle savedStateHandle, ChargingRepository chargingRepo) {
     return new ChargingOrderPayViewModel(application, savedStateHandle, chargingRepo);
   }
 }

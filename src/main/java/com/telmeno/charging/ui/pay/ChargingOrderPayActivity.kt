@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.ext.getViewBounds
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.pay.PayDialog
+import com.telmeno.base.pay.PayResultDialog
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.charging.R
@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 @AndroidEntryPoint
 class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityOrderPayBinding>() {
-    private var payDialog: PayDialog? = null
+    private var payDialog: PayResultDialog? = null
     private val viewModel by viewModels<ChargingOrderPayViewModel>()
 
     override fun createBinding(inflater: LayoutInflater): ChargingActivityOrderPayBinding {
@@ -64,11 +64,8 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
             }
         }
         // Only Failed shows a result here; success arrives through the finished observer below.
-        viewModel.payManager.payState.observe(this) { payState ->
-            when (payState) {
-                is PayManager.PayState.Idle, is PayManager.PayState.Paying -> Unit
-                is PayManager.PayState.Failed -> showPayResult(false)
-            }
+        viewModel.payListener.results.observe(this) { payResult ->
+            if (payResult is PayResultDispatcher.PayResult.PayFailed) showPayResult(false)
         }
         viewModel.errorMessage.observe(this) { message ->
             TelmenoToast.showShortToast(message)
@@ -83,12 +80,12 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
 
     private fun bindClickListeners() {
         binding.flPayAlipay.setOnClickListener {
-            viewModel.selectPayType(1)
+            viewModel.updatePayType(1)
             // 插入埋点SDK的点击监听代码
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.flPayWechat.setOnClickListener {
-            viewModel.selectPayType(2)
+            viewModel.updatePayType(2)
             // 插入埋点SDK的点击监听代码
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -96,8 +93,8 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
         binding.tvPayNow.setLimitedClickListener(1500) {
             // The payment starts only after the policy has been accepted; otherwise a toast is
             // shown and nothing is charged.
-            if (PolicyUtils.isPolicyAccepted(this)) {
-                viewModel.pay(this)
+            if (PolicyUtils.isNetworkAvailable(this)) {
+                viewModel.launchPayment(this)
             } else {
                 TelmenoToast.showShortToast(getString(R.string.base_network_error))
             }
@@ -112,7 +109,7 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
     }
 
     private fun showPayResult(isSuccess: Boolean) {
-        payDialog = PayDialog.Builder(this).build(isSuccess)
+        payDialog = PayResultDialog.Builder(this).show(isSuccess)
         lifecycleScope.launch {
             // The result dialog stays up for 2 seconds before the screen closes.
             delay(1000 * 2)
@@ -126,18 +123,19 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
         }
     }
 
-    private fun renderUiState(uiState: UiState) {
-        binding.constraintPayType.isVisible = uiState.showPayType
-        when (uiState.amountType) {
+    private fun renderUiState(uiState: PaymentState) {
+        binding.constraintPayType.isVisible = uiState.hasAmount()
+        val settlement = SettlementData(uiState.couponDeduction(), uiState.points)
+        when (uiState.selectedCount()) {
             1 -> {
                 val amountBinding = ChargingSettlementAmountSingleLayoutBinding.inflate(layoutInflater)
-                amountBinding.data = uiState
+                amountBinding.data = settlement
                 showContentView(amountBinding.root)
             }
             2 -> {
-                if (uiState.showPayType) {
+                if (uiState.hasAmount()) {
                     val amountBinding = ChargingSettlementAmountBLayoutBinding.inflate(layoutInflater)
-                    amountBinding.data = uiState
+                    amountBinding.data = settlement
                     showContentView(amountBinding.root)
                     // Posted so the check runs after the new view has been laid out; read any
                     // earlier, getViewBounds would not yet give the real right edge.
@@ -146,7 +144,7 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
                     }
                 } else {
                     val amountBinding = ChargingSettlementAmountB2LayoutBinding.inflate(layoutInflater)
-                    amountBinding.data = uiState
+                    amountBinding.data = settlement
                     showContentView(amountBinding.root)
                     // Posted for the same reason: the bounds must be measured after layout.
                     amountBinding.tvAmountPoint.post {
@@ -156,7 +154,7 @@ class ChargingOrderPayActivity : Hilt_ChargingOrderPayActivity<ChargingActivityO
             }
             3 -> {
                 val amountBinding = ChargingSettlementAmountCLayoutBinding.inflate(layoutInflater)
-                amountBinding.data = uiState
+                amountBinding.data = settlement
                 // Posted so the overflow check sees measured bounds once the view is attached by
                 // showContentView below.
                 amountBinding.tvPointsAmount.post {

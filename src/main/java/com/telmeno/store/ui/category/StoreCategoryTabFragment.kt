@@ -15,16 +15,16 @@ import com.telmeno.repository.data.store.StoreJDMallAgreementVO
 import com.telmeno.repository.data.store.StoreProductItemBean
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreCategoryTitleProvider
+import com.telmeno.store.adapter.StoreCategoryClassifyProvider
+import com.telmeno.store.adapter.StoreCategoryProductProvider
 import com.telmeno.store.adapter.StoreProviderAdapter
-import com.telmeno.store.adapter.StoreProductProvider
 import com.telmeno.store.databinding.StoreFragmentCategoryTabBinding
 import com.telmeno.store.extend.launchRepeatOnLifecycle
 import com.telmeno.store.viewmodel.category.StoreCategoryTabViewModel
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import state.CategoryTabData
-import state.Resource
+import state.CategoryTabEvent
+import state.CategoryTabState
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
@@ -56,15 +56,13 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         launchRepeatOnLifecycle {
             categoryViewModel.events.collect {
                 when (it) {
-                    is Resource.Success -> {
-                        updateProductList(it.data)
+                    is CategoryTabEvent.Loaded -> {
+                        updateProductList(it.state)
                         // The buy entry is shown only when the loaded category's name matches the
                         // JD text, independently of the category type passed in arguments.
-                        if(jdText == it.data.name)
+                        if(jdText == it.state.name)
                         setupBuyEntry()
                     }
-
-                    else -> {}
                 }
             }
         }
@@ -73,11 +71,11 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         // flow.
         if (isJdCategory) {
             launchRepeatOnLifecycle {
-                homeViewModel.agreementFlow.collectLatest { agreement ->
-                    if (homeViewModel.isJdMallAgreed()) {
-                        homeViewModel.withJdMallUrl(onSuccess = {
+                homeViewModel.agreementEvents.collectLatest { agreement ->
+                    if (homeViewModel.isAgreementAccepted()) {
+                        homeViewModel.createJdShopUrl {
                             logAgreement(agreement)
-                        })
+                        }
                     } else if (agreement != null) {
                         showPrivacyDialog(agreement)
                     }
@@ -87,7 +85,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
     }
 
     private fun logAgreement(agreement: StoreJDMallAgreementVO?) {
-        SensorTracker.trackJdMall(
+        SensorTracker.trackJdMallAction(
             "PRIVACY_AGREEMENT_AGREE",
             "ENTRANCE_LIST",
             agreement
@@ -99,8 +97,8 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
             frameContent.visibility = View.VISIBLE
             homeViewModel.loadBackground(storeBgImage)
             goBuyBtn.setLimitedClickListener {
-                if(homeViewModel.canGoBuy()){
-                    homeViewModel.goBuy()
+                if(homeViewModel.checkLoginAndRedirect()){
+                    homeViewModel.requestJdMallAgreement()
                 }
             }
         }
@@ -112,12 +110,12 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
             .setMessage(homeViewModel.buildPrivacyText(requireActivity(), agreement))
             .setGravityStart(true)
             .setSpanClickable(true)
-            .setPositiveButton(getString(R.string.base_agree))
-            .setNegativeButton(getString(R.string.base_reject))
+            .setConfirmText(getString(R.string.base_agree))
+            .setCancelText(getString(R.string.base_reject))
             .setListener(object : MessageDialog.Listener {
-                override fun onReject(dialog: BaseDialog?) {
+                override fun onCancel(dialog: BaseDialog?) {
                     homeViewModel.setPrivacyAgreed(false)
-                    SensorTracker.trackJdMall(
+                    SensorTracker.trackJdMallAction(
                         "PRIVACY_AGREEMENT_REFUSE",
                         "ENTRANCE_LIST",
                         agreement
@@ -125,9 +123,9 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
                 }
 
                 override fun onConfirm(dialog: BaseDialog?) {
-                    homeViewModel.withJdMallUrl(onSuccess = {
+                    homeViewModel.createJdShopUrl {
                         logAgreement(agreement)
-                    })
+                    }
                     // The JD URL request is started before the agreed flag is stored.
                     homeViewModel.setPrivacyAgreed(true)
                 }
@@ -139,18 +137,18 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         // Guards the index, since currentPosition can point past a shorter list after the data is
         // replaced.
         if (productAdapter.data.size > currentPosition) {
-            (productAdapter.data.get(currentPosition).payload as? String)?.let {
+            (productAdapter.data.get(currentPosition).data as? String)?.let {
                 currentTabName = it
                 binding.suspensionBar.tabName.text = currentTabName
             }
         }
     }
 
-    private fun updateProductList(state: CategoryTabData){
+    private fun updateProductList(state: CategoryTabState){
         val list = mutableListOf<StoreAdapterItem>()
-        if(state.secondCategories.isNotEmpty()){
+        if(state.subCategories.isNotEmpty()){
             var parentPosition = 0
-            state.secondCategories.forEach {
+            state.subCategories.forEach {
                 list.add(StoreAdapterItem(1501, it.name))
                 parentPosition++
                 it.rows.forEach { item ->
@@ -163,8 +161,8 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         }else{
             // Without second-level categories the list has a single section, headed by the tab
             // title.
-            list.add(StoreAdapterItem(1501, state.title))
-            state.products.forEach { item ->
+            list.add(StoreAdapterItem(1501, state.name))
+            state.rows.forEach { item ->
                 list.add(StoreAdapterItem(1500, item))
             }
         }
@@ -179,8 +177,8 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
     private fun setupProductList(){
         lifecycle.addObserver(categoryViewModel)
         bindViewModel(categoryViewModel)
-        productAdapter.addItemProvider(StoreCategoryTitleProvider())
-        productAdapter.addItemProvider(StoreProductProvider())
+        productAdapter.addItemProvider(StoreCategoryClassifyProvider())
+        productAdapter.addItemProvider(StoreCategoryProductProvider())
         productAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         binding.productItems.adapter = productAdapter
         // keeps the floating section title in sync with the scrolled section
@@ -216,7 +214,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
                     ?: return
 
                 if (dy > 0) {
-                    if (nextItem.payload is String) {
+                    if (nextItem.data is String) {
                         if (topView.top <= tabHeight) {
                             // While the next section's title rises into the bar's height, the bar
                             // is pushed up by the overlap so the new title looks like it shoves
@@ -231,7 +229,7 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
                     // currentPosition only moves when a title row reaches the top, so scrolling
                     // down through products keeps the current section name.
                     if (currentPosition != position) {
-                        if (topItem.payload is String) {
+                        if (topItem.data is String) {
                             currentPosition = position
                             updateSuspensionTitle()
 
@@ -243,14 +241,14 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
 
                 } else {
 
-                    if (nextItem.payload is String) {
+                    if (nextItem.data is String) {
                         // Scrolling up onto a product row means the title to show is that
                         // product's section header, found through the parentPosition set when the
                         // list was built.
-                        currentPosition = if (topItem.payload is String) {
+                        currentPosition = if (topItem.data is String) {
                             position
                         } else {
-                            (topItem.payload as StoreProductItemBean).parentPosition
+                            (topItem.data as StoreProductItemBean).parentPosition
                         }
                         updateSuspensionTitle()
 
@@ -282,9 +280,9 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
         }
     }
 
-    override fun initData() {
-        super.initData()
-        categoryViewModel.handleIntent(StoreCategoryTabIntent.LoadCategoryDataById(categoryId))
+    override fun onIdle() {
+        super.onIdle()
+        categoryViewModel.handleIntent(StoreCategoryTabIntent.Load(categoryId))
     }
 
     override fun initView() {
