@@ -16,6 +16,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.EmptyViewHelper
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.store.R
@@ -23,14 +24,14 @@ import com.telmeno.store.databinding.StoreActivityAddressManageBinding
 import com.telmeno.store.extend.showToast
 import com.telmeno.store.viewmodel.address.StoreAddressManageViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import liststate.ListState
+import g9.StoreAddressManageEvent
 
 @AndroidEntryPoint
 class StoreAddressManageActivity :
     Hilt_StoreAddressManageActivity<StoreActivityAddressManageBinding, BaseViewModel>() {
 
     private val adapter = AddressAdapter()
-    private val viewModel: StoreAddressManageViewModel by viewModels()
+    private val addressViewModel: StoreAddressManageViewModel by viewModels()
     private val loadViewHelper by lazy { EmptyViewHelper(emptyView = dataBinding.emptyView.viewStub?.inflate()) }
     private var selectMode: Boolean = false
     /**
@@ -44,7 +45,7 @@ class StoreAddressManageActivity :
 
     override fun onIdleInit() {
         super.onIdleInit()
-        viewModel.onIntent(AddressIntent.Load)
+        addressViewModel.onIntent(AddressIntent.Load)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -53,7 +54,7 @@ class StoreAddressManageActivity :
         initTopBar()
         initList()
         observerState()
-        bindViewModel(viewModel)
+        bindViewModel(addressViewModel)
     }
 
     private fun initIntent() {
@@ -74,7 +75,7 @@ class StoreAddressManageActivity :
 
     private fun initList() {
         dataBinding.refreshLayout.setOnRefreshListener {
-            viewModel.onIntent(AddressIntent.Load)
+            addressViewModel.onIntent(AddressIntent.Load)
         }
 
         dataBinding.storeAddressList.adapter = adapter
@@ -82,13 +83,14 @@ class StoreAddressManageActivity :
         // The position indexes adapter.data, and the whole item is passed to the edit screen.
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.address_edit_iv) {
-                startActivityForResult(
+                RouterManager.navigate(
                     "/psStore/address/edit",
-                    ADDRESS_SELECTED_REQUEST_CODE,
                     bundleOf(
                         "key_store_address_edit_mode" to true,
                         "key_store_address_data" to adapter.data[position]
-                    )
+                    ),
+                    requestCode = ADDRESS_SELECTED_REQUEST_CODE,
+                    context = this
                 )
             }
         }
@@ -110,12 +112,13 @@ class StoreAddressManageActivity :
             if (adapter.data.size >= 20) {
                 showToast(R.string.store_address_size_upper_limit)
             } else {
-                startActivityForResult(
+                RouterManager.navigate(
                     "/psStore/address/edit",
-                    ADDRESS_SELECTED_REQUEST_CODE,
                     bundleOf(
                         "key_store_address_edit_mode" to false
-                    )
+                    ),
+                    requestCode = ADDRESS_SELECTED_REQUEST_CODE,
+                    context = this
                 )
             }
         }
@@ -124,12 +127,12 @@ class StoreAddressManageActivity :
     private fun observerState() {
         // Collection runs only while the activity is resumed and is suspended otherwise.
         lifecycleScope.launchWhenResumed {
-            viewModel.events.collect { result ->
+            addressViewModel.getEvents().collect { result ->
                 dataBinding.refreshLayout.isRefreshing = false
-                // Every state stops the refresh spinner, but only Success or Cached replaces the
-                // list. Any other state keeps the rows already shown.
-                if (result is ListState.Success || result is ListState.Cached) {
-                    adapter.setList(result.data.items)
+                // Every event stops the refresh spinner, but only Loaded replaces the list. An
+                // error keeps the rows already shown.
+                if (result is StoreAddressManageEvent.Loaded) {
+                    adapter.setList(result.state.address)
                 }
                 // The empty view follows what the adapter holds, not which state arrived, so an
                 // error after a load still shows the earlier rows.
@@ -150,13 +153,13 @@ class StoreAddressManageActivity :
                 // With no data or no address extra, nothing changes.
                 val address = data?.getParcelableExtra<StoreUserAddressBean>("key_store_address_item")
                     ?: return
-                viewModel.upsertAddress(address)
+                addressViewModel.updateAddress(address)
             }
             1005 -> {
                 // If the intent has no delete extra, the id defaults to 0 and is still passed on.
                 // A null intent returns without deleting.
                 val id: Int = data?.getIntExtra("key_store_address_delete", 0) ?: return
-                viewModel.deleteAddress(id)
+                addressViewModel.deleteAddress(id)
             }
         }
     }
@@ -177,8 +180,8 @@ class StoreAddressManageActivity :
             // address is used. If every address is disabled, the first one is used. If the list is
             // empty, bean is null and the result carries a null item.
             val bean =
-                list.firstOrNull { it.id == selectedId } ?: list.firstOrNull { it.isDefault }
-                ?: list.firstOrNull { !it.isDisable }
+                list.firstOrNull { it.id == selectedId } ?: list.firstOrNull { it.isDefault() }
+                ?: list.firstOrNull { !it.isDisable() }
                 ?: list.firstOrNull()
             val intent = Intent()
             intent.putExtra("key_store_address_item", bean)
@@ -213,7 +216,7 @@ class StoreAddressManageActivity :
             contactsName.text = item.recipient
             phone.text = item.phone
             address.text = item.fullAddress()
-            if (item.isDefault) {
+            if (item.isDefault()) {
                 addressDefaultTv.show()
             } else {
                 addressDefaultTv.hide()
@@ -226,7 +229,7 @@ class StoreAddressManageActivity :
                 selectedTv.hide()
             }
             // Both branches set every colour, so a recycled row never keeps the invalid tint.
-            if (item.isDisable) {
+            if (item.isDisable()) {
                 invalidTv.show()
                 val textColor = ColorUtils.getColor(R.color.store_address_invalid)
                 contactsName.setTextColor(textColor)

@@ -6,8 +6,8 @@ import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.ui.address.AddressIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
-import g9.StoreAddressEvent
-import g9.StoreAddressState
+import g9.StoreAddressManageEvent
+import g9.StoreAddressManageState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -17,60 +17,58 @@ class StoreAddressManageViewModel @Inject constructor(
     private val storeRepo: StoreRepository
 ) : BaseViewModel() {
 
-    private val addressState = StoreAddressState()
-    private val events = MutableSharedFlow<StoreAddressEvent>()
+    private val addresses = mutableListOf<StoreUserAddressBean>()
+    private val events = MutableSharedFlow<StoreAddressManageEvent>()
 
     fun onIntent(intent: AddressIntent) {
         when (intent) {
-            AddressIntent.Actions.Refresh -> {
+            AddressIntent.Load -> {
                 getUserAddressList()
             }
         }
     }
 
-    fun getEvents(): SharedFlow<StoreAddressEvent> = events
+    fun getEvents(): SharedFlow<StoreAddressManageEvent> = events
+
+    private fun state() = StoreAddressManageState(addresses.toList())
 
 
     private fun getUserAddressList() {
         // A logged-out user gets no request and no event, so the current state is left as it is.
-        if (!RouterManager.instance.isLogin()) {
+        if (!RouterManager.loginService.isLogin()) {
             return
         }
-        launch {
-            syncRequest(realRequest = {
+        syncGo(block = {
+            syncFilterResultGo(block = {
                 storeRepo.getUserAddresses()
-            }, onSuccess = {
-                addressState.list.clear()
+            }, success = {
+                addresses.clear()
                 // default address first
                 val list = it.addresses?.sortedWith { item1, item2 ->
                     return@sortedWith item2.defaultFlag.compareTo(item1.defaultFlag)
                 }
                 if (list == null) {
-                    // A null address list still emits AddressesLoaded with the list just cleared,
+                    // A null address list still emits Loaded with the list just cleared,
                     // so observers show an empty state instead of stale entries.
-                    events.emit(StoreAddressEvent.AddressesLoaded(addressState))
-                    return@syncRequest
+                    events.emit(StoreAddressManageEvent.Loaded(state()))
+                    return@syncFilterResultGo
                 }
-                addressState.list.addAll(list)
-                events.emit(StoreAddressEvent.AddressesLoaded(addressState))
-            }, onFail = {
-                uiState.errorMessage.value = it.errorMsg
-                launch {
-                    // emit suspends, so onFail starts its own coroutine to deliver the error
-                    // event.
-                    events.emit(StoreAddressEvent.ShowError(addressState, it.errorMsg))
-                }
+                addresses.addAll(list)
+                events.emit(StoreAddressManageEvent.Loaded(state()))
+            }, error = {
+                uiEvent.toastEvent.value = it.errorMsg
+                events.emit(StoreAddressManageEvent.Error(state(), it.errorMsg))
             }, showLoading = true)
-        }
+        })
     }
 
     fun deleteAddress(id: Int) {
-        val idList = addressState.list.map { it.id }
+        val idList = addresses.map { it.id }
         if (idList.contains(id)) {
             // An id that is not in the list is ignored and emits no event.
-            addressState.list.remove(addressState.list.first { it.id == id })
+            addresses.remove(addresses.first { it.id == id })
             launch {
-                events.emit(StoreAddressEvent.AddressesChanged(addressState))
+                events.emit(StoreAddressManageEvent.Loaded(state()))
             }
         }
     }
@@ -78,31 +76,31 @@ class StoreAddressManageViewModel @Inject constructor(
     fun updateAddress(address: StoreUserAddressBean) {
         // Only one address may be default. Clearing the flag on the current default first means
         // the incoming address stays the only one after the sort.
-        if (address.isDefault) {
-            addressState.list.find { it.isDefault }?.run {
+        if (address.isDefault()) {
+            addresses.find { it.isDefault() }?.run {
                 defaultFlag = 0
             }
         }
-        val idList = addressState.list.map { it.id }
+        val idList = addresses.map { it.id }
 
         if (idList.contains(address.id)) {
             // The address is replaced at its old index rather than appended, so an edited entry
             // keeps its position among the non-default addresses.
-            val index = addressState.list.indexOfFirst { it.id == address.id }
-            addressState.list.removeAt(index)
-            addressState.list.add(index, address)
+            val index = addresses.indexOfFirst { it.id == address.id }
+            addresses.removeAt(index)
+            addresses.add(index, address)
         } else {
-            addressState.list.add(address)
+            addresses.add(address)
         }
-        if (addressState.list.size > 1) {
+        if (addresses.size > 1) {
             // Descending on defaultFlag puts the default address first. Kotlin's sortWith is
             // stable, so the other addresses keep their relative order.
-            addressState.list.sortWith { item1, item2 ->
+            addresses.sortWith { item1, item2 ->
                 return@sortWith item2.defaultFlag.compareTo(item1.defaultFlag)
             }
         }
         launch {
-            events.emit(StoreAddressEvent.AddressesChanged(addressState))
+            events.emit(StoreAddressManageEvent.Loaded(state()))
         }
     }
 

@@ -1,0 +1,131 @@
+package com.telmeno.store.viewmodel.address
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.provider.LoginService
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.repo.StoreRepository
+import com.telmeno.store.ui.address.AddressIntent
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import g9.StoreAddressManageEvent
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import v8.StoreService
+
+/**
+ * Store addresses (job 66): the address list screen's view model loads the signed-in user's
+ * addresses from the shop service and lists the default address first; a removed address leaves
+ * the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoreAddressManageViewModelTest {
+    private lateinit var server: HttpServer
+    private val requests = mutableListOf<String>()
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            requests.add(exchange.requestURI.path)
+            val answer = if (exchange.requestURI.path == "/shop/addr/u/address/list") {
+                """{"code":200,"msg":"ok","data":{"addresses":[
+                    {"id":11,"recipient":"Lin","phone":"138****0001","defaultFlag":0,"status":1,
+                     "provinceName":"Zhejiang","cityName":"Hangzhou","regionName":"Xihu","detail":"1 Lake Rd"},
+                    {"id":12,"recipient":"Lin","phone":"138****0001","defaultFlag":1,"status":1,
+                     "provinceName":"Zhejiang","cityName":"Ningbo","regionName":"Haishu","detail":"2 Port St"}]}}"""
+            } else {
+                """{"code":404}"""
+            }
+            val bytes = answer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        // A signed-in user, as the login module serves it through TheRouter.
+        val loginService = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.name == "isLogin" -> true
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) loginService as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        com.therouter.setContext(app)
+        InitService.preInit(app)
+        val domains = JsonParser.parseString(app.assets.open("domain.json").reader().readText()) as JsonObject
+        domains.addProperty("SmsGateway", "http://127.0.0.1:${server.address.port}")
+        DomainName.saveDomainName(Gson().fromJson(domains, DomainNameBean::class.java))
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        server.stop(0)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theUsersAddressesAreListedWithTheDefaultFirst() {
+        val retrofit = NetworkModule().smsRetrofit(OkHttpClient())
+        val viewModel = StoreAddressManageViewModel(StoreRepository(retrofit.create(StoreService::class.java)))
+        val events = mutableListOf<StoreAddressManageEvent>()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.getEvents().collect { events.add(it) } }
+
+        viewModel.onIntent(AddressIntent.Load)
+        waitFor { events.isNotEmpty() }
+
+        assertTrue(requests.contains("/shop/addr/u/address/list"))
+        val loaded = events.single() as StoreAddressManageEvent.Loaded
+        assertEquals(listOf(12, 11), loaded.state.address.map { it.id })
+
+        viewModel.deleteAddress(12)
+        waitFor { events.size > 1 }
+        assertEquals(listOf(11), (events.last() as StoreAddressManageEvent.Loaded).state.address.map { it.id })
+    }
+}
