@@ -7,15 +7,19 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
+import api.DesignatedDriverApi
 import com.telmeno.base.InitService
+import com.telmeno.base.di.NetworkModule
 import com.telmeno.base.provider.LoginService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.repo.PudRepository
 import com.therouter.TheRouter
 import com.therouter.flow.Digraph
 import com.therouter.inject.Interceptor
 import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,22 +31,31 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * After-sales (job 52): the after-sales page's view model reads the repair order it was opened with
- * from the customer-service host and shows the actions of the order's status.
+ * from the customer-service host and shows the actions of the order's status. Pick-up by a designated
+ * driver (job 53): while the car is being picked up, the page asks the designated-driver service for
+ * the pick-up order's trace and offers the receive-car step once a driver has taken the order.
  */
 @RunWith(RobolectricTestRunner::class)
 class CsAfterSaleMainPageViewModelTest {
 
     private lateinit var server: HttpServer
     private var request = ""
+    private val requests = mutableListOf<String>()
+    private var ticket = """{"code":200,"msg":"success","data":{"repairOrderId":"R-1","caseId":"C-1",
+        "plate":"A12345","vin":"LTEST000000000042","status":{"status":"TO_BE_PAID"},
+        "timeline":[{"status":"TO_BE_PAID"},{"status":"VEHICLE_REPAIR_COMPLETE"},{"status":"BOOKING_SUBMIT"}]}}"""
 
     @Before
     fun setUp() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             request = "${exchange.requestMethod} ${exchange.requestURI.path}"
-            val answer = """{"code":200,"msg":"success","data":{"repairOrderId":"R-1","caseId":"C-1",
-                "plate":"A12345","vin":"LTEST000000000042","status":{"status":"TO_BE_PAID"},
-                "timeline":[{"status":"TO_BE_PAID"},{"status":"VEHICLE_REPAIR_COMPLETE"},{"status":"BOOKING_SUBMIT"}]}}""".toByteArray()
+            val body = exchange.requestBody.reader().readText()
+            requests.add("$request $body")
+            val answer = when (exchange.requestURI.path) {
+                "/pud/designatedDriver/order/statusTrace" -> """{"currentStatus":"4"}"""
+                else -> ticket
+            }.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
@@ -94,6 +107,29 @@ class CsAfterSaleMainPageViewModelTest {
         // three steps: two shown and the unfold row
         assertEquals(true, viewModel.timelineExpandableLive.value)
         assertEquals(3, viewModel.timelinesLive.value?.size)
+    }
+
+    @Test
+    fun aDriverWhoTookThePickUpOrderOpensTheReceiveCarStep() {
+        ticket = """{"code":200,"msg":"success","data":{"repairOrderId":"R-2","caseId":"C-2","pickupOrderId":"P-7",
+            "status":{"status":"CAR_PICK_UP"},"timeline":[{"status":"CAR_PICK_UP"}]}}"""
+        val viewModel = CsAfterSaleMainPageViewModel()
+        // The designated-driver service sits on the app's default host, a constant of LocalUrlManager;
+        // the repository is the app's own, over the app's Retrofit pointed at this machine
+        viewModel.pscnPudRepo = PudRepository(
+            NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
+                .baseUrl("http://127.0.0.1:${server.address.port}/").build()
+                .create(DesignatedDriverApi::class.java)
+        )
+        viewModel.handleIntent(Intent().putExtra("key_maintenance_order_id", "R-2"))
+
+        viewModel.fetchMaintenancePageData()
+        waitFor { viewModel.receiveCarVisibleLive.value == true }
+
+        val trace = requests.single { it.startsWith("POST /pud/designatedDriver/order/statusTrace") }
+        assertTrue(trace.contains("\"orderId\":\"P-7\""))
+        assertEquals(false, viewModel.cancelVisibleLive.value)
+        assertEquals(true, viewModel.makeCallVisibleLive.value)
     }
 
     private fun waitFor(done: () -> Boolean) {

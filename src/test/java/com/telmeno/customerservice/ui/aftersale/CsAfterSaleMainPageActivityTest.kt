@@ -1,0 +1,113 @@
+package com.telmeno.customerservice.ui.aftersale
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * After-sales (job 52): the after-sales page, opened the way the home tab opens it, shows the repair
+ * order that the customer-service host returns for the id it was opened with.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CsAfterSaleMainPageActivityTest {
+
+    private lateinit var server: HttpServer
+    private var request = ""
+    private val ticket = """{"code":200,"msg":"success","data":{"repairOrderId":"R-1","caseId":"C-1",
+        "plate":"A12345","vin":"LTEST000000000042","status":{"status":"TO_BE_PAID"},
+        "timeline":[{"status":"TO_BE_PAID"},{"status":"VEHICLE_REPAIR_COMPLETE"},{"status":"BOOKING_SUBMIT"}]}}"""
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            request = "${exchange.requestMethod} ${exchange.requestURI.path}"
+            val answer = ticket.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        // base's requests read the user id through the router's LoginService: nobody signed in
+        val routerUser = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) routerUser as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(hosts.copy(customerService = "http://127.0.0.1:${server.address.port}/cs"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    @Test
+    fun thePageShowsTheOrderItWasOpenedWith() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = Intent(app, CsAfterSaleMainPageActivity::class.java)
+            .putExtra("key_maintenance_order_id", "R-1")
+
+        val activity = Robolectric.buildActivity(CsAfterSaleMainPageActivity::class.java, intent).setup().get()
+        waitFor { texts(activity.window.decorView).contains("C-1") }
+
+        assertEquals("GET /cs/v1/repairorder/R-1", request)
+        assertTrue(texts(activity.window.decorView).contains("LTEST000000000042"))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+}
