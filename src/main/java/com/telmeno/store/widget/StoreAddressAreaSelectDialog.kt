@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.collection.ArrayMap
 import androidx.fragment.app.activityViewModels
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -164,12 +164,12 @@ class StoreAddressAreaSelectDialog : BottomSheetDialogFragment() {
         // address holds an empty CNAddress until this succeeds. Until then the province list is
         // empty and lookups for deeper levels find nothing.
         viewModel.asyncGetCNAddress(
-            success = {
+            onSuccess = {
                 address = it
                 populateList(currentTab)
             },
-            error = {
-                Log.d(TAG, "initData: ${it.errorMessage}")
+            onError = {
+                Log.d(TAG, "initData: ${it.errorMsg}")
             }
         )
     }
@@ -272,9 +272,8 @@ class StoreAddressAreaSelectDialog : BottomSheetDialogFragment() {
         // 设置dialog样式
         val bottomSheet = dialog?.window?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
         val params = bottomSheet?.layoutParams
-        // f_2.cliif is applied to 429f to get the sheet height, which is assigned straight to
-        // layoutParams.height.
-        params?.height = f_2.cliif(429f)
+        // 429dp in pixels is the sheet height, assigned straight to layoutParams.height.
+        params?.height = SizeUtils.dp2px(429f)
         params?.width = ViewGroup.LayoutParams.MATCH_PARENT
         bottomSheet?.layoutParams = params
         isCancelable = true

@@ -2,6 +2,9 @@ package com.telmeno.store.ui.address
 
 sealed class StoreAddressAction {
 
+    /** Loads the region tree the area picker and saving use. */
+    object Init : StoreAddressAction()
+
     object Cancel : StoreAddressAction()
 
     /**

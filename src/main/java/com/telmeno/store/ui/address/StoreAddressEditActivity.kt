@@ -25,7 +25,7 @@ import com.telmeno.store.viewmodel.address.StoreAddressEditViewModel
 import com.telmeno.store.widget.StoreAddressAreaSelectData
 import com.telmeno.store.widget.StoreAddressAreaSelectDialog
 import dagger.hilt.android.AndroidEntryPoint
-import event.StoreAddressEditEvent
+import g9.StoreAddressEditEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -41,7 +41,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
     @Volatile
     private var isDefault: Boolean = false
 
-    private val viewModel: StoreAddressEditViewModel by viewModels()
+    private val editViewModel: StoreAddressEditViewModel by viewModels()
 
     private var phoneAutoFilled = true
 
@@ -64,7 +64,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
             if (detail != address?.detail) return true
             // isDefault is compared with the loaded value, so switching it on and off again does
             // not count as a change.
-            if (isDefault != address?.isDefault) return true
+            if (isDefault != address?.isDefault()) return true
         }else{
             // In add mode, any typed input or a switched-on default counts as unsaved data.
             if (name.isNotEmpty() || phone.isNotEmpty() || area.isNotEmpty() || detail.isNotEmpty() || isDefault) return true
@@ -77,7 +77,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
 
     override fun onIdleInit() {
         super.onIdleInit()
-        viewModel.dispatch(StoreAddressEditAction.Init)
+        editViewModel.dispatch(StoreAddressAction.Init)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -92,13 +92,13 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
             dataBinding.nameEt.setText(it.recipient)
             dataBinding.phoneEt.setText(it.phone)
             dataBinding.detailEt.setText(it.detail)
-            isDefault = it.isDefault
+            isDefault = it.isDefault()
             //如果是默认地址，显示开关为打开
-            if (it.isDefault) {
+            if (it.isDefault()) {
                 dataBinding.addressDefaultSwitch.setImageResource(R.drawable.store_ic_address_default_open)
             }
             //如果是不可使用的地址，显示警告
-            if (it.isDisable) {
+            if (it.isDisable()) {
                 dataBinding.areaWarn.show()
                 dataBinding.areaLine.setBackgroundResource(R.color.store_address_edit_error)
             }
@@ -110,7 +110,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
             if (!provinceName.isNullOrEmpty() && !cityName.isNullOrEmpty() && !regionName.isNullOrEmpty()) {
                 // A disabled address shows the area text in the same colour with a lower alpha
                 // prefix.
-                dataBinding.areaTv.setTextColor(Color.parseColor(if (it.isDisable) "#52101820" else "#101820"))
+                dataBinding.areaTv.setTextColor(Color.parseColor(if (it.isDisable()) "#52101820" else "#101820"))
                 dataBinding.areaTv.text = getString(
                     R.string.store_address_area_text,
                     it.provinceName,
@@ -124,7 +124,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
         bindTopBar()
         bindInputs()
         observeState()
-        bindViewModel(viewModel)
+        bindViewModel(editViewModel)
     }
 
     private fun observeState() {
@@ -132,14 +132,14 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
         // Events are collected only while the activity is resumed. A Saved or Deleted event closes
         // the screen only on success, and failures are left to other handlers.
         lifecycleScope.launchWhenResumed {
-            viewModel.eventFlow.collect { event ->
+            editViewModel.getEventFlow().collect { event ->
                 when (event) {
-                    is StoreAddressEditEvent.Saved -> {
-                        if (event.status.isSuccess) finishWithResult(event.address)
+                    is StoreAddressEditEvent.Edit -> {
+                        if (event.state.state) finishWithResult(event.address)
                     }
 
-                    is StoreAddressEditEvent.Deleted -> {
-                        if (event.status.isSuccess) {
+                    is StoreAddressEditEvent.Delete -> {
+                        if (event.state.state) {
                             val intent = Intent()
                             intent.putExtra("key_store_address_delete", event.id)
                             // The deleted id is returned under its own result code, so the caller
@@ -211,7 +211,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
                 showOptionsMessageDialog(
                     title = getString(R.string.store_address_delete_confirm_title),
                     onConfirm = {
-                        viewModel.dispatch(StoreAddressEditAction.Delete(address!!.id))
+                        editViewModel.dispatch(StoreAddressAction.Delete(address!!.id))
                     }
                 )
             }
@@ -431,7 +431,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
 
         val areas = area.split(" ")
 
-        val storeAddressRequest: StoreAddressRequest
+        val storeAddressRequest: StoreAddressEditData
         // In edit mode only the fields that differ from the loaded address are sent, and unchanged
         // ones become null. Province, city and region are sent together when any one of them
         // differs.
@@ -448,13 +448,13 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
 
             var detail = if (detail != address?.detail) detail else null
 
-            var isDefault = if (isDefault != address?.isDefault) isDefault else null
-            storeAddressRequest = StoreAddressRequest(
+            var isDefault = if (isDefault != address?.isDefault()) isDefault else null
+            storeAddressRequest = StoreAddressEditData(
                 name, phone, province, city, region, detail, isDefault,
                 address?.id
             )
         } else {
-            storeAddressRequest = StoreAddressRequest(
+            storeAddressRequest = StoreAddressEditData(
                 name,
                 phone,
                 areas[0],
@@ -467,11 +467,11 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
         }
 
         if (isEditMode) {
-            viewModel.dispatch(
-                StoreAddressEditAction.Update(storeAddressRequest)
+            editViewModel.dispatch(
+                StoreAddressAction.Update(storeAddressRequest)
             )
         } else {
-            viewModel.dispatch(StoreAddressEditAction.Add(storeAddressRequest))
+            editViewModel.dispatch(StoreAddressAction.Add(storeAddressRequest))
         }
     }
 
@@ -487,10 +487,10 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
     }
 
     private fun showAddressChangeDialog(onCancel: () -> Unit) {
-        showMessageDialog(title = {
-            setMessage(R.string.store_address_change_save_title)
-            setNegativeButton(R.string.store_address_change_save_cancel)
-            setPositiveButton(R.string.store_address_change_save_confirm)
+        showMessageDialog({
+            it.setMessage(R.string.store_address_change_save_title)
+            it.setCancelText(R.string.store_address_change_save_cancel)
+            it.setConfirmText(R.string.store_address_change_save_confirm)
         }, onConfirm = {
             validateAndSubmit()
         }, onCancel = onCancel)
@@ -508,7 +508,7 @@ class StoreAddressEditActivity : Hilt_StoreAddressEditActivity<StoreActivityAddr
                 "area_select_data" to data
             )
         }
-        dialog.onAreaSelected = { province, city, region ->
+        dialog.setOnAreaSelectedListener { province, city, region ->
             dataBinding.areaTv.setTextColor(Color.parseColor("#101820"))
             dataBinding.areaTv.text =
                 dialog.resources.getString(R.string.store_address_area_text, province, city, region)

@@ -1,18 +1,19 @@
 package com.telmeno.store.viewmodel.address
 
-import addressedit.AddressEditEvent
-import addressedit.AddressEditState
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.store.CNAddress
+import com.telmeno.repository.data.store.CNAddressNested
 import com.telmeno.repository.data.store.StoreUserAddressAddParam
 import com.telmeno.repository.data.store.StoreUserAddressDeleteParam
 import com.telmeno.repository.data.store.StoreUserAddressUpdateParam
 import com.telmeno.repository.repo.StoreRepository
-import com.telmeno.store.ui.address.AddressEditIntent
-import com.telmeno.store.ui.address.AddressForm
+import com.telmeno.store.ui.address.StoreAddressAction
+import com.telmeno.store.ui.address.StoreAddressEditData
 import dagger.hilt.android.lifecycle.HiltViewModel
+import g9.StoreAddressEditEvent
+import g9.StoreAddressEditState
 import java.net.URLEncoder
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,17 +28,19 @@ class StoreAddressEditViewModel @Inject constructor(
         private const val TAG = "StoreAddressEditVM"
     }
 
-    private val address = CNAddress()
-    private val uiState = AddressEditState()
-    private val eventFlow = MutableSharedFlow<AddressEditEvent>()
-    fun getEventFlow(): SharedFlow<AddressEditEvent> = eventFlow
+    // The region tree, kept once loaded
+    private val areaAllList = mutableListOf<CNAddressNested>()
+    private val uiState = StoreAddressEditState()
+    private val eventFlow = MutableSharedFlow<StoreAddressEditEvent>()
+    fun getEventFlow(): SharedFlow<StoreAddressEditEvent> = eventFlow
 
-    fun dispatch(intent: AddressEditIntent) {
+    fun dispatch(intent: StoreAddressAction) {
         when (intent) {
-            AddressEditIntent.Load -> getCNAddress()
-            is AddressEditIntent.Add -> addUserAddress(intent.form)
-            is AddressEditIntent.Delete -> deleteUserAddress(intent.id)
-            is AddressEditIntent.Update -> updateUserAddress(intent.form)
+            StoreAddressAction.Init -> getCNAddress()
+            is StoreAddressAction.Add -> addUserAddress(intent.data)
+            is StoreAddressAction.Delete -> deleteUserAddress(intent.id)
+            is StoreAddressAction.Update -> updateUserAddress(intent.data)
+            StoreAddressAction.Cancel -> Unit
         }
     }
 
@@ -52,114 +55,106 @@ class StoreAddressEditViewModel @Inject constructor(
 
     private fun getCNAddress() {
         asyncGetCNAddress(
-            onSuccess = { result ->
-                address.areaAllList.clear()
-                address.areaAllList.addAll(result.areaAllList)
-                uiState.loading = true
-                eventFlow.emit(AddressEditEvent.Refreshed(uiState))
+            onSuccess = {
+                uiState.state = true
+                eventFlow.emit(StoreAddressEditEvent.Idle(uiState))
             },
             onError = {
-                uiState.loading = false
-                uiState.error = it.message
+                uiState.state = false
+                uiState.errorMsg = it.errorMsg
                 launch {
-                    eventFlow.emit(AddressEditEvent.Refreshed(uiState))
+                    eventFlow.emit(StoreAddressEditEvent.Idle(uiState))
                 }
             },
         )
     }
 
-    private fun addUserAddress(data: AddressForm) {
-        if (!RouterManager.userService().isLoggedIn()) return
-        asyncGetCNAddress {
+    private fun addUserAddress(data: StoreAddressEditData) {
+        if (!RouterManager.loginService.isLogin()) return
+        asyncGetCNAddress(onSuccess = {
             val p = it.areaAllList.find { it.name == data.province }
             val c = p?.childList?.find { it.name == data.city }
-            val d = c?.childList?.find { it.name == data.district }
+            val d = c?.childList?.find { it.name == data.region }
             val salt = (1000..8000).random()
             val param = StoreUserAddressAddParam(
-                countryId = c?.id ?: 0,
-                isDefault = if (data.isDefault!!) 1 else 0,
-                name = xorEncode(data.name, salt)!!,
+                cityId = c?.id ?: 0,
+                defaultFlag = if (data.isDefault!!) 1 else 0,
+                recipient = xorEncode(data.name, salt)!!,
                 phone = xorEncode(data.phone, salt)!!,
                 provinceId = p?.id ?: 0,
-                addressDetail = data.detail!!,
-                areaId = d?.id ?: 0,
-                flag = salt,
+                detail = data.detail!!,
+                regionId = d?.id ?: 0,
+                salt = salt,
             )
             suspendResult(
-                block = { storeRepo.addAddress(param) },
+                block = { storeRepo.addUserAddress(param) },
                 success = {
-                    uiState.loading = true
-                    eventFlow.emit(AddressEditEvent.Saved(uiState, it.addressVO))
+                    uiState.state = true
+                    eventFlow.emit(StoreAddressEditEvent.Edit(uiState, it.addressVO))
                 },
                 error = {
-                    toastState().errorText.value = it.message
-                    launch {
-                        uiState.loading = false
-                        uiState.error = it.message
-                        eventFlow.emit(AddressEditEvent.Saved(uiState))
-                    }
+                    uiEvent.toastEvent.value = it.errorMsg
+                    uiState.state = false
+                    uiState.errorMsg = it.errorMsg
+                    eventFlow.emit(StoreAddressEditEvent.Edit(uiState))
                 },
             )
-        }
+        })
     }
 
     private fun deleteUserAddress(id: Int) {
-        if (!RouterManager.userService().isLoggedIn()) return
-        val param = StoreUserAddressDeleteParam(addressId = id)
+        if (!RouterManager.loginService.isLogin()) return
+        val param = StoreUserAddressDeleteParam(id = id)
         launch {
             suspendResult(
-                block = { storeRepo.deleteAddress(param) },
+                block = { storeRepo.deleteUserAddress(param) },
                 success = {
-                    uiState.loading = true
-                    eventFlow.emit(AddressEditEvent.Deleted(uiState, id))
+                    uiState.state = true
+                    eventFlow.emit(StoreAddressEditEvent.Delete(uiState, id))
                 },
                 error = {
-                    toastState().errorText.value = it.message
-                    launch {
-                        uiState.loading = false
-                        uiState.error = it.message
-                        eventFlow.emit(AddressEditEvent.Deleted(uiState, id))
-                    }
+                    uiEvent.toastEvent.value = it.errorMsg
+                    uiState.state = false
+                    uiState.errorMsg = it.errorMsg
+                    eventFlow.emit(StoreAddressEditEvent.Delete(uiState, id))
                 },
             )
         }
     }
 
-    private fun updateUserAddress(data: AddressForm) {
-        if (!RouterManager.userService().isLoggedIn()) return
-        asyncGetCNAddress {
+    private fun updateUserAddress(data: StoreAddressEditData) {
+        if (!RouterManager.loginService.isLogin()) return
+        asyncGetCNAddress(onSuccess = {
             val p = it.areaAllList.find { it.name == data.province }
             val c = p?.childList?.find { it.name == data.city }
-            val d = c?.childList?.find { it.name == data.district }
+            val d = c?.childList?.find { it.name == data.region }
             val salt = (1000..8000).random()
             // A region that was given but not found is sent as 0; one not given is left out
             val param = StoreUserAddressUpdateParam(
                 cityId = if (data.city != null) c?.id ?: 0L else null,
-                isDefault = if (data.isDefault == null) null else if (data.isDefault!!) 1 else 0,
-                name = xorEncode(data.name, salt),
-                addressId = data.addressId!!,
+                defaultFlag = if (data.isDefault == null) null else if (data.isDefault!!) 1 else 0,
+                recipient = xorEncode(data.name, salt),
+                id = data.id!!,
                 phone = xorEncode(data.phone, salt),
                 provinceId = if (data.province != null) p?.id ?: 0L else null,
-                addressDetail = data.detail,
-                areaId = if (data.district != null) d?.id ?: 0L else null,
-                flag = salt,
+                detail = data.detail,
+                regionId = if (data.region != null) d?.id ?: 0L else null,
+                salt = salt,
             )
             suspendResult(
-                block = { storeRepo.updateAddress(param) },
+                block = { storeRepo.updateUserAddress(param) },
                 success = {
-                    uiState.loading = true
-                    eventFlow.emit(AddressEditEvent.Saved(uiState, it.addressVO))
+                    uiState.state = true
+                    eventFlow.emit(StoreAddressEditEvent.Edit(uiState, it.addressVO))
                 },
                 error = {
-                    toastState().errorText.value = it.message
-                    launch {
-                        uiState.loading = false
-                        uiState.error = it.message
-                        eventFlow.emit(AddressEditEvent.Saved(uiState))
-                    }
+                    uiEvent.toastEvent.value = it.errorMsg
+                    uiState.state = false
+                    uiState.errorMsg = it.errorMsg
+                    eventFlow.emit(StoreAddressEditEvent.Edit(uiState))
                 },
             )
-        }
+        })
     }
 
     // Uses the cached region tree when it is already loaded
@@ -168,19 +163,19 @@ class StoreAddressEditViewModel @Inject constructor(
         onError: (ResponseException) -> Unit = {},
     ) {
         launch {
-            if (address.areaAllList.isNotEmpty()) {
-                onSuccess(address)
+            if (areaAllList.isNotEmpty()) {
+                onSuccess(CNAddress(areaAllList))
                 return@launch
             }
             suspendResult(
-                block = { storeRepo.fetchCNAddress() },
+                block = { storeRepo.getCNAddress() },
                 success = {
-                    address.areaAllList.clear()
-                    address.areaAllList.addAll(it.areaAllList)
+                    areaAllList.clear()
+                    areaAllList.addAll(it.areaAllList)
                     onSuccess(it)
                 },
                 error = {
-                    toastState().errorText.value = it.message
+                    uiEvent.toastEvent.value = it.errorMsg
                     onError(it)
                 },
             )

@@ -81,13 +81,17 @@ class StoreAddressManageViewModelTest {
                 else -> null
             }
         }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
+        signedIn = object : Interceptor {
             @Suppress("UNCHECKED_CAST")
             override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
                 if (clazz == LoginService::class.java) loginService as T else null
 
             override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        }
+        // Test classes run earlier in this JVM register signed-out LoginServices, and TheRouter keeps
+        // the first one it hands out: this user goes ahead of them and the kept one is dropped.
+        interceptors().add(0, signedIn)
+        dropKeptServices()
         val app = ApplicationProvider.getApplicationContext<Application>()
         com.therouter.setContext(app)
         InitService.preInit(app)
@@ -96,8 +100,27 @@ class StoreAddressManageViewModelTest {
         DomainName.saveDomainName(Gson().fromJson(domains, DomainNameBean::class.java))
     }
 
+    private lateinit var signedIn: Interceptor
+
+    private fun field(owner: Any, name: String): Any =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)!!
+
+    @Suppress("UNCHECKED_CAST")
+    private fun interceptors() = field(TheRouter.routerInject, "mCustomInterceptors") as MutableList<Interceptor>
+
+    private fun dropKeptServices() {
+        val bin = Class.forName("com.therouter.inject.RouterInjectKt").getDeclaredField("mRecyclerBin")
+            .apply { isAccessible = true }.get(null)!!
+        listOf("singletonMap", "mCacher", "m2ndCacher").forEach { name ->
+            val cache = field(bin, name)
+            cache.javaClass.getMethod(if (cache is Map<*, *>) "clear" else "evictAll").invoke(cache)
+        }
+    }
+
     @After
     fun tearDown() {
+        interceptors().remove(signedIn)
+        dropKeptServices()
         scope.cancel()
         server.stop(0)
     }
