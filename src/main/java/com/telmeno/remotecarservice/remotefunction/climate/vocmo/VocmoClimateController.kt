@@ -41,10 +41,10 @@ import climatetrace.ClimateStatus
 import climatetrace.ClimateTimers
 import climatetrace.RemoveClimateTimer
 import climatetrace.StartAirPurification
-import climatetrace.StartClimatization
 import climatetrace.StopAirPurification
-import climatetrace.StopClimatization
 import climatetrace.UpdateClimateTimer
+import tracetags.StartClimatizationTrace
+import tracetags.StopClimatizationTrace
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -174,7 +174,7 @@ internal class VocmoClimateController(
         vocmoConnectionStatus.waitUntilConnected()
     }
 
-    override suspend fun startClimatization(requestModel: ClimateStartRequest?): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StartClimatization(), carInformation) {
+    override suspend fun startClimatization(requestModel: ClimateStartRequest?): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StartClimatizationTrace(), carInformation) {
         vocmoVehicle.requestClimatizationStart()
     }
 
@@ -185,7 +185,7 @@ internal class VocmoClimateController(
     override suspend fun updateClimateSettings(requestModel: ClimateRequest): RCSResult<Unit, RCSError> =
         RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
 
-    override suspend fun stopClimatization(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StopClimatization(), carInformation) {
+    override suspend fun stopClimatization(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StopClimatizationTrace(), carInformation) {
         vocmoVehicle.requestClimatizationStop()
     }
 

@@ -14,9 +14,9 @@ import com.galrebex.vocmosdk.api.common.VocmoResult
 import com.galrebex.vocmosdk.api.entities.Device
 import com.galrebex.vocmosdk.api.entities.parameters.RemoveDevicesParameters
 
-import traceevents.GetRelationsTraceEvent
-import traceevents.RemoveRelationTraceEvent
-import traceevents.UnpairTraceEvent
+import f7.GetRelationsLog
+import f7.RemoveRelationLog
+import f7.UnpairLog
 
 import j8.AccessState
 import j8.InvitationInfo as PendingInvitation
@@ -50,7 +50,7 @@ internal class VocmoUserManagementController(
     )
     private var pairedDevices: List<Device>? = null
     private var removalDeferred: CompletableDeferred<RCSResult<Unit, RCSError>>? = null
-    private val trace = createTrace(GetRelationsTraceEvent(), carInformation)
+    private val trace = createTrace(GetRelationsLog(), carInformation)
 
     /**
      * Shared failure returned by every invitation function.
@@ -103,7 +103,7 @@ internal class VocmoUserManagementController(
     }
 
     override suspend fun getRelations(): RCSResult<List<Relation>, RCSError> {
-        val trace = Trace(GetRelationsTraceEvent(), carInformation, ApiType.Vocmo)
+        val trace = Trace(GetRelationsLog(), carInformation, ApiType.Vocmo)
         trace.start()
         return when (val result = resultOfVocmoStatusUpdate(dispatcher, trace = trace) {
             vocmoVehicle.requestPairedDevices()
@@ -133,7 +133,7 @@ internal class VocmoUserManagementController(
     }
 
     override suspend fun unlinkAll(): RCSResult<Unit, RCSError> {
-        Trace(UnpairTraceEvent(), carInformation, ApiType.Vocmo).start()
+        Trace(UnpairLog(), carInformation, ApiType.Vocmo).start()
         // A fresh deferred is created before the request so a removal notification arriving while
         // unPairVehicle is still running completes this call rather than an older one.
         removalDeferred = CompletableDeferred<RCSResult<Unit, RCSError>>()
@@ -144,7 +144,7 @@ internal class VocmoUserManagementController(
     }
 
     override suspend fun updateRelation(relation: Relation): RCSResult<Unit, RCSError> {
-        val trace = Trace(RemoveRelationTraceEvent(), carInformation, ApiType.Vocmo)
+        val trace = Trace(RemoveRelationLog(), carInformation, ApiType.Vocmo)
         trace.start()
         // Only paired devices can be removed; any other relation type is a GeneralError failure.
         return when (relation) {
