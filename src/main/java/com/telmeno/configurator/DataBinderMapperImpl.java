@@ -23,9 +23,10 @@ import com.telmeno.configurator.databinding.ConfiguratorActivityFeatureReplaceBi
 import com.telmeno.configurator.databinding.ConfiguratorActivityInsuranceBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorActivityPreOwnedDetailBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorActivityReplaceFeatureBindingImpl;
-import com.telmeno.configurator.databinding.ConfiguratorActivityScanInfoBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorActivitySecondHandCarFaqBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorActivityTestDriveContactInfoBindingImpl;
+import com.telmeno.configurator.databinding.ConfiguratorActivityConfiguratorDetailsBindingImpl;
+import com.telmeno.configurator.databinding.ConfiguratorFragmentBookTestDriveBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorChangeFetureTipsBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorDetailsChildBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorDetailsParentBindingImpl;
@@ -369,7 +370,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONFIGURATORACTIVITYSCANINFO: {
           if ("layout/configurator_activity_scan_info_0".equals(tag)) {
-            return new ConfiguratorActivityScanInfoBindingImpl(component, view);
+            // ConfiguratorActivityScanInfoBindingImpl stays out of the build for now: its screen, ConfigScanInfoActivity, and view model are not in the build yet.
+            // return new ConfiguratorActivityScanInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for configurator_activity_scan_info is invalid. Received: " + tag);
         }
@@ -567,13 +569,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONFIGURATORFRAGMENTDEEPTESTDRIVE: {
           if ("layout/configurator_fragment_deep_test_drive_0".equals(tag)) {
-            return new ConfiguratorFragmentDeepTestDriveBindingImpl(component, view);
+            // ConfiguratorFragmentDeepTestDriveBindingImpl stays out of the build for now: its fragment, DeepTestDriveFragment, is not in the build yet.
+            // return new ConfiguratorFragmentDeepTestDriveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for configurator_fragment_deep_test_drive is invalid. Received: " + tag);
         }
         case  LAYOUT_CONFIGURATORFRAGMENTTELMENOSPACETESTDRIVE: {
           if ("layout/configurator_fragment_telmeno_space_test_drive_0".equals(tag)) {
-            return new ConfiguratorFragmentTelmenoSpaceTestDriveBindingImpl(component, view);
+            // ConfiguratorFragmentTelmenoSpaceTestDriveBindingImpl stays out of the build for now: it binds TelmenoSpaceTestDriveViewModel, which is not in the build yet.
+            // return new ConfiguratorFragmentTelmenoSpaceTestDriveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for configurator_fragment_telmeno_space_test_drive is invalid. Received: " + tag);
         }

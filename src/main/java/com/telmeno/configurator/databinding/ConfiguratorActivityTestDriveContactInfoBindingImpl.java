@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.configurator.R;
+import com.telmeno.configurator.vm.TestDriveContactInfoViewModel;
 
 /**
  * Binding of configurator_activity_test_drive_contact_info.xml: its views are found by id; the layout binds no expressions, so the

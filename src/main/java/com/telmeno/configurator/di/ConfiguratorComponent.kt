@@ -9,6 +9,7 @@ import com.telmeno.configurator.vm.FeatureDetailViewModel
 import com.telmeno.configurator.vm.FeatureReplaceViewModel
 import com.telmeno.configurator.vm.InventoryCarViewModel
 import com.telmeno.configurator.vm.SecondHandCarViewModel
+import com.telmeno.configurator.vm.TestDriveContactInfoViewModel
 
 import dagger.Component
 
@@ -28,4 +29,5 @@ interface ConfiguratorComponent {
     fun inject(viewModel: ConfirmAppointmentViewModel)
     fun inject(viewModel: SecondHandCarViewModel)
     fun inject(viewModel: BookTestDriveResultViewModel)
+    fun inject(viewModel: TestDriveContactInfoViewModel)
 }

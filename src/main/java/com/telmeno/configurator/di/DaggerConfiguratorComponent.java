@@ -38,6 +38,10 @@ import com.telmeno.repository.repo.ServiceRepo;
 import com.telmeno.configurator.vm.BookTestDriveResultViewModel;
 import com.telmeno.configurator.vm.BookTestDriveResultViewModelMembersInjector;
 import v8.WallboxApi;
+import v8.UserApi;
+import com.telmeno.configurator.vm.TestDriveContactInfoViewModel;
+import com.telmeno.configurator.vm.TestDriveContactInfoViewModel_MembersInjector;
+import com.telmeno.repository.repo.VerifyCodeRepository;
 
 /**
  * Implementation of ConfiguratorComponent in the shape Dagger generates for a component with one
@@ -101,6 +105,11 @@ public final class DaggerConfiguratorComponent implements ConfiguratorComponent 
     BookTestDriveResultViewModelMembersInjector.injectMyCenterRepo(viewModel, new ServiceRepo(
         retrofit().create(MiscApi.class), retrofit().create(PushService.class),
         retrofit().create(CustomerServiceApi.class)));
+  }
+
+  @Override
+  public void inject(TestDriveContactInfoViewModel viewModel) {
+    TestDriveContactInfoViewModel_MembersInjector.injectRepository(viewModel, new VerifyCodeRepository(retrofit().create(UserApi.class)));
   }
 
   @Override

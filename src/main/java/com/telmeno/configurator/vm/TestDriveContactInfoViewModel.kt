@@ -7,8 +7,8 @@ import androidx.lifecycle.distinctUntilChanged
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.preferences.SharedPreferenceManager
-import com.telmeno.configurator.di.ConfiguratorComponent
-import com.telmeno.repository.repo.SmsRepository
+import com.telmeno.configurator.di.DaggerConfiguratorComponent
+import com.telmeno.repository.repo.VerifyCodeRepository
 import javax.inject.Inject
 
 class TestDriveContactInfoViewModel : BaseViewModel() {
@@ -23,10 +23,10 @@ class TestDriveContactInfoViewModel : BaseViewModel() {
     }
 
     @Inject
-    lateinit var repository: SmsRepository
+    lateinit var repository: VerifyCodeRepository
 
     private val spManager: SharedPreferenceManager by lazy {
-        InitService.sharedPreferenceManager()
+        InitService.getSharedPreferenceManager()
     }
 
     val privacyAgreed = MutableLiveData<Boolean>(false)
@@ -43,7 +43,6 @@ class TestDriveContactInfoViewModel : BaseViewModel() {
     val passageCode = MutableLiveData("")
     val passageCodeSent = MutableLiveData<Boolean>(false)
 
-    private val msgId = MutableLiveData("")
 
     /**
      * 0 means not yet verified, 1 means verified and -1 means verification failed.
@@ -59,8 +58,8 @@ class TestDriveContactInfoViewModel : BaseViewModel() {
 
     init {
         // Injection runs first because repository is lateinit and every request uses it.
-        ConfiguratorComponent.builder()
-            .appComponent(InitService.component())
+        DaggerConfiguratorComponent.builder()
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
 
@@ -158,22 +157,20 @@ class TestDriveContactInfoViewModel : BaseViewModel() {
 
     private fun passageVerify(mobile: String, code: String) {
         syncFilterResultGo({
-            repository.checkVerifyCode(phone = mobile, code = code, bizNo = "test-drive-android")
+            repository.checkVerifyCode(phone = mobile, code = code, clientId = VerifyCodeRepository.TEST_DRIVE_CLIENT_ID)
         }, {
             verifyStatus.value = 1
-        }, { _, _ ->
+        }, { _ ->
             verifyStatus.value = -1
-            this.code.value = ""
+            this@TestDriveContactInfoViewModel.code.value = ""
             passageCode.value = ""
         })
     }
 
-    fun getVerifyCode(mobile: String, isPassage: Boolean) {
+    fun requestVerifyCode(mobile: String, isPassage: Boolean) {
         syncFilterResultGo({
-            repository.sendVerifyCode(mobile, bizNo = "test-drive-android")
-        }, { t ->
-            msgId.value = t.msgId
-
+            repository.requestVerifyCode(mobile, clientId = VerifyCodeRepository.TEST_DRIVE_CLIENT_ID)
+        }, {
             // Only the flag for the contact that requested the code is set. The other contact's
             // sent flag is left as it was.
             if (isPassage) {
@@ -184,9 +181,9 @@ class TestDriveContactInfoViewModel : BaseViewModel() {
         })
     }
 
-    fun verify(mobile: String, code: String) {
+    fun submitVerifyCode(mobile: String, code: String) {
         syncFilterResultGo({
-            repository.checkVerifyCode(mobile, code, bizNo = "test-drive-android")
+            repository.checkVerifyCode(mobile, code, clientId = VerifyCodeRepository.TEST_DRIVE_CLIENT_ID)
         }, {
             // In passage mode the passage contact's code is verified next
             if (passageMode.value == true) {
@@ -196,11 +193,11 @@ class TestDriveContactInfoViewModel : BaseViewModel() {
             } else {
                 verifyStatus.value = 1
             }
-        }, { _, _ ->
+        }, { _ ->
             verifyStatus.value = -1
             // Clearing both codes empties the code fields, which sources feed back into
             // updateSubmitState and so disable submitting.
-            this.code.value = ""
+            this@TestDriveContactInfoViewModel.code.value = ""
             passageCode.value = ""
         })
     }

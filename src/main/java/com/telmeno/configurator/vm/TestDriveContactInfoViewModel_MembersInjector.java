@@ -1,23 +1,23 @@
 package com.telmeno.configurator.vm;
 
-import com.telmeno.repository.repo.SmsRepo;
+import com.telmeno.repository.repo.VerifyCodeRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Sets TestDriveContactInfoViewModel.repository, which holds an SmsRepo, after construction.
+ * Sets TestDriveContactInfoViewModel.repository, which holds a VerifyCodeRepository, after construction.
  */
 public final class TestDriveContactInfoViewModel_MembersInjector implements MembersInjector<TestDriveContactInfoViewModel> {
-  private final Provider<SmsRepo> repositoryProvider;
+  private final Provider<VerifyCodeRepository> repositoryProvider;
 
-  public TestDriveContactInfoViewModel_MembersInjector(Provider<SmsRepo> repositoryProvider) {
+  public TestDriveContactInfoViewModel_MembersInjector(Provider<VerifyCodeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static MembersInjector<TestDriveContactInfoViewModel> create(
-      Provider<SmsRepo> repositoryProvider) {
+      Provider<VerifyCodeRepository> repositoryProvider) {
     return new TestDriveContactInfoViewModel_MembersInjector(repositoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class TestDriveContactInfoViewModel_MembersInjector implements Memb
   /**
    * Direct assignment. Null is accepted, and a repeat call overwrites the field.
    */
-  public static void injectRepository(TestDriveContactInfoViewModel instance, SmsRepo repository) {
+  public static void injectRepository(TestDriveContactInfoViewModel instance, VerifyCodeRepository repository) {
     instance.repository = repository;
   }
 }

@@ -97,9 +97,9 @@ class TestDriveContactInfoActivity :
                 -1 -> {
                     // verification code error
                     CommonAskDialog.Builder(this)
-                        .setPositiveButton(resources.getString(R.string.login_sms_code_error_tip)) {
+                        .buildSingleAction(resources.getString(R.string.login_sms_code_error_tip), {
                             onNoticeClick(it)
-                        }
+                        })
                 }
 
                 1 -> {
@@ -281,7 +281,7 @@ class TestDriveContactInfoActivity :
                     override fun onClick(widget: View) {
                         // The key selects which policy page opens; the accept text uses others for
                         // its two links.
-                        PolicyUtils.openPolicy(this@TestDriveContactInfoActivity, "cbdt")
+                        PolicyUtils.showPolicy(this@TestDriveContactInfoActivity, "cbdt")
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -334,7 +334,7 @@ class TestDriveContactInfoActivity :
                     // Two separate click spans are appended, each applying to the text appended
                     // just before it.
                     override fun onClick(widget: View) {
-                        PolicyUtils.openPolicy(this@TestDriveContactInfoActivity, "tdtc")
+                        PolicyUtils.showPolicy(this@TestDriveContactInfoActivity, "tdtc")
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -349,7 +349,7 @@ class TestDriveContactInfoActivity :
                 .append(getString(R.string.configurator_test_drive_accept_4))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        PolicyUtils.openPolicy(this@TestDriveContactInfoActivity, "pp")
+                        PolicyUtils.showPolicy(this@TestDriveContactInfoActivity, "pp")
                     }
 
                     override fun updateDrawState(ds: TextPaint) {

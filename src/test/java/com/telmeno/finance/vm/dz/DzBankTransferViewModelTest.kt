@@ -1,0 +1,125 @@
+package com.telmeno.finance.vm.dz
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.provider.LoginService
+import com.telmeno.finance.repo.DzMaterialRepo
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import com.telmeno.finance.api.FinanceApi
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * DZ loan wizard (job 49), the bank-transfer step: the screen asks the DZ finance service whether
+ * the down payment of the order has been paid; a refusal from the service keeps the step unpaid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DzBankTransferViewModelTest {
+    private lateinit var server: HttpServer
+    private val requests = mutableListOf<String>()
+    private var code = 200
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            requests.add(exchange.requestURI.path)
+            val answer = """{"code":$code,"msg":"refused","data":{"remark":"received","completed":true}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        // Nobody is signed in, as the login module serves it through TheRouter.
+        val loginService = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) loginService as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        com.therouter.setContext(app)
+        InitService.preInit(app)
+        val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(hosts.copy(financeDz = "http://127.0.0.1:${server.address.port}/dz"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    /**
+     * The view model as the screen creates it (injected through DaggerFinanceComponent); its
+     * repository on a fresh Retrofit, since the app component keeps the first one it made.
+     */
+    private fun newViewModel(): DzBankTransferViewModel {
+        val viewModel = DzBankTransferViewModel()
+        viewModel.mRepo = DzMaterialRepo(NetworkModule().provideRetrofit(OkHttpClient()).create(FinanceApi::class.java))
+        return viewModel
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun thePaidDownPaymentOfTheOrderIsShown() {
+        val viewModel = newViewModel()
+
+        viewModel.getDownPaymentState("DZ-3")
+        waitFor { viewModel.downPaymentStateLD.value?.completed == true }
+
+        assertEquals(listOf("/dz/v1/loan/firstPay/DZ-3/downPayment"), requests)
+        assertTrue(viewModel.downPaymentStateLD.value!!.completed)
+        assertEquals("received", viewModel.downPaymentStateLD.value!!.remark)
+    }
+
+    @Test
+    fun aRefusalKeepsTheStepUnpaid() {
+        code = 500
+        val viewModel = newViewModel()
+
+        viewModel.getDownPaymentState("DZ-3")
+        waitFor { requests.isNotEmpty() && viewModel.uiEvent.progressEvent.value == false }
+
+        assertEquals(1, requests.size)
+        assertFalse(viewModel.downPaymentStateLD.value!!.completed)
+    }
+}
