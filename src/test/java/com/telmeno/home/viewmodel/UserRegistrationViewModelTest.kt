@@ -1,0 +1,139 @@
+package com.telmeno.home.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.provider.LoginService
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import community.CommunityRepository
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import y8.CommunityApi
+
+/**
+ * Activity registrations (job 6, /psHome/userRegistration): the page lists the members signed up
+ * for the activity, asked of the community service with the signed-in member's id, and following
+ * one of them sends both member ids.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserRegistrationViewModelTest {
+    private lateinit var server: HttpServer
+    private val requests = mutableListOf<Pair<String, String>>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            requests.add(path to exchange.requestBody.reader().readText())
+            val answer = when (path) {
+                "/wedo/activity/signlist" -> """{"code":200,"msg":"","data":{"total":2,"showSearch":false,"cities":[
+                    {"memberid":5,"nickname":"Lin","logourl":"","address":"Shanghai","truename":"","attention":false,"dynamicCount":3},
+                    {"memberid":6,"nickname":"Zhao","logourl":"","address":"Suzhou","truename":"","attention":true,"dynamicCount":0}]}}"""
+                else -> """{"code":200,"msg":"","data":null}"""
+            }.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        // Nobody is signed in to the app account, as the login module serves it through TheRouter.
+        val loginService = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) loginService as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        com.therouter.setContext(app)
+        InitService.preInit(app)
+        val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(hosts.copy(weDo = "http://127.0.0.1:${server.address.port}/wedo"))
+        // The community profile the app keeps after its WeDo login: member 42.
+        SPUtils.getInstance().put("we_do_info", """{"id":42}""")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    /**
+     * The view model as the page creates it (injected through DaggerHomeComponent); its repository
+     * on a fresh Retrofit, since the app component keeps the first one it made.
+     */
+    private fun newViewModel(): UserRegistrationViewModel {
+        val viewModel = UserRegistrationViewModel()
+        viewModel.communityRepo = CommunityRepository(NetworkModule().provideRetrofit(OkHttpClient()).create(CommunityApi::class.java))
+        viewModel.activityId = 7
+        return viewModel
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theMembersSignedUpForTheActivityAreListed() {
+        val viewModel = newViewModel()
+
+        viewModel.getActivitySignList()
+        waitFor { viewModel.adapter.currentList.isNotEmpty() }
+
+        assertEquals("/wedo/activity/signlist", requests.single().first)
+        val sent = (JsonParser.parseString(requests.single().second) as JsonObject)["data"].asJsonObject
+        assertEquals(42, sent["memberid"].asInt)
+        assertEquals(7, sent["activityid"].asInt)
+        assertEquals(listOf("Lin", "Zhao"), viewModel.adapter.currentList.map { it.nickname })
+    }
+
+    @Test
+    fun followingAMemberSendsBothMemberIds() {
+        val viewModel = newViewModel()
+        var answered = false
+
+        viewModel.addFellow(5) { answered = true }
+        waitFor { answered }
+
+        assertEquals("/wedo/member/attention", requests.single().first)
+        val sent = (JsonParser.parseString(requests.single().second) as JsonObject)["data"].asJsonObject
+        assertEquals(42, sent["memberid"].asInt)
+        assertEquals(5, sent["followmemberid"].asInt)
+    }
+}
