@@ -4,17 +4,17 @@ import com.telmeno.geelysdkadapter.core.GeelyManager
 import com.telmeno.geelysdkadapter.core.GeelyManagerImpl
 import com.telmeno.geelysdkadapter.core.GeelyTsp
 import com.telmeno.geelysdkadapter.core.GeelyTspClient
-import com.telmeno.remotecarservice.CallResult
-import com.telmeno.remotecarservice.CarPlatform
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.CarPlatformAdapter
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorType
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
-import com.telmeno.remotecarservice.getOrNull
-import geelyconfig.GeelyConfig
-import geelyconfig.GeelyCredentials
+import com.telmeno.remotecarservice.valueOrNull
+import i6.GeelyConfig
+import com.telmeno.carcontrol.GeelyCredentials
 
 /**
  * Adapter that plugs the Geely platform into the remote car service, building its TSP client and
@@ -23,7 +23,7 @@ import geelyconfig.GeelyCredentials
 class GeelyCarPlatformAdapter(
     geelyConfig: GeelyConfig,
     private val geelyCredentials: GeelyCredentials
-) : CarPlatform {
+) : CarPlatformAdapter {
 
     override suspend fun prepare() {
         super.prepare()
@@ -46,13 +46,13 @@ class GeelyCarPlatformAdapter(
         )
     }
 
-    override suspend fun fetchCarInformation(): CallResult<List<CarInformation>, RCSError> {
+    override suspend fun fetchCarInformation(): RCSResult<List<CarInformation>, RCSError> {
         // A failed vehicle listing is passed through unchanged; on success an empty list is always
         // returned.
         return when (val result = geelyManager.listVehicles()) {
-            is CallResult.Failure -> {result}
-            is CallResult.Success -> {
-                CallResult.Success(listOf())
+            is RCSResult.Failure -> {result}
+            is RCSResult.Success -> {
+                RCSResult.Success(listOf())
             }
         }
 
@@ -65,17 +65,17 @@ class GeelyCarPlatformAdapter(
      * The car is created by the account-linking provider first and then attached to the Geely
      * manager.
      */
-    override suspend fun getOrCreateCar(carInformation: CarInformation): CallResult<Car, RCSError> {
+    override suspend fun getOrCreateCar(carInformation: CarInformation): RCSResult<Car, RCSError> {
         // Any failure to get a session or provider becomes null here, which falls to the generic
         // failure below.
-        val accountLinkingProvider = RCSManager.ensureSession().getOrNull()
-            ?.provider(RemoteControlType.AccountLinking)?.getOrNull()
+        val accountLinkingProvider = RCSManager.ensureSession().valueOrNull()
+            ?.provider(RemoteControlType.AccountLinking)?.valueOrNull()
 
         return when (val carResult = accountLinkingProvider?.createCar(carInformation)) {
-            is CallResult.Failure -> carResult
-            is CallResult.Success -> geelyManager.attachCar(carInformation, carResult.value)
+            is RCSResult.Failure -> carResult
+            is RCSResult.Success -> geelyManager.attachCar(carInformation, carResult.value)
             // Null means no session or no account-linking provider was available.
-            null -> CallResult.Failure(RCSError(RCSErrorType.Generic, "Failed to create c3Adapter for Ps4 car"))
+            null -> RCSResult.Failure(RCSError(RCSErrorType.Generic, "Failed to create c3Adapter for Ps4 car"))
         }
 
     }

@@ -2,7 +2,7 @@ package com.telmeno.carcardcontrol.manager;
 
 import android.content.Context;
 
-import com.telmeno.explore.core.util.CoreUtil;
+import com.telmeno.explore.core.util.CarSelectionPrefs;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,11 +26,11 @@ public final class CarCCCServiceManagerFactory implements Factory<CarCCCServiceM
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<CoreUtil> utilProvider;
+  private final Provider<CarSelectionPrefs> utilProvider;
 
   public CarCCCServiceManagerFactory(Provider<MeizuPayCarManager> meizuManagerProvider,
       Provider<SamSungCarManager> samsungManagerProvider,
-      Provider<Context> contextProvider, Provider<CoreUtil> utilProvider) {
+      Provider<Context> contextProvider, Provider<CarSelectionPrefs> utilProvider) {
     this.meizuManagerProvider = meizuManagerProvider;
     this.samsungManagerProvider = samsungManagerProvider;
     this.contextProvider = contextProvider;
@@ -48,7 +48,7 @@ public final class CarCCCServiceManagerFactory implements Factory<CarCCCServiceM
   public static CarCCCServiceManagerFactory create(
       Provider<MeizuPayCarManager> meizuManagerProvider,
       Provider<SamSungCarManager> samsungManagerProvider,
-      Provider<Context> contextProvider, Provider<CoreUtil> utilProvider) {
+      Provider<Context> contextProvider, Provider<CarSelectionPrefs> utilProvider) {
     return new CarCCCServiceManagerFactory(meizuManagerProvider, samsungManagerProvider, contextProvider, utilProvider);
   }
 
@@ -56,7 +56,7 @@ public final class CarCCCServiceManagerFactory implements Factory<CarCCCServiceM
    * Both car managers are always passed to the constructor.
    */
   public static CarCCCServiceManager newInstance(MeizuPayCarManager meizuManager,
-      SamSungCarManager samsungManager, Context context, CoreUtil util) {
+      SamSungCarManager samsungManager, Context context, CarSelectionPrefs util) {
     return new CarCCCServiceManager(meizuManager, samsungManager, context, util);
   }
 }

@@ -8,5 +8,5 @@ import com.telmeno.base.utils.FlowEventBus
  */
 internal suspend fun createDkResp(retCode: String, dkId: String) {
     val isSuccess = retCode == "0"
-    FlowEventBus.emit("create_dk_resp", Pair(dkId, if (isSuccess) "0" else "1"))
+    FlowEventBus.post("create_dk_resp", Pair(dkId, if (isSuccess) "0" else "1"))
 }

@@ -15,7 +15,7 @@ import com.telmeno.remotecarservice.car.CarInformation
 import dashboard.DashboardController
 import diagnostics.DiagnosticsController
 import exterior.ExteriorController
-import geelyconfig.GeelyCredentials
+import com.telmeno.carcontrol.GeelyCredentials
 import geelydashboard.DashboardControllerImpl
 import geelysettings.SettingsControllerImpl
 import geelytrip.TripControllerImpl

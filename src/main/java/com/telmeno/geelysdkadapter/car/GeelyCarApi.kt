@@ -2,7 +2,7 @@ package com.telmeno.geelysdkadapter.car
 
 import com.jallatec.open.http.entity.TcVehicleProfile
 import com.telmeno.remotecarservice.car.Car
-import geelyconfig.GeelyCredentials
+import com.telmeno.carcontrol.GeelyCredentials
 
 /**
  * A car that also carries its Geely TSP profile, credentials and user id.

@@ -3,7 +3,7 @@ package com.telmeno.geelysdkadapter.core
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import config.GeelyCredentials
+import com.telmeno.carcontrol.GeelyCredentials
 
 /**
  * Entry point for setting up the vehicle SDK and opening or closing a user session.

@@ -14,8 +14,8 @@ import com.telmeno.geelysdkadapter.auth.GeelyEnvType
 import com.telmeno.geelysdkadapter.receiver.GeelyReceiver
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import config.GeelyConfig
-import config.GeelyCredentials
+import i6.GeelyConfig
+import com.telmeno.carcontrol.GeelyCredentials
 
 /**
  * Constructing this class creates the SDK right away, so the config must be complete before

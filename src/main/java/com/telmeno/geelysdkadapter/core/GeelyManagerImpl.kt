@@ -18,7 +18,7 @@ import com.telmeno.geelysdkadapter.storage.Key
 import com.telmeno.remotecarservice.Market
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCodes
-import com.telmeno.remotecarservice.RemoteResult
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarConfig
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.ChargeTimerType
@@ -28,8 +28,8 @@ import com.telmeno.remotecarservice.car.ElectricInletDcLocation
 import com.telmeno.remotecarservice.car.Model
 import com.telmeno.remotecarservice.car.RemoteControlType
 
-import geelyconfig.GeelyConfig
-import geelyconfig.GeelyCredentials
+import i6.GeelyConfig
+import com.telmeno.carcontrol.GeelyCredentials
 
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -55,7 +55,7 @@ internal class GeelyManagerImpl(
 
     // Cached outcome of SDK initialization and login; null until the first attempt
     @VisibleForTesting
-    var initResult: RemoteResult<TspEdgeIOVSDK, RCSError>? = null
+    var initResult: RCSResult<TspEdgeIOVSDK, RCSError>? = null
 
     private var accessToken: String = ""
 
@@ -73,11 +73,11 @@ internal class GeelyManagerImpl(
     }
 
     @SuppressLint("CheckResult")
-    private suspend fun initGeelyManager(): RemoteResult<TspEdgeIOVSDK, RCSError> {
+    private suspend fun initGeelyManager(): RCSResult<TspEdgeIOVSDK, RCSError> {
         // Login runs only after SDK initialization succeeds. Any other initialization result is
         // returned unchanged and is not cached separately from the login result.
         return when (val result = geelyInitialization.initialize(geelyCredentials)) {
-            is RemoteResult.Success -> suspendCancellableCoroutine { cont ->
+            is RCSResult.Success -> suspendCancellableCoroutine { cont ->
                 authLogin(geelyCredentials.pscnAccount)
                     .subscribeOn(Schedulers.io())
                     .subscribe(
@@ -90,17 +90,17 @@ internal class GeelyManagerImpl(
     }
 
     // Serializes initialization so concurrent callers share one login
-    private suspend fun initVehicleManagerIfNeeded(): RemoteResult<TspEdgeIOVSDK, RCSError> {
+    private suspend fun initVehicleManagerIfNeeded(): RCSResult<TspEdgeIOVSDK, RCSError> {
         // Holding the lock across the whole login makes concurrent callers wait for one attempt
         // and then reuse its cached Success, instead of each starting its own login.
         return mutex.withLock {
             when (val current = initResult) {
-                is RemoteResult.Success -> {
+                is RCSResult.Success -> {
                     // A cached Success is re-wrapped and returned without logging in again. A
                     // Failure or null result retries the full initialization and login.
-                    RemoteResult.Success(current.value)
+                    RCSResult.Success(current.value)
                 }
-                is RemoteResult.Failure -> {
+                is RCSResult.Failure -> {
                     // Failures are cached too, but this branch replaces them on the next call, so
                     // a failed login never sticks.
                     initGeelyManager().also {
@@ -117,7 +117,7 @@ internal class GeelyManagerImpl(
     }
 
     private class LoginErrorConsumer(
-        private val continuation: CancellableContinuation<RemoteResult<TspEdgeIOVSDK, RCSError>>
+        private val continuation: CancellableContinuation<RCSResult<TspEdgeIOVSDK, RCSError>>
     ): Consumer<Any> {
         override fun accept(t: Any) {
             // RxJava passes the error as a Throwable, so this cast is assumed to hold.
@@ -126,14 +126,14 @@ internal class GeelyManagerImpl(
 
         fun handle(error: Throwable) {
             continuation.resume(
-                RemoteResult.Failure(RCSError(RCSErrorCodes.Source.Login, error.message)),
+                RCSResult.Failure(RCSError(RCSErrorCodes.Source.Login, error.message)),
                 null)
         }
     }
 
     private class LoginConsumer (
         private val manager: GeelyManagerImpl,
-        private val continuation: CancellableContinuation<RemoteResult<TspEdgeIOVSDK, RCSError>>
+        private val continuation: CancellableContinuation<RCSResult<TspEdgeIOVSDK, RCSError>>
     ): Consumer<Any> {
 
         override fun accept(t: Any) {
@@ -169,14 +169,14 @@ internal class GeelyManagerImpl(
                 // The continuation resumes only after the session and token are set, so callers
                 // that resume here see the new session.
                 continuation.resume(
-                    RemoteResult.Success(
+                    RCSResult.Success(
                         TspEdgeIOVSDK.getInstance(),
                     ),
                     null)
 
             } else {
                 continuation.resume(
-                    RemoteResult.Failure(
+                    RCSResult.Failure(
                         RCSError(RCSErrorCodes.Source.Login, result.message)
                     ),
                     null)
@@ -185,7 +185,7 @@ internal class GeelyManagerImpl(
         }
     }
 
-    override suspend fun ensureVehicleManager(): RemoteResult<TspEdgeIOVSDK, RCSError> {
+    override suspend fun ensureVehicleManager(): RCSResult<TspEdgeIOVSDK, RCSError> {
         return initVehicleManagerIfNeeded()
     }
 
@@ -222,11 +222,11 @@ internal class GeelyManagerImpl(
     override suspend fun getVehicle(
         carInformation: CarInformation,
         c3Car: CarConfig
-    ): RemoteResult<GeelyCar, RCSError> {
+    ): RCSResult<GeelyCar, RCSError> {
         // Every vehicle call first makes sure the manager is initialized. An init or login failure
         // is returned as is, and no request is made.
         return when(val result = initVehicleManagerIfNeeded()) {
-            is RemoteResult.Success -> {
+            is RCSResult.Success -> {
                     // The chain is vehicleUpdate, then on success vehicleListQuery, then a VIN
                     // lookup. Any failure in these steps becomes a Failure with the Unknown
                     // reason.
@@ -242,7 +242,7 @@ internal class GeelyManagerImpl(
                     }
 
             }
-            is RemoteResult.Failure ->
+            is RCSResult.Failure ->
                 result
         }
     }
@@ -275,7 +275,7 @@ internal class GeelyManagerImpl(
     }
 
     private class VehicleProfileConsumer(
-        private val continuation: CancellableContinuation<RemoteResult<GeelyCar, RCSError>>,
+        private val continuation: CancellableContinuation<RCSResult<GeelyCar, RCSError>>,
         private val carInformation: CarInformation,
         private val manager: GeelyManagerImpl,
         private val c3Car: CarConfig,
@@ -293,7 +293,7 @@ internal class GeelyManagerImpl(
                 if (car != null) {
                     continuation.resumeWith(
                         kotlin.Result.success(
-                            RemoteResult.Success(
+                            RCSResult.Success(
                                 GeelyCar(
                                     carInformation,
                                     car,
@@ -308,7 +308,7 @@ internal class GeelyManagerImpl(
                 } else {
                     continuation.resumeWith(
                         kotlin.Result.success(
-                            RemoteResult.Failure(
+                            RCSResult.Failure(
                                 RCSError(
                                     RCSErrorCodes.Reason.Unknown,
                                     "Could not get the Geely vehicle"
@@ -321,7 +321,7 @@ internal class GeelyManagerImpl(
             } else {
                 continuation.resumeWith(
                     kotlin.Result.success(
-                        RemoteResult.Failure(
+                        RCSResult.Failure(
                             RCSError(
                                 RCSErrorCodes.Reason.Unknown,
                                 result.message
@@ -336,7 +336,7 @@ internal class GeelyManagerImpl(
     }
 
     private class VehicleErrorConsumer(
-        private val continuation: CancellableContinuation<RemoteResult<GeelyCar, RCSError>>
+        private val continuation: CancellableContinuation<RCSResult<GeelyCar, RCSError>>
     ): Consumer<Any>{
         override fun accept(t: Any) {
             handle(t as Throwable)
@@ -347,7 +347,7 @@ internal class GeelyManagerImpl(
             // a message.
             continuation.resumeWith(
                 kotlin.Result.success(
-                    RemoteResult.Failure(
+                    RCSResult.Failure(
                         RCSError(
                             RCSErrorCodes.Reason.Unknown,
                             e.message ?: "Unknown error"
@@ -359,13 +359,13 @@ internal class GeelyManagerImpl(
     }
 
     @SuppressLint("CheckResult")
-    override suspend fun getPairedVehicles(): RemoteResult<List<CarInformation>, RCSError> {
+    override suspend fun getPairedVehicles(): RCSResult<List<CarInformation>, RCSError> {
         return when (val result = initVehicleManagerIfNeeded()) {
-            is RemoteResult.Success -> {
+            is RCSResult.Success -> {
                 // Initialization can succeed with an empty account, so the account is checked here
                 // before querying and a Failure is returned for it.
                 if(geelyCredentials.pscnAccount.isEmpty())
-                    return RemoteResult.Failure(RCSError(RCSErrorCodes.Reason.Unknown, "先登录 pscn 账号"))
+                    return RCSResult.Failure(RCSError(RCSErrorCodes.Reason.Unknown, "先登录 pscn 账号"))
                 suspendCancellableCoroutine { continuation ->
                     TspEdgeIOVSDK.getInstance()
                         .vehicleListQuery(session.userId, "1")
@@ -374,14 +374,14 @@ internal class GeelyManagerImpl(
                 }
 
             }
-            is RemoteResult.Failure -> {
+            is RCSResult.Failure -> {
                 result
             }
         }
     }
 
     private class VehicleListConsumer (
-        private val continuation: CancellableContinuation<RemoteResult<List<CarInformation>, RCSError>>,
+        private val continuation: CancellableContinuation<RCSResult<List<CarInformation>, RCSError>>,
     ): Consumer<Any>{
         override fun accept(t: Any) {
             handle(t as BaseResult<TcVehicleProfileResponse>)
@@ -446,10 +446,10 @@ internal class GeelyManagerImpl(
                     )
                 }
                 // An empty vehicle list still succeeds, with an empty list.
-                continuation.resumeWith(kotlin.Result.success(RemoteResult.Success(handleCars)))
+                continuation.resumeWith(kotlin.Result.success(RCSResult.Success(handleCars)))
             }else{
                 continuation.resume(
-                    RemoteResult.Failure(
+                    RCSResult.Failure(
                         RCSError(
                             RCSErrorCodes.Reason.Unknown,
                             result.message
