@@ -1,0 +1,130 @@
+package com.telmeno.mycenter.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
+import com.telmeno.repository.repo.QuestionnaireRepository
+import com.telmeno.repository.repo2.RepositoryProvidersModule
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Surveys (job 58): the questionnaire list asks the CRM service for the app's questionnaires and lists
+ * what comes back; an answer without rows leaves the list empty, and the screen hears when the
+ * request is over either way.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SurveyByQuestionnaireViewModelTest {
+
+    private lateinit var server: HttpServer
+    private val requests = mutableListOf<String>()
+    private var answer = """{"rows":[{"questionId":"q-1","questionName":"Delivery","questionUrl":"https://survey/q-1"}]}"""
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            requests.add("${exchange.requestURI.path} ${exchange.requestBody.reader().readText()}")
+            val body = answer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        // the view model's requests read the user through the router's LoginService: nobody signed in
+        val routerUser = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) routerUser as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        InitService.preInit(ApplicationProvider.getApplicationContext<Application>())
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    /** The view model on its repository over the questionnaire API as the app's provider module makes it, on this machine's server. */
+    private fun viewModel() = SurveyByQuestionnaireViewModel(
+        QuestionnaireRepository(
+            RepositoryProvidersModule.provideQuestionnaireApi(
+                Retrofit.Builder()
+                    .baseUrl("http://127.0.0.1:${server.address.port}/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .client(OkHttpClient())
+                    .build()
+            )
+        )
+    )
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theAppsQuestionnairesAreListed() {
+        val viewModel = viewModel()
+        var finished = false
+
+        viewModel.loadQuestionnaires { finished = true }
+        waitFor { finished }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Delivery"), viewModel.questionnaires.value?.map { it.questionName })
+        val request = requests.single()
+        assertTrue(request, request.startsWith("/digital/crm/xapi/crm/app/ly/sac/surveyquestion/querylist_toc "))
+        assertTrue(request, request.contains("\"type\":\"app\""))
+    }
+
+    @Test
+    fun anAnswerWithoutRowsEmptiesTheList() {
+        val viewModel = viewModel()
+        var loads = 0
+        viewModel.loadQuestionnaires { loads++ }
+        waitFor { loads == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        answer = "{}"
+        viewModel.loadQuestionnaires { loads++ }
+        waitFor { loads == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(emptyList<Any>(), viewModel.questionnaires.value)
+    }
+}
