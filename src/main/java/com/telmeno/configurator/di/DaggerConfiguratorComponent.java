@@ -77,7 +77,7 @@ public final class DaggerConfiguratorComponent implements ConfiguratorComponent 
   }
 
   private OrderRepository orderRepository() {
-    return new OrderRepository(retrofit().create(OrderService.class), retrofit().create(WallboxApi.class), retrofit().create(HandoverApi.class));
+    return new OrderRepository(retrofit().create(OrderService.class), retrofit().create(WallboxApi.class), retrofit().create(HandoverApi.class), retrofit().create(e9.OrderApi.class));
   }
 
   @Override

@@ -61,7 +61,7 @@ public class OrderFragmentPs4CheckoutBindingImpl extends OrderFragmentPs4Checkou
             if (vmJavaLangObjectNull) {
 
 
-                vmSpaceName2 = vm.getSpaceName2();
+                vmSpaceName2 = vm.getSpaceName();
 
                 vmSpaceName2JavaLangObjectNull = (vmSpaceName2) != (null);
                 if (vmSpaceName2JavaLangObjectNull) {
@@ -277,7 +277,7 @@ public class OrderFragmentPs4CheckoutBindingImpl extends OrderFragmentPs4Checkou
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         // read vm.spaceName2
-                        vmSpaceName2 = (vm != null) ? vm.getSpaceName2() : null;
+                        vmSpaceName2 = (vm != null) ? vm.getSpaceName() : null;
                         updateLiveDataRegistration(2, vmSpaceName2);
 
 

@@ -147,7 +147,7 @@ public class OrderItemDetailBillBindingImpl extends OrderItemDetailBillBinding {
 
 
                 // Runs even for a null payment, so formatDate receives null in that case.
-                paymentsDateText = BooleanUtils.formatDate(payments1DateUtc);
+                paymentsDateText = com.telmeno.base.utils.DateUtils2.INSTANCE.formatDate(payments1DateUtc);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

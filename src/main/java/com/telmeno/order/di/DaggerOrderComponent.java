@@ -104,7 +104,8 @@ public final class DaggerOrderComponent {
 
     private OrderRepository orderRepository() {
       return new OrderRepository(retrofit().create(v8.OrderService.class),
-          retrofit().create(WallboxApi.class), retrofit().create(HandoverApi.class));
+          retrofit().create(WallboxApi.class), retrofit().create(HandoverApi.class),
+          retrofit().create(e9.OrderApi.class));
     }
 
     @Override

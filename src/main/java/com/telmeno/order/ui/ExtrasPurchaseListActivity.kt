@@ -14,10 +14,9 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.adatper.OrderExtraPageAdapter
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.SelectionFailure
-import com.telmeno.base.ext.SelectionSuccess
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.appendColoredText
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.appendColored
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
@@ -34,7 +33,7 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
     private var orderId :String = ""
     private val extraSelectAdapter by lazy {
         OrderExtraPageAdapter {
-            navigateTo("/psConfigurator/featureDetail", 41, bundleOf(
+            RouterManager.navigationForResult(this, "/psConfigurator/featureDetail", 41, bundleOf(
                 "key_configurator_feature_x" to it,
                 "key_configurator_feature_type" to "Extra",
                 "key_order_id" to orderId
@@ -43,7 +42,7 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
     }
 
     override fun onPreInit() {
-        viewModel.extrasLiveData.observe(this) { onExtrasChanged(it) }
+        viewModel.getExtrasLiveData().observe(this) { onExtrasChanged(it) }
     }
 
     override fun getContentLayoutId(): Int {
@@ -73,23 +72,12 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
 
     private fun onConfirmClick(view: View) {
         // Assumes extras have loaded; tapping before the first result throws on the null value.
-        val selectedExtras = viewModel.extrasLiveData.value!!.filter { it.selectedState == "Selected" }
-        // An empty selection shows a toast and produces a failure whose handler does nothing
-        // further.
-        val selectionResult = if (selectedExtras.isEmpty()) {
+        val selectedExtras = viewModel.getExtrasLiveData().value!!.filter { it.selectedState == "Selected" }
+        // An empty selection only shows a toast.
+        if (selectedExtras.isEmpty()) {
             TelmenoToast.showShortToast(getString(R.string.order_string_32))
-            SelectionFailure(Unit)
         } else {
-            SelectionSuccess
-        }
-        when (selectionResult) {
-            is SelectionSuccess -> {
-                // The builder is created with a confirm action but show is not called on it here.
-                CommonAskDialog.Builder(this).setConfirmButton(getString(R.string.order_confirm_buy_extra)) { purchaseExtras(selectedExtras, it) }
-            }
-            is SelectionFailure<*> -> {
-                selectionResult.onFailure
-            }
+            CommonAskDialog.Builder(this).buildSingleAction(getString(R.string.order_confirm_buy_extra), View.OnClickListener { purchaseExtras(selectedExtras, it) })
         }
     }
 
@@ -111,7 +99,7 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
                 x.selectedState = "Available"
             }
         }
-        extraSelectAdapter.submitList(extraList)
+        extraSelectAdapter.updateData(ArrayList(extraList))
         // An empty list still reaches the adapter first, then the blocking dialog appears;
         // dismissing it finishes the activity.
         if (extraList.isEmpty()) {
@@ -136,9 +124,9 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
 
     private fun showUnavailableDialog() {
         val spannableStringBuilder = SpannableStringBuilder()
-            .appendColoredText("附件准备上架中\n", ContextCompat.getColor(this, R.color.base_black))
-            .appendColoredText("如有特别需求，请致电\n", ContextCompat.getColor(this, R.color.base_black))
-            .appendColoredText(getString(R.string.base_400_617_1017), ContextCompat.getColor(this, R.color.base_orange))
+            .appendColored("附件准备上架中\n", ContextCompat.getColor(this, R.color.base_black))
+            .appendColored("如有特别需求，请致电\n", ContextCompat.getColor(this, R.color.base_black))
+            .appendColored(getString(R.string.base_400_617_1017), ContextCompat.getColor(this, R.color.base_orange))
         MessageDialog.Builder(this)
             .messageView("")
             .setGravity(Gravity.CENTER)
@@ -152,12 +140,8 @@ class ExtrasPurchaseListActivity : ToolbarActivity<OrderActivityExtrasPurchaseLi
                             PhoneUtils.dial(getString(R.string.base_400_617_1017))
                         }
                     }))
-            .setListener(object : MessageDialog.DialogListener {
-                override fun onShow(dialog: BaseDialog?) {
-                    super.onShow(dialog)
-                }
-
-                override fun onDismiss(dialog: BaseDialog?) {
+            .setListener(object : MessageDialog.Listener {
+                override fun onConfirm(dialog: BaseDialog?) {
                     finish()
                 }
             })

@@ -5,27 +5,23 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.core.ui.UiEvent
+import com.blankj.utilcode.util.ActivityUtils
+import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.base.core.ActivityStack
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.order.R
 import com.telmeno.order.adapter.CarOrderListAdapter
 import com.telmeno.order.data.CarOrder
 import com.telmeno.order.databinding.OrderFragmentCarOrderListBinding
 import com.telmeno.order.refactor.adapter.CarItemAdapter
-import com.telmeno.order.refactor.adapter.DiffCallback
-import com.telmeno.order.refactor.ui.list.CarItem
-import com.telmeno.order.refactor.ui.list.CarListEvent
+import com.telmeno.order.refactor.ui.list.CarListItemUiState
 import com.telmeno.order.refactor.ui.list.CarListUiState
 import com.telmeno.order.refactor.ui.list.CarListViewModel
-import com.telmeno.order.refactor.CarListItem
 import com.telmeno.order.viewmodel.OrderListViewModel
 import com.telmeno.repository.data.order.OrderResponse
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.SpacingDecoration
-import mapper.OrderMapper
+import x6.OrderMapper
 
 @AndroidEntryPoint
 class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrderListBinding, OrderListViewModel>() {
@@ -46,26 +42,25 @@ class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrd
      * by then.
      */
     private val loadViewHelper by lazy {
-        LoadViewHelper(0, binding.emptyView.viewStub?.inflate())
+        LoadViewHelper(loadingView = dataBinding.emptyView.viewStub?.inflate())
     }
 
     private val carOrderListAdapter by lazy {
         CarOrderListAdapter(
             { model, id, _, type ->
-                sendResult(type, Bundle().apply {
+                navigate(type, Bundle().apply {
                     putString("key_model_name", model)
                     putString("key_order_id", id)
                 })
             },
             {
                 val context = requireContext()
-                CommonDialog.Builder(context).setButtons(
+                CommonDialog.Builder(context).setContent(
                     getString(R.string.order_car_order_rebook), getString(R.string.order_not_yet), getString(R.string.order_go_now),
-                    null,
-                    {
+                    confirm = {
                         // "Go now" clears the whole activity stack and then finishes this
                         // activity.
-                        ActivityStack.clearAll()
+                        ActivityUtils.finishAllActivities()
                         activity?.finish()
                     }
                 ).show()
@@ -76,25 +71,20 @@ class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrd
 
     private val carListAdapter: CarItemAdapter = CarItemAdapter()
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        carListAdapter.setItemDecoration(
-            SpacingDecoration()
-        )
-        carListAdapter.setDiffCallback(DiffCallback())
-
+    override fun initView(savedInstanceState: Bundle?) {
         carListAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = (carListAdapter.getItem(position) as CarListItem).item
+            val item = carListAdapter.getItem(position).data
             // Only clickable car items are forwarded to the view model
-            if (item is CarItem && item.isClickable) {
+            if (item is CarListItemUiState && item.enable) {
                 carListViewModel.onCarItemClick(item)
             }
         }
 
-        binding.rvCarList.apply {
+        dataBinding.rvCarList.apply {
             adapter = carListAdapter
         }
 
-        binding.rvCarOrderList.apply {
+        dataBinding.rvCarOrderList.apply {
             adapter = carOrderListAdapter
         }
 
@@ -110,13 +100,13 @@ class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrd
             }
             tempList.forEach { item ->
                 CarOrder().also { car ->
-                    OrderMapper.map(item, car)
+                    OrderMapper.mapOrder(item, car)
                     carOrderInfoList.add(car)
                 }
             }
             // The whole list is replaced. The empty state is recomputed because it depends on both
             // adapters.
-            carOrderListAdapter.setList(carOrderInfoList)
+            carOrderListAdapter.updateOrders(carOrderInfoList)
             updateEmptyState()
         }
     }
@@ -133,7 +123,7 @@ class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrd
         }
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.order_fragment_car_order_list
     }
 
@@ -153,38 +143,29 @@ class NewCarOrderListFragment : Hilt_NewCarOrderListFragment<OrderFragmentCarOrd
 
     private fun observeViewModels() {
         // These observers follow the activity lifecycle, matching the activity-scoped view model.
-        carListViewModel.uiState.observe(requireActivity()) { handleUiEvent(it) }
-        carListViewModel.carListEvents.observe(requireActivity()) { handleListEvent(it) }
+        carListViewModel.getUiState().observe(requireActivity()) { handleUiEvent(it) }
 
     }
 
-    private fun handleUiEvent(event: UiEvent) {
+    private fun handleUiEvent(event: LoadState) {
 
         when (event) {
-            is UiEvent.Idle -> {
-            }
-            is UiEvent.Success<*> -> {
+            is LoadState.Success -> {
                 hideLoading()
-                val state = event.state as CarListUiState
-                carListAdapter.setList(state.items)
+                val state = event.uiState as CarListUiState
+                carListAdapter.setList(state.uiStateData.toList())
                 updateEmptyState()
             }
-            is UiEvent.Toast -> {
-                // Only type 1 toasts hide loading and are shown; an empty message hides loading
-                // without a toast.
-                if (event.type == 1) {
-                    hideLoading()
-                    if (event.message.isNotEmpty()) {
-                        TelmenoToast.showShortToast(event.message)
-                    }
+            is LoadState.Error -> {
+                // An empty message hides loading without a toast.
+                hideLoading()
+                if (event.message.isNotEmpty()) {
+                    TelmenoToast.showShortToast(event.message)
                 }
             }
             else -> {
             }
         }
-    }
-
-    private fun handleListEvent(event: CarListEvent) {
     }
 
 }

@@ -27,17 +27,17 @@ class Ps4OrderDetailActivity :
 
     override fun getContentLayoutId() = R.layout.order_activity_ps4_order_detail
 
-    override fun obtainViewModel() {
+    override fun resetState() {
         viewModel = ps4OrderDetailViewModel
     }
 
     override fun isEventBusEnabled(): Boolean = true
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         getIntent().getExtras()?.let {
             // A missing order id becomes an empty string, but the id is only set when the intent
             // carries extras at all.
-            viewModel.setOrderId(it.getString("key_order_id") ?: "")
+            viewModel.orderId = it.getString("key_order_id") ?: ""
         }
         dataBinding.vm = viewModel
         dataBinding.lifecycleOwner = this
@@ -64,7 +64,7 @@ class Ps4OrderDetailActivity :
         // The paid observer is attached after initData is called; LiveData still delivers the
         // latest value once it is observed.
         viewModel.initData()
-        viewModel.getPaid().observe(this) {
+        viewModel.paid.observe(this) {
             if (it) {
                 dataBinding.ivVehicleShare.visibility = View.VISIBLE
             } else {

@@ -10,7 +10,7 @@ import com.telmeno.repository.data.bean.SpaceBean
 import com.telmeno.repository.data.order.ReservationInfo
 import com.telmeno.repository.data.order.ShareConfigResponse
 import com.telmeno.repository.data.order.toReservationInfo
-import com.telmeno.repository.repo.OrderRepo
+import com.telmeno.repository.repo.OrderRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class Ps4OrderDetailViewModel @Inject constructor(
-    private val orderRepo: OrderRepo,
+    private val orderRepo: OrderRepository,
     private val directoryConfigRepo: DirectoryConfigRepo
 ) : BaseViewModel() {
     var reservationInfo: ReservationInfo? = null
@@ -39,7 +39,7 @@ class Ps4OrderDetailViewModel @Inject constructor(
 
     private suspend fun loadReservation() {
         // With no reservation data nothing below runs, leaving every field as it was.
-        val data = syncRequest { orderRepo.getReservation(orderId) }.data ?: return
+        val data = syncRequest { orderRepo.paymentReservation(orderId) }.data ?: return
 
         hubId = data.hubId.orEmpty()
 
@@ -67,7 +67,7 @@ class Ps4OrderDetailViewModel @Inject constructor(
 
         personInfo.value = PersonInfoBean(
             name = data.customer_name,
-            mobile = data.mobile,
+            phoneNumber = data.mobile,
             province = data.province,
             city = data.city
         )
@@ -77,7 +77,7 @@ class Ps4OrderDetailViewModel @Inject constructor(
 
     private suspend fun loadSpaceList() {
         // A non-empty cached list wins and skips the network request entirely.
-        ReservationUtils.getCachedSpaces().let { list ->
+        ReservationUtils.getSpaceList().let { list ->
             if (list.isNotEmpty()) {
                 updateSelectedSpace(list)
                 return
@@ -86,21 +86,21 @@ class Ps4OrderDetailViewModel @Inject constructor(
 
         // An empty server list is neither applied nor cached, so the selected space keeps its
         // previous value and the next call asks the server again.
-        syncRequest { orderRepo.getSpaceList() }.data?.takeIf { it.isNotEmpty() }?.let {
+        syncRequest { orderRepo.spaces() }.data?.takeIf { it.isNotEmpty() }?.let {
             updateSelectedSpace(it)
-            ReservationUtils.cacheSpaces(it)
+            ReservationUtils.saveSpaceList(it)
         }
     }
 
 
-    fun initData() {
+    override fun initData() {
         launch {
-            showLoading()
+            setProgressVisible()
             // Reservation must load first: it sets hubId, which updateSelectedSpace matches
             // against each space.
             loadReservation()
             loadSpaceList()
-            hideLoading()
+            hideProgress()
         }
 
     }
@@ -112,18 +112,15 @@ class Ps4OrderDetailViewModel @Inject constructor(
 
 
     fun getShareConfig(callback: (ShareConfigResponse) -> Unit) {
-        launch {
-            request(
-                { directoryConfigRepo.getShareConfig() },
-                { response ->
-                    if (response != null) {
-                        callback(response)
-                    }
-                },
-                onError = { uiState.toastMessage.value = it.displayMessage },
-                showLoading = true
-            )
-        }
+        syncFilterResultGo(
+            { directoryConfigRepo.getShareConfig() },
+            { response ->
+                if (response != null) {
+                    callback(response)
+                }
+            },
+            showLoading = true
+        )
     }
 
 }

@@ -1,6 +1,6 @@
 package com.telmeno.order.viewmodel;
 
-import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -8,28 +8,28 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Constructor injection of OrderRepo and DirectoryConfigRepo into Ps4OrderDetailViewModel.
+ * Constructor injection of OrderRepository and DirectoryConfigRepo into Ps4OrderDetailViewModel.
  */
 @QualifierMetadata
 @ScopeMetadata
 @DaggerGenerated
 public final class Ps4OrderDetailViewModelFactory implements Factory<Ps4OrderDetailViewModel> {
     private final javax.inject.Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
-    private final javax.inject.Provider<OrderRepo> orderRepoProvider;
+    private final javax.inject.Provider<OrderRepository> orderRepoProvider;
 
     /**
      * Order of providers matches the view model constructor: order repo, then directory config.
      */
-    public Ps4OrderDetailViewModelFactory(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<DirectoryConfigRepo> provider2) {
+    public Ps4OrderDetailViewModelFactory(javax.inject.Provider<OrderRepository> provider, javax.inject.Provider<DirectoryConfigRepo> provider2) {
         this.orderRepoProvider = provider;
         this.directoryConfigRepoProvider = provider2;
     }
 
-    public static Ps4OrderDetailViewModelFactory create(javax.inject.Provider<OrderRepo> provider, javax.inject.Provider<DirectoryConfigRepo> provider2) {
+    public static Ps4OrderDetailViewModelFactory create(javax.inject.Provider<OrderRepository> provider, javax.inject.Provider<DirectoryConfigRepo> provider2) {
         return new Ps4OrderDetailViewModelFactory(provider, provider2);
     }
 
-    public static Ps4OrderDetailViewModel newInstance(OrderRepo orderRepo, DirectoryConfigRepo directoryConfigRepo) {
+    public static Ps4OrderDetailViewModel newInstance(OrderRepository orderRepo, DirectoryConfigRepo directoryConfigRepo) {
         return new Ps4OrderDetailViewModel(orderRepo, directoryConfigRepo);
     }
 

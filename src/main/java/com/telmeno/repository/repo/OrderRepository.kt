@@ -24,6 +24,8 @@ import retrofit2.Response
 import v8.OrderService
 import v8.WallboxApi
 import e9.HandoverApi
+import e9.OrderApi
+import com.telmeno.repository.data.order.refactor.OrderListRequestBean
 
 /**
  * Each call resolves its base URL from DomainName.config() when invoked, so a change to the
@@ -32,7 +34,8 @@ import e9.HandoverApi
 class OrderRepository @Inject constructor(
     private val orderService: OrderService,
     private val wallboxService: WallboxApi,
-    private val handOverService: HandoverApi
+    private val handOverService: HandoverApi,
+    private val orderApi: OrderApi
 ) {
 
     suspend fun orderDetail(orderId: String) = orderService.getOrder("${DomainName.config().order}/${orderId}")
@@ -183,6 +186,8 @@ class OrderRepository @Inject constructor(
      * 获取订单列表
      */
     suspend fun getOrders() = orderService.getOrderList()
+
+    suspend fun getOrderList(request: OrderListRequestBean) = orderApi.getOrderList(request)
 
     suspend fun getReservationList(param : String? =""): Response<ReservationListInfo> = reservationList(param)
 

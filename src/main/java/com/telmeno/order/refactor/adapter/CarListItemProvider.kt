@@ -20,11 +20,11 @@ class CarListItemProvider : ViewBindingItemProvider<ViewItem, OrderItemCarListBi
         holder: ViewBindingItemProvider.ViewBindingViewHolder<OrderItemCarListBinding>,
         item: ViewItem
     ) {
-        val uiState = item.state as CarListItemUiState
+        val uiState = item.data as CarListItemUiState
         holder.binding.run {
             // Both branches reset alpha and clickability, so a recycled row never keeps the dimmed
             // or enabled look of an earlier item.
-            if (uiState.enabled) {
+            if (uiState.enable) {
                 ivCarListItemImage.alpha = 1f
                 holder.itemView.isClickable = true
             } else {
@@ -34,11 +34,11 @@ class CarListItemProvider : ViewBindingItemProvider<ViewItem, OrderItemCarListBi
                 // disabled.
                 holder.itemView.isClickable = false
             }
-            tvCarListItemName.text = uiState.name
+            tvCarListItemName.text = uiState.title
             tvCarListItemOrderNum.text = uiState.orderNum
-            tvCarListItemStatus.text = uiState.status
+            tvCarListItemStatus.text = uiState.orderStatusText
             Glide.with(ivCarListItemImage.context)
-                .load(uiState.imageUrl)
+                .load(uiState.carImage)
                 .into(ivCarListItemImage)
         }
     }

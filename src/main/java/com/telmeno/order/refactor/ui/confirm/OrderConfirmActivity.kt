@@ -1,7 +1,7 @@
 package com.telmeno.order.refactor.ui.confirm
 
 import com.telmeno.base.core.webview.BaseWebViewActivity
-import com.telmeno.base.core.webview.BaseWebViewHandler
+import com.telmeno.base.core.webview.WebViewHandler
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 
 /**
@@ -10,11 +10,11 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 class OrderConfirmActivity : BaseWebViewActivity() {
 
 
-    override fun createWebViewHandler(): BaseWebViewHandler {
+    override fun createWebViewHandler(): WebViewHandler {
         return object : BaseActivityWebViewHandlerWrapper() {
-            override fun shouldOverrideUrlLoading(
+            override fun handleUrl(
                 url: String,
-                handler: BaseWebViewHandler
+                handler: WebViewHandler
             ): Boolean {
                 // Only this scheme is handled here; any other URL falls through to the base
                 // handler below.
@@ -38,7 +38,7 @@ class OrderConfirmActivity : BaseWebViewActivity() {
                     }
                     return true
                 }
-                return super.shouldOverrideUrlLoading(url, handler)
+                return super.handleUrl(url, handler)
             }
         }
     }

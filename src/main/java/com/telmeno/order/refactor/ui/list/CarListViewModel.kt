@@ -27,10 +27,10 @@ class CarListViewModel @Inject constructor(
         requestHttpApi(
             null,
             {
-                // Only orders with buyee type "3" are requested.
+                // Only orders of order class "3" (deposit) are requested.
                 orderRepo.getOrderList(
                     OrderListRequestBean(
-                        buyeeType = "3"
+                        orderClass = "3"
                     )
                 )
             },
@@ -72,6 +72,6 @@ class CarListViewModel @Inject constructor(
         // duplicates rows.
         carListState.uiStateData.clear()
         carListState.uiStateData.addAll(dataList)
-        dispatchPageSuccess(state = carListState)
+        dispatchPageSuccess(uiState = carListState)
     }
 }

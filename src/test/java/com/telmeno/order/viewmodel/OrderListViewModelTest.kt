@@ -1,0 +1,94 @@
+package com.telmeno.order.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
+import com.telmeno.login.provider.provide
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * View car orders (job 36): the order list screen's view model fetches the signed-in user's car
+ * orders from the order service and hands them to the new-car and pre-owned tabs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderListViewModelTest {
+
+    private lateinit var server: HttpServer
+    private var requestMethod = ""
+    private var requestPath = ""
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/order") { exchange ->
+            requestMethod = exchange.requestMethod
+            requestPath = exchange.requestURI.path
+            val bytes = """[{"id":"PO-1","orderstatus":3,"ordertype":"New"},
+                |{"id":"PO-2","orderstatus":2,"OrderType":"Remarketed"}]""".trimMargin().toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        // base's router asks the login module's service for the signed-in user before each
+        // request, as TheRouter's table registers it
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) provide() as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(hosts.copy(order = "http://127.0.0.1:${server.address.port}/order"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    @Test
+    fun theUsersOrdersComeFromTheOrderService() {
+        val viewModel = OrderListViewModel()
+
+        viewModel.requestListData()
+        waitFor { viewModel.orders.value != null }
+
+        assertEquals("GET", requestMethod)
+        assertEquals("/order", requestPath)
+        val orders = viewModel.orders.value!!
+        assertEquals(listOf("PO-1", "PO-2"), orders.map { it.id })
+        assertEquals(listOf("New", "Remarketed"), orders.map { it.ordertype })
+        assertEquals(3, orders[0].orderStatus)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+}
