@@ -7,11 +7,12 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.emptyInputCheck
-import com.telmeno.base.utils.nameInputCheck
-import com.telmeno.base.utils.phoneInputCheck
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
+import com.telmeno.base.utils.CHECK_REAL_NAME
+import com.telmeno.base.utils.defaultInputCheck
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.base.views.dialog.ListPickerDialog
+import com.telmeno.base.views.dialog.WheelPickerDialog
+import com.telmeno.base.views.toolbar.ActionWithRightListener
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityScheduleWalBoxInstanationBinding
 import com.telmeno.order.viewmodel.ReservationWallBoxViewModel
@@ -20,7 +21,6 @@ import com.telmeno.repository.data.order.WallBoxReservationBean
 import com.telmeno.repository.data.order.WallBoxReservationRsp
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import toolbar.ToolbarActionListener
 
 class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivityScheduleWalBoxInstanationBinding, ReservationWallBoxViewModel>() {
     private fun onReservationSaved(activity: ScheduleWallBoxInstallationActivity, response: WallBoxReservationRsp) {
@@ -39,7 +39,7 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
             if (allCities.isEmpty()) {
                 validateParams("0", "province_flag")
             } else {
-                citySelectDialog.showItems(allCities, "province_flag")
+                citySelectDialog.showItemsAtFirst(allCities, "province_flag")
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -58,7 +58,7 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
                 if (cityList.isEmpty()) {
                     validateParams(provinceData!!.regionId, "city_flag")
                 } else {
-                    citySelectDialog.showItems(cityList, "city_flag")
+                    citySelectDialog.showItemsAtFirst(cityList, "city_flag")
                 }
             }
         }
@@ -83,7 +83,7 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
                     if (districtList.isEmpty()) {
                         validateParams(cityData!!.regionId, "city_area")
                     } else {
-                        citySelectDialog.showItems(districtList, "city_area")
+                        citySelectDialog.showItemsAtFirst(districtList, "city_area")
                     }
                 }
             }
@@ -91,9 +91,9 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    private val citySelectDialog: ListPickerDialog<CityData> by lazy {
-        ListPickerDialog<CityData>(this, null, object : ListPickerDialog.OnItemSelectedListener {
-            override fun onItemSelected(index: Int, tag: String) {
+    private val citySelectDialog: WheelPickerDialog<CityData> by lazy {
+        WheelPickerDialog<CityData>(this, null, object : WheelPickerDialog.IndexSelectedListener {
+            override fun onIndexSelected(index: Int, tag: String) {
                 // Picking a higher level region resets the levels below it
                 when (tag) {
                     "province_flag" -> {
@@ -107,8 +107,8 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
                             // again for the new province instead of showing the old ones.
                             cityData = null
                             districtData = null
-                            cityList.clear()
-                            districtList.clear()
+                            cityList = emptyList()
+                            districtList = emptyList()
                         }
                         with(dataBinding.etProvince) {
                             setEtValue(viewModel.allCities[index].regionName)
@@ -129,7 +129,7 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
                             // cached list, for the same reason as the province branch above.
                             cityData = cityList[index]
                             districtData = null
-                            districtList.clear()
+                            districtList = emptyList()
                         }
                         with(dataBinding.etCity) {
                             setEtValue(viewModel.cityList[index].regionName)
@@ -156,27 +156,27 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
     private fun onSubmitClick(activity: ScheduleWallBoxInstallationActivity, view: View) {
         // The && chain stops at the first field that fails, so only that field's check runs and
         // reports. The two alternate contact fields are not checked and may be sent empty.
-        if (dataBinding.etName.checkInput(nameInputCheck()) && dataBinding.etPhoneNumber.checkInput(
-                phoneInputCheck()
-            ) && dataBinding.etProvince.checkInput(emptyInputCheck()) && dataBinding.etCity.checkInput(
-                emptyInputCheck()
-            ) && dataBinding.etArea.checkInput(emptyInputCheck()) && dataBinding.etDetailAddress.checkInput(
-                emptyInputCheck()
+        if (dataBinding.etName.validateInput(CHECK_REAL_NAME) && dataBinding.etPhoneNumber.validateInput(
+                CHECK_MOBILE_NUMBER
+            ) && dataBinding.etProvince.validateInput(defaultInputCheck()) && dataBinding.etCity.validateInput(
+                defaultInputCheck()
+            ) && dataBinding.etArea.validateInput(defaultInputCheck()) && dataBinding.etDetailAddress.validateInput(
+                defaultInputCheck()
             )
         ) {
             with(viewModel) {
                 reserve(
                     WallBoxReservationBean(
                         address = dataBinding.etDetailAddress.editText.text.toString(),
-                        poms_id = pomsId,
-                        city_name = dataBinding.etCity.editText.text.toString(),
-                        name = dataBinding.etName.editText.text.toString(),
-                        pscnid = pscnid,
-                        mobile = dataBinding.etPhoneNumber.editText.text.toString(),
-                        standby_mobile = dataBinding.etAlternateContactPhone.editText.text.toString(),
-                        standby_name = dataBinding.etAlternateContact.editText.text.toString(),
-                        area_name = dataBinding.etArea.editText.text.toString(),
-                        province_name = dataBinding.etProvince.editText.text.toString()
+                        pomsid = pomsId,
+                        city = dataBinding.etCity.editText.text.toString(),
+                        contact = dataBinding.etName.editText.text.toString(),
+                        pscnId = pscnid,
+                        contactMobile = dataBinding.etPhoneNumber.editText.text.toString(),
+                        contactMobileBak = dataBinding.etAlternateContactPhone.editText.text.toString(),
+                        contact_Bak = dataBinding.etAlternateContact.editText.text.toString(),
+                        district = dataBinding.etArea.editText.text.toString(),
+                        province = dataBinding.etProvince.editText.text.toString()
                     )
                 )
             }
@@ -192,15 +192,15 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
         with(viewModel) {
             when (message) {
                 "province_flag" -> {
-                    activity.citySelectDialog.showItems(allCities, "province_flag")
+                    activity.citySelectDialog.showItemsAtFirst(allCities, "province_flag")
                 }
 
                 "city_flag" -> {
-                    activity.citySelectDialog.showItems(cityList, "city_flag")
+                    activity.citySelectDialog.showItemsAtFirst(cityList, "city_flag")
                 }
 
                 "city_area" -> {
-                    activity.citySelectDialog.showItems(districtList, "city_area")
+                    activity.citySelectDialog.showItemsAtFirst(districtList, "city_area")
                 }
             }
         }
@@ -215,12 +215,12 @@ class ScheduleWallBoxInstallationActivity : ToolbarActivity<OrderActivitySchedul
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.toolbarLayout.setRightIcon(R.drawable.order_ic_call_black)
-        dataBinding.toolbarLayout.setTextActionListener(object : ToolbarActionListener {
-            override fun onRightClick() {
+        dataBinding.toolbarLayout.setTextActionListener(object : ActionWithRightListener {
+            override fun onRightIconAction() {
                 PhoneUtils.dial(resources.getString(R.string.order_wall_box_service_provide_acceptance_detail_400_617_1017))
             }
 
-            override fun onBackClick() {
+            override fun onBackAction() {
                 onBackPressed()
             }
 
