@@ -5,6 +5,10 @@
 # which names the component that dagger-compiler writes here, so kotlinc compiles App.kt against Hilt_App's source
 # (as the Hilt Gradle plugin's stubs let it), and the component execution compiles Hilt_App, ApplicationInjector and
 # AppMembersInjector with the component. These files stay in excludes.txt, out of the main compile.
+# dagger-compiler calls each module's factories by its own names (Module_ProvideXFactory), which the tree's
+# generated factories do not carry, and it makes a factory only for a module it processes: the modules the copy names
+# are handed to it as compiled classes (javac -proc:only over class names), and the factories it writes go to
+# hilt-src, less any whose class the tree already compiled.
 # usage: hilt.py TOP TARGET JAVA LOCAL_REPO KOTLIN_VERSION CLASSPATH   -> TARGET/hilt-src
 import os, re, shutil, subprocess, sys
 top, target, java, repo, kotlin, classpath = sys.argv[1:7]
@@ -35,14 +39,22 @@ else:
                     '-Xjvm-default=all-compatibility', '-Xnullability-annotations=@android.annotation:ignore',
                     os.path.join(src, 'com/telmeno/cn/App.kt'), os.path.join(target, 'hilt-src')], check=True)
 imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+([\w.]*\.(\w+));', s, re.M))
+def qualified(name):
+    """The name with its first part written out from the file's imports."""
+    first = name.split('.')[0]
+    return imports[first] + name[len(first):] if first in imports else name
+def binary(name):
+    """The binary name of the compiled class that the source name names, or None."""
+    parts = name.split('.')
+    for i in range(len(parts) - 1, 0, -1):
+        if os.path.exists(os.path.join(classes, *parts[:i]) + os.sep + '$'.join(parts[i:]) + '.class'):
+            return '.'.join(parts[:i]) + '.' + '$'.join(parts[i:])
 def compiled(name):
     if not missing and name in ('ApplicationInjector', 'com.telmeno.cn.ApplicationInjector'): return True
     first = name.split('.')[0]
-    if first in imports: name = imports[first] + name[len(first):]
+    if first in imports: name = qualified(name)
     elif '.' not in name or name[0].isupper(): return True   # the file's own nested types
-    parts = name.split('.')
-    for i in range(len(parts) - 1, 0, -1):
-        if os.path.exists(os.path.join(classes, *parts[:i]) + os.sep + '$'.join(parts[i:]) + '.class'): return True
+    if binary(name): return True
     # library types come from the classpath
     return not name.startswith('com.telmeno.') and not re.match(r'(auth|di|geocoding|galtato)\.', name)
 def filter_list(text, pattern):
@@ -63,3 +75,30 @@ def comp(m):
 out = re.sub(r'(@dagger\.\w+(?:\((?:[^()]|\([^)]*\))*\))?)\s*\n\s*@[\w.]+\s*\n\s*public abstract static class (\w+)(?: implements ([^{]*))?\{', comp, s)
 out = '\n'.join(l for l in out.split('\n') if not re.match(r'import\s+[\w.]+;', l) or compiled(l.split()[1].rstrip(';').split('.')[-1]))
 open(os.path.join(d, 'HiltComponents.java'), 'w').write(out)
+
+modules = sorted(set(filter(None, (binary(qualified(m)) for m in re.findall(r'([\w.]+)\.class\b', ' '.join(
+    re.findall(r'modules\s*=\s*\{?([^{}]*?)\}?\)', out)))))))
+DAGGER = ['com/google/dagger/dagger-compiler/2.60.1/dagger-compiler-2.60.1.jar',
+          'com/google/dagger/dagger/2.60.1/dagger-2.60.1.jar', 'com/google/dagger/dagger-spi/2.60.1/dagger-spi-2.60.1.jar',
+          'jakarta/inject/jakarta.inject-api/2.0.1/jakarta.inject-api-2.0.1.jar', 'javax/inject/javax.inject/1/javax.inject-1.jar',
+          'com/google/code/findbugs/jsr305/3.0.2/jsr305-3.0.2.jar',
+          'com/google/devtools/ksp/symbol-processing-api/2.3.7/symbol-processing-api-2.3.7.jar',
+          'com/google/googlejavaformat/google-java-format/1.33.0/google-java-format-1.33.0.jar',
+          'com/google/guava/failureaccess/1.0.3/failureaccess-1.0.3.jar', 'com/google/guava/guava/33.6.0-jre/guava-33.6.0-jre.jar',
+          'com/squareup/javapoet/1.13.0/javapoet-1.13.0.jar', 'com/squareup/kotlinpoet/1.11.0/kotlinpoet-1.11.0.jar',
+          'net/ltgt/gradle/incap/incap/0.2/incap-0.2.jar', 'org/checkerframework/checker-compat-qual/2.5.3/checker-compat-qual-2.5.3.jar',
+          'org/jetbrains/kotlin/kotlin-metadata-jvm/2.3.21/kotlin-metadata-jvm-2.3.21.jar',
+          'org/jetbrains/kotlin/kotlin-stdlib/2.3.21/kotlin-stdlib-2.3.21.jar']
+gen, scratch = os.path.join(target, 'hilt-modules'), os.path.join(target, 'hilt-modules-classes')
+for p in (gen, scratch):
+    shutil.rmtree(p, ignore_errors=True)
+    os.makedirs(p)
+subprocess.run([os.path.join(os.path.dirname(java), 'javac'), '-proc:only', '-implicit:none', '-nowarn',
+                '-processorpath', os.pathsep.join(os.path.join(repo, j) for j in DAGGER), '-cp', classpath,
+                '-s', gen, '-d', scratch] + [m for m in modules if not m.startswith('dagger.')], check=True)
+for dirpath, _, files in os.walk(gen):
+    for f in files:
+        rel = os.path.relpath(os.path.join(dirpath, f), gen)
+        if not os.path.exists(os.path.join(classes, rel[:-len('.java')] + '.class')):
+            os.makedirs(os.path.dirname(os.path.join(target, 'hilt-src', rel)), exist_ok=True)
+            shutil.copy(os.path.join(dirpath, f), os.path.join(target, 'hilt-src', rel))
