@@ -9,10 +9,6 @@ sealed class ClimateTrace(override val message: String) : LogString {
 
 class ClimateStatus : ClimateTrace("Climate status request")
 
-class StartClimatization : ClimateTrace("Start climatization request")
-
-class StopClimatization : ClimateTrace("Stop climatization request")
-
 class AirPurificationStatus : ClimateTrace("Air purification status request")
 
 class StartAirPurification : ClimateTrace("Start air purification request")
