@@ -13,7 +13,8 @@ import com.blankj.utilcode.util.Utils
 
 /**
  * Empty/loading state of a list screen. The state view is the one given (a layout inflated from the
- * screen's empty-view stub, its first ImageView and TextView showing the placeholder), or, when
+ * screen's empty-view stub, its first ImageView and TextView showing the placeholder; a lone TextView such as
+ * base_empty_view shows the picture above its text), or, when
  * none is given, a centred image above a text, made here; lists take it as their empty view.
  */
 class LoadViewHelper(
@@ -79,6 +80,7 @@ class LoadViewHelper(
     fun setEmptyImage(@DrawableRes imageRes: Int) {
         imageView?.setImageResource(imageRes)
         imageView?.visibility = View.VISIBLE
+        if (imageView == null) textView?.setCompoundDrawablesWithIntrinsicBounds(0, imageRes, 0, 0)
     }
 
     fun setEmptyText(text: String) = setText(text)

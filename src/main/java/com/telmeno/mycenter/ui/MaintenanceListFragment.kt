@@ -14,7 +14,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.CashierBundles
 import com.telmeno.base.utils.LocationHelper
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.EmptyViewHelper
+import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFragmentMaintenanceListBinding
@@ -49,7 +49,7 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
      * Once inflated, viewStub returns null and the helper gets a null view.
      */
     private val emptyViewHelper by lazy {
-        EmptyViewHelper(emptyView = binding.emptyView.viewStub?.inflate())
+        LoadViewHelper(emptyView = binding.emptyView.viewStub?.inflate())
     }
 
     override fun getLayoutId(): Int = R.layout.my_fragment_maintenance_list

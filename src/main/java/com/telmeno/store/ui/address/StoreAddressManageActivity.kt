@@ -17,7 +17,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.EmptyViewHelper
+import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreActivityAddressManageBinding
@@ -32,7 +32,7 @@ class StoreAddressManageActivity :
 
     private val adapter = AddressAdapter()
     private val addressViewModel: StoreAddressManageViewModel by viewModels()
-    private val loadViewHelper by lazy { EmptyViewHelper(emptyView = dataBinding.emptyView.viewStub?.inflate()) }
+    private val loadViewHelper by lazy { LoadViewHelper(emptyView = dataBinding.emptyView.viewStub?.inflate()) }
     private var selectMode: Boolean = false
     /**
      * Int.MIN_VALUE means nothing is preselected and is taken as matching no real address id.
