@@ -12,6 +12,8 @@ public class OperationScheduling implements Parcelable {
 
     private int duration;
 
+    private int interval;
+
     public OperationScheduling() {
     }
 
@@ -23,9 +25,14 @@ public class OperationScheduling implements Parcelable {
         this.duration = duration;
     }
 
+    public void setInterval(int interval) {
+        this.interval = interval;
+    }
+
     protected OperationScheduling(Parcel in) {
         this.scheduledTime = in.readLong();
         this.duration = in.readInt();
+        this.interval = in.readInt();
     }
 
     @Override
@@ -37,6 +44,7 @@ public class OperationScheduling implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(this.scheduledTime);
         dest.writeInt(this.duration);
+        dest.writeInt(this.interval);
     }
 
     public static final Creator<OperationScheduling> CREATOR = new Creator<OperationScheduling>() {

@@ -8,6 +8,14 @@ import android.os.Parcelable;
  */
 public class ServiceParameter implements Parcelable {
 
+    /**
+     * Parameter keys. A service's on/off flag is keyed by the service id in lower case, as the PAF
+     * request sends ServiceParameter("paf", "1"): the JOU request sends "jou" = "enable"/"disable".
+     */
+    public static final class PARAMETER_KEY {
+        public static final String JOU = "jou";
+    }
+
     private String key;
 
     private String value;

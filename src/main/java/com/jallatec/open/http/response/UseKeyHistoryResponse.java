@@ -1,0 +1,9 @@
+package com.jallatec.open.http.response;
+
+import java.io.Serializable;
+
+/**
+ * Answer of GET evreza-service-20/api/v1/getKeyUseRecords. Passed whole between the server and the SDK's callers: no code of the tree reads a field of it yet.
+ */
+public class UseKeyHistoryResponse implements Serializable {
+}
