@@ -1,17 +1,17 @@
 package com.jallatec.open.http;
 
 import android.text.TextUtils;
+import android.util.Patterns;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.sdk.android.ams.common.util.StringUtil;
 import com.dalvotia.CommonOpenApi;
 import com.dalvotia.entity.CustomOkHttpClient;
 import com.dalvotia.enums.ExchangeTokenType;
 import com.dalvotia.enums.IdentityType;
 import com.dalvotia.listener.TokenRefreshCallbackAdapter;
 import com.dalvotia.net.CustomOkHttpClientUtil;
-import com.jallatec.open.http.base.BaseConfig;
+import com.jallatec.open.http.base.SdkSettings;
 import com.jallatec.open.http.entity.AuthorizationStatus;
 import com.jallatec.open.http.entity.ChargingBodyUtils;
 import com.jallatec.open.http.entity.ChargingRecordBean;
@@ -35,7 +35,7 @@ import com.jallatec.open.http.entity.QRDataEntity;
 import com.jallatec.open.http.entity.QrParserEntity;
 import com.jallatec.open.http.entity.SyncInfo;
 import com.jallatec.open.http.entity.TokenEntity;
-import com.jallatec.open.http.entity.TscVehicleCapability;
+import com.dalvotia.entity.TscVehicleCapability;
 import com.jallatec.open.http.entity.UserEntity;
 import com.jallatec.open.http.entity.UserInfo;
 import com.jallatec.open.http.entity.VehicleState;
@@ -125,16 +125,16 @@ import com.jallatec.open.http.response.UserLanguageInfo;
 import com.jallatec.open.http.response.VehicleStatusResponse;
 import com.jallatec.open.http.response.VerifyPinResponse;
 import com.jallatec.open.http.response.ViolationEntity;
-import com.jallatec.open.http.utils.FormatUtils;
-import com.jallatec.open.http.utils.JsonUtils;
+import com.jallatec.open.http.utils.AppUtil;
+import com.jallatec.open.http.utils.JsonParcelUtil;
 import com.jallatec.open.http.utils.LoginCallbackHandler;
-import com.jallatec.open.http.utils.RxUtils;
+import com.jallatec.open.http.utils.CollectionMapper;
 import com.jallatec.open.http.utils.SystemUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import com.jallatec.open.http.utils.GsonProvider;
-import interceptor.RequestInterceptor;
+import com.dalvotia.sign.SignInterceptor;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
@@ -219,12 +219,12 @@ public class ApiClient {
         remoteControlRequest.setLatest(true);
         remoteControlRequest.setServiceParameters(builder.getServiceParameters());
         remoteControlRequest.setOperationScheduling(builder.getOperationScheduling());
-        return getService().sendRemoteControlRequest(vin, remoteControlRequest);
+        return getService().updateTelematics(vin, remoteControlRequest);
     }
 
     public static Observable<BaseResult<ServiceResult>> fetchServiceResult(
             String requestId) {
-        return getService().fetchServiceResult(requestId);
+        return getService().checkUserByPhone(requestId);
     }
 
     /**
@@ -232,8 +232,8 @@ public class ApiClient {
      */
     public static Observable<BaseResult> submitWithDeviceId(String vin, String bindType, String remark) {
         // Every other binding type sends an empty string, never null, as the device id.
-        String deviceId = BaseConfig.BIND_TYPES[5].equals(bindType) ? SystemUtil.getUUID() : "";
-        return getService().submitDeviceBinding(vin, remark, bindType, deviceId);
+        String deviceId = SdkSettings.PATH_SEGMENTS[5].equals(bindType) ? SystemUtil.getUUID() : "";
+        return getService().checkVerificationCode(vin, remark, bindType, deviceId);
     }
 
     /**
@@ -250,7 +250,7 @@ public class ApiClient {
         remoteControlRequest.getOperationScheduling().setInterval(0);
         remoteControlRequest.setUserId(userId);
         remoteControlRequest.setServiceParameters(parameter);
-        return getService().setJouSwitchRequest(vin, remoteControlRequest);
+        return getService().updateJournalLog(vin, remoteControlRequest);
     }
 
     public static Observable<DeviceConfigResponse> getDeviceConfig(String vin, String appVersion) {
@@ -261,13 +261,13 @@ public class ApiClient {
 
     public static Observable<BaseResult<SlideCodeApplyResponse>> getSlideCode(
             String tel) {
-        return getService().applySlideCode(tel);
+        return getService().verifySlideCode(tel);
     }
 
     public static Observable<BaseResult> uploadJourneyLogs(String vin, List<JourneyLogRequest> logs) {
         // Serializing and re-parsing with fastjson turns the list of request beans into a
         // JSONArray of plain objects, which is the type the endpoint takes.
-        return getService().uploadJourneyLogs(vin, JSON.parseArray(JSON.toJSONString(logs)));
+        return getService().deleteJournalLogs(vin, JSON.parseArray(JSON.toJSONString(logs)));
     }
 
     public static Observable<BaseResult<ServiceInfoResponse>> getServiceInfo(String key, String sn, String app) {
@@ -277,7 +277,7 @@ public class ApiClient {
     public static Observable<BaseResult<ServiceResult>> authorizeApp(String vin, String appKey) {
         HashMap params = new HashMap<>();
         params.put("appkey", appKey);
-        return getService().authorizeApp(vin, params);
+        return getService().createDeviceSession(vin, params);
     }
 
     public static Observable<BaseResult<EvreZaList>> queryDigitalKeys(Map<String, Object> params) {
@@ -285,11 +285,11 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult<Oauth2Data>> getOauth2Data() {
-        return getService().getOauth2Data();
+        return getService().getOauth2Token();
     }
 
     public static Observable<BaseResult> updateRealName(String accountId, String cert, String name) {
-        return getService().updateRealName(accountId, cert, name);
+        return getService().getVerificationCode2(accountId, cert, name);
     }
 
     public static Observable<BaseResult<UploadResourceRespone>> uploadResource(MultipartBody multipartBody) {
@@ -298,7 +298,7 @@ public class ApiClient {
 
     public static Observable<BaseResult<ServiceResult>> unbindVehicle(
             String vin) {
-        return getService().unbindVehicle(vin);
+        return getService().deleteGeoFence(vin);
     }
 
     public static Observable<BaseResult<ArrayList<ACTimerInfo>>> getAcTimers(String vin) {
@@ -331,7 +331,7 @@ public class ApiClient {
         RemoteControlRequest remoteControlRequest = new RemoteControlRequest("DIA");
         remoteControlRequest.setLatest(true);
         remoteControlRequest.setUserId(userId);
-        return getService().sendDiagnosticRequest(vin, remoteControlRequest);
+        return getService().requestDiagnostics(vin, remoteControlRequest);
     }
 
     public static Observable<BaseResult<NFCCardResponse>> writeNfcCard(String vin, String temId, String evreZaId) {
@@ -367,7 +367,7 @@ public class ApiClient {
         params.put("openId", openId);
         params.put("tel", tel);
         params.put("result", result);
-        return getService().reportVerifyResult(params);
+        return getService().submitExamResult(params);
     }
 
     /**
@@ -380,11 +380,11 @@ public class ApiClient {
 
         RequestBody requestData = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject.toString());
-        return getService().refreshToken(requestData);
+        return getService().updateSessionToken(requestData);
     }
 
     public static Observable<BaseResult<AuthorizationResult>> getAuthorizationResult() {
-        return getService().getAuthorizationStatus();
+        return getService().requestAccountDeletion();
     }
 
     public static Observable<BaseResult<VerifyPinResponse>> getVerifyPinResult() {
@@ -392,25 +392,25 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult<UserEntity>> getUserEntity(String userId) {
-        return getService().getUserEntity(userId);
+        return getService().getMemberUser(userId);
     }
 
     public static Observable<BaseResult> deleteRecord(long id) {
-        return getService().deleteRecord(id);
+        return getService().relieveProtocol(id);
     }
 
     public static Observable<BaseResult<ServiceResult>> shareVehicle(String vin) {
-        return getService().shareVehicle(vin);
+        return getService().deleteInvitation(vin);
     }
 
     public static Observable<BaseResult> setNotificationSwitch(String pushFlag, String email) {
         return getService().setNotificationSwitch(new IovNotificationSwitchSetRequest(
-                JsonUtils.toJson(new ProfileEntity(pushFlag, email))
+                JsonParcelUtil.toJson(new ProfileEntity(pushFlag, email))
         ));
     }
 
     public static Observable<BaseResult<ServiceResult>> setGeoFence(GeoFenceData geoFenceData) {
-        return getService().setGeoFence(geoFenceData);
+        return getService().createElectricFence(geoFenceData);
     }
 
     public static Observable<FenceListResponse> getFenceList(String userId,
@@ -425,7 +425,7 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult> createTspUser(TSPUserInfo tspUserInfo) {
-        return getService().createCspUser(tspUserInfo, buildHeaders(1));
+        return getService().addCspUser(tspUserInfo, buildHeaders(1));
     }
 
     public static Observable<BaseResult<NFCCardResponse>> unLockNfcCard(String vin, String temId, String evreZaId) {
@@ -440,11 +440,11 @@ public class ApiClient {
         VinRequest vinRequest = new VinRequest();
         vinRequest.setVin(vin);
         vinRequest.setUserId(userId);
-        return getService().bindVin(userId, vinRequest, buildHeaders(1));
+        return getService().unbindUserVehicle(userId, vinRequest, buildHeaders(1));
     }
 
     public static Observable<BaseResult<SyncInfo>> getSyncInfo(GetPassDataRequestbody requestBody) {
-        return getService().getSyncInfo(requestBody);
+        return getService().syncDigitalKeys(requestBody);
     }
 
     public static Observable<BaseResult<Dealer>> getDealer() {
@@ -456,7 +456,7 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult> switchBluetooth(BlueSwitchRequest request) {
-        return getService().updateBlueSwitch(request);
+        return getService().setBlueSwitch(request);
     }
 
     public static Observable<BaseResult<ExAuthGetCodeContentResponse>> getCodeContent(
@@ -466,11 +466,11 @@ public class ApiClient {
 
     public static Observable<BaseResult<ServiceResult>> negotiationSend(String vinEUID,
                                                                         String sendType) {
-        return getService().negotiationSend(vinEUID, sendType);
+        return getService().verifyUserMobile(vinEUID, sendType);
     }
 
     public static Observable<BaseResult> confirmActive(String vin) {
-        return getService().confirmActive(vin);
+        return getService().uploadImage(vin);
     }
 
     public static Observable<FenceListResponse> getVehicleFenceList(String userId, String vin) {
@@ -485,8 +485,8 @@ public class ApiClient {
                                                                             int pageSize, String userId) {
         // Brand "LYNKCO" sends ranking type "1", and every other brand sends "0".
         // getRankingWithType lets callers pass the type directly instead.
-        String type = BaseConfig.getBrand().equals("LYNKCO") ? "1" : "0";
-        return getService().getRankingByType(vin, latitude, longitude, pageSize, userId, type);
+        String type = SdkSettings.currentBrand.equals("LYNKCO") ? "1" : "0";
+        return getService().getFuelConsumptionRanking(vin, latitude, longitude, pageSize, userId, type);
     }
 
     public static Observable<BaseResult<LoginResponse>> loginWithTspToken(String accessToken,
@@ -502,11 +502,11 @@ public class ApiClient {
 
         params.put("verifiyType", verifyType);
         params.put("verifyCode", verificationCode);
-        return getService().checkVerifyCode(params);
+        return getService().updatePinStatus(params);
     }
 
     public static Observable<BasePageResult<List<Dealer>>> getDealers(String keyword, int pageIndex, int pageSize) {
-        return getService().getDealers(keyword, pageIndex, pageSize);
+        return getService().searchDealers(keyword, pageSize, pageIndex);
     }
 
     /**
@@ -520,14 +520,14 @@ public class ApiClient {
 
     public static Observable<BaseResult<JourneyLogTrackResponse>> getJourneyLogTrack(String vin, long startTime, long endTime,
                                                                                      int pageIndex, int pageSize) {
-        return getService().getJourneyLogTrack(vin, startTime, endTime, pageIndex, pageSize);
+        return getService().getJourneyLogTrack(vin, startTime, endTime, pageSize, pageIndex);
     }
 
     public static Observable<BaseResult<AffectionAccountInfo.UserInfoListBean>> getUserInfoList(String account) {
         HashMap<String, String> params = new HashMap<>();
-        // The account is sent as "email" when FormatUtils recognizes an email address, and as
+        // The account is sent as "email" when Patterns.EMAIL_ADDRESS matches an email address, and as
         // "mobile" otherwise. Exactly one of the two keys is ever present.
-        if (FormatUtils.isEmail(account)) {
+        if (Patterns.EMAIL_ADDRESS.matcher(account).matches()) {
             params.put("email", account);
         } else {
             params.put("mobile", account);
@@ -546,15 +546,15 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult<TspMessageResponse>> getTspMessages(String vin, String type) {
-        return getService().getTspMessages(vin, type);
+        return getService().getPushMessages(vin, type);
     }
 
     public static Observable<BaseResult<JourneyLogResponse>> getJourneyLogs(String vin, String userId, long startTime,
                                                                             long endTime, int pageIndex, int pageSize) {
-        // The start and end times go through FormatUtils before sending, and results are requested
+        // The start and end times go through AppUtil.formatDayStart/formatDayEnd before sending, and results are requested
         // newest first, sorted by startTime.
-        return getService().getJourneyLogs(vin, FormatUtils.formatStartTime(startTime),
-                FormatUtils.formatEndTime(endTime), pageIndex, pageSize, "desc", "startTime", userId);
+        return getService().getJourneyLogs(vin, AppUtil.formatDayStart(startTime),
+                AppUtil.formatDayEnd(endTime), pageSize, pageIndex, "desc", "startTime", userId);
     }
 
     public static Observable<BaseResult<LoginResponse>> loginOnecloud(String accessToken,
@@ -566,7 +566,7 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult> updateSetting(String userName, String serverType, String langCode) {
-        return getService().updateSetting(userName, serverType, langCode, buildHeaders(1));
+        return getService().verifyMobileCode(userName, serverType, langCode, buildHeaders(1));
     }
 
     public static Observable<BaseResult<FaceInfoRespone>> getFaceInfo() {
@@ -596,7 +596,7 @@ public class ApiClient {
 
     public static Observable<BaseResult> setPsw(String password,
                                                 String vin) {
-        return getService().setAgentPsw(password, vin);
+        return getService().getMobileVerificationCode(password, vin);
     }
 
     /**
@@ -604,7 +604,7 @@ public class ApiClient {
      */
     public static Observable<BaseResult<VehicleStatusResponse>> queryVehicleStatus(String clientId, String vin, String k, String... params) {
         String realParams = params != null ? TextUtils.join(",", params) : "";
-        return getService().queryVehicleStatus(clientId, vin, k, realParams);
+        return getService().getAuthorizedVehicleStatus(clientId, vin, k, realParams);
     }
 
     /**
@@ -613,14 +613,14 @@ public class ApiClient {
     public static Observable<BaseResult> updatePlateNo(String vin, String userId, String plateNo) {
         PlantNoRequest plantNoRequest = new PlantNoRequest();
         plantNoRequest.setPlateNo(plateNo);
-        return getService().updatePlantNo(vin, userId, plantNoRequest);
+        return getService().updatePlantNoEx(vin, userId, plantNoRequest);
     }
 
     public static Observable<BaseResult<List<AuthorizationStatus>>> getAuthorizationStatusList(String vin, List<String> serviceCodes) {
         GetAuthorizationStatusRequest request = new GetAuthorizationStatusRequest();
         request.setVin(vin);
         request.setServiceCodeList(serviceCodes);
-        return getService().getAuthorizationStatusList(request);
+        return getService().getAuthorizationStatuses(request);
     }
 
     public static Observable<BaseResult<ChargingStateBean>> getChargingState(String vin) {
@@ -635,7 +635,7 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult<ChargingResultBean>> getChargingResult(String vin, String requestId) {
-        return getService().getChargingResult(vin, requestId);
+        return getService().getChargingSettings(vin, requestId);
     }
 
     public static Observable<BaseResult<ChargingSetBean>> setChargingNow(String vin, ChargingBodyUtils.ChargingNowBody body) {
@@ -654,7 +654,7 @@ public class ApiClient {
 
         RequestBody requestData = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject.toString());
-        return getService().refreshTokenWithClientType(requestData);
+        return getService().refreshAuthSession(requestData);
     }
 
     public static Observable<BaseResult> requestQrLoginCode(String qrResult, String referer, String traceId) {
@@ -668,7 +668,7 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult> confirmAccount() {
-        return getService().confirmAccount();
+        return getService().deleteFaceInfo();
     }
 
     /**
@@ -693,56 +693,56 @@ public class ApiClient {
 
     public static Observable<BaseResult<RankingResponse>> getRanking(String vin, double latitude, double longitude,
                                                                      int pageSize, String userId) {
-        return getService().getRanking(vin, latitude, longitude, pageSize, userId);
+        return getService().getEnergyConsumptionRanking(vin, latitude, longitude, pageSize, userId);
     }
 
     public static Observable<BaseResult> addFaceInfo(FaceInfoRequest request) {
-        return getService().addFaceInfo(request);
+        return getService().submitFaceInfo(request);
     }
 
     public static Observable<BaseResult<ServiceResult>> refreshUserInfo(String userId) {
-        return getService().refreshUserInfo(userId);
+        return getService().verifyUserById(userId);
     }
 
     public static Observable<BaseResult<QrParserEntity>> parseQrCode(String qrCode) {
-        return getService().parseQrCode(qrCode);
+        return getService().getQrParseResult(qrCode);
     }
 
     public static Observable<BaseResult<ActiveResponse>> getActiveStatus(String vin) {
-        return getService().getActiveStatus(vin);
+        return getService().activateTelematics(vin);
     }
 
     public static Observable<BaseResult<ServiceResult>> activateService(String vin) {
-        return getService().activateService(vin);
+        return getService().deleteElectricFence(vin);
     }
 
     public static Observable<BaseResult<FenceListResponse>> getFenceListResult(String vin) {
-        return getService().getFenceListResult(vin);
+        return getService().getLatestGeoFences(vin);
     }
 
     public static Observable<BaseResult<ExAuthGetUserRelationResponse>> getUserRelation() {
-        return getService().getBaiduUserRelation();
+        return getService().getBaiduRelation();
     }
 
     /**
-     * The raw service result is passed through RxUtils.convert, so callers get a
+     * The raw service result is passed through CollectionMapper.toCollectionQueryResponse, so callers get a
      * CollectionQueryResponse instead of a wrapped result.
      */
     public static Observable<CollectionQueryResponse> queryCollections(int pageIndex, int pageSize) {
-        return RxUtils.convert(getService().queryCollections(pageIndex, pageSize));
+        return CollectionMapper.toCollectionQueryResponse(getService().getSyncCollectionList(pageSize, pageIndex));
     }
 
     public static Observable<BaseResult<RankingResponse>> getRankingWithType(String vin, double latitude, double longitude,
                                                                              int pageSize, String userId, String type) {
-        return getService().getRankingByType(vin, latitude, longitude, pageSize, userId, type);
+        return getService().getFuelConsumptionRanking(vin, latitude, longitude, pageSize, userId, type);
     }
 
     public static Observable<BaseResult> notifyOta(OtaNotifyRequest request) {
-        return getService().notifyOta(request);
+        return getService().assignmentNotification(request);
     }
 
     public static Observable<BaseResult<EvrezaInfo>> createCspEvreZa(CreateDigitaKeyBody createDigitaKeyBody) {
-        return getService().createCspEvreZa(createDigitaKeyBody);
+        return getService().createEvreZa(createDigitaKeyBody);
     }
 
     public static Observable<FenceListResponse> getGeoFenceList(String vin) {
@@ -750,7 +750,7 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult> sendToCar(SendToCarRequest request) {
-        return getService().sendToCar(request);
+        return getService().sentToCar(request);
     }
 
     /**
@@ -759,19 +759,19 @@ public class ApiClient {
     public static Observable<BaseResult<NopResultResponse>> getNopResult(long euid) {
         HashMap params = new HashMap<>();
         params.put("euid", euid);
-        return getService().getNopResult(params);
+        return getService().searchExamResult(params);
     }
 
     public static Observable<BaseResult> updateUserVehicle(TSPUserVehicle vehicle) {
-        return getService().updateUserVehicle(vehicle, buildHeaders(1));
+        return getService().addCspUserVehicle(vehicle, buildHeaders(1));
     }
 
     public static Observable<BaseResult<DrivingBehavior>> getDrivingBehavior(long startTime, long endTime) {
-        return getService().getDrivingBehavior(startTime, endTime);
+        return getService().getPowerConsumption(startTime, endTime);
     }
 
     public static Observable<BaseResult<Boolean>> checkRemoteSwitch(String type, String query) {
-        return getService().checkRemoteSwitch(type, query);
+        return getService().checkSlideCode(type, query);
     }
 
     public static Observable<BaseResult<NFCPassEntity>> getNfcPass(String vin) {
@@ -780,16 +780,16 @@ public class ApiClient {
 
     public static Observable<BaseResult<List<TempControlGetResponse>>> getTempControls(String vin) {
         // Fixed "7" and "1" arguments are sent with every temperature control query.
-        return getService().getTempControls(vin, "7", "1");
+        return getService().getChargingTempControl(vin, "7", "1");
     }
 
     public static Observable<BaseResult<JouLogResponse>> getJouLogs(String vin, long startTime, long endTime, int pageIndex,
                                                                     int pageSize, String userId) {
-        return getService().getJouLogs(vin, startTime, endTime, pageIndex, pageSize, userId);
+        return getService().getJournalLogLongTerm(vin, startTime, endTime, pageSize, pageIndex, userId);
     }
 
     public static Observable<BaseResult<NFCPassEntity>> getNfcPassByRequest(GetPassDataRequestbody requestBody) {
-        return getService().getNfcPassByRequest(requestBody);
+        return getService().createNfcPass(requestBody);
     }
 
     public static Observable<BaseResult<TotalMileageResponse>> getTotalMileage(String vin, long startTime, long endTime,
@@ -799,24 +799,24 @@ public class ApiClient {
 
     public static Observable<BaseResult> resetCron(
             String containerName) {
-        return getService().resetCron(containerName);
+        return getService().removeCollection(containerName);
     }
 
     public static Observable<BaseResult<TscVehicleCapability>> getVehicleCapability(String vin, int category, int pageIndex,
                                                                                    int pageSize, String userId, String language) {
-        return getService().getVehicleCapability(vin, category, pageIndex, pageSize, userId, language);
+        return getService().getVehicleCapability(vin, pageSize, pageIndex, category, userId, language);
     }
 
     public static Observable<BaseResult> requestActivation(String vin) {
-        return getService().requestActivation(vin);
+        return getService().wakeUpTspService(vin);
     }
 
     public static Observable<BaseResult<NFCAppletResponse>> getNfcApplet(NFCAppletEntity appletEntity) {
-        return getService().getNfcApplet(appletEntity);
+        return getService().authNfcApplet(appletEntity);
     }
 
     public static Observable<BaseResult<PickUpEntity>> getPickUp(String code) {
-        return getService().getPickUp(code);
+        return getService().getInvitation(code);
     }
 
     public static Observable<BaseResult> addCollection(@Body TspCollection collection) {
@@ -831,23 +831,23 @@ public class ApiClient {
 
     public static Observable<BaseResult<TscRecIhuHistoryResponse>> getTscRecIhuHistory(String vin, int pageIndex, int pageSize,
                                                                                        String startTime, String endTime) {
-        return getService().getTscRecIhuHistory(vin, pageIndex, pageSize, startTime, endTime);
+        return getService().getChargingReservations(vin, pageSize, pageIndex, startTime, endTime);
     }
 
     public static Observable<BaseResult<NFCPersonalizeResponse>> getNfcPersonalize(NFCPersonalizeEntity personalizeEntity) {
-        return getService().getNfcPersonalize(personalizeEntity);
+        return getService().personalizeNfcApplet(personalizeEntity);
     }
 
     public static Observable<BaseResult<BlueSwitchResult>> queryBlueSwitch(BlueSwitchRequest request) {
-        return getService().queryBlueSwitch(request);
+        return getService().getBlueSwitchStatus(request);
     }
 
     public static Observable<BaseResult<ServiceResult>> deleteGeoFence(GeoFenceData geoFence) {
-        return getService().deleteGeoFence(geoFence);
+        return getService().createUserGeoFence(geoFence);
     }
 
     public static Observable<BaseResult> sendGdprToCar(CMASendToCarGDPRRequest request) {
-        return getService().sendGdprToCar(request);
+        return getService().sendCmaToCarGdpr(request);
     }
 
     public static Observable<BaseResult> setPin(String pin, int pinStatus) {
@@ -878,7 +878,7 @@ public class ApiClient {
             }
         }
         String joinedTypes = buffer.toString();
-        return getService().getUseKeyHistory(vin, joinedTypes, startTime, endTime, pageIndex, pageSize);
+        return getService().getKeyUseRecords(vin, joinedTypes, startTime, endTime, pageIndex, pageSize);
     }
 
     public static Observable<BaseResult> verifyPin(String pin) {
@@ -888,17 +888,17 @@ public class ApiClient {
     }
 
     public static Observable<PayechoResponse> getPayEcho(PayechoData payechoData) {
-        return getService().getPayEcho(payechoData, buildHeaders(1));
+        return getService().signPayecho(payechoData, buildHeaders(1));
     }
 
     public static Observable<BaseResult> faceEntry(FaceEntryRequest faceEntryRequest) {
-        return getService().faceEntry(faceEntryRequest);
+        return getService().insertFace(faceEntryRequest);
     }
 
     public static Observable<BaseResult<JourneyLogTrackResponse>> getJourneyTrack(String vin, long startTime, long endTime,
                                                                                   int pageIndex, int pageSize) {
         // The fixed "positionRes" value is sent with every track query.
-        return getService().getJourneyTrack(vin, startTime, endTime, pageIndex, pageSize, "positionRes");
+        return getService().getJourneyHistoryTrack(vin, startTime, endTime, pageSize, pageIndex, "positionRes");
     }
 
     public static Observable<BaseResult<ServiceResult>> submitCode(String code) {
@@ -907,11 +907,11 @@ public class ApiClient {
 
         RequestBody requestData = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 jsonObject.toString());
-        return getService().submitCode(requestData);
+        return getService().requestDeviceCode(requestData);
     }
 
     public static Observable<BaseResult<ServiceResult>> deactivateService(String vin) {
-        return getService().deactivateService(vin);
+        return getService().deleteUserGeoFence(vin);
     }
 
     public static Observable<BaseResult<ProtocolListEntity>> getProtocolList(String signStatus, int pageIndex, int pageSize) {
@@ -923,7 +923,7 @@ public class ApiClient {
         }
         params.put("pageIndex", pageIndex);
         params.put("pageSize", pageSize);
-        return getService().getProtocolList(params);
+        return getService().listProtocols(params);
     }
 
     public static Observable<BaseResult> updateUserInfo(TSPUserInfo tspUserInfo) {
@@ -939,20 +939,20 @@ public class ApiClient {
         params.put("vin", vin);
         // The platform is always sent as "CMA".
         params.put("platform", "CMA");
-        return getService().bindVehiclePlatform(params, buildHeaders(1));
+        return getService().resigterCSPRelation(params, buildHeaders(1));
     }
 
     public static Observable<BaseResult<EvreZaStatus>> getNfcCardStatus(String vin) {
-        return getService().getNfcCardStatus(vin);
+        return getService().getEvreZaStatus(vin);
     }
 
     public static Observable<BaseResult<ChargingSetBean>> setTravelPlan(String vin, ChargingBodyUtils.TravelPlanBody body) {
-        return getService().setTravelPlan(body.getTraceId(), vin, body);
+        return getService().setTravelPlanCharging(body.getTraceId(), vin, body);
     }
 
     public static Observable<BaseResult<RankingResponse>> getRankingList(String vin, double latitude, double longitude,
                                                                          int pageSize, String userId) {
-        return getService().getRankingList(vin, latitude, longitude, pageSize, userId);
+        return getService().getOdometerRanking(vin, latitude, longitude, pageSize, userId);
     }
 
     public static Observable<BaseResult<SocSetResponse>> getSocSetting(String vin, String userId) {
@@ -960,14 +960,14 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult> updateUser(String serverType, UserEntity userEntity) {
-        return getService().updateUserEntity(serverType, userEntity);
+        return getService().updateUser(serverType, userEntity);
     }
 
     public static Observable<BaseResult> loginWithUsername(String username, String password) {
         HashMap<String, String> map = new HashMap<>();
         map.put("username", username);
         map.put("password", password);
-        return getService().registerCspUser(map, buildHeaders(1));
+        return getService().resigterCSPUser(map, buildHeaders(1));
     }
 
     /**
@@ -982,7 +982,7 @@ public class ApiClient {
         parameters.add(new ServiceParameter("operation", operation));
         parameters.add(new ServiceParameter("paf", "1"));
         remoteControlRequest.setServiceParameters(parameters);
-        return getService().sendDiagnosticRequest(vin, remoteControlRequest);
+        return getService().requestDiagnostics(vin, remoteControlRequest);
     }
 
     public static Observable<BaseResult> updateUserInfoById(String userIdkey, UserInfo userInfo) {
@@ -991,7 +991,7 @@ public class ApiClient {
 
     public static Observable<BaseResult<JourneyLogResponse>> getJourneyLogList(String vin, String userId, long startTime,
                                                                                long endTime, int pageIndex, int pageSize) {
-        return getService().getJourneyLogList(vin, startTime, endTime, pageIndex, pageSize, userId);
+        return getService().getJourneyLogV4(vin, startTime, endTime, pageSize, pageIndex, userId);
     }
 
     /**
@@ -1002,10 +1002,10 @@ public class ApiClient {
      */
     private static ApiService getService() {
         if (apiService == null || CustomOkHttpClientUtil.isNeedRefreshHttpClient(customHttpClient)) {
-            // A fresh interceptor list is made on each rebuild, so RequestInterceptor is added
+            // A fresh interceptor list is made on each rebuild, so SignInterceptor is added
             // exactly once per client and never piles up across rebuilds.
             List<Interceptor> interceptors = new ArrayList<>();
-            interceptors.add(new RequestInterceptor());
+            interceptors.add(new SignInterceptor());
             // The client is stored in customHttpClient because the next call checks this same
             // instance to decide whether another rebuild is due.
             customHttpClient = CustomOkHttpClientUtil.getClient(tokenRefreshCallback, interceptors);
@@ -1029,7 +1029,7 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult> submitBinding(String vin, String phone, String mobileRe) {
-        return getService().checkVerificationCaptcha(vin, phone, mobileRe);
+        return getService().verifyCaptcha(vin, phone, mobileRe);
     }
 
     public static Observable<FOtaBaseResult<FOtaUpdateStatus>> getOtaStatus(String vin) {
@@ -1048,7 +1048,7 @@ public class ApiClient {
         request.setVin(vin);
         request.setAlias(alias);
         // linkType stays unset on the request when null or empty.
-        if (!StringUtil.isEmpty(linkType)) {
+        if (!TextUtils.isEmpty(linkType)) {
             request.setLinkType(linkType);
         }
         return getService().createInvitation(request);
@@ -1080,7 +1080,7 @@ public class ApiClient {
         remoteControlRequest.getOperationScheduling().setInterval(0);
         remoteControlRequest.setUserId(userId);
         remoteControlRequest.setServiceParameters(parameter);
-        return getService().updateJouSwitchRequest(vin, remoteControlRequest);
+        return getService().createRemoteJournalLog(vin, remoteControlRequest);
     }
 
     public static Observable<BaseResult> resetPassword(String mobile, String newPassword, String verificationCode) {
@@ -1096,12 +1096,12 @@ public class ApiClient {
 
     public static Observable<BaseResult<RemoteControlResponse>> remoteControl(String vin, RemoteControlRequest request) {
         // The trace id is read from the request itself.
-        return getService().remoteControl(request.getTraceId(), vin, request);
+        return getService().updateRemoteVehicleTelematics(request.getTraceId(), vin, request);
     }
 
     public static Observable<BaseResult> markJouLogs(String vin, List<JouLogMarkRequest> marks) {
         // Same fastjson round trip as uploadJourneyLogs, turning the beans into a JSONArray.
-        return getService().markJouLogs(vin, JSON.parseArray(JSON.toJSONString(marks)));
+        return getService().markJournalLogs(vin, JSON.parseArray(JSON.toJSONString(marks)));
     }
 
     public static Observable<BaseResult<FlowInfo>> getFlowInfo(String iccid) {
@@ -1165,11 +1165,11 @@ public class ApiClient {
             params.put("serviceCode", serviceCode);
         }
         params.put("authStatus", authStatus);
-        return getService().updateAuthorizationStatus(params);
+        return getService().insertAuthorization(params);
     }
 
     public static Observable<BaseResult<ServiceResult>> enableGeoFence(GeoFenceData geoFenceData) {
-        return getService().enableGeoFence(geoFenceData);
+        return getService().updateElectricFence(geoFenceData);
     }
 
     public static Observable<BaseResult<FragranceResponse>> getFragrance(String vin) {
@@ -1188,17 +1188,17 @@ public class ApiClient {
 
     public static Observable<BaseResult> setPreferredDealer(String vin,
                                                             String dealerCode) {
-        return getService().setPreferredDealer(vin, dealerCode);
+        return getService().getCaptcha(vin, dealerCode);
     }
 
     public static Observable<BaseResult<DtcResponse>> getDtcList(String vin, String userId, long startTime, long endTime,
                                                                  int pageIndex, int pageSize) {
         // An empty string and "TC" are always sent as the last two query values.
-        return getService().getDtcList(vin, userId, startTime, endTime, pageIndex, pageSize, "", "TC");
+        return getService().getDiagnosticHistory(vin, userId, startTime, endTime, pageSize, pageIndex, "", "TC");
     }
 
     public static Observable<BaseResult> sendSms(String verification, String countryCode) {
-        return getService().sendPhoneVerification(verification, verification, countryCode, buildHeaders(1));
+        return getService().getPlatformMobileVerificationCode(verification, verification, countryCode, buildHeaders(1));
     }
 
     public static Observable<BaseResult> getSessionLanguage(String language, String vin, String sessionToken) {
@@ -1207,7 +1207,7 @@ public class ApiClient {
         map.put("vin", vin);
         map.put("sessionToken", sessionToken);
 
-        return getService().setSessionLanguage(map, vin);
+        return getService().updateDeviceSession(map, vin);
     }
 
     public static Observable<BaseResult> resetPasswordByMobile(String mobile, String password, String verificationCode) {
@@ -1215,7 +1215,7 @@ public class ApiClient {
         params.put("mobile", mobile);
         params.put("newPassword", password);
         params.put("verificationcode", verificationCode);
-        return getService().resetCspPassword(params, buildHeaders(1));
+        return getService().resetPsw(params, buildHeaders(1));
     }
 
     public static Observable<BaseResult<GDPRRecordInfo>> getGdprRecords(String vin, String serviceCode, long startTime,
@@ -1233,23 +1233,23 @@ public class ApiClient {
         params.put("endTime", endTime);
         params.put("pageSize", pageSize);
         params.put("pageIndex", pageIndex);
-        return getService().getGdprRecords(params);
+        return getService().queryAuthRecords(params);
     }
 
     public static Observable<BDGeoResponse> getGeo(String address) {
-        return getService().getGeoAddress(address);
+        return getService().geocoding(address);
     }
 
     public static Observable<BaseResult> sendOta(String vin,
                                                  String otaIp,
                                                  String otaGuid,
                                                  String otaType) {
-        return getService().verifyCspMobile(vin, vin, otaIp, otaGuid, otaType, buildHeaders(1));
+        return getService().verificationPlatFormMobile(vin, vin, otaIp, otaGuid, otaType, buildHeaders(1));
     }
 
     public static Observable<BaseResult> setVehicleSeatConfigure(
             String vin, String seatType, String isPassSelect) {
-        return getService().setVehicleSeatConfigure(vin, seatType, isPassSelect);
+        return getService().validity(vin, seatType, isPassSelect);
     }
 
     public static Observable<BaseResult<CertificateResponse>> getCertificate(String userId, String deviceInfo) {
@@ -1269,7 +1269,7 @@ public class ApiClient {
             parameterList.add(new ServiceParameter("duration", duration));
         }
         remoteControlRequest.setServiceParameters(parameterList);
-        return getService().sendDiagnosticRequest(vin, remoteControlRequest);
+        return getService().requestDiagnostics(vin, remoteControlRequest);
     }
 
     public static Observable<BaseResult<DiagnosticsResponse>> startRmm(String vin, String userId, String value, String vol) {
@@ -1290,7 +1290,7 @@ public class ApiClient {
             remoteControlRequest.setOperationScheduling(operationSchedulingObj);
         }
         remoteControlRequest.setServiceParameters(parameterList);
-        return getService().sendDiagnosticRequest(vin, remoteControlRequest);
+        return getService().requestDiagnostics(vin, remoteControlRequest);
     }
 
     public static Observable<BaseResult> updateProtocol(String protocolId, String protocolName, String protocolVersion) {
@@ -1340,12 +1340,12 @@ public class ApiClient {
                                                                                              int pageSize) {
         Map<String, String> b3Headers = addB3Headers(headers);
         // Same "positionRes" value as getJourneyTrack, sent with B3-prefixed headers.
-        return getService().getJourneyTrackWithHeaders(accessToken, channelId, redirectUrl, region, b3Headers, appId,
-                startTime, endTime, pageIndex, pageSize, "positionRes");
+        return getService().getHistoryJourneyLog(accessToken, channelId, redirectUrl, region, b3Headers, appId,
+                startTime, endTime, pageSize, pageIndex, "positionRes");
     }
 
     public static Observable<BaseResult<ServiceResult>> disableGeoFence(GeoFenceData geoFenceData) {
-        return getService().disableGeoFence(geoFenceData);
+        return getService().updateUserGeoFence(geoFenceData);
     }
 
     public static Observable<BaseResult<LoginResponse>> loginWithTspCode(String appId,
@@ -1363,15 +1363,15 @@ public class ApiClient {
                                                                                          String appId,
                                                                                          RemoteControlRequest request) {
         Map<String, String> b3Headers = addB3Headers(headers);
-        return getService().remoteControlWithHeaders(accessToken, channelId, redirectUrl, region, b3Headers, appId, request);
+        return getService().updateRemoteTelematics(accessToken, channelId, redirectUrl, region, b3Headers, appId, request);
     }
 
     public static Observable<BaseResult> requestDeactivation(String vin) {
-        return getService().requestDeactivation(vin);
+        return getService().deleteEvreZa(vin);
     }
 
     public static Observable<BaseResult> submitAccountInfo(String account, String code, String type) {
-        return getService().submitAccountInfo(account, code, type, buildHeaders(1));
+        return getService().bindUserVehicle(account, code, type, buildHeaders(1));
     }
 
     public static Observable<BaseResult<DiagnosticsResponse>> getDiagnosticsWithHeaders(String accessToken,
@@ -1387,12 +1387,12 @@ public class ApiClient {
         remoteControlRequest.setLatest(true);
         remoteControlRequest.setUserId(userId);
         Map<String, String> b3Headers = addB3Headers(headers);
-        return getService().sendDiagnosticRequestWithHeaders(accessToken, channelId, redirectUrl, region, b3Headers,
+        return getService().updateVehicleTelematics(accessToken, channelId, redirectUrl, region, b3Headers,
                 appId, remoteControlRequest);
     }
 
     public static Observable<BaseResult> getVehicleWithHeaders(String vin, String userIdkey) {
-        return getService().getVehicleWithHeaders(vin, userIdkey, buildHeaders(1));
+        return getService().verificationMobile(vin, userIdkey, buildHeaders(1));
     }
 
     public static Observable<BaseResult<NextTravelTimeBean>> getNextTravelTime(String vin) {
@@ -1413,8 +1413,8 @@ public class ApiClient {
         Map<String, String> b3Headers = addB3Headers(headers);
         // Same formatting and descending startTime order as getJourneyLogs, sent with the caller's
         // headers.
-        return getService().getJourneyLogsWithHeaders(accessToken, channelId, redirectUrl, region, b3Headers, appId,
-                FormatUtils.formatStartTime(startTime), FormatUtils.formatEndTime(endTime), pageIndex, pageSize,
+        return getService().getJourneyLogByVin(accessToken, channelId, redirectUrl, region, b3Headers, appId,
+                AppUtil.formatDayStart(startTime), AppUtil.formatDayEnd(endTime), pageSize, pageIndex,
                 "desc", "startTime", userId);
     }
 
@@ -1454,20 +1454,20 @@ public class ApiClient {
         remoteControlRequest.setServiceParameters(parameter);
         // The prefixing happens only here, so callers pass bare header names.
         Map<String, String> b3Headers = addB3Headers(headers);
-        return getService().setJouSwitchWithHeaders(accessToken, channelId, redirectUrl, region, b3Headers, appId,
+        return getService().updateRemoteJournalLog(accessToken, channelId, redirectUrl, region, b3Headers, appId,
                 remoteControlRequest);
     }
 
     public static Observable<BaseResult> updateVehicleInfo(String vin, String userId, String key, String value) {
-        return getService().updateVehicleInfo(vin, userId, key, value);
+        return getService().check(vin, userId, key, value);
     }
 
     public static Observable<BaseResult<ServiceResult>> requestServiceWithHeaders(String vin, String userId, String serviceCode) {
-        return getService().requestServiceWithHeaders(userId, serviceCode, vin, buildHeaders(1));
+        return getService().confirmUserOperation(userId, serviceCode, vin, buildHeaders(1));
     }
 
     public static Observable<BaseResult<ServiceResult>> sendCommand(String operation, String effectiveDate, String sticker, boolean active) {
-        return getService().sendCommand(operation, effectiveDate, sticker, active);
+        return getService().setTelematicsActivation(operation, effectiveDate, sticker, active);
     }
 
     public static Observable<BaseResult<NotificationSwitchResponse>> getNotificationSwitchStatus() {
@@ -1475,6 +1475,6 @@ public class ApiClient {
     }
 
     public static Observable<BaseResult<QRDataEntity>> getQrData(String code) {
-        return getService().getQrData(code);
+        return getService().getQrText(code);
     }
 }

@@ -23,7 +23,7 @@ import com.jallatec.open.http.entity.QRDataEntity;
 import com.jallatec.open.http.entity.QrParserEntity;
 import com.jallatec.open.http.entity.SyncInfo;
 import com.jallatec.open.http.entity.TokenEntity;
-import com.jallatec.open.http.entity.TscVehicleCapability;
+import com.dalvotia.entity.TscVehicleCapability;
 import com.jallatec.open.http.entity.UserEntity;
 import com.jallatec.open.http.entity.UserInfo;
 import com.jallatec.open.http.entity.VehicleState;
