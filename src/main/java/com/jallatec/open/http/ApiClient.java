@@ -149,7 +149,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
-import remote.RemoteControlBuilder;
+import com.jallatec.open.http.control.request.ControlRequest;
 import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -173,7 +173,7 @@ public class ApiClient {
     private static TokenRefreshCallbackAdapter tokenRefreshCallback = new TokenRefreshCallbackAdapter() {
         @Override
         public void logout() {
-            LoginCallbackHandler.handleLogout();
+            LoginCallbackHandler.clearLoginState();
         }
     };
 
@@ -205,7 +205,7 @@ public class ApiClient {
      * Validation runs before any request object exists. A builder that fails validation yields an
      * error emission, and no network call is made.
      */
-    public static Observable<BaseResult<TcRemoteControlResponse>> sendRemoteControl(String vin, String userId, RemoteControlBuilder builder) {
+    public static Observable<BaseResult<TcRemoteControlResponse>> sendRemoteControl(String vin, String userId, ControlRequest builder) {
         try {
             builder.validate();
         } catch (Exception e) {
