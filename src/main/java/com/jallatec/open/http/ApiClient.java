@@ -455,6 +455,10 @@ public class ApiClient {
         return getService().getVehicleProfileByMobile(vin, buildHeaders(1));
     }
 
+    public static Observable<BaseResult<TcVehicleProfileResponse>> getUserVehicles(String userId, String needSharedCar) {
+        return getService().getUserVehicles(userId, needSharedCar);
+    }
+
     public static Observable<BaseResult> switchBluetooth(BlueSwitchRequest request) {
         return getService().setBlueSwitch(request);
     }
@@ -848,6 +852,12 @@ public class ApiClient {
 
     public static Observable<BaseResult> sendGdprToCar(CMASendToCarGDPRRequest request) {
         return getService().sendCmaToCarGdpr(request);
+    }
+
+    public static Observable<BaseResult> setPin(String pin) {
+        Map params = new HashMap<>();
+        params.put("pin", pin);
+        return getService().setPin(params);
     }
 
     public static Observable<BaseResult> setPin(String pin, int pinStatus) {
