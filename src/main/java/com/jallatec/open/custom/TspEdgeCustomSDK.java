@@ -125,7 +125,7 @@ public class TspEdgeCustomSDK {
      * @param userInfo 用户信息
      */
     public Observable<BaseResult> cspUserProfileSync(TSPUserInfo userInfo) {
-        return ApiClient.syncUserProfile(userInfo);
+        return ApiClient.createTspUser(userInfo);
     }
 
     /**
@@ -133,7 +133,7 @@ public class TspEdgeCustomSDK {
      */
     public Observable<BaseResult> cspVehicleBind(String vin) {
         // Only the VIN is sent; the call goes to getCmaSetting.
-        return ApiClient.getCmaSetting(vin);
+        return ApiClient.bindVehiclePlatform(vin);
     }
 
     /**
@@ -142,7 +142,7 @@ public class TspEdgeCustomSDK {
      * @param vehicleInfo 车辆信息
      */
     public Observable<BaseResult> cspVehicleDataSync(TSPUserVehicle vehicleInfo) {
-        return ApiClient.syncVehicleData(vehicleInfo);
+        return ApiClient.updateUserVehicle(vehicleInfo);
     }
 
     /**
@@ -217,21 +217,21 @@ public class TspEdgeCustomSDK {
      * 远控
      */
     public Observable<BaseResult<RemoteControlResponse>> iovVehicleControl(String vin, String timestamp, String accessToken, String appOperator, Map<String, String> headers, String appId, RemoteControlRequest remoteControlRequest) {
-        return ApiClient.sendRemoteControlWithHeaders(vin, timestamp, accessToken, appOperator, headers, appId, remoteControlRequest);
+        return ApiClient.remoteControlWithHeaders(vin, timestamp, accessToken, appOperator, headers, appId, remoteControlRequest);
     }
 
     /**
      * 行程日志查询
      */
     public Observable<BaseResult<JourneyLogResponse>> iovJouLogQuery(String vin, String timestamp, String accessToken, String appOperator, Map<String, String> headers, String appId, String appSecret, long startTime, long endTime, int appType, int sessionStatus) {
-        return ApiClient.getJourneyLogWithHeaders(vin, timestamp, accessToken, appOperator, headers, appId, appSecret, startTime, endTime, appType, sessionStatus);
+        return ApiClient.getJourneyLogsWithHeaders(vin, timestamp, accessToken, appOperator, headers, appId, appSecret, startTime, endTime, appType, sessionStatus);
     }
 
     /**
      * 轨迹点查询
      */
     public Observable<BaseResult<JourneyLogTrackResponse>> iovJouTrackQuery(String vin, String timestamp, String accessToken, String appOperator, Map<String, String> headers, String appId, long startTime, long endTime, int appType, int sessionStatus) {
-        return ApiClient.getJourneyLogTrackWithHeaders(vin, timestamp, accessToken, appOperator, headers, appId, startTime, endTime, appType, sessionStatus);
+        return ApiClient.getJourneyTrackWithHeaders(vin, timestamp, accessToken, appOperator, headers, appId, startTime, endTime, appType, sessionStatus);
     }
 
     /**
@@ -239,7 +239,7 @@ public class TspEdgeCustomSDK {
      */
     public Observable<BaseResult<RemoteControlResponse>> iovJouSwitchSet(String vin, String timestamp, String accessToken, String appOperator, Map<String, String> headers, String appId, String appSecret, boolean testType3) {
         // testType3 is forwarded as is; its meaning is decided by sendJouRequest.
-        return ApiClient.sendJouRequest(vin, timestamp, accessToken, appOperator, headers, appId, appSecret, testType3);
+        return ApiClient.setJouSwitchWithHeaders(vin, timestamp, accessToken, appOperator, headers, appId, appSecret, testType3);
     }
 
 }

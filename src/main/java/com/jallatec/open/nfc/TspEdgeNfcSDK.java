@@ -37,7 +37,7 @@ public class TspEdgeNfcSDK {
      **/
 
     public Observable<BaseResult<NFCAppletResponse>> verifyNFCApplet(NFCAppletEntity info) {
-        return ApiClient.verifyNFCApplet(info);
+        return ApiClient.getNfcApplet(info);
     }
 
     /**
@@ -45,7 +45,7 @@ public class TspEdgeNfcSDK {
      **/
 
     public Observable<BaseResult<NFCPersonalizeResponse>> verifyNFCPersonalize(NFCPersonalizeEntity info) {
-        return ApiClient.verifyNFCPersonalize(info);
+        return ApiClient.getNfcPersonalize(info);
     }
 
     /**
@@ -59,14 +59,14 @@ public class TspEdgeNfcSDK {
         body.setPhoneId(phoneId);
         body.setPhoneModel(SystemUtil.getDeviceString());
         body.setSource(referer);
-        return  ApiClient.createEvreZa(body);
+        return  ApiClient.createCspEvreZa(body);
     }
 
     /**
      * delete digital key
      **/
     public Observable<BaseResult> delEvreZa(String carKeyId) {
-        return ApiClient.getContinueStatus(carKeyId);
+        return ApiClient.requestDeactivation(carKeyId);
     }
 
     /**
@@ -80,14 +80,14 @@ public class TspEdgeNfcSDK {
      * get digital key status API
      **/
     public Observable<BaseResult<EvreZaStatus>> getEvreZaStatus(String evreZaId) {
-        return ApiClient.getEvreZaStatus(evreZaId);
+        return ApiClient.getNfcCardStatus(evreZaId);
     }
 
     /**
      * get digital key data API
      **/
     public Observable<BaseResult<NFCPassEntity>> getNFCPassData(GetPassDataRequestbody body) {
-        return ApiClient.getNFCPassData(body);
+        return ApiClient.getNfcPassByRequest(body);
     }
 
 
@@ -102,28 +102,28 @@ public class TspEdgeNfcSDK {
      * query digital key pass info
      **/
     public Observable<BaseResult<NFCPassEntity>> queryPassInfo(String evreZaId) {
-        return ApiClient.queryPassInfo(evreZaId);
+        return ApiClient.getNfcPass(evreZaId);
     }
 
     /**
      * get card info to write card
      **/
     public Observable<BaseResult<NFCCardResponse>> writeNFCCard(String vin,String temID,String carKeyID) {
-        return ApiClient.queryNfcCard(vin,temID,carKeyID);
+        return ApiClient.writeNfcCard(vin,temID,carKeyID);
     }
 
     /**
      * lock nfc card
      **/
     public Observable<BaseResult<NFCCardResponse>> lockNFCCard(String vin,String temID,String carKeyID) {
-        return ApiClient.queryNfcCardByTemId(vin,temID,carKeyID);
+        return ApiClient.lockNfcCard(vin,temID,carKeyID);
     }
 
     /**
      * unlock nfc card
      **/
     public Observable<BaseResult<NFCCardResponse>> unlockNFCCard(String vin,String temID,String carKeyID) {
-        return ApiClient.getNfcCardBySerial(vin,temID,carKeyID);
+        return ApiClient.unLockNfcCard(vin,temID,carKeyID);
     }
 
 }

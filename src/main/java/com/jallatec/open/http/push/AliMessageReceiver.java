@@ -18,9 +18,9 @@ import com.jallatec.open.http.entity.msgBean.PushMessageEntitiy;
 import com.jallatec.open.http.entity.msgBean.PushNotifyEntity;
 import com.jallatec.open.http.response.RemoteControlResponse;
 import com.jallatec.open.http.response.ServiceResult;
-import com.jallatec.open.http.utils.LocalStore;
-import com.jallatec.open.http.utils.Logger;
-import com.jallatec.open.http.utils.MapConverter;
+import com.jallatec.open.http.utils.LogHelper;
+import com.jallatec.open.http.utils.MapEntityUtils;
+import com.jallatec.open.http.utils.PrefsHelper;
 import com.jallatec.open.http.utils.AppUtil;
 import com.google.gson.Gson;
 
@@ -47,31 +47,31 @@ public abstract class AliMessageReceiver extends MessageReceiver {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Logger.log(PUSH, gson.toJson(new PushEnity("alipush", new PushNotifyEntity(title, summary, extraMap), null, deviceid)));
+        LogHelper.debug(PUSH, gson.toJson(new PushEnity("alipush", new PushNotifyEntity(title, summary, extraMap), null, deviceid)));
 
         try {
             // A non-empty installationOrderId marks an OTA notification.
             if (extraMap != null && !StringUtil.isEmpty(extraMap.get("installationOrderId"))) {
-                OtaNotifyEntity otaNotifyEntity = MapConverter.convert(OtaNotifyEntity.class, extraMap);
+                OtaNotifyEntity otaNotifyEntity = (OtaNotifyEntity) MapEntityUtils.fromMap(OtaNotifyEntity.class, extraMap);
                 otaNotifyEntity.setVin(extraMap.get("vin"));
 
                 if (!StringUtil.isEmpty(otaNotifyEntity.getVin())) {
                     // Cached per vin so onNotificationOpened, which only gets the raw extras
                     // string, can rebuild the full entity.
-                    LocalStore.getInstance().putString("ota_" + otaNotifyEntity.getVin(), new Gson().toJson(otaNotifyEntity));
+                    PrefsHelper.getInstance().putString("ota_" + otaNotifyEntity.getVin(), new Gson().toJson(otaNotifyEntity));
                     otaUpdateNotification(otaNotifyEntity);
                 }
 
             }
 
             if (extraMap != null && extraMap.get("serviceId") != null && extraMap.get("serviceId").equals("WLM")) {
-                WarnLVLNotifyEntity warnLVLNotifyEntity = MapConverter.convert(WarnLVLNotifyEntity.class, extraMap);
+                WarnLVLNotifyEntity warnLVLNotifyEntity = (WarnLVLNotifyEntity) MapEntityUtils.fromMap(WarnLVLNotifyEntity.class, extraMap);
                 warnLVLNotifyEntity.setVin(extraMap.get("vin"));
 
                 if (!StringUtil.isEmpty(warnLVLNotifyEntity.getVin())) {
                     // Same per-vin cache for WLM; a newer notification for the same vin overwrites
                     // the older one.
-                    LocalStore.getInstance().putString("WLM_" + warnLVLNotifyEntity.getVin(), new Gson().toJson(warnLVLNotifyEntity));
+                    PrefsHelper.getInstance().putString("WLM_" + warnLVLNotifyEntity.getVin(), new Gson().toJson(warnLVLNotifyEntity));
                     WLMNotification(warnLVLNotifyEntity);
                 }
 
@@ -87,7 +87,7 @@ public abstract class AliMessageReceiver extends MessageReceiver {
      * 当阿里云推送的通知被点击时,会回调此方法
      */
     public void onNotificationOpened(Context context, String title, String summary, String extraMap) {
-        Logger.log("other", "onNotificationOpened, title: " + title + ", summary: " + summary + ", extraMap:" + extraMap);
+        LogHelper.debug("other", "onNotificationOpened, title: " + title + ", summary: " + summary + ", extraMap:" + extraMap);
 
         // The extras arrive here as a JSON string, unlike the map in onNotification.
         JSONObject pendingExtraData = JSON.parseObject(extraMap);
@@ -100,23 +100,23 @@ public abstract class AliMessageReceiver extends MessageReceiver {
             if (!StringUtil.isEmpty(pendingExtraData.getString("installationOrderId"))
                     && !StringUtil.isEmpty(pendingExtraData.getString("vin"))) {
                 String key = "ota_" + pendingExtraData.getString("vin");
-                String otaNotifyEntityStr = LocalStore.getInstance().getString(key, "");
+                String otaNotifyEntityStr = PrefsHelper.getInstance().getString(key, "");
                 // Restores the entity cached by onNotification; with no cache entry the stored
                 // default is an empty string and msgData comes back null.
                 OtaNotifyEntity msgData = new Gson().fromJson(otaNotifyEntityStr, OtaNotifyEntity.class);
                 if (msgData != null) {
                     otaUpdateNotificationOpened(msgData);
                 } else {
-                    Logger.log("other", "ota parse faile:" + extraMap);
+                    LogHelper.debug("other", "ota parse faile:" + extraMap);
                 }
             } else if (!StringUtil.isEmpty(pendingExtraData.getString("serviceId")) && pendingExtraData.getString("serviceId").equals("WLM")) {
                 String key = "WLM_" + pendingExtraData.getString("vin");
-                String wmlBeanStr = LocalStore.getInstance().getString(key, "");
+                String wmlBeanStr = PrefsHelper.getInstance().getString(key, "");
                 WarnLVLNotifyEntity msgData = new Gson().fromJson(wmlBeanStr, WarnLVLNotifyEntity.class);
                 if (msgData != null) {
                     WLMNotificationOpened(msgData);
                 } else {
-                    Logger.log("other", "wlm parse faile:" + extraMap);
+                    LogHelper.debug("other", "wlm parse faile:" + extraMap);
                 }
             }
         }
@@ -134,7 +134,7 @@ public abstract class AliMessageReceiver extends MessageReceiver {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Logger.log(PUSH, gson.toJson(new PushEnity("alipush", null, new PushMessageEntitiy(cPushMessage.getTitle(), cPushMessage.getMessageId(), cPushMessage.getContent()), deviceid)));
+        LogHelper.debug(PUSH, gson.toJson(new PushEnity("alipush", null, new PushMessageEntitiy(cPushMessage.getTitle(), cPushMessage.getMessageId(), cPushMessage.getContent()), deviceid)));
 
         processCustomMessage(context, cPushMessage.getContent());
     }
@@ -232,16 +232,16 @@ public abstract class AliMessageReceiver extends MessageReceiver {
     }
 
     protected void onNotificationReceivedInApp(Context context, String title, String summary, Map<String, String> extraMap, int openType, String openActivity, String openUrl) {
-        Logger.log("other", "onNotificationReceivedInApp, title: " + title + ", summary: " + summary + ", extraMap:" + extraMap + ", openType:"
+        LogHelper.debug("other", "onNotificationReceivedInApp, title: " + title + ", summary: " + summary + ", extraMap:" + extraMap + ", openType:"
                 + openType + ", openActivity:" + openActivity + ", openUrl:" + openUrl);
     }
 
     protected void onNotificationClickedWithNoAction(Context context, String title, String summary, String extraMap) {
-        Logger.log("other", "onNotificationClickedWithNoAction, title: " + title + ", summary: " + summary + ", extraMap:" + extraMap);
+        LogHelper.debug("other", "onNotificationClickedWithNoAction, title: " + title + ", summary: " + summary + ", extraMap:" + extraMap);
     }
 
     protected void onNotificationRemoved(Context context, String messageId) {
-        Logger.log("other", "onNotificationRemoved");
+        LogHelper.debug("other", "onNotificationRemoved");
     }
 
     public void onPushMessage(Context context, String message) {

@@ -16,8 +16,8 @@ import com.jallatec.open.http.ApiClient;
 import com.jallatec.open.http.R;
 import com.jallatec.open.http.base.SdkSettings;
 import com.jallatec.open.http.response.DeviceConfigResponse;
-import com.jallatec.open.http.utils.LocalStore;
-import com.jallatec.open.http.utils.Logger;
+import com.jallatec.open.http.utils.LogHelper;
+import com.jallatec.open.http.utils.PrefsHelper;
 import com.jallatec.open.http.utils.AppUtil;
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK;
 
@@ -41,25 +41,25 @@ public class PushManager {
         CloudPushService pushService = PushServiceFactory.getCloudPushService();
         String deviceId = pushService.getDeviceId();
         String alias = TspEdgeIOVSDK.getInstance().pushAliasNameQuery();
-        String localAliasName = CommonOpenApi.getInstance().getString(LocalStore.ALIAS_KEY, "");
-        Logger.log("other", "alipush initCloudChannel devicdId:" + deviceId + ",alias:" + alias);
+        String localAliasName = CommonOpenApi.getInstance().getString(PrefsHelper.ALI_ALIAS_INVALID, "");
+        LogHelper.debug("other", "alipush initCloudChannel devicdId:" + deviceId + ",alias:" + alias);
 
         pushService.register(applicationContext, new CommonCallback() {
             @Override
             public void onSuccess(String response) {
-                Logger.log("other", "alipush pushService register success");
+                LogHelper.debug("other", "alipush pushService register success");
                 // Re-adds the alias only when it is non-empty and differs from the stored one, so
                 // a repeat init with an unchanged alias skips addAlias.
                 if (ComUtils.checkString(alias) && !alias.equals(localAliasName)) {
                     initPushAlias(alias);
                 } else {
-                    Logger.log("other", "alipush init alias is empty");
+                    LogHelper.debug("other", "alipush init alias is empty");
                 }
             }
 
             @Override
             public void onFailed(String errorCode, String errorMessage) {
-                Logger.log("other", "alipush init alias failed -- errorcode:" + errorCode + " -- errorMessage:" + errorMessage);
+                LogHelper.debug("other", "alipush init alias failed -- errorcode:" + errorCode + " -- errorMessage:" + errorMessage);
             }
         });
 
@@ -89,17 +89,17 @@ public class PushManager {
             return;
         }
         String deviceid = PushServiceFactory.getCloudPushService().getDeviceId();
-        Logger.log("other", "alipush initAliPushAlias devicdId:" + deviceid + ",alias:" + alias);
+        LogHelper.debug("other", "alipush initAliPushAlias devicdId:" + deviceid + ",alias:" + alias);
         PushServiceFactory.getCloudPushService().addAlias(alias, new CommonCallback() {
             @Override
             public void onSuccess(String response) {
-                LocalStore.getInstance().putString(LocalStore.PUSH_ALIAS_KEY, alias);
-                Logger.log("other", "alipush addAlias success,alias:" + alias);
+                PrefsHelper.getInstance().putString(PrefsHelper.ALI_ALIAS, alias);
+                LogHelper.debug("other", "alipush addAlias success,alias:" + alias);
             }
 
             @Override
             public void onFailed(String code, String message) {
-                Logger.log("other", "alipush addAlias failed ,code=" + code + ",message=" + message);
+                LogHelper.debug("other", "alipush addAlias failed ,code=" + code + ",message=" + message);
 
                 // SdkSettings.retryEnabled allows one retry; clearing it before the retry stops
                 // a second failure from looping.
@@ -113,13 +113,13 @@ public class PushManager {
                     PushServiceFactory.getCloudPushService().removeAlias("", new CommonCallback() {
                         @Override
                         public void onSuccess(String response) {
-                            Logger.log("other", "alipush addAlias failed , success of remove all alias and initAliPushAlias()");
+                            LogHelper.debug("other", "alipush addAlias failed , success of remove all alias and initAliPushAlias()");
                             initPushAlias(alias);
                         }
 
                         @Override
                         public void onFailed(String code, String message) {
-                            Logger.log("other", "alipush addAlias failed , failed of remove all alias");
+                            LogHelper.debug("other", "alipush addAlias failed , failed of remove all alias");
                         }
                     });
                 }
@@ -134,17 +134,17 @@ public class PushManager {
         if (!SdkSettings.enabled) {
             return;
         }
-        final String alias = LocalStore.getInstance().getString(LocalStore.PUSH_ALIAS_KEY);
+        final String alias = PrefsHelper.getInstance().getString(PrefsHelper.ALI_ALIAS);
         PushServiceFactory.getCloudPushService().removeAlias(alias, new CommonCallback() {
             @Override
             public void onSuccess(String response) {
-                Logger.log("other", "alipush removeAlias success:" + alias);
-                CommonOpenApi.getInstance().putString(LocalStore.ALIAS_KEY, alias);
+                LogHelper.debug("other", "alipush removeAlias success:" + alias);
+                CommonOpenApi.getInstance().putString(PrefsHelper.ALI_ALIAS_INVALID, alias);
             }
 
             @Override
             public void onFailed(String code, String message) {
-                Logger.log("other", "alipush removeAlias faild:" + code + message);
+                LogHelper.debug("other", "alipush removeAlias faild:" + code + message);
             }
         });
     }
@@ -179,7 +179,7 @@ public class PushManager {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            Logger.error("other", "初始化设备接口接口" + (throwable != null ? throwable.getMessage() : ""));
+                            LogHelper.error("other", "初始化设备接口接口" + (throwable != null ? throwable.getMessage() : ""));
                         }
                     });
         }

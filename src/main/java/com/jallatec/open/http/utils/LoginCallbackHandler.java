@@ -11,6 +11,32 @@ import java.lang.reflect.Type;
 
 public class LoginCallbackHandler {
 
+    /**
+     * Drops the stored login: the push alias is released and the tokens and current user cleared.
+     */
+    public static void clearLoginState() {
+        if (SdkSettings.enabled) {
+            PushManager.removePushAlias();
+        }
+        CommonOpenApi.getInstance().setToken("");
+        CommonOpenApi.getInstance().setRefreshToken("");
+        CommonOpenApi.getInstance().setCurrentUser(null);
+    }
+
+    /**
+     * Drops what is stored for the user uid (its vehicle list, vehicle session and current vehicle)
+     * when uid is the stored user.
+     */
+    public static void clearCache(String uid) {
+        CommonOpenApi api = CommonOpenApi.getInstance();
+        if (uid.equals(api.getUserGid())) {
+            api.remove(SdkSettings.VEHICLE_LIST_KEY);
+            api.remove(SdkSettings.VEHICLE_SESSION_KEY);
+            api.setVinCode("");
+            api.setVehicleData("");
+        }
+    }
+
     public static void initPush() {
         if (SdkSettings.enabled) {
             PushManager.loadDeviceAlias();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.alibaba.sdk.android.ams.common.util.StringUtil;
 import com.dalvotia.CommonOpenApi;
+import com.dalvotia.entity.TcVehicleProfile;
+import com.dalvotia.entity.TscVehicleCapability;
 import com.dalvotia.enums.AREAType;
 import com.dalvotia.listener.ICheckCodeListener;
 import com.dalvotia.listener.OGetCertListener;
@@ -12,7 +14,7 @@ import com.dalvotia.utils.ComUtils;
 import com.dalvotia.utils.HexUtil;
 import com.jallatec.iwallsdk.entity.CertType;
 import com.jallatec.open.http.base.BroadcastAction;
-import com.jallatec.open.http.base.ChargingController;
+import com.jallatec.open.http.base.RemoteControlHelper;
 import com.jallatec.open.http.base.NetworkConfig;
 import com.jallatec.open.http.base.SdkSettings;
 import com.jallatec.open.http.entity.AirIndexData;
@@ -35,9 +37,7 @@ import com.jallatec.open.http.entity.ObserveData;
 import com.jallatec.open.http.entity.PickUpEntity;
 import com.jallatec.open.http.entity.ProtocolListEntity;
 import com.jallatec.open.http.entity.QrParserEntity;
-import com.jallatec.open.http.entity.TcVehicleProfile;
 import com.jallatec.open.http.entity.TokenEntity;
-import com.jallatec.open.http.entity.TscVehicleCapability;
 import com.jallatec.open.http.entity.UserEntity;
 import com.jallatec.open.http.entity.UserInfo;
 import com.jallatec.open.http.entity.VehicleState;
@@ -53,7 +53,6 @@ import com.jallatec.open.http.enums.InterfaceVer;
 import com.jallatec.open.http.enums.LanguageType;
 import com.jallatec.open.http.enums.LogoutType;
 import com.jallatec.open.http.ApiClient;
-import com.jallatec.open.http.lbs.LbsApi;
 import com.jallatec.open.http.push.PushManager;
 import com.jallatec.open.http.request.BlueSwitchRequest;
 import com.jallatec.open.http.request.CMASendToCarGDPRRequest;
@@ -114,8 +113,10 @@ import com.jallatec.open.http.response.ViolationEntity;
 import com.jallatec.open.http.utils.AppUtil;
 import com.jallatec.open.http.utils.LogHelper;
 import com.jallatec.open.http.utils.LoginCallbackHandler;
-import com.jallatec.open.http.utils.PreferenceStore;
+import com.jallatec.open.http.utils.PrefsHelper;
 import com.jallatec.open.http.utils.SystemUtil;
+import com.jallatec.open.http.weather.WeatherApi;
+import com.evreza.jnilib.JniUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.hf.log.base.LogConfig;
@@ -205,7 +206,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     }
 
     private Observable<BaseResult> switchVehicle(String uid, final String vin, final String token) {
-        return ApiClient.switchVehicle(uid, vin, token).flatMap(new Function<BaseResult, ObservableSource<BaseResult>>() {
+        return ApiClient.getSessionLanguage(uid, vin, token).flatMap(new Function<BaseResult, ObservableSource<BaseResult>>() {
             @Override
             public ObservableSource<BaseResult> apply(BaseResult baseResult)
                 throws Exception {
@@ -247,7 +248,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<BaseResult<ExAuthGetUserOpenIdResponse>> authGetUserOpenId(String clientId,
         String scope) {
-        return ApiClient.getUserOpenId(clientId, scope);
+        return ApiClient.getOpenId(scope, clientId);
     }
 
     @Override
@@ -259,7 +260,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     public Observable<BaseResult<LoginResponse>> authLogin(String clientId, String username,
         String password) {
         if (ComUtils.checkString(clientId) && ComUtils.checkString(username)) {
-            return ApiClient.authLogin(clientId, username, password);
+            return ApiClient.loginWithTspToken(clientId, username, password);
         }
         return Observable.error(new Throwable("Parameters of the abnormal"));
     }
@@ -267,7 +268,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<BaseResult<LoginResponse>> authLoginOneCloud(String clientId, String username,
         String password) {
-        return ApiClient.authLoginOneCloud(clientId, username, password);
+        return ApiClient.loginOnecloud(clientId, username, password);
     }
 
     @Override
@@ -278,12 +279,12 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Call<BaseResult<TokenEntity>> authRefreshTokenOnecloud(String refreshToken, String id,
         boolean accessToken) {
-        return ApiClient.refreshTokenOneCloud(refreshToken, id, accessToken);
+        return ApiClient.refreshTokenWithClientType(refreshToken, id, accessToken);
     }
 
     @Override
     public Observable<BaseResult> cancelUser() {
-        return ApiClient.cancelUser()
+        return ApiClient.getAuthorizationResult()
             .flatMap(new Function<BaseResult<AuthorizationResult>, ObservableSource<BaseResult<AuthorizationResult>>>() {
                 @Override
                 public ObservableSource<BaseResult<AuthorizationResult>> apply(
@@ -298,38 +299,38 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<BaseResult> captchaGetSms(String mobile, String scope, String length) {
         mobile = StringUtil.isEmpty(mobile) ? "mobileNew" : mobile;
-        return ApiClient.getSmsCaptcha(mobile, scope, length);
+        return ApiClient.updateRealName(mobile, scope, length);
     }
 
     @Override
     public Observable<BaseResult> captchaQuery(String type, String sid) {
-        return ApiClient.queryCaptcha(type, sid);
+        return ApiClient.setPreferredDealer(type, sid);
     }
 
     @Override
     public Observable<BaseResult> captchaRemainTimeQuery(String mobile, String scope, String length) {
-        return ApiClient.queryCaptchaRemainTime(mobile, scope, length);
+        return ApiClient.setVehicleSeatConfigure(mobile, scope, length);
     }
 
     @Override
     public Observable<BaseResult<SlideCodeApplyResponse>> captchaSliderQuery(String pageId) {
-        return ApiClient.querySliderCaptcha(pageId);
+        return ApiClient.getSlideCode(pageId);
     }
 
     @Override
     public Observable<BaseResult<Boolean>> captchaSliderVerify(String sid, String code) {
-        return ApiClient.checkSliderCode(sid, code);
+        return ApiClient.checkRemoteSwitch(sid, code);
     }
 
     @Override
     public Observable<BaseResult> captchaVerify(String type, String sid, String scope) {
-        return ApiClient.verifyCaptcha(type, sid, scope);
+        return ApiClient.submitBinding(type, sid, scope);
     }
 
     @Override
     public Observable<BaseResult> captchaVerifySms(String mobile, String scope, String length,
         String sid) {
-        return ApiClient.verifySmsCaptcha(mobile, scope, length, sid);
+        return ApiClient.updateVehicleInfo(mobile, scope, length, sid);
     }
 
     @Override
@@ -363,13 +364,13 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     public void setClientKey(String clientKey) {
         if (clientKey != null) {
-            SdkSettings.setClientKey(clientKey);
+            CommonOpenApi.getInstance().setClientId(clientKey);
         }
     }
 
     public void setOpenSign(Boolean status) {
         if (status != null) {
-            LbsApi.clearClient();
+            WeatherApi.reset();
             //重新触发初始化api client
             ApiClient.clearClient();
             SdkSettings.signEnabled = status;
@@ -385,7 +386,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     public void setOtherConfig(String uid, String vin) {
         CommonLogApi.setOtherConfig(new OtherConfig.Builder()
-            .userId(uid).vin(vin).build());
+            .gid(uid).vin(vin).build());
     }
 
     public boolean isOpenSign() {
@@ -393,7 +394,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     }
 
     public String getClientInfo() {
-        return SdkSettings.getClientInfo();
+        return CommonOpenApi.getInstance().getClientId();
     }
 
     public void setToken(String token) {
@@ -441,7 +442,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     }
 
     public Observable<BaseResult<TcDictionaryResponse>> fetchTcDictionary() {
-        return ApiClient.queryTcDictionary();
+        return ApiClient.getTcDictionary();
     }
 
     @Override
@@ -480,43 +481,43 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult<Dealer>> dealerQuery() {
-        return ApiClient.queryDealer();
+        return ApiClient.getDealer();
     }
 
     @Override
     public Observable<BasePageResult<List<Dealer>>> dealerSearch(String key, int i, int j) {
-        return ApiClient.searchDealer(key, i, j);
+        return ApiClient.getDealers(key, i, j);
     }
 
     @Override
     public Observable<BaseResult> dealerSet(ModifyDealerInfo info) {
-        return ApiClient.updateDealer(info);
+        return ApiClient.modifyDealer(info);
     }
 
     @Override
     public Observable<DeviceConfigResponse> deviceConfig(String function, String platform) {
-        return ApiClient.queryDeviceConfig(function, platform);
+        return ApiClient.getDeviceConfig(function, platform);
     }
 
     @Override
     public Observable<BaseResult<ExAuthGetCodeContentResponse>> deviceGetCodeContent(
         String clientId) {
-        return ApiClient.getDeviceCodeContent(clientId);
+        return ApiClient.getCodeContent(clientId);
     }
 
     @Override
     public Observable<BaseResult> faceInfoBind(FaceInfoRequest info) {
-        return ApiClient.bindFaceInfo(info);
+        return ApiClient.addFaceInfo(info);
     }
 
     @Override
     public Observable<BaseResult<FaceInfoRespone>> faceInfoQuery() {
-        return ApiClient.queryFaceInfo();
+        return ApiClient.getFaceInfo();
     }
 
     @Override
     public Observable<BaseResult> faceInfoUntie() {
-        return ApiClient.disconnectService();
+        return ApiClient.confirmAccount();
     }
 
     @Override
@@ -526,12 +527,12 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<FOtaBaseResult<FOtaUpdateStatus>> fotaStatusQuery(String vin) {
-        return ApiClient.queryFotaStatus(vin);
+        return ApiClient.getOtaStatus(vin);
     }
 
     @Override
     public Observable<BaseResult<UserLanguageInfo>> getLanguage() {
-        return ApiClient.getLanguage();
+        return ApiClient.getUserLanguage();
     }
 
     @Override
@@ -542,12 +543,12 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<BaseResult<UseKeyHistoryResponse>> getUseKeyRecords(String vin, long startTime,
         long endTime, String[] authType, int page, int pageSize) {
-        return ApiClient.getUseKeyRecords(vin, startTime, endTime, authType, page, pageSize);
+        return ApiClient.getUseKeyHistory(vin, startTime, endTime, authType, page, pageSize);
     }
 
     @Override
     public Observable<BaseResult<TcVehicleProfileResponse>> vehicleListQuery(String userId) {
-        return ApiClient.queryVehicleList(userId).flatMap(new Function<BaseResult<TcVehicleProfileResponse>,  ObservableSource<BaseResult<TcVehicleProfileResponse>>>() {
+        return ApiClient.getVehicleStatusById(userId).flatMap(new Function<BaseResult<TcVehicleProfileResponse>,  ObservableSource<BaseResult<TcVehicleProfileResponse>>>() {
             @Override
             public ObservableSource<BaseResult<TcVehicleProfileResponse>> apply(
                 BaseResult<TcVehicleProfileResponse> baseResult)
@@ -573,21 +574,20 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     public void initConfig(NetworkConfig config) {
         //日志
         CommonLogApi.initLogModule(new LogConfig.Builder()
-            .moduleName("log_common_iov")
+            .module("log_common_iov")
             .areaType(commonAreaTypeQuery())
             .envType(commonEvntypeQuery())
-            .defaultLogStore(SdkSettings.getDefaultLogStore())
-            .printLog(!CommonUtil.isLogSuppressed() && config.isLogSwitch())
-            .logSwitch(config.isLogSwitch())
-            .remoteSwitch(config.isRemoteSwitch())
-            .logStore(AppUtil.isNotEmpty(config.getLogStore()) ?
-                config.getLogStore() : SdkSettings.getDefaultLogStore())
+            .logcatSwitch(config.isLogSwitch())
+            .logDiskSwitch(config.isLogSwitch())
+            .uploadSwitch(config.isRemoteSwitch())
+            .uploadStore(AppUtil.isNotEmpty(config.getLogStore()) ?
+                config.getLogStore() : JniUtils.getInstance().getAlLogstore())
             .logKey(AppUtil.isNotEmpty(config.getLogkey()) ?
                 config.getLogkey() : "")
             .logSecret(AppUtil.isNotEmpty(config.getLogSecret()) ?
                 config.getLogSecret() : "")
-            .appIdentifier(AppUtil.getPackageName(getInstance().getContext()))
-            .tags(appendNetworkSdkTag(config.getLogTag()))
+            .source(AppUtil.getPackageName(getInstance().getContext()))
+            .tag(appendNetworkSdkTag(config.getLogTag()))
             .build()
         );
         //添加http打印格式
@@ -647,120 +647,120 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult> iovAddAffectionAccount(String userId) {
-        return ApiClient.addAffectionAccount(userId);
+        return ApiClient.bindAffection(userId);
     }
 
     @Override
     public Observable<BaseResult> iovAffectAccountAwake(String userId) {
-        return ApiClient.awakeAffectionAccount(userId);
+        return ApiClient.requestActivation(userId);
     }
 
     @Override
     public Observable<BaseResult<AuthorizationResult>> iovAuthorizationSet(String userId,
         String vin, int status) {
-        return ApiClient.setAuthorization(userId, vin, status);
+        return ApiClient.updateAuthorizationStatus(userId, vin, status);
     }
 
     @Override
     public Observable<BaseResult<LastSetChargeBean>> iovChargingConfigLastQuery(String vin) {
-        return ApiClient.queryLastChargingConfig(vin);
+        return ApiClient.getLastSetCharge(vin);
     }
 
     @Override
     public Observable<BaseResult<ChargingResultBean>> iovChargingConfigQuery(String vin,
         String factory) {
-        return ApiClient.queryChargingConfig(vin, factory);
+        return ApiClient.getChargingResult(vin, factory);
     }
 
     @Override
     public Observable<BaseResult<RemoteControlResponse>> iovChargingControl(String vin,
         boolean result, Long stopTime, Integer endSoc) {
-        return ChargingController.chargingControl(vin, result, stopTime, endSoc);
+        return RemoteControlHelper.schedule(vin, result, stopTime, endSoc);
     }
 
     @Override
     public Observable<BaseResult<NextTravelTimeBean>> iovChargingNextTimeQuery(String vin) {
-        return ApiClient.queryNextChargingTime(vin);
+        return ApiClient.getNextTravelTime(vin);
     }
 
     @Override
     public Observable<BaseResult<SocSetResponse>> iovChargingQuerySoc(String vin, String chargingSoc) {
-        return ApiClient.queryChargingSoc(vin, chargingSoc);
+        return ApiClient.getSocSetting(vin, chargingSoc);
     }
 
     @Override
     public Observable<BaseResult<List<ChargingRecordBean>>> iovChargingRecord(String vin,
         String id, String startTime) {
-        return ApiClient.queryChargingRecords(vin, id, startTime);
+        return ApiClient.getChargingRecords(vin, id, startTime);
     }
 
     @Override
     public Observable<BaseResult<TscRecIhuHistoryResponse>> iovChargingReservation(String sign) {
-        return ApiClient.getChargingReservation(sign, 1, 1, null, null);
+        return ApiClient.getTscRecIhuHistory(sign, 1, 1, null, null);
     }
 
     @Override
     public Observable<BaseResult<ChargingSetBean>> iovChargingSet(IovChargingSetRequest request) {
-        return ApiClient.setCharging(request.getVin(), request);
+        return ApiClient.setIovCharging(request.getVin(), request);
     }
 
     @Override
     public Observable<BaseResult<ChargingStateBean>> iovChargingStateQuery(String chargingset) {
-        return ApiClient.queryChargingState(chargingset);
+        return ApiClient.getChargingState(chargingset);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> iovControlActivate(String userId, String vin,
         String chaSet, boolean vendor) {
-        return ApiClient.activateControl(userId, vin, chaSet, vendor);
+        return ApiClient.sendCommand(userId, vin, chaSet, vendor);
     }
 
     @Override
     public Observable<BaseResult<ActiveResponse>> iovControlActivateQuery(String userId) {
-        return ApiClient.queryControlActivate(userId);
+        return ApiClient.getActiveStatus(userId);
     }
 
     @Override
     public Observable<BaseResult> iovDelAffectionAccount(String userId) {
-        return ApiClient.deleteAffectionAccount(userId);
+        return ApiClient.unbindAffection(userId);
     }
 
     @Override
     public Observable<BaseResult<DtcResponse>> iovDiagnosticsHistory(String userId, String vin,
         long startTime, long endTime, int pageNum, int pageSiz) {
-        return ApiClient.queryDiagnosticsHistory(userId, vin, startTime, endTime, pageNum, pageSiz);
+        return ApiClient.getDtcList(userId, vin, startTime, endTime, pageNum, pageSiz);
     }
 
     @Override
     public Observable<BaseResult> iovFaceInfoV2Delete(String uid, String faceName, String faceId) {
-        return ApiClient.deleteFaceInfoV2(new DeleteFaceRequest(uid, faceName, faceId));
+        return ApiClient.deleteFace(new DeleteFaceRequest(uid, faceName, faceId));
     }
 
     @Override
     public Observable<BaseResult> iovFaceInfoV2Insert(String uid, String faceImage, String fileId) {
-        return ApiClient.insertFaceInfoV2(new FaceEntryRequest(uid, faceImage, fileId));
+        return ApiClient.faceEntry(new FaceEntryRequest(uid, faceImage, fileId));
     }
 
     @Override
     public Observable<BaseResult<FragranceResponse>> iovFragranceQuery(String userId) {
-        return ApiClient.queryFragrance(userId);
+        return ApiClient.getFragrance(userId);
     }
 
     @Override
     public Observable<BaseResult<AffectionAccountInfo.UserInfoListBean>> iovGetAffectionAccountInfo(
         String userId) {
-        return ApiClient.getAffectionAccountInfo(userId);
+        return ApiClient.getUserInfoList(userId);
     }
 
     @Override
     public Observable<BaseResult<AffectionAccountInfo>> iovGetAffectionAccountList() {
-        return ApiClient.getAffectionAccountList();
+        return ApiClient.getAffectionAccount();
     }
 
     @Override
     public Observable<BaseResult<List<AuthorizationStatus>>> iovGetAuthorizationStatus(
         String uid, List<String> vinArray) {
-        return ApiClient.getAuthorizationStatus(uid, vinArray);
+        return ApiClient.getAuthorizationStatusList(uid, vinArray);
     }
 
     @Override
@@ -769,12 +769,12 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         BlueSwitchRequest request = new BlueSwitchRequest();
         request.setIdentityType(identityType);
         request.setVin(vin);
-        return ApiClient.queryBluetoothUnlock(request);
+        return ApiClient.queryBlueSwitch(request);
     }
 
     @Override
     public Observable<BaseResult<CertificateResponse>> iovGetCarCert(String uid, String vin) {
-        return ApiClient.getCarCert(uid, vin);
+        return ApiClient.getCertificate(uid, vin);
     }
 
     @Override
@@ -797,74 +797,74 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<BaseResult<GDPRRecordInfo>> iovGetOperateRecords(String userId, String vin,
         long startTime, long endTime, int page, int pageSize) {
-        return ApiClient.getOperateRecords(userId, vin, startTime, endTime, page, pageSize);
+        return ApiClient.getGdprRecords(userId, vin, startTime, endTime, page, pageSize);
     }
 
     @Override
     public Observable<BaseResult<List<TempControlGetResponse>>> iovGetTempControl(String vin) {
-        return ApiClient.getTempControl(vin);
+        return ApiClient.getTempControls(vin);
     }
 
     @Override
     public Observable<BaseResult> iovJouLogDelete(String userId,
         List<JourneyLogRequest> journeyLogRequest) {
-        return ApiClient.deleteJourneyLogs(userId, journeyLogRequest);
+        return ApiClient.uploadJourneyLogs(userId, journeyLogRequest);
     }
 
     @Override
     public Observable<BaseResult> iovJouLogMarkSet(String vin, List<JouLogMarkRequest> list1) {
-        return ApiClient.setJourneyLogMarks(vin, list1);
+        return ApiClient.markJouLogs(vin, list1);
     }
 
     @Override
     public Observable<BaseResult<JourneyLogResponse>> iovJouLogQuery(String userId, String vin,
         long startTime, long endTime, int page, int pageSize) {
-        return ApiClient.queryJourneyLogs(userId, vin, startTime, endTime, page, pageSize);
+        return ApiClient.getJourneyLogs(userId, vin, startTime, endTime, page, pageSize);
     }
 
     @Override
     public Observable<BaseResult<JouLogResponse>> iovJouLogTermQuery(String type, long startTime,
         long endTime, int page, int pageSize, String time) {
-        return ApiClient.queryJouLogTerm(type, startTime, endTime, page, pageSize, time);
+        return ApiClient.getJouLogs(type, startTime, endTime, page, pageSize, time);
     }
 
     @Override
     public Observable<BaseResult<RemoteControlResponse>> iovJouSwitchSet(String userId, String vin,
         boolean status) {
-        return ApiClient.setJourneySwitch(userId, vin, status);
+        return ApiClient.setJouSwitch(userId, vin, status);
     }
 
     @Override
     public Observable<BaseResult<RemoteControlResponse>> iovJouSwitchSetGDPR(String userId,
         String vin, boolean status) {
-        return ApiClient.setJourneySwitchGdpr(userId, vin, status);
+        return ApiClient.updateJouSwitch(userId, vin, status);
     }
 
     @Override
     public Observable<BaseResult<JourneyLogTrackResponse>> iovJouTrackQuery(String userId,
         long startTime, long endTime, int page, int pageSize) {
-        return ApiClient.queryJouTrack(userId, startTime, endTime, page, pageSize);
+        return ApiClient.getJourneyTrack(userId, startTime, endTime, page, pageSize);
     }
 
     @Override
     public Observable<BaseResult<JourneyLogTrackResponse>> iovJouTrackQueryV2(String userId,
         long startTime, long endTime, int page, int pageSize) {
-        return ApiClient.queryJouTrackV2(userId, startTime, endTime, page, pageSize);
+        return ApiClient.getJourneyLogTrack(userId, startTime, endTime, page, pageSize);
     }
 
     @Override
     public Observable<BaseResult<NopResultResponse>> iovNopResultSearch(long id) {
-        return ApiClient.searchNopResult(id);
+        return ApiClient.getNopResult(id);
     }
 
     @Override
     public Observable<BaseResult> iovNopResultSync(String userId, String type, String payload) {
-        return ApiClient.syncNopResult(userId, type, payload);
+        return ApiClient.reportVerifyResult(userId, type, payload);
     }
 
     @Override
     public Observable<BaseResult<NotificationSwitchResponse>> iovNotificationSwitchQuery() {
-        return ApiClient.queryNotificationSwitch();
+        return ApiClient.getNotificationSwitchStatus();
     }
 
     @Override
@@ -875,12 +875,12 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<BaseResult<PickUpEntity>> iovPickupCreate(String vin, String pickup,
         String name, String remark) {
-        return ApiClient.createPickup(vin, pickup, name, remark);
+        return ApiClient.createInvite(vin, pickup, name, remark);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> iovPickupDelete(String id) {
-        return ApiClient.deletePickup(id);
+        return ApiClient.shareVehicle(id);
     }
 
     @Override
@@ -890,54 +890,54 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult> iovPinStatusModify(String pinStatus, int status) {
-        return ApiClient.modifyPinStatus(pinStatus, status);
+        return ApiClient.setPin(pinStatus, status);
     }
 
     @Override
     public Observable<BaseResult<VerifyPinResponse>> iovPinStatusQuery() {
-        return ApiClient.queryPinStatus();
+        return ApiClient.getVerifyPinResult();
     }
 
     @Override
     public Observable<BaseResult> iovPinpwdVerify(String uid, String code) {
-        return ApiClient.verifyPinPassword(uid, code);
+        return ApiClient.verifyPin(code);
     }
 
     @Override
     public Observable<BaseResult<TspMessageResponse>> iovPushmsgCacheQuery(String uid,
         String type) {
-        return ApiClient.queryPushMessageCache(uid, type);
+        return ApiClient.getTspMessages(uid, type);
     }
 
     @Override
     public Observable<BaseResult<RankingResponse>> iovRankingFuelQuery(String userId,
         double longitude, double latitude, int level, String sign, String start) {
-        return ApiClient.queryFuelRanking(userId, longitude, latitude, level, sign, start);
+        return ApiClient.getRankingWithType(userId, longitude, latitude, level, sign, start);
     }
 
     @Override
     public Observable<BaseResult<RankingResponse>> iovRankingOdometerQuery(String userId,
         double longitude, double latitude, int level, String sign) {
-        return ApiClient.queryOdometerRanking(userId, longitude, latitude, level, sign);
+        return ApiClient.getRankingList(userId, longitude, latitude, level, sign);
     }
 
     @Override
     public Observable<BaseResult<RankingResponse>> iovRankingPowerQuery(String userId,
         double longitude, double latitude, int level, String sign) {
-        return ApiClient.queryPowerRanking(userId, longitude, latitude, level, sign);
+        return ApiClient.getRanking(userId, longitude, latitude, level, sign);
     }
 
     @Override
     public Observable<BaseResult> iovSendcarCma(String userId, String vin, double longitude,
         double latitude) {
         CMASendToCarRequest request = new CMASendToCarRequest(latitude, longitude, vin);
-        return ApiClient.sendToCarCma(userId, request);
+        return ApiClient.sendCmaToCar(userId, request);
     }
 
     @Override
     public Observable<BaseResult> iovSendcarGDPR(String userId, String vin, double longitude,
         double latitude) {
-        return ApiClient.sendCmaGdpr(new CMASendToCarGDPRRequest(userId, latitude, longitude, vin));
+        return ApiClient.sendGdprToCar(new CMASendToCarGDPRRequest(userId, latitude, longitude, vin));
     }
 
     @Override
@@ -948,7 +948,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         if (AppUtil.isNotEmpty(userId)) {
             request.setDeviceId(userId);
         }
-        return ApiClient.sendNonCmaToCar(request);
+        return ApiClient.sendToCar(request);
     }
 
     @Override
@@ -958,7 +958,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
         request.setIdentityType(identityType);
         request.setConcurrentlyState(concurrentlyState);
         request.setVin(vin);
-        return ApiClient.setBluetoothUnlock(request);
+        return ApiClient.switchBluetooth(request);
     }
 
     @Override
@@ -969,170 +969,170 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult<ArrayList<ACTimerInfo>>> iovTimerListQuery(String userId) {
-        return ApiClient.queryTimerList(userId);
+        return ApiClient.getAcTimers(userId);
     }
 
     @Override
     public Observable<BaseResult<TotalMileageResponse>> iovTotalMileageQuery(String userId,
         long startTime, long endTime, String sign) {
-        return ApiClient.queryTotalMileage(userId, startTime, endTime, sign);
+        return ApiClient.getTotalMileage(userId, startTime, endTime, sign);
     }
 
     @Override
     public Observable<BaseResult<CarConfigRespone>> iovVehicleConfigQuery(String userId) {
-        return ApiClient.queryVehicleConfig(userId);
+        return ApiClient.getCarConfig(userId);
     }
 
     @Override
     public Observable<BaseResult<RemoteControlResponse>> iovVehicleControl(String vin,
         RemoteControlRequest request) {
-        return ApiClient.controlVehicle(vin, request);
+        return ApiClient.remoteControl(vin, request);
     }
 
     @Override
     public Observable<BaseResult<DiagnosticsResponse>> iovVehicleDiagnostics(String action,
         String diag) {
-        return ApiClient.diagnoseVehicle(action, diag);
+        return ApiClient.getDiagnostics(action, diag);
     }
 
     @Override
     public Observable<BaseResult<VehicleState>> iovVehicleStateQuery(String userId, String vin) {
-        return ApiClient.queryVehicleState(userId, vin);
+        return ApiClient.getVehicleState(userId, vin);
     }
 
     @Override
     public Observable<BaseResult<VehicleStatusResponse>> iovVehicleStatusQuery(String userId,
         String vin, String status, String... condition) {
-        return ApiClient.queryVehicleStatus(userId, vin, status, condition);
+        return ApiClient.getVehicleStatus(userId, vin, status, condition);
     }
 
     @Override
     public Observable<BaseResult<VehicleStatusResponse>> iovVehicleStatusQueryGDPR(String userId,
         String vin, String status, String... condition) {
-        return ApiClient.queryVehicleStatusGdpr(userId, vin, status, condition);
+        return ApiClient.queryVehicleStatus(userId, vin, status, condition);
     }
 
     @Override
     public Observable<BaseResult<ObserveData>> lbsAirObserveQuery(String vin, String language,
         String vendor) {
-        return LbsApi.queryAirObserve(vin, language, vendor);
+        return WeatherApi.getObserve(vin, language, vendor);
     }
 
     @Override
     public Observable<FenceListResponse> lbsFenceAllQuery(String uid) {
-        return ApiClient.queryFenceAll(uid);
+        return ApiClient.getGeoFenceList(uid);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceCreate(GeoFenceData data) {
-        return ApiClient.createFence(data);
+        return ApiClient.createGeoFence(data);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceCreate2(GeoFenceData data) {
-        return ApiClient.createFence2(data);
+        return ApiClient.setGeoFence(data);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceCreate2GDPR(GeoFenceData userId) {
-        return ApiClient.createFenceGdpr(userId);
+        return ApiClient.deleteGeoFence(userId);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceDelete(String env) {
-        return ApiClient.deleteFence(env);
+        return ApiClient.unbindVehicle(env);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceDelete2(String startTime) {
-        return ApiClient.deleteFence2(startTime);
+        return ApiClient.activateService(startTime);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceDelete2GDPR(String sart) {
-        return ApiClient.deleteFence2Gdpr(sart);
+        return ApiClient.deactivateService(sart);
     }
 
     @Override
     public Observable<FenceListResponse> lbsFenceListQuery2(String language, String vendor) {
-        return ApiClient.queryFenceList2(language, vendor);
+        return ApiClient.getFenceList(language, vendor);
     }
 
     @Override
     public Observable<FenceListResponse> lbsFenceListQuery2GDPR(String env, String startTime) {
-        return ApiClient.queryFenceList2Gdpr(env, startTime);
+        return ApiClient.getVehicleFenceList(env, startTime);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceUpdate(GeoFenceData vin) {
-        return ApiClient.updateFence(vin);
+        return ApiClient.updateGeoFence(vin);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceUpdate2(GeoFenceData start) {
-        return ApiClient.updateFence2(start);
+        return ApiClient.enableGeoFence(start);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> lbsFenceUpdate2GDPR(GeoFenceData vin) {
-        return ApiClient.updateFence2Gdpr(vin);
+        return ApiClient.disableGeoFence(vin);
     }
 
     @Override
     public Observable<BaseResult<GeoData>> lbsGeoLocationQuery(String vin, String latitude,
         String longitude) {
-        return LbsApi.queryGeoLocation(vin, latitude, longitude, "");
+        return WeatherApi.getGeoLocation(vin, latitude, longitude, "");
     }
 
     @Override
     public Observable<BDGeoResponse> lbsJorneyLogLocationQuery(String url) {
-        return ApiClient.queryJourneyLogLocation(url);
+        return ApiClient.getGeo(url);
     }
 
     @Override
     public Observable<BaseResult> lbsPoiCollectionAdd(TspCollection request) {
-        return ApiClient.addPoiCollection(request);
+        return ApiClient.addCollection(request);
     }
 
     @Override
     public Observable<CollectionQueryResponse> lbsPoiCollectionAllQuery(int pageNum, int pageSize) {
-        return ApiClient.queryPoiCollections(pageNum, pageSize);
+        return ApiClient.queryCollections(pageNum, pageSize);
     }
 
     @Override
     public Observable<BaseResult> lbsPoiCollectionDelete(String key) {
-        return ApiClient.deletePoiCollection(key);
+        return ApiClient.resetCron(key);
     }
 
     @Override
     public Observable<BaseResult<GeoData>> lbsGeoLocationQuery(String lat, String lng, String apiKey, String reqId) {
-        return LbsApi.queryGeoLocation(lat, lng, apiKey, reqId);
+        return WeatherApi.getGeoLocation(lat, lng, apiKey, reqId);
     }
 
     @Override
     public Observable<BaseResult<AirIndexData>> libAirIndexQuery(String vin, String language,
         String vendor) {
-        return LbsApi.queryAirIndex(vin, language, vendor);
+        return WeatherApi.getAirIndex(vin, language, vendor);
     }
 
     @Override
     public Observable<BaseResult<PickUpEntity>> pickUpQuery(String userId) {
-        return ApiClient.queryPickUp(userId);
+        return ApiClient.getPickUp(userId);
     }
 
     @Override
     public void pushAliExit() {
-        PushManager.exit();
+        PushManager.removePushAlias();
     }
 
     @Override
     public String pushAliasNameQuery() {
-        return PreferenceStore.getInstance().getString(PreferenceStore.ALIAS_NAME);
+        return PrefsHelper.getInstance().getString(PrefsHelper.ALI_ALIAS);
     }
 
     @Override
     public Observable<BaseResult> qrLogin(String userId, String type, String data) {
-        return ApiClient.qrLogin(userId, type, data);
+        return ApiClient.requestQrLoginCode(userId, type, data);
     }
 
     @Override
@@ -1142,9 +1142,9 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
             Map<String, String> map = AppUtil.parseQueryParams(OpenId);
             if (map != null) {
                 if (AppUtil.isNotEmpty(map.get("clientId"))) {
-                    return ApiClient.queryByAppKey(map.get("clientId"), "");
+                    return ApiClient.authorizeApp(map.get("clientId"), "");
                 } else if (AppUtil.isNotEmpty(map.get(""))) {
-                    return ApiClient.parseQr(map.get(""))
+                    return ApiClient.parseQrCode(map.get(""))
                         .flatMap(new Function<BaseResult<QrParserEntity>, Observable<BaseResult<ServiceResult>>>() {
                             @Override
                             public Observable<BaseResult<ServiceResult>> apply(
@@ -1152,7 +1152,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                                 if (entity != null && entity.isSuccess()) {
                                     if (entity.getData() != null && entity.getData().getStatus() != null
                                         && entity.getData().getStatus().getClientId() != null) {
-                                        return ApiClient.queryByAppKey(
+                                        return ApiClient.authorizeApp(
                                             entity.getData().getStatus().getClientId(), "");
                                     }
                                 } else {
@@ -1170,7 +1170,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                             }
                         });
                 } else if (AppUtil.isNotEmpty(map.get("code"))) {
-                    return ApiClient.loginByCode(map.get("code"));
+                    return ApiClient.submitCode(map.get("code"));
                 }
             }
         }
@@ -1179,34 +1179,34 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult<ServiceResult>> qrLoginWithId(String clientId, String appKey) {
-        return ApiClient.queryByAppKey(clientId, appKey);
+        return ApiClient.authorizeApp(clientId, appKey);
     }
 
     @Override
     public Observable<BaseResult<QrParserEntity>> qrParser(String entity) {
-        return ApiClient.parseQr(entity);
+        return ApiClient.parseQrCode(entity);
     }
 
     @Override
     public Observable<BaseResult<DrivingBehavior>> queryDrivingBehavior(long startTime, long endTime) {
-        return ApiClient.queryDrivingBehavior(startTime, endTime);
+        return ApiClient.getDrivingBehavior(startTime, endTime);
     }
 
     @Override
     public Observable<BaseResult> relieveProtocol(long id) {
-        return ApiClient.relieveProtocol(id);
+        return ApiClient.deleteRecord(id);
     }
 
     @Override
     public Observable<BaseResult<DiagnosticsResponse>> remoteControlLight(String action,
         String vin, String res, String event, String ele) {
-        return ApiClient.controlLight(action, vin, res, event, ele);
+        return ApiClient.startRtb(action, vin, res, event, ele);
     }
 
     @Override
     public Observable<BaseResult<DiagnosticsResponse>> remoteControlMedia(String code, String uri,
         String event, String ele) {
-        return ApiClient.controlMedia(code, uri, event, ele);
+        return ApiClient.startRmm(code, uri, event, ele);
     }
 
     @Override
@@ -1231,31 +1231,31 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<BaseResult<ServiceInfoResponse>> tServiceQuery(String sid, String vendor,
         String accessToken) {
-        return ApiClient.queryTService(sid, vendor, accessToken);
+        return ApiClient.getServiceInfo(sid, vendor, accessToken);
     }
 
     @Override
     public Observable<BaseResult<TcRemoteControlResponse>> tcRemoteControl(String key, String iv,
-        remotecontrol.TcRemoteControlCallback callback) {
+        com.jallatec.open.http.control.request.ControlRequest callback) {
         if (key == null || key.isEmpty()) {
             return Observable.error(new IllegalArgumentException("vin is null or empty"));
         }
-        return ApiClient.tcRemoteControl(key, iv, callback);
+        return ApiClient.sendRemoteControl(key, iv, callback);
     }
 
     @Override
     public Observable<BaseResult> uploadProtocolInfo2Tsp(String number, String vin, String protocolId) {
-        return ApiClient.uploadProtocolInfo(number, vin, protocolId);
+        return ApiClient.updateProtocol(number, vin, protocolId);
     }
 
     @Override
     public Observable<BaseResult> userHealthyInfoModify(UserEntity user) {
-        return ApiClient.modifyHealthyInfo(user.getUserId(), user);
+        return ApiClient.updateUser(user.getUserId(), user);
     }
 
     @Override
     public Observable<BaseResult<UserEntity>> userHealthyInfoQuery(String type) {
-        return ApiClient.queryHealthyInfo(type);
+        return ApiClient.getUserEntity(type);
     }
 
     @Override
@@ -1265,7 +1265,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult> userLogout() {
-        return ApiClient.logout().flatMap(new Function<BaseResult, ObservableSource<BaseResult>>() {
+        return ApiClient.logoutTsp().flatMap(new Function<BaseResult, ObservableSource<BaseResult>>() {
             @Override
             public ObservableSource<BaseResult> apply(BaseResult baseResult) throws Exception {
                 if (baseResult.isSuccess()) {
@@ -1279,27 +1279,27 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult> userModifyAvatar(String mobile) {
-        return ApiClient.modifyAvatar(mobile);
+        return ApiClient.confirmActive(mobile);
     }
 
     @Override
     public Observable<BaseResult> userModifyPhone(String accessKey, String vin) {
-        return ApiClient.modifyPhone(accessKey, vin);
+        return ApiClient.changeMobile(accessKey, vin);
     }
 
     @Override
     public Observable<BaseResult> userModifyProfile(UserInfo info) {
-        return ApiClient.modifyProfile(info.getUserId(), info);
+        return ApiClient.updateUserInfoById(info.getUserId(), info);
     }
 
     @Override
     public Observable<BaseResult> userModifyPwd(String userId, String name) {
-        return ApiClient.modifyPassword(userId, name);
+        return ApiClient.changePassword(userId, name);
     }
 
     @Override
     public Observable<BaseResult<UserInfo>> userQueryProfile(String userId) {
-        return ApiClient.queryProfile(userId);
+        return ApiClient.getUserInfo(userId);
     }
 
     @Override
@@ -1309,28 +1309,28 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult> userSignup(String userInfo, String accessKey) {
-        return ApiClient.signup(userInfo, accessKey);
+        return ApiClient.loginByPassword(userInfo, accessKey);
     }
 
     @Override
     public Observable<BaseResult> vehicleBind(String userId, String acd, String type) {
-        return ApiClient.bindVehicle(userId, acd, type);
+        return ApiClient.submitAccountInfo(userId, acd, type);
     }
 
     @Override
     public Observable<BaseResult<ServiceResult>> vehicleBindConfirm(String userId, String applyId,
         String address) {
-        return ApiClient.confirmVehicleBind(userId, applyId, address);
+        return ApiClient.requestServiceWithHeaders(userId, applyId, address);
     }
 
     @Override
     public Observable<BaseResult<TscVehicleCapability>> vehicleCapabilityQuery(String vin, int size) {
-        return ApiClient.queryVehicleCapability(vin, 2000, 1, size, "", "");
+        return ApiClient.getVehicleCapability(vin, 2000, 1, size, "", "");
     }
 
     @Override
     public Observable<BaseResult<FlowInfo>> vehicleFlowQuery(String userId) {
-        return ApiClient.queryVehicleFlow(userId);
+        return ApiClient.getFlowInfo(userId);
     }
 
     @Override
@@ -1360,22 +1360,22 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     @Override
     public Observable<ViolationEntity> vehiclePeccancyQuery(String action, String vin, String k,
         String userId) {
-        return ApiClient.queryPeccancy(action, vin, k, userId);
+        return ApiClient.getViolations(action, vin, k, userId);
     }
 
     @Override
     public Observable<BaseResult> vehiclePlantnoModify(String userId, String language, String vin) {
-        return ApiClient.modifyPlateNo(userId, language, vin);
+        return ApiClient.updatePlateNo(userId, language, vin);
     }
 
     @Override
     public Observable<BaseResult<TcVehicleProfileResponse>> vehicleQueryByMobile(String mobile) {
-        return ApiClient.queryVehicleByMobile(mobile);
+        return ApiClient.getVehicleProfile(mobile);
     }
 
     @Override
     public Observable<BaseResult> vehicleUnbind(String userId, String type) {
-        return ApiClient.unbindVehicle(userId, type);
+        return ApiClient.bindVin(userId, type);
     }
 
     @Override

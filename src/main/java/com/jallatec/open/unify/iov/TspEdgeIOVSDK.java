@@ -3,6 +3,8 @@ package com.jallatec.open.unify.iov;
 import android.content.Context;
 import com.alibaba.sdk.android.ams.common.util.StringUtil;
 import com.dalvotia.CommonOpenApi;
+import com.dalvotia.entity.TcVehicleProfile;
+import com.dalvotia.entity.TscVehicleCapability;
 import com.dalvotia.enums.AREAType;
 import com.dalvotia.listener.ICheckCodeListener;
 import com.dalvotia.listener.OGetCertListener;
@@ -11,7 +13,6 @@ import com.dalvotia.utils.ComUtils;
 import com.dalvotia.utils.HexUtil;
 import com.jallatec.iwallsdk.entity.CertType;
 import com.jallatec.open.http.base.BroadcastAction;
-import com.jallatec.open.http.base.ChargingController;
 import com.jallatec.open.http.base.NetworkConfig;
 import com.jallatec.open.http.base.SdkSettings;
 import com.jallatec.open.http.entity.AirIndexData;
@@ -34,9 +35,7 @@ import com.jallatec.open.http.entity.ObserveData;
 import com.jallatec.open.http.entity.PickUpEntity;
 import com.jallatec.open.http.entity.ProtocolListEntity;
 import com.jallatec.open.http.entity.QrParserEntity;
-import com.jallatec.open.http.entity.TcVehicleProfile;
 import com.jallatec.open.http.entity.TokenEntity;
-import com.jallatec.open.http.entity.TscVehicleCapability;
 import com.jallatec.open.http.entity.UserEntity;
 import com.jallatec.open.http.entity.UserInfo;
 import com.jallatec.open.http.entity.VehicleState;
@@ -52,7 +51,6 @@ import com.jallatec.open.http.enums.InterfaceVer;
 import com.jallatec.open.http.enums.LanguageType;
 import com.jallatec.open.http.enums.LogoutType;
 import com.jallatec.open.http.ApiClient;
-import com.jallatec.open.http.lbs.LbsApi;
 import com.jallatec.open.http.push.PushManager;
 import com.jallatec.open.http.request.BlueSwitchRequest;
 import com.jallatec.open.http.request.CMASendToCarGDPRRequest;
@@ -110,10 +108,8 @@ import com.jallatec.open.http.response.UserLanguageInfo;
 import com.jallatec.open.http.response.VehicleStatusResponse;
 import com.jallatec.open.http.response.VerifyPinResponse;
 import com.jallatec.open.http.response.ViolationEntity;
-import com.jallatec.open.http.utils.CommonUtil;
 import com.jallatec.open.http.utils.LogHelper;
 import com.jallatec.open.http.utils.LoginCallbackHandler;
-import com.jallatec.open.http.utils.PreferenceStore;
 import com.jallatec.open.http.utils.SystemUtil;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -443,7 +439,7 @@ public abstract class TspEdgeIOVSDK {
 
     public abstract Observable<BaseResult<ServiceInfoResponse>> tServiceQuery(String sid, String vendor, String accessToken);
 
-    public abstract Observable<BaseResult<TcRemoteControlResponse>> tcRemoteControl(String key, String iv, remotecontrol.TcRemoteControlCallback callback);
+    public abstract Observable<BaseResult<TcRemoteControlResponse>> tcRemoteControl(String key, String iv, com.jallatec.open.http.control.request.ControlRequest callback);
 
     public abstract Observable<BaseResult> uploadProtocolInfo2Tsp(String number, String vin, String protocolId);
 

@@ -1,6 +1,6 @@
 package com.jallatec.open.unify.iov;
 
-import com.jallatec.open.http.entity.TcVehicleProfile;
+import com.dalvotia.entity.TcVehicleProfile;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
