@@ -1,13 +1,13 @@
 package com.telmeno.geelysdkadapter
 
-import com.telmeno.geelysdkadapter.core.GeelyManager
+import com.telmeno.geelysdkadapter.core.GeelyAuthService
+import com.telmeno.geelysdkadapter.core.GeelyAuthServiceImpl
+import com.telmeno.geelysdkadapter.core.GeelyCarService
 import com.telmeno.geelysdkadapter.core.GeelyManagerImpl
-import com.telmeno.geelysdkadapter.core.GeelyTsp
-import com.telmeno.geelysdkadapter.core.GeelyTspClient
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.CarPlatformAdapter
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorType
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
@@ -32,16 +32,16 @@ class GeelyCarPlatformAdapter(
     /**
      * Lazy, so no TSP client is built until a call needs the manager.
      */
-    private val tspInitialization: GeelyTsp by lazy { GeelyTspClient(geelyConfig) }
+    private val tspInitialization: GeelyAuthService by lazy { GeelyAuthServiceImpl(geelyConfig) }
 
     /**
      * Built on first use; shares the single lazily created TSP client and the credentials given to
      * the constructor.
      */
-    private val geelyManager: GeelyManager by lazy {
+    private val geelyManager: GeelyCarService by lazy {
         GeelyManagerImpl(
             geelyConfig = geelyConfig,
-            tsp = tspInitialization,
+            geelyInitialization = tspInitialization,
             geelyCredentials = geelyCredentials
         )
     }
@@ -49,7 +49,7 @@ class GeelyCarPlatformAdapter(
     override suspend fun fetchCarInformation(): RCSResult<List<CarInformation>, RCSError> {
         // A failed vehicle listing is passed through unchanged; on success an empty list is always
         // returned.
-        return when (val result = geelyManager.listVehicles()) {
+        return when (val result = geelyManager.getPairedVehicles()) {
             is RCSResult.Failure -> {result}
             is RCSResult.Success -> {
                 RCSResult.Success(listOf())
@@ -68,14 +68,14 @@ class GeelyCarPlatformAdapter(
     override suspend fun getOrCreateCar(carInformation: CarInformation): RCSResult<Car, RCSError> {
         // Any failure to get a session or provider becomes null here, which falls to the generic
         // failure below.
-        val accountLinkingProvider = RCSManager.ensureSession().valueOrNull()
-            ?.provider(RemoteControlType.AccountLinking)?.valueOrNull()
+        val accountLinkingProvider = RCSManager.getAdapterFactory().valueOrNull()
+            ?.create(RemoteControlType.AccountLinking)?.valueOrNull()
 
-        return when (val carResult = accountLinkingProvider?.createCar(carInformation)) {
+        return when (val carResult = accountLinkingProvider?.getOrCreateCar(carInformation)) {
             is RCSResult.Failure -> carResult
-            is RCSResult.Success -> geelyManager.attachCar(carInformation, carResult.value)
+            is RCSResult.Success -> geelyManager.bindCar(carInformation, carResult.value)
             // Null means no session or no account-linking provider was available.
-            null -> RCSResult.Failure(RCSError(RCSErrorType.Generic, "Failed to create c3Adapter for Ps4 car"))
+            null -> RCSResult.Failure(RCSError(RCSErrorCode.Unknown, "Failed to create c3Adapter for Ps4 car"))
         }
 
     }

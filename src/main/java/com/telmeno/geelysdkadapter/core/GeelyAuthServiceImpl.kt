@@ -2,8 +2,8 @@ package com.telmeno.geelysdkadapter.core
 
 import android.annotation.SuppressLint
 import com.dalvotia.enums.AREAType
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.jallatec.open.config.TspEdgeCCCService
 import com.jallatec.open.ccc.listener.InitCallbackListener
 import com.jallatec.open.http.base.NetworkConfig
@@ -28,9 +28,9 @@ class GeelyAuthServiceImpl constructor(private val geelyConfig: GeelyConfig) : G
 
     override fun initSdk() {
         TspEdgeIOVSDK.createEdgeIOVSDK(
-            n_2.clido(),
-            geelyConfig.appId,
-            geelyConfig.signSecret,
+            Utils.getApp(),
+            geelyConfig.appID,
+            geelyConfig.license,
             geelyConfig.appSecret
         )
     }
@@ -42,10 +42,10 @@ class GeelyAuthServiceImpl constructor(private val geelyConfig: GeelyConfig) : G
     @SuppressLint("CheckResult")
     override suspend fun login(geelyCredentials: GeelyCredentials): RCSResult<TspEdgeIOVSDK, RCSError> {
         val builder = NetworkConfig.Builder()
-            .setAppId(geelyConfig.appId)
+            .setAppId(geelyConfig.appID)
             .setLogSwitch(geelyConfig.logSwitch)
             .setOpenSign(geelyConfig.openSign)
-            .setSignSecret(geelyConfig.signSecret)
+            .setSignSecret(geelyConfig.license)
         // Each environment maps one to one onto the SDK's environment, so a new GeelyEnvType value
         // must get a branch here.
         when (geelyConfig.envType) {
@@ -79,15 +79,15 @@ class GeelyAuthServiceImpl constructor(private val geelyConfig: GeelyConfig) : G
 
         // The CCC SDK reports its result only through the callback, and either outcome is just
         // logged.
-        TspEdgeCCCService.createEdgeCCCSDK(n_2.clido(), object : InitCallbackListener() {
+        TspEdgeCCCService.createEdgeCCCSDK(Utils.getApp(), object : InitCallbackListener() {
             override fun onFailed() {
                 super.onFailed()
-                cliextends_2.cliboolean("TspEdgeCCCService", "initCccSdk onFailed")
+                LogUtils.e("TspEdgeCCCService", "initCccSdk onFailed")
             }
 
             override fun onSuccess() {
                 super.onSuccess()
-                cliextends_2.cliboolean("TspEdgeCCCService", "initCccSdk onSuccess")
+                LogUtils.e("TspEdgeCCCService", "initCccSdk onSuccess")
             }
         })
 
@@ -101,7 +101,7 @@ class GeelyAuthServiceImpl constructor(private val geelyConfig: GeelyConfig) : G
         // This receiver is a new instance, so it is not the same object as any receiver registered
         // earlier.
         val receiver = GeelyReceiver()
-        n_2.clido().unregisterReceiver(receiver)
+        Utils.getApp().unregisterReceiver(receiver)
     }
 
 }

@@ -4,7 +4,7 @@ import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.telmeno.geelysdkadapter.car.GeelyCar
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.car.C3Car
+import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 
 interface GeelyCarService {
@@ -18,7 +18,7 @@ interface GeelyCarService {
     @Deprecated("should only get PairedVehicles from c3 interface")
     suspend fun getPairedVehicles(): RCSResult<List<CarInformation>, RCSError>
 
-    suspend fun bindCar(carInformation: CarInformation, c3Car: C3Car): RCSResult<GeelyCar, RCSError>
+    suspend fun bindCar(carInformation: CarInformation, c3Car: Car): RCSResult<GeelyCar, RCSError>
 
     fun getUserInfo(): UserInfo?
 }

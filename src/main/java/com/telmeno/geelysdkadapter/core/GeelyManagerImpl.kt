@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
 import androidx.annotation.VisibleForTesting
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import com.jallatec.open.http.response.BaseResult
 import com.jallatec.open.http.response.LoginResponse
 import com.jallatec.open.http.response.TcVehicleProfileResponse
@@ -17,9 +17,9 @@ import com.telmeno.geelysdkadapter.receiver.GeelyReceiver
 import com.telmeno.geelysdkadapter.storage.Key
 import com.telmeno.remotecarservice.Market
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorCodes
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.car.CarConfig
+import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.ChargeTimerType
 import com.telmeno.remotecarservice.car.EvreZaType
@@ -44,11 +44,11 @@ import kotlinx.coroutines.sync.withLock
 
 internal class GeelyManagerImpl(
     private val geelyConfig: GeelyConfig,
-    private val geelyInitialization: GeelyInitialization,
+    private val geelyInitialization: GeelyAuthService,
     private val geelyCredentials: GeelyCredentials,
-) : GeelyManager {
+) : GeelyCarService {
 
-    override var session: GeelySession = GeelySession()
+    var session: UserInfo = UserInfo()
         private set
 
     private val mutex: Mutex = Mutex()
@@ -76,7 +76,7 @@ internal class GeelyManagerImpl(
     private suspend fun initGeelyManager(): RCSResult<TspEdgeIOVSDK, RCSError> {
         // Login runs only after SDK initialization succeeds. Any other initialization result is
         // returned unchanged and is not cached separately from the login result.
-        return when (val result = geelyInitialization.initialize(geelyCredentials)) {
+        return when (val result = geelyInitialization.login(geelyCredentials)) {
             is RCSResult.Success -> suspendCancellableCoroutine { cont ->
                 authLogin(geelyCredentials.pscnAccount)
                     .subscribeOn(Schedulers.io())
@@ -126,7 +126,7 @@ internal class GeelyManagerImpl(
 
         fun handle(error: Throwable) {
             continuation.resume(
-                RCSResult.Failure(RCSError(RCSErrorCodes.Source.Login, error.message)),
+                RCSResult.Failure(RCSError(RCSErrorCode.Unauthenticated, error.message)),
                 null)
         }
     }
@@ -148,16 +148,16 @@ internal class GeelyManagerImpl(
                 manager.registerReceiver()
                 // The user id is persisted before the session is built, so it is stored even if
                 // building the session later throws.
-                a_2.clichar().clipublic(Key.GEELY_USER_ID.value, result.data.userId)
+                SPUtils.getInstance().put(Key.GEELY_USER_ID.value, result.data.userId)
 
                 result.data.let {
-                    manager.session = GeelySession(
+                    manager.session = UserInfo(
                         userId = it.userId,
                         accessToken = it.accessToken,
                         refreshToken = it.refreshToken,
-                        expiresIn = it.expiresIn,
-                        accountAlias = it.alias,
-                        userKey = it.clientId,
+                        expiresIn = it.expiresIn.toString(),
+                        alias = it.alias,
+                        clientId = it.clientId,
                         vin = it.vin,
                         userAccount = it.userAccount
                     )
@@ -177,7 +177,7 @@ internal class GeelyManagerImpl(
             } else {
                 continuation.resume(
                     RCSResult.Failure(
-                        RCSError(RCSErrorCodes.Source.Login, result.message)
+                        RCSError(RCSErrorCode.Unauthenticated, result.message)
                     ),
                     null)
             }
@@ -185,7 +185,7 @@ internal class GeelyManagerImpl(
         }
     }
 
-    override suspend fun ensureVehicleManager(): RCSResult<TspEdgeIOVSDK, RCSError> {
+    override suspend fun getSdk(): RCSResult<TspEdgeIOVSDK, RCSError> {
         return initVehicleManagerIfNeeded()
     }
 
@@ -203,9 +203,9 @@ internal class GeelyManagerImpl(
         // can deliver the relogin and token actions to it. Older versions use the two-argument
         // overload, which has no such flag.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            n_2.clido().registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            Utils.getApp().registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
-            n_2.clido().registerReceiver(mReceiver, filter)
+            Utils.getApp().registerReceiver(mReceiver, filter)
         }
     }
 
@@ -215,13 +215,13 @@ internal class GeelyManagerImpl(
      */
     override suspend fun logout() {
         initResult = null
-        geelyInitialization.clear()
+        geelyInitialization.logout()
     }
 
     @SuppressLint("CheckResult")
-    override suspend fun getVehicle(
+    override suspend fun bindCar(
         carInformation: CarInformation,
-        c3Car: CarConfig
+        c3Car: Car
     ): RCSResult<GeelyCar, RCSError> {
         // Every vehicle call first makes sure the manager is initialized. An init or login failure
         // is returned as is, and no request is made.
@@ -278,7 +278,7 @@ internal class GeelyManagerImpl(
         private val continuation: CancellableContinuation<RCSResult<GeelyCar, RCSError>>,
         private val carInformation: CarInformation,
         private val manager: GeelyManagerImpl,
-        private val c3Car: CarConfig,
+        private val c3Car: Car,
     ): Consumer<Any>{
         override fun accept(t: Any) {
             handle(t as BaseResult<TcVehicleProfileResponse>)
@@ -310,7 +310,7 @@ internal class GeelyManagerImpl(
                         kotlin.Result.success(
                             RCSResult.Failure(
                                 RCSError(
-                                    RCSErrorCodes.Reason.Unknown,
+                                    RCSErrorCode.Unknown,
                                     "Could not get the Geely vehicle"
                                 )
                             )
@@ -323,7 +323,7 @@ internal class GeelyManagerImpl(
                     kotlin.Result.success(
                         RCSResult.Failure(
                             RCSError(
-                                RCSErrorCodes.Reason.Unknown,
+                                RCSErrorCode.Unknown,
                                 result.message
                             )
                         )
@@ -349,7 +349,7 @@ internal class GeelyManagerImpl(
                 kotlin.Result.success(
                     RCSResult.Failure(
                         RCSError(
-                            RCSErrorCodes.Reason.Unknown,
+                            RCSErrorCode.Unknown,
                             e.message ?: "Unknown error"
                         )
                     )
@@ -358,6 +358,8 @@ internal class GeelyManagerImpl(
         }
     }
 
+    override fun getUserInfo(): UserInfo = session
+
     @SuppressLint("CheckResult")
     override suspend fun getPairedVehicles(): RCSResult<List<CarInformation>, RCSError> {
         return when (val result = initVehicleManagerIfNeeded()) {
@@ -365,7 +367,7 @@ internal class GeelyManagerImpl(
                 // Initialization can succeed with an empty account, so the account is checked here
                 // before querying and a Failure is returned for it.
                 if(geelyCredentials.pscnAccount.isEmpty())
-                    return RCSResult.Failure(RCSError(RCSErrorCodes.Reason.Unknown, "先登录 pscn 账号"))
+                    return RCSResult.Failure(RCSError(RCSErrorCode.Unknown, "先登录 pscn 账号"))
                 suspendCancellableCoroutine { continuation ->
                     TspEdgeIOVSDK.getInstance()
                         .vehicleListQuery(session.userId, "1")
@@ -390,59 +392,59 @@ internal class GeelyManagerImpl(
         private fun handle(result: BaseResult<TcVehicleProfileResponse>){
             if(result.isSuccess) {
                 // Only the VIN, model name and model code come from the response. Every other
-                // field is fixed, so all listed cars get the same capability values, for example
-                // maxWindowValue 8 and heartBeatPeriod 90.
+                // field is fixed: the listed cars are the user's own and linked, remote-controlled
+                // through the Geely TSP, and report none of the optional capabilities.
                 val handleCars = result.data.list.map {
                     CarInformation(
                         vin = it.vin,
-                        isRemoteControlReachable = true,
-                        hasServiceApi = false,
+                        userIsOwner = true,
+                        userIsLinked = true,
                         remoteControlType = RemoteControlType.TELSALIO,
                         market = "CN",
-                        name = it.modelName,
+                        modelName = it.modelName,
                         model = Model.Telmeno4,
                         modelCode = it.modelCode,
-                        modelYear = 22,
-                        vehicleOTAVersion = "2023",
-                        supportsExhaustDetection = true,
-                        firmwareUpdateSupported = false,
-                        periodicFirmwareCheckSupported = false,
-                        vehicleSupportsUpdateConfigurations = false,
+                        structureWeek = 0,
+                        modelYear = "22",
+                        reportsAvgSpeed = false,
+                        reportsAvgElectricConsumption = false,
+                        reportsAvgElectricConsumptionLastTrip = false,
+                        reportsAvgElectricConsumptionLastCharge = false,
                         driverSide = DriverSide.Left,
-                        embeddedSimId = "SomeString",
-                        phoneNumber = "SomeString",
-                        pinRequired = true,
-                        hasResearchConsent = true,
-                        cabinSwitchRefreshSupported = true,
-                        regionChangeControlRefreshSupported = true,
-                        appVersion = 22,
-                        isSupportedSunroofRemoteControls = true,
-                        maxWindowValue = 8,
-                        hasCarChimeAndThermalWarningSupport = false,
-                        isUpdCertificatesExtensionSupported = true,
-                        carMirrorFoldingSupportedSegment = 3,
-                        seatOccupancyCheckSegmentLevel = 0,
-                        dicdDelaySupported = true,
-                        dicdLockTokenSupported = true,
-                        cidiUDSAdditionalSessionInfoSupported = true,
-                        carBrandNotSupportedInIsta = true,
-                        isSupportedActuatorTest = true,
-                        isChargeScheduleSupported = true,
-                        isHUICarDivertOTASupported = true,
-                        isHUCarDivertOTASupported = true,
-                        carWindowRequest = 8,
-                        isOnroadRemoteADASSupported = true,
-                        isMassageSupported = true,
-                        isSeatBOTASupported = true,
-                        verifySHEWithInteriorDatetime = 8,
-                        interiorDateTimeOffset = 32,
-                        heartBeatPeriod = 90,
-                        chargeTimetype = ChargeTimerType.None,
+                        consumerSoftwareVersion = "2023",
+                        registrationPlate = "",
+                        supportsUnLock = false,
+                        supportsLock = false,
+                        supportsLockReducedGuard = false,
+                        supportsParkingClimatization = false,
+                        parkingClimatizationMaxRuntime = 0,
+                        supportsParkingClimatizationWeekdayTimers = false,
+                        parkingClimatizationMaxNumberOfTimers = 0,
+                        supportsParkingClimatizationTimerSettings = false,
+                        supportsParkingClimatizationCompartmentTemperatureSettings = false,
+                        parkingClimatizationCompartmentTemperatureMinLimit = 0,
+                        parkingClimatizationCompartmentTemperatureMaxLimit = 0,
+                        supportsParkingClimatizationDirectStartSettings = false,
+                        supportsParkingClimatizationFrontSeatsSettings = false,
+                        supportsParkingClimatizationRearSeatsSettings = false,
+                        supportsParkingClimatizationSteeringWheelSettings = false,
+                        supportsAirPurification = false,
+                        supportsAirPurificationInternalMeasurement = false,
+                        supportsAirPurificationExternalMeasurement = false,
+                        hasAirPurificationFixedRuntime = false,
+                        airPurificationFixedRuntimeMinutes = 0,
+                        supportsChargingFunctions = false,
+                        supportsChargeAmperageLimitSetting = false,
+                        supportsTargetChargeLevelSetting = false,
+                        chargeAmperageMinLimit = 0,
+                        chargeAmperageMaxLimit = 0,
+                        targetChargeLevelPercentageMinLimit = 0,
+                        chargeTimerType = ChargeTimerType.None,
                         electricInletDcLocation = ElectricInletDcLocation.Left,
                         evreZaType = EvreZaType.None,
-                        clearSFKAccessTokenSupported = true,
-                        deleteRemoteNotificationRegistrationSupported = true,
-                        annotation = "",
+                        supportsHonkAndFlash = false,
+                        supportsFlash = false,
+                        plugAndChargePcid = null,
                     )
                 }
                 // An empty vehicle list still succeeds, with an empty list.
@@ -451,7 +453,7 @@ internal class GeelyManagerImpl(
                 continuation.resume(
                     RCSResult.Failure(
                         RCSError(
-                            RCSErrorCodes.Reason.Unknown,
+                            RCSErrorCode.Unknown,
                             result.message
                         )
                     ),
