@@ -10,6 +10,6 @@ class CCCListUseCase @Inject constructor(
      * A null result is passed through from the manager unchanged.
      */
     suspend fun fetchList(): List<String>? {
-        return cccServiceManager.fetchList()
+        return cccServiceManager.getCCCKeyList()
     }
 }

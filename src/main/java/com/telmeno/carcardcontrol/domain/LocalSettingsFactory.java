@@ -6,15 +6,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory for LocalSettings with no dependencies. Every get() or newInstance() call builds a fresh
- * LocalSettings, and one shared factory instance serves all callers.
+ * Factory for QueryKeyListUseCase with no dependencies. Every get() or newInstance() call builds a fresh
+ * QueryKeyListUseCase, and one shared factory instance serves all callers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class LocalSettingsFactory implements Factory<LocalSettings> {
+public final class LocalSettingsFactory implements Factory<QueryKeyListUseCase> {
   @Override
-  public LocalSettings get() {
+  public QueryKeyListUseCase get() {
     return newInstance();
   }
 
@@ -24,8 +24,8 @@ public final class LocalSettingsFactory implements Factory<LocalSettings> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static LocalSettings newInstance() {
-    return new LocalSettings();
+  public static QueryKeyListUseCase newInstance() {
+    return new QueryKeyListUseCase();
   }
 
   private static final class InstanceHolder {

@@ -1,8 +1,8 @@
 package com.telmeno.carcardcontrol.domain
 
 import android.annotation.SuppressLint
-import com.blankj.utilcode.util.a_2
-import com.jallatec.open.http.entity.TcVehicleProfile
+import com.blankj.utilcode.util.SPUtils
+import com.dalvotia.entity.TcVehicleProfile
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -17,8 +17,8 @@ class QueryVehicleListUseCase @Inject constructor() {
         // request.
         return suspendCoroutine { continuation ->
             run {
-                // The user id is read through a_2 under the "geely_user_id" key on each call.
-                TspEdgeIOVSDK.getInstance().vehicleListQuery(a_2.clichar().cliclass("geely_user_id"), "1")
+                // The user id is read through SPUtils under the "geely_user_id" key on each call.
+                TspEdgeIOVSDK.getInstance().vehicleListQuery(SPUtils.getInstance().getString("geely_user_id"), "1")
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribe({

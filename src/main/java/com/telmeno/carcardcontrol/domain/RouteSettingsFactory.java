@@ -6,15 +6,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory for RouteSettings with no dependencies. Every get() or newInstance() call builds a fresh
- * RouteSettings, and one shared factory instance serves all callers.
+ * Factory for TerminateKeyUseCase with no dependencies. Every get() or newInstance() call builds a fresh
+ * TerminateKeyUseCase, and one shared factory instance serves all callers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RouteSettingsFactory implements Factory<RouteSettings> {
+public final class RouteSettingsFactory implements Factory<TerminateKeyUseCase> {
   @Override
-  public RouteSettings get() {
+  public TerminateKeyUseCase get() {
     return newInstance();
   }
 
@@ -24,8 +24,8 @@ public final class RouteSettingsFactory implements Factory<RouteSettings> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static RouteSettings newInstance() {
-    return new RouteSettings();
+  public static TerminateKeyUseCase newInstance() {
+    return new TerminateKeyUseCase();
   }
 
   private static final class InstanceHolder {

@@ -6,15 +6,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory for SettingsStore with no dependencies. Every get() or newInstance() call builds a fresh
- * SettingsStore, and one shared factory instance serves all callers.
+ * Factory for GetPairingPasswordUseCase with no dependencies. Every get() or newInstance() call builds a fresh
+ * GetPairingPasswordUseCase, and one shared factory instance serves all callers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SettingsStoreFactory implements Factory<SettingsStore> {
+public final class SettingsStoreFactory implements Factory<GetPairingPasswordUseCase> {
   @Override
-  public SettingsStore get() {
+  public GetPairingPasswordUseCase get() {
     return newInstance();
   }
 
@@ -24,8 +24,8 @@ public final class SettingsStoreFactory implements Factory<SettingsStore> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static SettingsStore newInstance() {
-    return new SettingsStore();
+  public static GetPairingPasswordUseCase newInstance() {
+    return new GetPairingPasswordUseCase();
   }
 
   private static final class InstanceHolder {

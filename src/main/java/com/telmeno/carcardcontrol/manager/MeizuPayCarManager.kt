@@ -3,8 +3,9 @@ package com.telmeno.carcardcontrol.manager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.n_2
+import android.annotation.SuppressLint
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.velnevio.evreza.EvreZaCallback
 import com.velnevio.evreza.EvreZaFramework
 import com.jallatec.open.http.entity.AdditionalVehicleStatus
@@ -39,7 +40,7 @@ import command.CarCommand
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
-import message.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
@@ -48,8 +49,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**对接mz钱包车卡管理器*/
-@ob.clitry_2
-class MeizuPayCarManager @ob.clido_2 constructor(
+@javax.inject.Singleton
+class MeizuPayCarManager @javax.inject.Inject constructor(
     private var rcsClient: RCSClient,
     private var carInformationInteractor: CarInformationInteractor,
     private val locationClient: LocationClient,
@@ -91,7 +92,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
         listenCarInformationChange()
 
         val brandId = VehicleBrand.GeelyTelmeno.brandId
-        cliextends_2.cliboolean(TAG, "initSDK brandId: $brandId")
+        LogUtils.e(TAG, "initSDK brandId: $brandId")
             MeizuPayCarKeyProxy.getInstance().addCarKeyImpl(brandId, object : IMeizuPayCarKeyImpl {
                 override fun onUseCarKey(uid: String?, keyId: String?, action: Int, detail: String?) {
                     timber.log.Timber.tag(TAG_3C).e("onUseCarKey: start: $uid, $keyId, $action, $detail")
@@ -111,7 +112,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
                     return super.onUnbindCarKey(uid, keyId)
                 }
 
-                @clido.clido_2("CheckResult")
+                @SuppressLint("CheckResult")
                 override fun onGetVinRequest(dkId: String?, dkVid: String?): String {
                     timber.log.Timber.tag(TAG_3C).e("CCC onGetVinRequest: start，dkId: $dkId, dkVid: $dkVid")
                     writeLog("$TAG_3C , CCC onGetVinRequest: start，dkId: $dkId, dkVid: $dkVid")
@@ -179,7 +180,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
                     }
 
                     override fun onGetCarKeyInfo(uid: String?, keyId: String?): String {
-                        cliextends_2.cliboolean(TAG, "onGetCarKeyInfo: uid-$uid,keyId-$keyId")
+                        LogUtils.e(TAG, "onGetCarKeyInfo: uid-$uid,keyId-$keyId")
                         writeLog("$TAG , onGetCarKeyInfo: uid-$uid,keyId-$keyId")
                         mScope.launch {
                             try{
@@ -193,7 +194,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
                         return super.onGetCarKeyInfo(uid, keyId)
                     }
 
-                    @clido.clido_2("CheckResult")
+                    @SuppressLint("CheckResult")
                     override fun onGetVehicleStatusRequest(
                         uid: String?,
                         keyId: String?,
@@ -224,7 +225,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
                         return CarKeyConstants.ResultStatus.SUCCESS.code.toString()
                     }
 
-                    @clido.clido_2("CheckResult")
+                    @SuppressLint("CheckResult")
                     override fun onUseCarKey(uid: String?, keyId: String?, detailAction: Int, detailStatus: String?) {
                         timber.log.Timber.tag(TAG).e("onUseCarKey: uid-$uid, keyId-$keyId, detailAction-$detailAction, detailStatus-$detailStatus, pendingKeyAction: ${pendingKeyAction()}")
                         writeLog("$TAG , onUseCarKey: uid-$uid, keyId-$keyId, detailAction-$detailAction, detailStatus-$detailStatus, pendingKeyAction: ${pendingKeyAction()}")
@@ -261,7 +262,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
                         loadApp(context, LoadOriginTag.MeizuPayCard, bundle?.getString("vin"))
                     }
 
-                    @clido.clido_2("CheckResult")
+                    @SuppressLint("CheckResult")
                     override fun onGetVinRequest(dkId: String?, dkVid: String?): String {
                         timber.log.Timber.tag(TAG).e("CCC onGetVinRequest: start，dkId: $dkId, dkVid: $dkVid")
                         writeLog("$TAG , CCC onGetVinRequest: start，dkId: $dkId, dkVid: $dkVid")
@@ -288,9 +289,9 @@ class MeizuPayCarManager @ob.clido_2 constructor(
     private fun loadApp(context: Context?, loadOriginTag: LoadOriginTag, vin: String? = null) {
         // With terms accepted, the home route opens at position 2 and receives the VIN. Otherwise
         // the splash route gets only the origin tag, and the VIN is dropped.
-        if (TermsAndCondition.isAccepted()) {
+        if (TermsAndCondition.isTermsAccepted) {
             val bundle = Bundle()
-            bundle.putInt("key_load_origin_from_meizu_pay", loadOriginTag.code)
+            bundle.putInt("key_load_origin_from_meizu_pay", loadOriginTag.getCode())
             bundle.putInt("key_home_position", 2)
             bundle.putString("key_load_vin_from_meizu_pay", vin)
             TheRouter.build("/psHome/home")
@@ -298,7 +299,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
                 .navigation(context)
         }else{
             val bundle = Bundle()
-            bundle.putInt("key_load_origin_from_meizu_pay", loadOriginTag.code)
+            bundle.putInt("key_load_origin_from_meizu_pay", loadOriginTag.getCode())
             TheRouter.build("/psHome/splash").fillParams {
                 it.putAll(bundle)
             }.navigation(context)
@@ -393,7 +394,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
                 steerWhlHeatgAvlSts = if (climateStatus.steerWhlHeatingSts=="1") 1 else 2
                 preClimateActive = if (climateStatus.preClimateActive) 1 else 0
                 // The temperature comes from the currently selected car's VIN, not from keyId.
-                acTemperature = BindKeyPrefs.getTemperature(RCSManager.carInfoLiveData.value?.carInfo?.vin.orEmpty()).toFloat()
+                acTemperature = BindKeyPrefs.getTemperature(RCSManager.carFlow.value?.carInformation?.vin.orEmpty()).toFloat()
                 parkTime = geelyVehicleStatus.parkTime.status.toLong()
                 // A brake value of 0 maps to 1, 1 maps to 0, and anything else maps to 2.
                 parkStatus = when {
@@ -411,15 +412,15 @@ class MeizuPayCarManager @ob.clido_2 constructor(
     }
 
     private fun checkKeyStatus(uid: String?, keyId: String?): CarKeyConstants.ResultStatus {
-        val userId = RouterManager.userInfo.id
-        val selectedVin = RCSManager.carInfoLiveData.value?.carInfo?.vin.orEmpty()
+        val userId = RouterManager.getUserInfo().id
+        val selectedVin = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()
         //检查钱包车id
         val boundKeys = BindKeyPrefs.getBoundKeys(uid.orEmpty()).orEmpty()
         // Checks run in a fixed order: bound key, then non-empty uid plus login, then user match,
         // then selected VIN equal to keyId. The first failure decides the result.
         return if (!boundKeys.contains(keyId.orEmpty())) { //检查是否绑定
             CarKeyConstants.ResultStatus.CODE_ERROR_CARD_NOT_BIND
-        }else if(!uid.isNullOrEmpty() && telmenoIdAuth.isLoggedIn()) { // 检查登录
+        }else if(!uid.isNullOrEmpty() && !telmenoIdAuth.isLoggedOut()) { // 检查登录
             if(userId != uid){
                 CarKeyConstants.ResultStatus.CODE_ERROR_USER_UNMATCHED
             }
@@ -436,13 +437,13 @@ class MeizuPayCarManager @ob.clido_2 constructor(
     private fun getKeyStatusCode(uid: String?, keyId: String?): Int {
         //检查钱包车id
         val boundKeys = BindKeyPrefs.getBoundKeys(uid.orEmpty()).orEmpty()
-        val selectedVin = RCSManager.carInfoLiveData.value?.carInfo?.vin.orEmpty()
-        val userId: CharSequence = RouterManager.userInfo.id
+        val selectedVin = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()
+        val userId: CharSequence = RouterManager.getUserInfo().id
         // Returns the same decisions as checkKeyStatus, as numbers: 0 not bound, 4 not logged in,
         // 6 user mismatch, 5 car mismatch, 1 success. Unlike checkKeyStatus, the login step tests
         // the stored userId for emptiness rather than uid.
         return if (keyId in boundKeys) { //检查是否绑定
-            if(userId.isNotEmpty() && telmenoIdAuth.isLoggedIn()) { // 检查登录
+            if(userId.isNotEmpty() && !telmenoIdAuth.isLoggedOut()) { // 检查登录
                 if(userId != uid){
                     6
                 }
@@ -460,7 +461,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
     }
 
     private suspend fun safeTspInstance(callback: (TspEdgeIOVSDK) -> Unit) {
-        val preActivateVin = RCSManager.carInfoLiveData.value?.carInfo?.vin
+        val preActivateVin = RCSManager.carFlow.value?.carInformation?.vin
         // When a VIN is already selected, the callback runs exactly once and any exception from
         // getInstance or the callback is logged and swallowed.
         if (preActivateVin.orEmpty().isNotEmpty()) {
@@ -477,19 +478,19 @@ class MeizuPayCarManager @ob.clido_2 constructor(
         // the callback waits until car information makes a VIN available.
         RCSManager.initialize()
         writeLog("$TAG , safeTspInstance preActivateVin is Empty, start init")
-        cliextends_2.cliboolean(TAG, "safeTspInstance preActivateVin is Empty, start init")
+        LogUtils.e(TAG, "safeTspInstance preActivateVin is Empty, start init")
         // collectLatest suspends for as long as the flow stays active, so this call does not
         // return after the first match. The callback runs again on every emission where a selected
         // VIN is present, and exceptions thrown here are not caught the way they are in the branch
         // above.
         carInformationInteractor.flow().collectLatest {
-            if (RCSManager.carInfoLiveData.value?.carInfo?.vin.orEmpty().isNotEmpty()) {
+            if (RCSManager.carFlow.value?.carInformation?.vin.orEmpty().isNotEmpty()) {
                 callback(TspEdgeIOVSDK.getInstance())
             }
         }
     }
 
-    @clido.clido_2("CheckResult")
+    @SuppressLint("CheckResult")
     private fun getVehicleVin(dkId: String?, dkVid: String?) {
         mScope.launch {
             safeTspInstance {
@@ -531,7 +532,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
     fun isEvreZaSupported(): Boolean{
          // 0x04 matches the key type returned by supportCarKeyType in the first registration.
          return MeizuPayCarKeyProxy.getInstance()
-            .checkSupport(n_2.clido(), 0x04)
+            .checkSupport(Utils.getApp(), 0x04)
     }
 
     private fun registerEventBus() {
@@ -552,7 +553,7 @@ class MeizuPayCarManager @ob.clido_2 constructor(
     fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         // Only this event type is handled. data must be a String; any other type makes the cast
         // throw, which is caught, and no logout happens.
-        if (event.type == 65619) {
+        if (event.code == 65619) {
             try {
                 val error = event.data as String
                 CarActionEvent.LogoutAction(error).handle(mScope)

@@ -2,8 +2,8 @@ package com.telmeno.carcardcontrol.manager
 
 import android.app.Activity
 import android.content.Context
-import com.telmeno.base.ext.logE
-import com.telmeno.base.ext.logI
+import com.telmeno.base.ext.logError
+import com.telmeno.base.ext.logInfo
 import com.telmeno.base.utils.FlowEventBus
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeoutException
@@ -11,7 +11,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import listutil.filterValid
+import evreza.filterActiveKeys
 import org.solrafen.android.evreza.framework.sdk.EvreZaData
 import org.solrafen.android.evreza.framework.sdk.clicase_2
 import org.solrafen.android.evreza.framework.sdk.clitry_2
@@ -63,7 +63,7 @@ class SamSungCarManager @Inject constructor() :
     // thread.
     @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
     fun getKeyIds(): KeyIdList? {
-        return evreZaManager?.clidefault(KEY_TYPE)?.filterValid()?.map { it.cliif() }
+        return evreZaManager?.clidefault(KEY_TYPE)?.filterActiveKeys()?.map { it.cliif() }
     }
 
     // Must run before any key result can arrive; a later call replaces the scope, and the manager
@@ -74,11 +74,11 @@ class SamSungCarManager @Inject constructor() :
             context.applicationContext,
             object : clitry_2<clicase_2>() {
                 override fun clido(throwable: Throwable?) {
-                    logE("SamSung EvreZaManager requestService error; message is ${throwable?.message}")
+                    logError("SamSung EvreZaManager requestService error; message is ${throwable?.message}")
                 }
 
                 override fun cliif(manager: clicase_2?) {
-                    logI("SamSung EvreZaManager requestService success")
+                    logInfo("SamSung EvreZaManager requestService success")
                     evreZaManager = manager
                 }
             }

@@ -2,7 +2,7 @@ package com.telmeno.geelysdkadapter.car
 
 import a8.ClimateRepository
 import b8.DashboardDataSource
-import com.jallatec.open.http.entity.TcVehicleProfile
+import com.dalvotia.entity.TcVehicleProfile
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.carcontrol.GeelyCredentials

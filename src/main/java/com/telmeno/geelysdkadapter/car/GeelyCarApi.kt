@@ -1,6 +1,6 @@
 package com.telmeno.geelysdkadapter.car
 
-import com.jallatec.open.http.entity.TcVehicleProfile
+import com.dalvotia.entity.TcVehicleProfile
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.carcontrol.GeelyCredentials
 

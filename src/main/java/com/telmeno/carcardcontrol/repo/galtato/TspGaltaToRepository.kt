@@ -3,11 +3,12 @@ package com.telmeno.carcardcontrol.repo.galtato
 import com.telmeno.base.refactor.base.network.PscnDispatchers
 import com.telmeno.base.refactor.base.result.DataResult as Result
 import com.telmeno.carcardcontrol.data.PakData
-import com.telmeno.carcardcontrol.domain.GetTspPairPwdUseCase
-import com.telmeno.carcardcontrol.domain.TspDeleteCCCKeyUseCase
-import com.telmeno.carcardcontrol.domain.TspGetCCCKeyListUseCase
+import com.telmeno.carcardcontrol.domain.GetPairingPasswordUseCase
+import com.telmeno.carcardcontrol.domain.QueryKeyListUseCase
+import com.telmeno.carcardcontrol.domain.TerminateKeyUseCase
+import evreza.isKeyStatusActive
+import evreza.isOwnerKey
 import javax.inject.Inject
-import keyinfo.KeyInfoUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,9 +25,9 @@ import retrofit2.Response
  */
 class TspGaltaToRepository @Inject constructor(
     @PscnDispatcher(PscnDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
-    private val tspGetCCCKeyListUseCase: TspGetCCCKeyListUseCase,
-    private val tspDeleteCCCKeyUseCase: TspDeleteCCCKeyUseCase,
-    private val getTspPairPwdUseCase: GetTspPairPwdUseCase
+    private val tspGetCCCKeyListUseCase: QueryKeyListUseCase,
+    private val tspDeleteCCCKeyUseCase: TerminateKeyUseCase,
+    private val getTspPairPwdUseCase: GetPairingPasswordUseCase
 ): GaltaToRepository {
     override val pakData: SharedFlow<Result<List<PakData>>>
         get() = _pakData
@@ -43,12 +44,12 @@ class TspGaltaToRepository @Inject constructor(
             _pakData.emit(Result.Loading(onStart))
             // The callbacks may run off the IO context, so they use non-suspending tryEmit; the
             // replay buffer makes it always succeed.
-            tspGetCCCKeyListUseCase.getKeyList(vin, { resp ->
+            tspGetCCCKeyListUseCase.queryKeyList(vin, { resp ->
                 _pakData.tryEmit(Result.Success(resp.data.map {
                     PakData(
                         it.keyId,
-                        KeyInfoUtils.isPaired(it),
-                        KeyInfoUtils.isShared(it),
+                        it.isKeyStatusActive(),
+                        it.isOwnerKey(),
                         it.keyName,
                         it.deviceOEMName ?: ""
                     )
@@ -65,21 +66,21 @@ class TspGaltaToRepository @Inject constructor(
      * response, so callers cannot tell an error from no keys.
      */
     override suspend fun getPakDataWithoutFlow(vin: String): Response<List<PakData>> = suspendCoroutine {
-        tspGetCCCKeyListUseCase.getKeyList(vin, { resp ->
+        tspGetCCCKeyListUseCase.queryKeyList(vin, { resp ->
             it.resume(
                 Response.success(
                     resp.data.map { carKeyInfo ->
                         PakData(
                             carKeyInfo.keyId,
-                            KeyInfoUtils.isPaired(carKeyInfo),
-                            KeyInfoUtils.isShared(carKeyInfo),
+                            carKeyInfo.isKeyStatusActive(),
+                            carKeyInfo.isOwnerKey(),
                             carKeyInfo.keyName,
                             carKeyInfo.deviceOEMName ?: ""
                         )
                     }
                 )
             )
-        }, {
+        }, { _ ->
             it.resume(Response.success(arrayListOf()))
         })
     }
@@ -88,7 +89,7 @@ class TspGaltaToRepository @Inject constructor(
      * Resumes true on success and false on any failure; it never throws.
      */
     override suspend fun deletePakDevice(keyId: String) = suspendCoroutine { continuation ->
-        tspDeleteCCCKeyUseCase.deleteKey(keyId, {
+        tspDeleteCCCKeyUseCase.terminateKey(keyId, {
             continuation.resume(true)
         }, {
             continuation.resume(false)
@@ -103,7 +104,7 @@ class TspGaltaToRepository @Inject constructor(
         vin: String,
         temId: String
     ): String = suspendCoroutine { continuation ->
-        getTspPairPwdUseCase.fetchPairPwd(vin, temId, { pwd ->
+        getTspPairPwdUseCase.getPairingPassword(vin, temId, { pwd ->
             continuation.resume(pwd)
         }, {
             // on failure an empty password is returned

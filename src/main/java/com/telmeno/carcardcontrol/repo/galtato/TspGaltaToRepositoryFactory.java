@@ -1,8 +1,8 @@
 package com.telmeno.carcardcontrol.repo.galtato;
 
-import com.telmeno.carcardcontrol.domain.LocalSettings;
-import com.telmeno.carcardcontrol.domain.RouteSettings;
-import com.telmeno.carcardcontrol.domain.SettingsStore;
+import com.telmeno.carcardcontrol.domain.QueryKeyListUseCase;
+import com.telmeno.carcardcontrol.domain.TerminateKeyUseCase;
+import com.telmeno.carcardcontrol.domain.GetPairingPasswordUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,17 +24,17 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class TspGaltaToRepositoryFactory implements Factory<TspGaltaToRepository> {
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final Provider<LocalSettings> localSettingsProvider;
+  private final Provider<QueryKeyListUseCase> localSettingsProvider;
 
-  private final Provider<RouteSettings> routeSettingsProvider;
+  private final Provider<TerminateKeyUseCase> routeSettingsProvider;
 
-  private final Provider<SettingsStore> settingsStoreProvider;
+  private final Provider<GetPairingPasswordUseCase> settingsStoreProvider;
 
   public TspGaltaToRepositoryFactory(
       Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<LocalSettings> localSettingsProvider,
-      Provider<RouteSettings> routeSettingsProvider,
-      Provider<SettingsStore> settingsStoreProvider) {
+      Provider<QueryKeyListUseCase> localSettingsProvider,
+      Provider<TerminateKeyUseCase> routeSettingsProvider,
+      Provider<GetPairingPasswordUseCase> settingsStoreProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.localSettingsProvider = localSettingsProvider;
     this.routeSettingsProvider = routeSettingsProvider;
@@ -51,14 +51,14 @@ public final class TspGaltaToRepositoryFactory implements Factory<TspGaltaToRepo
 
   public static TspGaltaToRepositoryFactory create(
       Provider<CoroutineDispatcher> dispatcherProvider,
-      Provider<LocalSettings> localSettingsProvider,
-      Provider<RouteSettings> routeSettingsProvider,
-      Provider<SettingsStore> settingsStoreProvider) {
+      Provider<QueryKeyListUseCase> localSettingsProvider,
+      Provider<TerminateKeyUseCase> routeSettingsProvider,
+      Provider<GetPairingPasswordUseCase> settingsStoreProvider) {
     return new TspGaltaToRepositoryFactory(dispatcherProvider, localSettingsProvider, routeSettingsProvider, settingsStoreProvider);
   }
 
   public static TspGaltaToRepository newInstance(CoroutineDispatcher dispatcher,
-      LocalSettings localSettings, RouteSettings routeSettings, SettingsStore settingsStore) {
+      QueryKeyListUseCase localSettings, TerminateKeyUseCase routeSettings, GetPairingPasswordUseCase settingsStore) {
     // The argument order must match the repository constructor. The four parameter types are
     // distinct, so a swap fails to compile.
     return new TspGaltaToRepository(dispatcher, localSettings, routeSettings, settingsStore);

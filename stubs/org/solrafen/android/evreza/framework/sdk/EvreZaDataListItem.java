@@ -1,0 +1,23 @@
+/* Stand-in for a class of the digital-key framework SDK (vendor SDK, shipped obfuscated, not served; names kept as the program calls them): only the members the program calls. */
+package org.solrafen.android.evreza.framework.sdk;
+
+/** One key of the framework's key list: its id and status. */
+public class EvreZaDataListItem {
+    private final String evreZaId;
+    private final String status;
+
+    public EvreZaDataListItem(String evreZaId, String status) {
+        this.evreZaId = evreZaId;
+        this.status = status;
+    }
+
+    /** The key's id. */
+    public String cliif() {
+        return evreZaId;
+    }
+
+    /** The key's status, "ACTIVE" for a usable key. */
+    public String clitry() {
+        return status;
+    }
+}
