@@ -1,14 +1,14 @@
 package com.telmeno.carcardcontrol.event
 
-import com.blankj.utilcode.util.cliextends_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.meizu.mznfcpay.carkey.CarKey
 import com.meizu.mznfcpay.carkey.MeizuPayCarKeyProxy
 import com.meizu.mznfcpay.carkey.VehicleBrand
 import com.meizu.mznfcpay.carkey.constants.CarKeyConstants
 import com.telmeno.base.InitService
 import com.telmeno.base.router.RouterManager
-import com.telmeno.carcardcontrol.manager.CarTaskManager
+import com.telmeno.carcardcontrol.manager.InstructionResponses
 import com.telmeno.carcardcontrol.manager.MeizuPayCarManager
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,19 +33,19 @@ sealed class CarActionEvent {
         override fun execute(scope: CoroutineScope) {
             // The key id is set to the vin, so one vehicle maps to exactly one key entry.
             val carKey = CarKey().apply {
-                id = this@CarKeyUnbind.vin
-                name = this@CarKeyUnbind.name
-                model = this@CarKeyUnbind.model
-                userId = this@CarKeyUnbind.userId
-                vin = this@CarKeyUnbind.vin
-                bleIdentifierName = "deviceName"
+                setId(this@CarKeyUnbind.vin)
+                setName(this@CarKeyUnbind.name)
+                setModel(this@CarKeyUnbind.model)
+                setUserId(this@CarKeyUnbind.userId)
+                setVin(this@CarKeyUnbind.vin)
+                setBleIdentifierName("deviceName")
                 // A status of 0 marks the key as unbound; CarKeyBind sends 1 for the same fields.
-                carKeyStatus = 0
-                carKeyType = 64
-                vehicleBrandId = VehicleBrand.GeelyTelmeno.brandId
+                setCarKeyStatus(0)
+                setCarKeyType(64)
+                setVehicleBrandId(VehicleBrand.GeelyTelmeno.brandId)
             }
-            carKeyProxy.notifyCarKeyUnbinded(n_2.clido(), carKey)
-            cliextends_2.cliboolean("MeizuPayCarManager", "LoginAction userId:$userId, vin: $vin, name: $name, model: $model")
+            carKeyProxy.notifyCarKeyUnbinded(Utils.getApp(), carKey)
+            LogUtils.e("MeizuPayCarManager", "LoginAction userId:$userId, vin: $vin, name: $name, model: $model")
         }
     }
 
@@ -57,18 +57,18 @@ sealed class CarActionEvent {
     ) : CarActionEvent() {
         override fun execute(scope: CoroutineScope) {
             val carKey = CarKey().apply {
-                id = this@CarKeyBind.vin
-                name = this@CarKeyBind.name
-                model = this@CarKeyBind.model
-                userId = this@CarKeyBind.userId
-                vin = this@CarKeyBind.vin
-                bleIdentifierName = "deviceName"
-                carKeyStatus = 1
-                carKeyType = 64
-                vehicleBrandId = VehicleBrand.GeelyTelmeno.brandId
+                setId(this@CarKeyBind.vin)
+                setName(this@CarKeyBind.name)
+                setModel(this@CarKeyBind.model)
+                setUserId(this@CarKeyBind.userId)
+                setVin(this@CarKeyBind.vin)
+                setBleIdentifierName("deviceName")
+                setCarKeyStatus(1)
+                setCarKeyType(64)
+                setVehicleBrandId(VehicleBrand.GeelyTelmeno.brandId)
             }
-            carKeyProxy.notifyCarKeyBinded(n_2.clido(), carKey)
-            cliextends_2.cliboolean("MeizuPayCarManager", "CarKeyBindAction userId:$userId, selectedCarVin: $vin")
+            carKeyProxy.notifyCarKeyBinded(Utils.getApp(), carKey)
+            LogUtils.e("MeizuPayCarManager", "CarKeyBindAction userId:$userId, selectedCarVin: $vin")
         }
     }
 
@@ -79,13 +79,13 @@ sealed class CarActionEvent {
     class LogoutAction(private val userId: String) : CarActionEvent() {
 
         private val spManager by lazy {
-            InitService.getSpManager()
+            InitService.getSharedPreferenceManager()
         }
 
         override fun execute(scope: CoroutineScope) {
             val selectedCarVin = spManager.getString("selectedCarVin")
-            carKeyProxy.notifyUserLogout(n_2.clido(), userId, selectedCarVin)
-            cliextends_2.cliboolean("MeizuPayCarManager", "LogoutAction userId:$userId, selectedCarVin: $selectedCarVin")
+            carKeyProxy.notifyUserLogout(Utils.getApp(), userId, selectedCarVin)
+            LogUtils.e("MeizuPayCarManager", "LogoutAction userId:$userId, selectedCarVin: $selectedCarVin")
         }
     }
 
@@ -96,14 +96,14 @@ sealed class CarActionEvent {
     object LoginAction : CarActionEvent() {
 
         private val spManager by lazy {
-            InitService.getSpManager()
+            InitService.getSharedPreferenceManager()
         }
 
         override fun execute(scope: CoroutineScope) {
             val userId = RouterManager.getUserInfo().id
             val selectedCarVin = spManager.getString("selectedCarVin")
-            carKeyProxy.notifyUserLogin(n_2.clido(), userId, selectedCarVin)
-            cliextends_2.cliboolean("MeizuPayCarManager", "LoginAction userId:$userId, selectedCarVin: $selectedCarVin")
+            carKeyProxy.notifyUserLogin(Utils.getApp(), userId, selectedCarVin)
+            LogUtils.e("MeizuPayCarManager", "LoginAction userId:$userId, selectedCarVin: $selectedCarVin")
         }
 
     }
@@ -117,7 +117,7 @@ sealed class CarActionEvent {
     ) : CarActionEvent() {
 
         private val spManager by lazy {
-            InitService.getSpManager()
+            InitService.getSharedPreferenceManager()
         }
 
         override fun execute(scope: CoroutineScope) {
@@ -125,21 +125,21 @@ sealed class CarActionEvent {
             val uId = RouterManager.getUserInfo().id
             // The pending map, keyed by user id, holds the vin of a car key request still awaiting
             // a reply.
-            val vin = MeizuPayCarManager.getPendingKeyMap()[uId]
-            cliextends_2.cliboolean("MeizuPayCarManager", "CarKeyAction: statusCode-$statusCode, msg-$msg, uid-${RouterManager.getUserInfo().id}, selectedCarVin:$selectedCarVin, pendingKey:$vin")
-            val lastTaskBean = CarTaskManager.getLastTask(eventCode)
+            val vin = MeizuPayCarManager.pendingKeyAction()[uId]
+            LogUtils.e("MeizuPayCarManager", "CarKeyAction: statusCode-$statusCode, msg-$msg, uid-${RouterManager.getUserInfo().id}, selectedCarVin:$selectedCarVin, pendingKey:$vin")
+            val lastTaskBean = InstructionResponses.find(eventCode)
             // 仅当待响应的请求属于当前选中的车辆时才回复结果
             if (lastTaskBean != null && vin == selectedCarVin) {
                 carKeyProxy.onUseCarKeyResponse(statusCode.toString(), msg, uId, selectedCarVin, lastTaskBean.detailAction, lastTaskBean.detailStatus)
                 // Clearing the entry stops a later event from answering the same request twice.
-                MeizuPayCarManager.getPendingKeyMap()[uId] = null
-                cliextends_2.cliboolean("MeizuPayCarManager", "CarKeyAction onUseCarKeyResponse: detailAction:${lastTaskBean.detailAction}, detailStatus-${lastTaskBean.detailStatus}")
+                MeizuPayCarManager.pendingKeyAction().remove(uId)
+                LogUtils.e("MeizuPayCarManager", "CarKeyAction onUseCarKeyResponse: detailAction:${lastTaskBean.detailAction}, detailStatus-${lastTaskBean.detailStatus}")
             }
             // A vehicle status change is sent on success even when no pending request was
             // answered.
             if (statusCode == CarKeyConstants.ResultStatus.SUCCESS.code) {
-                carKeyProxy.notifyVehicleStatusChange(n_2.clido(), RouterManager.getUserInfo().id, selectedCarVin)
-                cliextends_2.cliboolean("MeizuPayCarManager", "CarKeyAction notify success")
+                carKeyProxy.notifyVehicleStatusChange(Utils.getApp(), RouterManager.getUserInfo().id, selectedCarVin)
+                LogUtils.e("MeizuPayCarManager", "CarKeyAction notify success")
             }
         }
 

@@ -546,7 +546,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCarActionEventEvent(event: CarActionEvent?) {
         // A null event is ignored.
-        event?.handle(mScope)
+        event?.execute(mScope)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -556,7 +556,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
         if (event.code == 65619) {
             try {
                 val error = event.data as String
-                CarActionEvent.LogoutAction(error).handle(mScope)
+                CarActionEvent.LogoutAction(error).execute(mScope)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
