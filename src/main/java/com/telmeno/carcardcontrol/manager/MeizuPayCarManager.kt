@@ -438,7 +438,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
         //检查钱包车id
         val boundKeys = BindKeyPrefs.getBoundKeys(uid.orEmpty()).orEmpty()
         val selectedVin = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()
-        val userId: CharSequence = RouterManager.getUserInfo().id
+        val userId: String = RouterManager.getUserInfo().id
         // Returns the same decisions as checkKeyStatus, as numbers: 0 not bound, 4 not logged in,
         // 6 user mismatch, 5 car mismatch, 1 success. Unlike checkKeyStatus, the login step tests
         // the stored userId for emptiness rather than uid.
@@ -474,9 +474,8 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
             }
             return
         }
-        // This path runs only when no selected VIN exists yet. The SDK is initialized first, then
-        // the callback waits until car information makes a VIN available.
-        RCSManager.initialize()
+        // This path runs only when no selected VIN exists yet (RCSClient initialized the manager at
+        // the app's start): the callback waits until car information makes a VIN available.
         writeLog("$TAG , safeTspInstance preActivateVin is Empty, start init")
         LogUtils.e(TAG, "safeTspInstance preActivateVin is Empty, start init")
         // collectLatest suspends for as long as the flow stays active, so this call does not
