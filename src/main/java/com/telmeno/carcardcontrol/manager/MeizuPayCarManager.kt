@@ -28,13 +28,14 @@ import com.telmeno.carcardcontrol.enum_.LoadOriginTag
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.explore.core.util.geocode.AddressExtractor
+import com.telmeno.explore.core.util.geocode.AddressFilter as AddressExtractor
 import com.telmeno.explore.core.util.geocode.LocationClient
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.storage.BindKeyPrefs
 import com.telmeno.remotecarservice.RCSManager
-import com.telmeno.remotecarservice.car.StandardCar
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.therouter.TheRouter
 import command.CarCommand
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +65,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
 
     private val spManager: SharedPreferenceManager by lazy { SharedPreferenceManager() }
 
-    private var carList: List<StandardCar> = listOf()
+    private var carList: List<CarInformation> = listOf()
 
     companion object {
         const val TAG = "MeizuPayCarManager"
@@ -221,7 +222,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
                     override fun onUnbindCarKey(uid: String?, keyId: String?): String {
                         // A null uid or keyId is passed as the empty string, and SUCCESS is
                         // returned whatever removeKey does.
-                        BindKeyPrefs.removeKey(uid.orEmpty(),keyId.orEmpty())
+                        BindKeyPrefs.unbindKey(uid.orEmpty(),keyId.orEmpty())
                         return CarKeyConstants.ResultStatus.SUCCESS.code.toString()
                     }
 
@@ -394,7 +395,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
                 steerWhlHeatgAvlSts = if (climateStatus.steerWhlHeatingSts=="1") 1 else 2
                 preClimateActive = if (climateStatus.preClimateActive) 1 else 0
                 // The temperature comes from the currently selected car's VIN, not from keyId.
-                acTemperature = BindKeyPrefs.getTemperature(RCSManager.carFlow.value?.carInformation?.vin.orEmpty()).toFloat()
+                acTemperature = BindKeyPrefs.getLastAirTemp(RCSManager.carFlow.value?.carInformation?.vin.orEmpty()).toFloat()
                 parkTime = geelyVehicleStatus.parkTime.status.toLong()
                 // A brake value of 0 maps to 1, 1 maps to 0, and anything else maps to 2.
                 parkStatus = when {
@@ -415,7 +416,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
         val userId = RouterManager.getUserInfo().id
         val selectedVin = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()
         //检查钱包车id
-        val boundKeys = BindKeyPrefs.getBoundKeys(uid.orEmpty()).orEmpty()
+        val boundKeys = BindKeyPrefs.getCarKeys(uid.orEmpty()).orEmpty()
         // Checks run in a fixed order: bound key, then non-empty uid plus login, then user match,
         // then selected VIN equal to keyId. The first failure decides the result.
         return if (!boundKeys.contains(keyId.orEmpty())) { //检查是否绑定
@@ -436,7 +437,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
 
     private fun getKeyStatusCode(uid: String?, keyId: String?): Int {
         //检查钱包车id
-        val boundKeys = BindKeyPrefs.getBoundKeys(uid.orEmpty()).orEmpty()
+        val boundKeys = BindKeyPrefs.getCarKeys(uid.orEmpty()).orEmpty()
         val selectedVin = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()
         val userId: String = RouterManager.getUserInfo().id
         // Returns the same decisions as checkKeyStatus, as numbers: 0 not bound, 4 not logged in,
@@ -482,7 +483,7 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
         // return after the first match. The callback runs again on every emission where a selected
         // VIN is present, and exceptions thrown here are not caught the way they are in the branch
         // above.
-        carInformationInteractor.flow().collectLatest {
+        carInformationInteractor.observeCarInformationList().collectLatest {
             if (RCSManager.carFlow.value?.carInformation?.vin.orEmpty().isNotEmpty()) {
                 callback(TspEdgeIOVSDK.getInstance())
             }
@@ -502,8 +503,8 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
         mScope.launch {
             // Each emission replaces carList entirely. The list stays empty until the first
             // emission arrives.
-            carInformationInteractor.flow().collectLatest { newCarList ->
-                carList = newCarList
+            carInformationInteractor.observeCarInformationList().collectLatest { result ->
+                carList = result.dataOrNull().orEmpty()
             }
         }
     }
