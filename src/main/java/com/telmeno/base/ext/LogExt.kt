@@ -37,7 +37,7 @@ fun logWtf(message: String?) {
  * A null message is dropped without being written; a RuntimeException from Logan is passed to
  * clibreak instead of reaching the caller.
  */
-fun writeLog(message: String?, level: Int) {
+fun writeLog(message: String?, level: Int = 4) {
     if (message == null) {
         return
     }

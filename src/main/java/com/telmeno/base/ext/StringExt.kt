@@ -1,6 +1,7 @@
 package com.telmeno.base.ext
 
 import android.net.Uri
+import java.net.URLEncoder
 
 /**
  * 判断当前Uri是不是指定格式
@@ -23,3 +24,6 @@ inline fun <R> String.isNotEmptyExt(block: (String) -> R): NullableAnyExt<*> =
 
 /** "-" in place of a missing text. */
 fun String?.ifNullToHyphen(): String = this ?: "-"
+
+/** The text URL-encoded as UTF-8, for a query parameter value. */
+fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
