@@ -2,7 +2,7 @@ package com.telmeno.carcontrol
 
 import android.app.Application
 import com.telmeno.base.preferences.SharedPreferenceManager
-import com.telmeno.base.views.Logger
+import com.telmeno.base.ext.AppLogger
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -65,7 +65,7 @@ class DateAndTimeFormatter @javax.inject.Inject constructor(
         // default.
         val measurementPreference =
             sharedPrefsManager.getString("measurements", UnitLocale.fromLocale(locale).suffix)
-        Logger.log("measurementPreference value = $measurementPreference")
+        AppLogger.log("measurementPreference value = $measurementPreference")
         // Any stored value other than the mile suffix falls back to metric.
         return if (measurementPreference == UnitLocale.MI_SUFFIX) {
             formatImperialDistance(distanceInMeters)
@@ -87,7 +87,7 @@ class DateAndTimeFormatter @javax.inject.Inject constructor(
     }
 
     fun isBeforeToday(date: LocalDate): Boolean {
-        return date.w(LocalDate.now())
+        return date.isBefore(LocalDate.now())
     }
 
     fun formatLocalTime(localTime: LocalTime): String {
@@ -115,8 +115,8 @@ class DateAndTimeFormatter @javax.inject.Inject constructor(
         // not local time.
         return Date(
             LocalDateTime.parse(dateString, DateTimeFormatter.ISO_DATE_TIME)
-                    .cliprotected(ZoneOffset.k)
-                    .M0().m3()
+                    .atOffset(ZoneOffset.UTC)
+                    .toInstant().toEpochMilli()
         )
     }
 
@@ -136,8 +136,8 @@ class DateAndTimeFormatter @javax.inject.Inject constructor(
     fun parseDateTimeString(dateString: String): Date {
         return Date(
             LocalDateTime.parse(dateString, DateTimeFormatter.ISO_DATE_TIME)
-                    .cliprotected(ZoneOffset.k)
-                    .M0().m3()
+                    .atOffset(ZoneOffset.UTC)
+                    .toInstant().toEpochMilli()
         )
     }
 
@@ -150,9 +150,9 @@ class DateAndTimeFormatter @javax.inject.Inject constructor(
 
     fun formatIsoDateTime(date: Date): String {
         return Instant.ofEpochMilli(date.time)
-            .clisynchronized(ZoneOffset.k)
-            .j1()
-            .a(DateTimeFormatter.ISO_DATE_TIME)
+            .atOffset(ZoneOffset.UTC)
+            .toLocalDateTime()
+            .format(DateTimeFormatter.ISO_DATE_TIME)
     }
 
     fun formatLongDate(date: Date): String {

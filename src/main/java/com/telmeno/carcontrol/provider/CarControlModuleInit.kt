@@ -6,13 +6,11 @@ import android.util.Log
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.blankj.utilcode.util.Utils
 import com.telmeno.carcontrol.core.FileLogger
-import com.telmeno.carcontrol.core.VocmoKeyPwdGetter
 import com.telmeno.carcontrol.utils.AppConfiguration
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import com.galrebex.vocmosdk.api.Manufacturer
 import com.galrebex.vocmosdk.api.Vocmo
 import com.galrebex.vocmosdk.api.VocmoEnvironment
-import com.galrebex.vocmosdk.api.entities.CertificateBundle
 import com.galrebex.vocmosdk.utils.logging.ConsoleLogger
 import com.galrebex.vocmosdk.utils.logging.ILogger
 import com.galrebex.vocmosdk.utils.logging.Logger
@@ -25,10 +23,6 @@ class CarControlModuleInit : IProvider {
         val logger: ILogger = ConsoleLogger()
         Logger.getInstance().addLogger(logger)
 
-        val certificateFile =
-            context.resources.assets.open("vocmo/cc_PROD_keystore.pfx")
-        val certificate = certificateFile.readBytes()
-        val password = VocmoKeyPwdGetter.getVocmoKeyPwd()
         // valueOf throws IllegalArgumentException unless the enum has a constant named exactly
         // this.
         val environment = VocmoEnvironment.valueOf("Production")
@@ -37,7 +31,6 @@ class CarControlModuleInit : IProvider {
         try {
             Vocmo.initialize(
                 context,
-                CertificateBundle(certificate, password),
                 environment,
                 Manufacturer.Telmeno,
                 PhoneAsKey.getInstance(context).repository
@@ -49,7 +42,7 @@ class CarControlModuleInit : IProvider {
         }
 
         // File logging is added after initialization, and only when enabled in configuration.
-        if (AppConfiguration.getFileLoggingEnabled()) {
+        if (AppConfiguration.fileLoggingEnabled) {
             val fileLogger = FileLogger(Utils.getApp(), environment)
             Logger.getInstance().addLogger(fileLogger)
             Logger.getInstance().addLogger(ConsoleLogger())

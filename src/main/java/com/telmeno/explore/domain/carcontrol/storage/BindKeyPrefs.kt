@@ -9,17 +9,17 @@ import com.telmeno.remotecarservice.RCSManager
 object BindKeyPrefs {
     const val DEFAULT_AIR_TEMP = "22"
 
-    private val spManager by lazy { InitService.preferenceManager() }
+    private val spManager by lazy { InitService.getSharedPreferenceManager() }
 
     /**
      * Per-car keys are the prefix plus the VIN; with no current car the VIN is empty and all such
      * calls share one key.
      */
-    fun hasLastAirTemp(vin: String = RCSManager.currentCar().value?.carInfo()?.getVin().orEmpty()): Boolean =
+    fun hasLastAirTemp(vin: String = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()): Boolean =
         spManager.containsKey(KEY_LAST_AIR_TEMP + vin)
 
     @Synchronized
-    fun setLastAirTemp(temp: String, vin: String = RCSManager.currentCar().value?.carInfo()?.getVin().orEmpty()) {
+    fun setLastAirTemp(temp: String, vin: String = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()) {
         spManager.putString(KEY_LAST_AIR_TEMP + vin, temp)
     }
 
@@ -79,10 +79,10 @@ object BindKeyPrefs {
     }
 
     @Synchronized
-    fun getLastAirTemp(vin: String = RCSManager.currentCar().value?.carInfo()?.getVin().orEmpty()): String {
+    fun getLastAirTemp(vin: String = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()): String {
         return try {
             // Any read failure falls back to DEFAULT_AIR_TEMP rather than propagating.
-            spManager.readString(KEY_LAST_AIR_TEMP + vin) ?: DEFAULT_AIR_TEMP
+            spManager.getString(KEY_LAST_AIR_TEMP + vin) ?: DEFAULT_AIR_TEMP
         } catch (e: Exception) {
             DEFAULT_AIR_TEMP
         }
