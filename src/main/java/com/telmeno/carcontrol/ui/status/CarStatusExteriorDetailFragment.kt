@@ -1,19 +1,103 @@
 package com.telmeno.carcontrol.ui.status
 
+import android.os.Bundle
+import android.view.View
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import com.telmeno.carcontrol.ui.BaseCcViewModel
+import com.telmeno.carcontrol.vm.Ps4ViewModel
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopSwipeRefresh
+import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailScreen
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import eventbus.BusEvent
 import java.lang.ref.WeakReference
+
+@AndroidEntryPoint
+class CarStatusExteriorDetailFragment : Hilt_CarStatusExteriorDetailFragment() {
+    private val exteriorDetailViewModel by viewModels<ExteriorDetailViewModel>()
+    private val ps4ViewModel by viewModels<Ps4ViewModel>()
+    private val baseCcViewModel: BaseCcViewModel by activityViewModels()
+
+    /**
+     * Vehicle info is fetched only for PS4 models; on other models every refresh path leaves the
+     * PS4 view model idle.
+     */
+    private fun loadVehicleStatusIfPs4() {
+        if (baseCcViewModel.isPs4Model()) ps4ViewModel.getVehicleInfo()
+    }
+
+    @Composable
+    override fun ComposeContent() {
+        AppTheme(darkTheme = true) {
+            ExteriorDetailContent(
+                viewModel = exteriorDetailViewModel,
+                contextRef = weakContext(),
+                onRefreshVehicleStatus = { loadVehicleStatusIfPs4() },
+            )
+        }
+    }
+
+    override fun isFullScreen() = true
+
+    /**
+     * ViewDestroyed is sent before super so the view model is told while the view is still
+     * attached.
+     */
+    override fun onDestroyView() {
+        exteriorDetailViewModel.sendAction(ExteriorDetailViewModel.Action.ViewDestroyed)
+        super.onDestroyView()
+    }
+
+    override fun <T> onEventBusMessageEvent(event: BusEvent<T>) {
+        when (event.code()) {
+            // Event codes after which the vehicle status is reloaded
+            65586,
+            65588,
+            65589,
+            65590,
+            65602,
+            131122,
+            131124,
+            131125,
+            131126 -> {
+                // The PS4 reload and the BusRefresh action both run for every listed code, so
+                // non-PS4 models still get the view model's own refresh.
+                loadVehicleStatusIfPs4()
+                exteriorDetailViewModel.sendAction(ExteriorDetailViewModel.Action.BusRefresh)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Bound to the view lifecycle, so updates stop when the view is destroyed and resume on a
+        // new view.
+        ps4ViewModel.vehicleStatus2.observe(viewLifecycleOwner) {
+            val mt = it.additionalVehicleStatus.maintenanceStatus
+            exteriorDetailViewModel.updateTyreTemps(
+                mt.tyreTempDriver,
+                mt.tyreTempPassenger,
+                mt.tyreTempDriverRear,
+                mt.tyreTempPassengerRear,
+            )
+        }
+        // Runs after the observer is attached so the first loaded status reaches the tyre
+        // temperatures.
+        loadVehicleStatusIfPs4()
+    }
+}
 
 @Composable
 private fun ExteriorDetailRoute(
