@@ -4,13 +4,14 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.webview.BaseWebChromeClient
 import com.telmeno.base.core.webview.BaseWebViewActivity
 import com.telmeno.base.core.webview.BaseWebViewClient
 import com.telmeno.base.databinding.BaseWebViewLayoutBinding
-import com.telmeno.base.ext.AppLog
-import com.telmeno.carcontrol.ext.buildAuthIntent
+import com.telmeno.base.ext.AppLogger
+import com.telmeno.carcontrol.ext.getViewUrlIntent
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class TelmenoIdWebActivity : Hilt_TelmenoIdWebActivity() {
                     // intent and this screen closes; returning true keeps the WebView from loading
                     // it.
                     if (inputUrl.startsWith("telmeno-china://china.telmeno.com")) {
-                        val intent = buildAuthIntent(this@TelmenoIdWebActivity, inputUrl)
+                        val intent = getViewUrlIntent(this@TelmenoIdWebActivity, inputUrl)
                         startActivity(intent)
                         finish()
                         return true
@@ -50,12 +51,12 @@ class TelmenoIdWebActivity : Hilt_TelmenoIdWebActivity() {
     }
 
     override fun createChromeClient(): BaseWebChromeClient {
-        return object :BaseWebViewActivity.DefaultWebChromeClient(){
+        return object : DefaultWebChromeClient(){
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
 
                 // Runs once per load: showLoading in onPageStarted hides the content again, and
                 // showContent below makes this check false until the next page starts.
-                if((newProgress==100) && !binding.stateLayout.isContentShown()) {
+                if((newProgress==100) && binding.stateLayout.isVisible) {
                     viewModel.trackWebType()
 
                     lifecycleScope.launch {
@@ -64,7 +65,7 @@ class TelmenoIdWebActivity : Hilt_TelmenoIdWebActivity() {
                         viewModel.getHookJs(binding.webView.url ?: "") {
                             if (it.isNotEmpty()) {
                                 binding.webView.evaluateJavascript(it) {
-                                    AppLog.log("[TelmenoIdWeb] , hook result is $it")
+                                    AppLogger.log("[TelmenoIdWeb] , hook result is $it")
                                 }
                             }
                             //延迟一秒显示内容
@@ -72,7 +73,7 @@ class TelmenoIdWebActivity : Hilt_TelmenoIdWebActivity() {
                                 // Content stays hidden for one second after the hook script is
                                 // sent, so the page has time to apply it before it appears.
                                 delay(1000)
-                                binding.stateLayout.showContent()
+                                binding.stateLayout.hidePage()
                             }
                         }
 

@@ -4,11 +4,10 @@ import android.os.Bundle
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.refactor.base.domain.FileRequestUseCase
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.Tracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.SpecialCharChecker
 import com.telmeno.explore.core.auth.TelmenoIdAuth
 import dagger.hilt.android.lifecycle.HiltViewModel
-import f4.Router
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,27 +18,27 @@ class TelmenoIdWebViewModel @Inject constructor(
     private val telmenoIdAuth: TelmenoIdAuth,
     private val fileRequestUseCase: FileRequestUseCase
 ) : BaseEventViewModel() {
-    private val router: Router = RouterManager.router()
+    private val loginService = RouterManager.getUserInfo()
     private var webType = WebType.SIGN_IN
     /**
      * Every literal ${phoneNumber} placeholder in the fetched script is replaced with the router's
      * phone number.
      */
     private fun injectPhoneNumber(hookJs: String): String {
-        return hookJs.replace("\${phoneNumber}", router.phoneNumber(), false)
+        return hookJs.replace("\${phoneNumber}", loginService.getMobile(), false)
     }
 
     fun trackWebType() {
         when (webType) {
-            WebType.SIGN_IN -> Tracker.track("web_sign_in")
-            WebType.REGISTER -> Tracker.track("web_register")
-            WebType.SIGN_OUT -> Tracker.track("web_sign_out")
+            WebType.SIGN_IN -> SensorTracker.trackEvent("web_sign_in")
+            WebType.REGISTER -> SensorTracker.trackEvent("web_register")
+            WebType.SIGN_OUT -> SensorTracker.trackEvent("web_sign_out")
         }
     }
 
     suspend fun getHookJs(url: String, callback: (String) -> Unit) {
         launch(Dispatchers.IO) {
-            val config = telmenoIdAuth.jsConfig()
+            val config = telmenoIdAuth.getJsConfig()
             val hookJs = withContext(Dispatchers.IO) {
                 var hookJs = ""
                 try {
@@ -49,14 +48,14 @@ class TelmenoIdWebViewModel @Inject constructor(
                     // the first key whose pattern matches the url selects the hook script
                     while (iterator.hasNext()) {
                         val key = iterator.next()
-                        if (SpecialCharChecker.matches(url, key)) {
+                        if (SpecialCharChecker.matchesRegex(url, key)) {
                             configKey = configJson.optString(key)
                             break
                         }
                     }
                     // When no pattern matches, configKey stays empty and that empty key is still
                     // passed to fetch.
-                    val hookBeanStr = fileRequestUseCase.fetch(configKey)
+                    val hookBeanStr = fileRequestUseCase(configKey)
                     try {
                         // An empty or failed fetch leaves hookJs as the empty string, so the
                         // callback always receives a string.
