@@ -20,7 +20,7 @@ object BindKeyPrefs {
 
     @Synchronized
     fun setLastAirTemp(temp: String, vin: String = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()) {
-        spManager.saveString(KEY_LAST_AIR_TEMP + vin, temp)
+        spManager.putString(KEY_LAST_AIR_TEMP + vin, temp)
     }
 
 
@@ -43,7 +43,7 @@ object BindKeyPrefs {
             userList.add(CarKey(uid, arrayListOf(keyId)))
         }
         val listString = GsonUtils.toJson(userList)
-        spManager.saveString(KEY_CAR_KEY_USER_LIST, listString)
+        spManager.putString(KEY_CAR_KEY_USER_LIST, listString)
         // Always returns true, even when the key id was already bound.
         return true
     }
@@ -64,7 +64,7 @@ object BindKeyPrefs {
             }
             // Rewritten even when the key id was absent; an unknown uid leaves storage untouched.
             val listString = GsonUtils.toJson(userList)
-            spManager.saveString(KEY_CAR_KEY_USER_LIST, listString)
+            spManager.putString(KEY_CAR_KEY_USER_LIST, listString)
         }
         return true
     }
@@ -82,7 +82,7 @@ object BindKeyPrefs {
     fun getLastAirTemp(vin: String = RCSManager.carFlow.value?.carInformation?.vin.orEmpty()): String {
         return try {
             // Any read failure falls back to DEFAULT_AIR_TEMP rather than propagating.
-            spManager.getString(KEY_LAST_AIR_TEMP + vin, null) ?: DEFAULT_AIR_TEMP
+            spManager.getString(KEY_LAST_AIR_TEMP + vin) ?: DEFAULT_AIR_TEMP
         } catch (e: Exception) {
             DEFAULT_AIR_TEMP
         }
