@@ -18,12 +18,12 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telmeno.component.ui.DataBinderMapperImpl()); // small-modules
         addMapper(new com.telmeno.carcontrol.DataBinderMapperImpl());  // carcontrol
         addMapper(new com.telmeno.charging.DataBinderMapperImpl());    // charging
-        //   addMapper(new com.telmeno.community.DataBinderMapperImpl());   // community
+        addMapper(new com.telmeno.community.DataBinderMapperImpl());   // community
         addMapper(new com.telmeno.configurator.DataBinderMapperImpl()); // configurator
         addMapper(new com.telmeno.customerservice.DataBinderMapperImpl()); // customerservice
         addMapper(new com.telmeno.emall.DataBinderMapperImpl());       // small-modules
         addMapper(new com.telmeno.finance.DataBinderMapperImpl());     // finance
-        //   addMapper(new com.telmeno.mycenter.DataBinderMapperImpl());    // mycenter
+        addMapper(new com.telmeno.mycenter.DataBinderMapperImpl());    // mycenter
         //   addMapper(new com.telmeno.order.DataBinderMapperImpl());       // order
         //   addMapper(new com.telmeno.home.DataBinderMapperImpl());        // home (missing)
         addMapper(new com.telmeno.store.DataBinderMapperImpl());       // store

@@ -8,12 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.community.databinding.CmActivitiesDetailActivityBindingImpl;
+// import com.telmeno.community.databinding.CmActivitiesDetailActivityBindingImpl;
 import com.telmeno.community.databinding.CmActivityAddDynamicBindingImpl;
-import com.telmeno.community.databinding.CmActivityArticleCommentsBindingImpl;
-import com.telmeno.community.databinding.CmActivityBookDialogBindingImpl;
+// import com.telmeno.community.databinding.CmActivityArticleCommentsBindingImpl;
+// import com.telmeno.community.databinding.CmActivityBookDialogBindingImpl;
 import com.telmeno.community.databinding.CmActivityCommentDetailBindingImpl;
-import com.telmeno.community.databinding.CmActivityDynamicDetailBindingImpl;
+// import com.telmeno.community.databinding.CmActivityDynamicDetailBindingImpl;
 import com.telmeno.community.databinding.CmActivityEditHobbyBindingImpl;
 import com.telmeno.community.databinding.CmActivityEditIntentionCarBindingImpl;
 import com.telmeno.community.databinding.CmActivityEditNameBindingImpl;
@@ -26,7 +26,7 @@ import com.telmeno.community.databinding.CmActivityPointCenterBindingImpl;
 import com.telmeno.community.databinding.CmActivityReportBindingImpl;
 import com.telmeno.community.databinding.CmActivitySurveyTimeOutBindingImpl;
 import com.telmeno.community.databinding.CmChargingStationTagBindingImpl;
-import com.telmeno.community.databinding.CmCollectionActivityBindingImpl;
+// import com.telmeno.community.databinding.CmCollectionActivityBindingImpl;
 import com.telmeno.community.databinding.CmFragmentPointCenterBindingImpl;
 import com.telmeno.community.databinding.CmFragmentPointRecordBindingImpl;
 import com.telmeno.community.databinding.CmFragmentPointRecordListBindingImpl;
@@ -214,48 +214,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // entry in InnerLayoutIdLookup must all change together, or binding fails with one of the
       // exceptions here.
       switch(localizedLayoutId) {
-        case  LAYOUT_CMACTIVITIESDETAILACTIVITY: {
+        // cm_activities_detail_activity: its BindingImpl waits outside the build with ActivitiesDetailActivity/-ViewModel (# community block).
+//        case  LAYOUT_CMACTIVITIESDETAILACTIVITY: {
+//          if ("layout/cm_activities_detail_activity_0".equals(tag)) {
+//            return new CmActivitiesDetailActivityBindingImpl(bindingComponent, view);
+//          }
+//          throw new IllegalArgumentException("The tag for cm_activities_detail_activity is invalid. Received: " + tag);
+//        }
+        case  LAYOUT_CMACTIVITYADDDYNAMIC: {
           // The match is exact and case-sensitive through String.equals. A tag that differs only
           // in its trailing part, such as "_1" instead of "_0", reaches the throw below rather
           // than another binding class. Putting the literal first keeps equals away from any null
           // receiver.
-          if ("layout/cm_activities_detail_activity_0".equals(tag)) {
-            return new CmActivitiesDetailActivityBindingImpl(bindingComponent, view);
-          }
-          // A known layout id with an unexpected tag is treated as an error, not as "not mine".
-          // The view is not handed on to another mapper, because no null is returned.
-          throw new IllegalArgumentException("The tag for cm_activities_detail_activity is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CMACTIVITYADDDYNAMIC: {
           if ("layout/cm_activity_add_dynamic_0".equals(tag)) {
             return new CmActivityAddDynamicBindingImpl(bindingComponent, view);
           }
+          // A known layout id with an unexpected tag is treated as an error, not as "not mine".
+          // The view is not handed on to another mapper, because no null is returned.
           throw new IllegalArgumentException("The tag for cm_activity_add_dynamic is invalid. Received: " + tag);
         }
-        case  LAYOUT_CMACTIVITYARTICLECOMMENTS: {
-          if ("layout/cm_activity_article_comments_0".equals(tag)) {
-            return new CmActivityArticleCommentsBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for cm_activity_article_comments is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CMACTIVITYBOOKDIALOG: {
-          if ("layout/cm_activity_book_dialog_0".equals(tag)) {
-            return new CmActivityBookDialogBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for cm_activity_book_dialog is invalid. Received: " + tag);
-        }
+        // cm_activity_article_comments: its BindingImpl waits outside the build with ArticleCommentsActivity/-ViewModel (# community block).
+//        case  LAYOUT_CMACTIVITYARTICLECOMMENTS: {
+//          if ("layout/cm_activity_article_comments_0".equals(tag)) {
+//            return new CmActivityArticleCommentsBindingImpl(bindingComponent, view);
+//          }
+//          throw new IllegalArgumentException("The tag for cm_activity_article_comments is invalid. Received: " + tag);
+//        }
+        // cm_activity_book_dialog: its BindingImpl waits outside the build with ActivityRegistrationDialog/ActivitiesDetailViewModel (# community block).
+//        case  LAYOUT_CMACTIVITYBOOKDIALOG: {
+//          if ("layout/cm_activity_book_dialog_0".equals(tag)) {
+//            return new CmActivityBookDialogBindingImpl(bindingComponent, view);
+//          }
+//          throw new IllegalArgumentException("The tag for cm_activity_book_dialog is invalid. Received: " + tag);
+//        }
         case  LAYOUT_CMACTIVITYCOMMENTDETAIL: {
           if ("layout/cm_activity_comment_detail_0".equals(tag)) {
             return new CmActivityCommentDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for cm_activity_comment_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_CMACTIVITYDYNAMICDETAIL: {
-          if ("layout/cm_activity_dynamic_detail_0".equals(tag)) {
-            return new CmActivityDynamicDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for cm_activity_dynamic_detail is invalid. Received: " + tag);
-        }
+        // cm_activity_dynamic_detail: its BindingImpl waits outside the build with DynamicDetailViewModel (# community block).
+//        case  LAYOUT_CMACTIVITYDYNAMICDETAIL: {
+//          if ("layout/cm_activity_dynamic_detail_0".equals(tag)) {
+//            return new CmActivityDynamicDetailBindingImpl(bindingComponent, view);
+//          }
+//          throw new IllegalArgumentException("The tag for cm_activity_dynamic_detail is invalid. Received: " + tag);
+//        }
         case  LAYOUT_CMACTIVITYEDITHOBBY: {
           if ("layout/cm_activity_edit_hobby_0".equals(tag)) {
             return new CmActivityEditHobbyBindingImpl(bindingComponent, view);
@@ -322,12 +326,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cm_charging_station_tag is invalid. Received: " + tag);
         }
-        case  LAYOUT_CMCOLLECTIONACTIVITY: {
-          if ("layout/cm_collection_activity_0".equals(tag)) {
-            return new CmCollectionActivityBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for cm_collection_activity is invalid. Received: " + tag);
-        }
+        // cm_collection_activity: its BindingImpl waits outside the build with CollectionActivity/-ViewModel (# community block).
+//        case  LAYOUT_CMCOLLECTIONACTIVITY: {
+//          if ("layout/cm_collection_activity_0".equals(tag)) {
+//            return new CmCollectionActivityBindingImpl(bindingComponent, view);
+//          }
+//          throw new IllegalArgumentException("The tag for cm_collection_activity is invalid. Received: " + tag);
+//        }
         case  LAYOUT_CMFRAGMENTPOINTCENTER: {
           if ("layout/cm_fragment_point_center_0".equals(tag)) {
             return new CmFragmentPointCenterBindingImpl(bindingComponent, view);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.mycenter.databinding.MyAccountManageBindingImpl;
+// import com.telmeno.mycenter.databinding.MyAccountManageBindingImpl;
 import com.telmeno.mycenter.databinding.MyAccountSettingBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityAuthorizationCarBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityBlacklistBindingImpl;
@@ -19,11 +19,11 @@ import com.telmeno.mycenter.databinding.MyActivityDailyCheckInBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityEventBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityFansBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityFellowsBindingImpl;
-import com.telmeno.mycenter.databinding.MyActivityHomePageBindingImpl;
-import com.telmeno.mycenter.databinding.MyActivityInAppChatBindingImpl;
+// import com.telmeno.mycenter.databinding.MyActivityHomePageBindingImpl;
+// import com.telmeno.mycenter.databinding.MyActivityInAppChatBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityPersonalizationPrincipleBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityPlatNumberBindingImpl;
-import com.telmeno.mycenter.databinding.MyActivityPrivacyAgreementBindingImpl;
+// import com.telmeno.mycenter.databinding.MyActivityPrivacyAgreementBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityRightsBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityServiceListBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivitySurveyByQuestionnaireBindingImpl;
@@ -32,12 +32,12 @@ import com.telmeno.mycenter.databinding.MyAuthorizationFragmentBindingImpl;
 import com.telmeno.mycenter.databinding.MyCancelFellowDialogBindingImpl;
 import com.telmeno.mycenter.databinding.MyCarActivityBindingImpl;
 import com.telmeno.mycenter.databinding.MyCenterFeedBackActivityBindingImpl;
-import com.telmeno.mycenter.databinding.MyChangePhoneBindingImpl;
+// import com.telmeno.mycenter.databinding.MyChangePhoneBindingImpl;
 import com.telmeno.mycenter.databinding.MyDocumentLayoutBindingImpl;
 import com.telmeno.mycenter.databinding.MyEmptyRightsFragmentBindingImpl;
 import com.telmeno.mycenter.databinding.MyFellowListFragmentBindingImpl;
 import com.telmeno.mycenter.databinding.MyFragmentCenterBindingImpl;
-import com.telmeno.mycenter.databinding.MyFragmentMaintenanceListBindingImpl;
+// import com.telmeno.mycenter.databinding.MyFragmentMaintenanceListBindingImpl;
 import com.telmeno.mycenter.databinding.MyFragmentRightsBindingImpl;
 import com.telmeno.mycenter.databinding.MyFragmentTestDriveRecordListBindingImpl;
 import com.telmeno.mycenter.databinding.MyItemEventBindingImpl;
@@ -258,16 +258,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  MY_ACCOUNT_MANAGE: {
+        // my_account_manage: its BindingImpl waits outside the build with MyAccountManageActivity/-ViewModel (# mycenter block).
+//        case  MY_ACCOUNT_MANAGE: {
+//          if ("layout/my_account_manage_0".equals(tag)) {
+//            return new MyAccountManageBindingImpl(component, view);
+//          }
+//          throw new IllegalArgumentException("The tag for my_account_manage is invalid. Received: " + tag);
+//        }
+        case  MY_ACCOUNT_SETTING: {
           // Each layout accepts only its "_0" tag. For example, R.layout.my_item_fan maps to 34,
           // and only the tag "layout/my_item_fan_0" yields MyItemFanBindingImpl. Any other tag
           // throws and shows the received value.
-          if ("layout/my_account_manage_0".equals(tag)) {
-            return new MyAccountManageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for my_account_manage is invalid. Received: " + tag);
-        }
-        case  MY_ACCOUNT_SETTING: {
           if ("layout/my_account_setting_0".equals(tag)) {
             return new MyAccountSettingBindingImpl(component, view);
           }
@@ -327,18 +328,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_activity_fellows is invalid. Received: " + tag);
         }
-        case  MY_ACTIVITY_HOME_PAGE: {
-          if ("layout/my_activity_home_page_0".equals(tag)) {
-            return new MyActivityHomePageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for my_activity_home_page is invalid. Received: " + tag);
-        }
-        case  MY_ACTIVITY_IN_APP_CHAT: {
-          if ("layout/my_activity_in_app_chat_0".equals(tag)) {
-            return new MyActivityInAppChatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for my_activity_in_app_chat is invalid. Received: " + tag);
-        }
+        // my_activity_home_page: its BindingImpl waits outside the build with MyHomePageActivity/HomePageViewModel (# mycenter block).
+//        case  MY_ACTIVITY_HOME_PAGE: {
+//          if ("layout/my_activity_home_page_0".equals(tag)) {
+//            return new MyActivityHomePageBindingImpl(component, view);
+//          }
+//          throw new IllegalArgumentException("The tag for my_activity_home_page is invalid. Received: " + tag);
+//        }
+        // my_activity_in_app_chat: its BindingImpl waits outside the build with MyInAppChatActivity/-ViewModel (# mycenter block).
+//        case  MY_ACTIVITY_IN_APP_CHAT: {
+//          if ("layout/my_activity_in_app_chat_0".equals(tag)) {
+//            return new MyActivityInAppChatBindingImpl(component, view);
+//          }
+//          throw new IllegalArgumentException("The tag for my_activity_in_app_chat is invalid. Received: " + tag);
+//        }
         case  MY_ACTIVITY_PERSONALIZATION_PRINCIPLE: {
           if ("layout/my_activity_personalization_principle_0".equals(tag)) {
             return new MyActivityPersonalizationPrincipleBindingImpl(component, view);
@@ -351,12 +354,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_activity_plat_number is invalid. Received: " + tag);
         }
-        case  MY_ACTIVITY_PRIVACY_AGREEMENT: {
-          if ("layout/my_activity_privacy_agreement_0".equals(tag)) {
-            return new MyActivityPrivacyAgreementBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for my_activity_privacy_agreement is invalid. Received: " + tag);
-        }
+        // my_activity_privacy_agreement: its BindingImpl waits outside the build with PrivacyAgreementActivity (# mycenter block).
+//        case  MY_ACTIVITY_PRIVACY_AGREEMENT: {
+//          if ("layout/my_activity_privacy_agreement_0".equals(tag)) {
+//            return new MyActivityPrivacyAgreementBindingImpl(component, view);
+//          }
+//          throw new IllegalArgumentException("The tag for my_activity_privacy_agreement is invalid. Received: " + tag);
+//        }
         case  MY_ACTIVITY_RIGHTS: {
           if ("layout/my_activity_rights_0".equals(tag)) {
             return new MyActivityRightsBindingImpl(component, view);
@@ -405,12 +409,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_center_feed_back_activity is invalid. Received: " + tag);
         }
-        case  MY_CHANGE_PHONE: {
-          if ("layout/my_change_phone_0".equals(tag)) {
-            return new MyChangePhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for my_change_phone is invalid. Received: " + tag);
-        }
+        // my_change_phone: its BindingImpl waits outside the build with ChangePhoneActivity/-ViewModel (# mycenter block).
+//        case  MY_CHANGE_PHONE: {
+//          if ("layout/my_change_phone_0".equals(tag)) {
+//            return new MyChangePhoneBindingImpl(component, view);
+//          }
+//          throw new IllegalArgumentException("The tag for my_change_phone is invalid. Received: " + tag);
+//        }
         case  MY_DOCUMENT_LAYOUT: {
           if ("layout/my_document_layout_0".equals(tag)) {
             return new MyDocumentLayoutBindingImpl(component, view);
@@ -435,12 +440,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_fragment_center is invalid. Received: " + tag);
         }
-        case  MY_FRAGMENT_MAINTENANCE_LIST: {
-          if ("layout/my_fragment_maintenance_list_0".equals(tag)) {
-            return new MyFragmentMaintenanceListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for my_fragment_maintenance_list is invalid. Received: " + tag);
-        }
+        // my_fragment_maintenance_list: its BindingImpl waits outside the build with MaintenanceListFragment/RepairListViewModel (# mycenter block).
+//        case  MY_FRAGMENT_MAINTENANCE_LIST: {
+//          if ("layout/my_fragment_maintenance_list_0".equals(tag)) {
+//            return new MyFragmentMaintenanceListBindingImpl(component, view);
+//          }
+//          throw new IllegalArgumentException("The tag for my_fragment_maintenance_list is invalid. Received: " + tag);
+//        }
         case  MY_FRAGMENT_RIGHTS: {
           if ("layout/my_fragment_rights_0".equals(tag)) {
             return new MyFragmentRightsBindingImpl(component, view);

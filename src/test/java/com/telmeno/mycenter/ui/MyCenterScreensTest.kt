@@ -1,0 +1,137 @@
+package com.telmeno.mycenter.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.router.RouterManager
+import com.telmeno.mycenter.R
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.therouter.InnerTheRouterContentProvider
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Screens of my centre, opened through their routes as the my-centre tab opens them: each inflates
+ * through the module's data-binding mapper and does its job.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyCenterScreensTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private var server: HttpServer? = null
+    private val requests = mutableListOf<String>()
+    private val answers = mutableMapOf<String, String>()
+
+    @Before
+    fun setUp() {
+        InitService.preInit(app)
+        // TheRouter starts from its content provider, as the app's merged manifest declares it.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop(0)
+    }
+
+    /**
+     * A server on this machine for the hosts [hosts] points at it. The app component keeps the SMS-gateway
+     * Retrofit it made first (maybe with an earlier test's host), so the server moves to that one's port.
+     */
+    private fun serve(hosts: (DomainNameBean, String) -> DomainNameBean) {
+        fun start(port: Int) = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            createContext("/") { exchange ->
+                val path = exchange.requestURI.path
+                requests.add("${exchange.requestMethod} $path")
+                val bytes = (answers[path] ?: """{"code":404,"msg":"not found"}""").toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+        var s = start(0)
+        val bundled = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(hosts(bundled, "http://127.0.0.1:${s.address.port}"))
+        if (DomainName.current().smsGateway.contains(":${s.address.port}/")) {
+            val smsPort = InitService.appComponent().smsRetrofit().baseUrl().port
+            if (smsPort != s.address.port) {
+                s.stop(0)
+                s = start(smsPort)
+            }
+        }
+        server = s
+    }
+
+    /** Opens a route the way the program does and starts the screen it resolves to. */
+    private fun open(path: String, extras: Bundle? = null): Activity {
+        RouterManager.navigate(path, extras, context = app)
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** Job 5: the security page shows the stored fingerprint choice and saves it when switched on. */
+    @Test
+    fun securityPageSwitchesFingerprintOn() {
+        val prefs = InitService.getSharedPreferenceManager()
+        prefs.setFingerprintEnabled(false)
+
+        val screen = open("/psMyCenter/securityManagement")
+        val switch = screen.findViewById<View>(R.id.switchButton)
+        assertFalse(switch.isSelected)
+        switch.performClick()
+
+        assertTrue(switch.isSelected)
+        assertTrue(prefs.getFingerprintEnabled())
+    }
+
+    /** Job 57: the rights page shows a page of rights for the car the rights service lists. */
+    @Test
+    fun rightsPageShowsTheCarsRights() {
+        serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }
+        answers["/equity/api/v1/after/sales/list"] = """{"code":200,"data":{"equityDataList":[{"desc":"","vin":"VIN1",
+            "model":"telmeno-4","mobile":"","plateNo":"A12345","statement":"","vehicleId":"v-1","vehicleType":"",
+            "rights":[{"name":"Wash","iconUrl":"","rightId":"r-1"}]}]}}"""
+
+        val screen = open("/psMyCenter/rights") as RightsActivity
+        waitFor { screen.supportFragmentManager.fragments.any { it is RightsFragment } }
+
+        assertEquals(listOf("POST /equity/api/v1/after/sales/list"), requests)
+    }
+}
