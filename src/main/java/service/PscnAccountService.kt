@@ -117,4 +117,13 @@ interface PscnAccountService {
 
     @POST("/user/api/v1/oauth/wechat/wxmp/bind-phone")
     suspend fun bindWxmpPhone(@Body body: RequestBody): Response<WxLoginResponse>
+
+    @POST("/user/api/v1/oauth/wechat/wxmp/bind")
+    suspend fun bindWxmp(@Body body: RequestBody): Response<WxLoginResponse>
+
+    @POST("/user/api/v1/oauth/wechat/wxmp/unbind")
+    suspend fun unbindWxmp(@Body body: RequestBody): Response<Boolean>
+
+    @POST("/user/api/v1/oauth/wechat/wxmp/bind/confirm")
+    suspend fun confirmWxmpBind(@Body body: RequestBody): Response<Boolean>
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// import com.telmeno.mycenter.databinding.MyAccountManageBindingImpl;
+import com.telmeno.mycenter.databinding.MyAccountManageBindingImpl;
 import com.telmeno.mycenter.databinding.MyAccountSettingBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityAuthorizationCarBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityBlacklistBindingImpl;
@@ -258,13 +258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        // my_account_manage: its BindingImpl waits outside the build with MyAccountManageActivity/-ViewModel (# mycenter block).
-//        case  MY_ACCOUNT_MANAGE: {
-//          if ("layout/my_account_manage_0".equals(tag)) {
-//            return new MyAccountManageBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for my_account_manage is invalid. Received: " + tag);
-//        }
+        case  MY_ACCOUNT_MANAGE: {
+          if ("layout/my_account_manage_0".equals(tag)) {
+            return new MyAccountManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_account_manage is invalid. Received: " + tag);
+        }
         case  MY_ACCOUNT_SETTING: {
           // Each layout accepts only its "_0" tag. For example, R.layout.my_item_fan maps to 34,
           // and only the tag "layout/my_item_fan_0" yields MyItemFanBindingImpl. Any other tag

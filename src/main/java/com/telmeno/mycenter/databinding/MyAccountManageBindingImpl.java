@@ -10,10 +10,10 @@ import com.telmeno.mycenter.BR;
 import com.telmeno.mycenter.R;
 
 /**
- * Concrete binding for my_account_manage. It also acts as the OnClickCallback listener, so every
+ * Concrete binding for my_account_manage. It also acts as the ClickDispatcher callback, so every
  * click arrives in _internalCallbackOnClick with the source id of its callback.
  */
-public class MyAccountManageBindingImpl extends MyAccountManageBinding implements com.telmeno.mycenter.generated.callback.OnClickCallback.Listener {
+public class MyAccountManageBindingImpl extends MyAccountManageBinding implements com.telmeno.mycenter.generated.callback.ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,12 +105,12 @@ public class MyAccountManageBindingImpl extends MyAccountManageBinding implement
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new com.telmeno.mycenter.generated.callback.OnClickCallback(this, 5);
-        mCallback11 = new com.telmeno.mycenter.generated.callback.OnClickCallback(this, 6);
-        mCallback9 = new com.telmeno.mycenter.generated.callback.OnClickCallback(this, 4);
-        mCallback7 = new com.telmeno.mycenter.generated.callback.OnClickCallback(this, 2);
-        mCallback8 = new com.telmeno.mycenter.generated.callback.OnClickCallback(this, 3);
-        mCallback6 = new com.telmeno.mycenter.generated.callback.OnClickCallback(this, 1);
+        mCallback10 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 5);
+        mCallback11 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 6);
+        mCallback9 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 4);
+        mCallback7 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 2);
+        mCallback8 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 3);
+        mCallback6 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 1);
         // Sets flag 0x8 so the first executeBindings attaches all six click listeners.
         invalidateAll();
     }

@@ -12,6 +12,8 @@ import com.telmeno.mycenter.viewmodel.FanViewModel;
 import com.telmeno.mycenter.viewmodel.FanViewModel_MembersInjector;
 import com.telmeno.mycenter.viewmodel.FellowViewModel;
 import com.telmeno.mycenter.viewmodel.FellowViewModel_MembersInjector;
+import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel;
+import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel_MembersInjector;
 import com.telmeno.mycenter.viewmodel.MyCarViewModel;
 import com.telmeno.mycenter.viewmodel.MyCarViewModel_MembersInjector;
 import com.telmeno.mycenter.viewmodel.MyEventViewModel;
@@ -189,6 +191,11 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
   @Override
   public void inject(ScanVerticalAuthLoginViewModel scanVerticalAuthLoginViewModel) {
     scanVerticalAuthLoginViewModel.setMPscnAccountRepo(pscnAccountRepo());
+  }
+
+  @Override
+  public void inject(MyAccountManageViewModel myAccountManageViewModel) {
+    MyAccountManageViewModel_MembersInjector.injectPscnAccountRepo(myAccountManageViewModel, pscnAccountRepo());
   }
 
   @Override

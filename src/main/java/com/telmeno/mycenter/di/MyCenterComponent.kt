@@ -6,6 +6,7 @@ import com.telmeno.mycenter.viewmodel.BlacklistViewModel
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel
 import com.telmeno.mycenter.viewmodel.FanViewModel
 import com.telmeno.mycenter.viewmodel.FellowViewModel
+import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel
 import com.telmeno.mycenter.viewmodel.MyCarViewModel
 import com.telmeno.mycenter.viewmodel.MyEventViewModel
 import com.telmeno.mycenter.viewmodel.MyMessageViewModel
@@ -40,6 +41,7 @@ interface MyCenterComponent {
     fun inject(rightsViewModel: RightsViewModel)
     fun inject(fellowViewModel: FellowViewModel)
     fun inject(scanVerticalAuthLoginViewModel: ScanVerticalAuthLoginViewModel)
+    fun inject(myAccountManageViewModel: MyAccountManageViewModel)
     fun inject(myEventViewModel: MyEventViewModel)
     fun inject(settingsViewModel: SettingsViewModel)
 

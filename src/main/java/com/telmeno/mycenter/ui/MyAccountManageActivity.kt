@@ -24,24 +24,22 @@ import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel
 import com.telmeno.repository.data.account.UserProfile
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 
-class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccountManageViewModel>(),WechatBindManager.Callback {
+class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccountManageViewModel>(),WechatBindManager.WechatBindResultListener {
 
     /**
-     * Resolved once per activity instance; every WeChat bind, name and logout call below goes
-     * through this same service.
+     * The signed-in user's session; the WeChat binding, name and logout below go through it.
      */
-    private val wechatService=RouterManager.getWechatService()
+    private val session = RouterManager.getUserInfo()
     /**
      * Built lazily so the dialog is only created the first time an unregister is requested; later
      * requests reuse it.
      */
     private val unRegisterTipDialog by lazy{
         createAccountUnRegisterDialog(this) {
-            // Clears stored WeChat login info before logging out, then sends the user to the home
-            // route with the unregister flag and tab position 4.
-            wechatService.clearWechatLoginInfo()
-            wechatService.logout()
-            RouterManager.navigate2("/psHome/home", Bundle().apply {
+            // Clears the stored login (WeChat included), then sends the user to the home route with
+            // the unregister flag and tab position 4.
+            session.clearLoginUserInfo()
+            RouterManager.navigate("/psHome/home", Bundle().apply {
                 putBoolean("keyAccountUnregister", true)
                 putInt("key_home_position", 4)
             })
@@ -89,7 +87,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
 
         dataBinding.llWechat.setOnClickListener {
             // The same row binds when no WeChat account is bound and offers unbinding when one is.
-            if (!wechatService.isBindWechat()){
+            if (!session.bindWeChatAlready){
                 requestWechatLogin()
             }else{
                 showUnbindWechatDialog()
@@ -97,11 +95,11 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
         }
 
         dataBinding.myPhoneContainer.setOnClickListener{
-            PhoneCallsDialog().dialNumber(getString(R.string.base_space_400_617_1017)).talkTime(getString(R.string.my_change_phone_tip)).show(supportFragmentManager, "InvoiceDialog")
+            PhoneCallsDialog().phoneNumber(getString(R.string.base_space_400_617_1017)).dialogHint(getString(R.string.my_change_phone_tip)).show(supportFragmentManager, "InvoiceDialog")
         }
         // Registers this activity to receive the WeChat auth code and bind failures through the
         // callback methods below.
-        WechatBindManager.addCallback(this)
+        WechatBindManager.setListener(this)
     }
 
     /**
@@ -110,13 +108,13 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
      */
     override fun onPreInit() {
         dataBinding.setVariable(BR.vm, viewModel)
-        viewModel.getBindErrorMessageLiveData().observe(this){
+        viewModel.bindErrorMessageLiveData.observe(this){
             showAccountError(it)
         }
-        viewModel.getErrorMessageLiveData().observe(this){
+        viewModel.errorMessageLiveData.observe(this){
             showToast(it)
         }
-        viewModel.getSignOutLiveData().observe(this){
+        viewModel.signOutLiveData.observe(this){
             onUnRegisterRequested(it)
         }
     }
@@ -143,11 +141,9 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
 
 
     private fun refreshWechatName(){
-        // A non-empty bound name means WeChat is bound; the nick name is shown when present,
-        // otherwise the bound name.
-        if (wechatService.getWechatName().length>0){
-            // Prefer the nick name, fall back to the bound name when it is empty
-            dataBinding.wechatName.text= wechatService.getWechatNickName().ifEmpty { wechatService.getWechatName() }
+        // A bound WeChat account shows its nick name (the one stored with the binding).
+        if (session.bindWeChatAlready){
+            dataBinding.wechatName.text= InitService.getSharedPreferenceManager().getWxNickname()
             refreshWechatVisibility()
         }else{
             dataBinding.wechatName.text=getString(R.string.my_un_bind)
@@ -160,17 +156,17 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
      * cannot be started without it.
      */
     private fun refreshWechatVisibility(){
-        dataBinding.llWechat.visibility = if (InitService.getWechatApi().isWXAppInstalled) View.VISIBLE else View.GONE
-        dataBinding.wechatDivider.visibility = if (!InitService.getWechatApi().isWXAppInstalled) View.GONE else View.VISIBLE
+        dataBinding.llWechat.visibility = if (InitService.getWxApi().isWXAppInstalled) View.VISIBLE else View.GONE
+        dataBinding.wechatDivider.visibility = if (!InitService.getWxApi().isWXAppInstalled) View.GONE else View.VISIBLE
     }
 
     private fun showUnbindWechatDialog() {
         MessageDialog.Builder(this)
-            .title(getString(R.string.my_unbind_wx_title))
+            .setTitle(getString(R.string.my_unbind_wx_title))
             .setMessage(getString(R.string.my_unbind_wx_tip))
             .setConfirm(getString(R.string.my_unbind))
             .setCancel(getString(R.string.cancel))
-            .setListener(object : MessageDialog.OnListener {
+            .setListener(object : MessageDialog.Listener {
                 override fun onCancel(dialog: BaseDialog?) {
                 }
                 override fun onConfirm(dialog: BaseDialog?) {
@@ -181,17 +177,17 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
 
     private fun showDesensitizedPhone(userProfile: UserProfile){
         // The profile is not rendered directly; its desensitized phone is pushed into the view
-        // model's info message for the layout binding.
-        viewModel.infoMessageLiveData.value = userProfile.desensitizedPhone
+        // model's member phone, which the layout binds.
+        viewModel.memberPhone.value = userProfile.desensitizedPhone
     }
 
     private fun showBindWechatDialog() {
         MessageDialog.Builder(this)
-            .title(getString(R.string.my_bind_wx_exit_title))
+            .setTitle(getString(R.string.my_bind_wx_exit_title))
             .setMessage(getString(R.string.my_my_bind_wx_exit_tip))
             .setConfirm(getString(R.string.my_confirm_bind))
             .setCancel(getString(R.string.cancel))
-            .setListener(object : MessageDialog.OnListener {
+            .setListener(object : MessageDialog.Listener {
                 override fun onCancel(dialog: BaseDialog?) {
                 }
                 override fun onConfirm(dialog: BaseDialog?) {
@@ -202,7 +198,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
 
     private fun requestWechatLogin() {
         // Without the WeChat app installed, no auth request is sent and only a toast is shown.
-        if (!InitService.getWechatApi().isWXAppInstalled) {
+        if (!InitService.getWxApi().isWXAppInstalled) {
             TelmenoToast.showShortToast(StringUtils.getString(R.string.base_uninstall_wechat))
             return
         }
@@ -211,7 +207,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
         // on to bindUserWx.
         req.scope = "snsapi_userinfo"
         req.state = "skit_wx_login"
-        InitService.getWechatApi().sendReq(req)
+        InitService.getWxApi().sendReq(req)
     }
 
 
@@ -232,7 +228,7 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
         PolicyUtils.showPolicy(applicationContext, category)
     }
     private fun openWebViewPage(){
-        navigateTo("/psBase/baseWebViewActivity", Bundle().apply {
+        navigate2("/psBase/baseWebViewActivity", Bundle().apply {
             // The page URL is whatever buildSessionKey returns.
             putString("key_web_view_url", viewModel.buildSessionKey())
             putBoolean("key_web_view_toolbar_show", true)
@@ -241,7 +237,9 @@ class MyAccountManageActivity : ToolbarActivity<MyAccountManageBinding,MyAccount
         })
     }
     inner class ClickHandler{
-        fun onPolicyClick(category: String){
+        fun onBackClick() = finish()
+
+        fun onItemClick(category: String){
             openPolicyPage(category)
         }
 

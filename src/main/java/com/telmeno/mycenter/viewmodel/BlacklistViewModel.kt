@@ -25,7 +25,8 @@ class BlacklistViewModel : BaseViewModel() {
     fun getBlacklistList() = blacklistList
 
     fun loadBlacklistList() {
-        launch {
+        // Room answers off the main thread only; the DAO calls are plain, so the work runs on IO.
+        launchIO {
             val list = repository.getBlacklistList()
             // postValue is safe from any thread and delivers on the main thread.
             blacklistList.postValue(list)
@@ -33,7 +34,7 @@ class BlacklistViewModel : BaseViewModel() {
     }
 
     fun deleteBlacklist(entity: BlacklistEntity) {
-        launch {
+        launchIO {
             repository.deleteBlacklist(entity)
             // Reloads after the delete so observers get the list without the removed entry.
             loadBlacklistList()

@@ -2,7 +2,7 @@ package com.telmeno.mycenter.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
-import com.telmeno.base.constant.session.SessionKey
+import com.telmeno.base.constant.Constants
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.router.RouterManager
@@ -47,7 +47,7 @@ class MyAccountManageViewModel : BaseViewModel() {
      */
     val unbindSuccessLiveData = MutableLiveData<Boolean>();
 
-    val infoMessageLiveData = MutableLiveData<String>();
+    val memberPhone = MutableLiveData<String>();
 
     val bindErrorMessageLiveData = MutableLiveData<String>();
 
@@ -55,48 +55,46 @@ class MyAccountManageViewModel : BaseViewModel() {
 
     val signOutLiveData = MutableLiveData<Boolean>();
 
-    private val session = RouterManager.session();
+    private val session = RouterManager.getUserInfo();
 
     /**
      * Profile errors go to bindErrorMessageLiveData, not errorMessageLiveData, so the screen can
      * handle load failures apart from action failures.
      */
     fun loadUserProfile() {
-        launchRequest {
-            syncFilterResultGo({
-                mPscnAccountRepo.getUserProfile(RouterManager.session().id)
-            }, onSuccess = {
-                session.saveUserProfile(it)
-                userProfileLiveData.value = it
-            }, onError = {
-                bindErrorMessageLiveData.postValue(it.errorMessage)
-            })
-        }
+        syncFilterResultGo({
+            mPscnAccountRepo.getUserProfile(session.id)
+        }, success = {
+            session.saveUserProfile(it)
+            userProfileLiveData.value = it
+        }, error = {
+            bindErrorMessageLiveData.postValue(it.errorMessage())
+        })
     }
 
     /*
      解绑微信
      */
     fun unbindUserWx() {
-        // The fallback path also stores an empty WxUser and reports success, so the UI shows the
-        // account as unbound even when the normal success callback is not reached.
+        // With nobody signed in the answer is not used: an empty WxUser is stored and success
+        // reported, so the UI shows the account as unbound.
         syncFilterResultGo({
             mPscnAccountRepo.unbindWx(
                 RequestBodyUtils.toRequestBody(
                     mapOf(
-                        "openId" to session.openId,
-                        "unionId" to session.unionId,
+                        "openId" to session.getWxOpenId(),
+                        "unionId" to session.wxUnionId,
                     )
                 )
             )
-        }, onSuccess = {
+        }, success = {
             val wxUser = WxUser()
             session.saveWxUser(wxUser)
             wxUserLiveData.value = wxUser
             unbindSuccessLiveData.value = true
-        }, onError = {
-            errorMessageLiveData.postValue(it.errorMessage)
-        }, onFallback = {
+        }, error = {
+            errorMessageLiveData.postValue(it.errorMessage())
+        }, checkLogin = true, nullExceptionHandler = {
             val wxUser = WxUser()
             session.saveWxUser(wxUser)
             wxUserLiveData.value = wxUser
@@ -122,7 +120,7 @@ class MyAccountManageViewModel : BaseViewModel() {
                 )
             },
             showLoading = true,
-            onSuccess = { wxAccountInfoDTO ->
+            success = { wxAccountInfoDTO ->
                 if (wxAccountInfoDTO.bindingExist == null || !wxAccountInfoDTO.bindingExist) {
                     // A null wxUser falls back to an empty WxUser so the session always holds an
                     // object, but the LiveData below still receives the raw, possibly null, value.
@@ -137,8 +135,8 @@ class MyAccountManageViewModel : BaseViewModel() {
                     bindWxUserLiveData.setValue(wxAccountInfoDTO.wxUser ?: WxUser())
                 }
             },
-            onError = {
-                errorMessageLiveData.postValue(it.errorMessage)
+            error = {
+                errorMessageLiveData.postValue(it.errorMessage())
             }
         )
     }
@@ -148,10 +146,10 @@ class MyAccountManageViewModel : BaseViewModel() {
      */
     fun checkAccountState() {
         syncFilterResultGo({
-            mPscnAccountRepo.checkAccountState(session.id)
-        }, showLoading = false, onSuccess = {
+            mPscnAccountRepo.getUserInfo(session.id)!!
+        }, showLoading = false, success = {
             signOutLiveData.postValue("SIGN_OUT" == it)
-        }, onError = {
+        }, error = {
             signOutLiveData.postValue(false)
         })
     }
@@ -177,7 +175,7 @@ class MyAccountManageViewModel : BaseViewModel() {
                 throw ResponseException(resp)
             }
 
-            val wxInfoResp = mPscnAccountRepo.getWxBindInfo()
+            val wxInfoResp = mPscnAccountRepo.getWxLoginInfo()!!
 
             if (!wxInfoResp.isSuccessful) {
                 throw ResponseException(wxInfoResp)
@@ -192,38 +190,36 @@ class MyAccountManageViewModel : BaseViewModel() {
             wxUserLiveData.postValue(wxUser)
             bindSuccessLiveData.postValue(true)
         }, {
-            errorMessageLiveData.postValue(it.errorMessage)
+            errorMessageLiveData.postValue(it.errorMessage())
         }, showLoading = true)
 
     }
 
     /**
-     * On fallback the session and LiveData are reset to an empty WxUser, treating the account as
-     * not bound.
+     * With nobody signed in the session and LiveData are reset to an empty WxUser, treating the
+     * account as not bound.
      */
     fun loadUserBindWxInfo() {
-        launchRequest {
-            syncFilterResultGo({
-                mPscnAccountRepo.getWxBindInfo()
-            }, onSuccess = {
-                val wxUser = it.wxUser ?: WxUser()
-                session.saveWxUser(wxUser)
+        syncFilterResultGo({
+            mPscnAccountRepo.getWxLoginInfo()!!
+        }, success = {
+            val wxUser = it.wxUser ?: WxUser()
+            session.saveWxUser(wxUser)
 
-                session.saveWxUser(it.wxUser)
-                wxUserLiveData.value = it.wxUser
-            }, onError = {
-                bindErrorMessageLiveData.postValue(it.errorMessage)
-            }, onFallback = {
-                val wxUser = WxUser()
-                session.saveWxUser(wxUser)
-                wxUserLiveData.value = wxUser
-            }, showLoading = false)
-        }
+            session.saveWxUser(it.wxUser)
+            wxUserLiveData.value = it.wxUser
+        }, error = {
+            bindErrorMessageLiveData.postValue(it.errorMessage())
+        }, checkLogin = true, nullExceptionHandler = {
+            val wxUser = WxUser()
+            session.saveWxUser(wxUser)
+            wxUserLiveData.value = wxUser
+        }, showLoading = false)
     }
 
     /**
-     * The key combines userId, token and id from the current session, so it changes whenever any
-     * of them changes.
+     * The account page's address (Constants.SignOut.accountUrl) for the session's phone, token and
+     * id, so it changes whenever any of them changes.
      */
-    fun buildSessionKey() = SessionKey.buildKey(session.userId, session.token, session.id)
+    fun buildSessionKey() = Constants.SignOut.accountUrl(session.getMobile(), session.token, session.id)
 }

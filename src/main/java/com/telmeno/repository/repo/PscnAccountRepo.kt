@@ -33,6 +33,12 @@ class PscnAccountRepo @Inject constructor(private val pscnAccounService: PscnAcc
     suspend fun bindThirdLogin(body: RequestBody) =
         pscnAccounService.bindThirdLogin(body)
 
+    suspend fun bindWx(body: RequestBody) = pscnAccounService.bindWxmp(body)
+
+    suspend fun unbindWx(body: RequestBody) = pscnAccounService.unbindWxmp(body)
+
+    suspend fun confirmBind(body: RequestBody) = pscnAccounService.confirmWxmpBind(body)
+
     /**
      * Fetches the profile and the decrypted phone number in parallel on the IO dispatcher and
      * returns a freshly built success response, so the HTTP status of the profile call is not

@@ -16,8 +16,13 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.mycenter.R
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.blacklist.BlacklistEntity
+import com.telmeno.repository.di.BlacklistModule
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,7 +105,8 @@ class MyCenterScreensTest {
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Advances the main looper's clock too, so the frames that lay out the lists run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
         assertTrue("timed out", done())
@@ -121,6 +127,25 @@ class MyCenterScreensTest {
         assertTrue(prefs.getFingerprintEnabled())
     }
 
+    /** Job 7: the blacklist lists the blocked members kept on the phone; tapping one takes it off. */
+    @Test
+    fun blacklistShowsAndRemovesAMember() {
+        val dao = BlacklistModule().run { provideBlacklistEntityDao(provideBlacklistDataBase()) }
+        // Room answers off the main thread only, as the view model's coroutine asks it.
+        runBlocking(Dispatchers.IO) {
+            dao.findAll().forEach { dao.delete(it) }
+            dao.insert(BlacklistEntity(memberId = 7, nickName = "Bo", logo = null))
+        }
+
+        val screen = open("/psMyCenter/blacklist")
+        waitFor { texts(screen.window.decorView).contains("Bo") }
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        list.getChildAt(0).performClick()
+        waitFor { !texts(screen.window.decorView).contains("Bo") }
+
+        assertTrue(runBlocking(Dispatchers.IO) { dao.findAll() }.isEmpty())
+    }
+
     /** Job 57: the rights page shows a page of rights for the car the rights service lists. */
     @Test
     fun rightsPageShowsTheCarsRights() {
@@ -133,5 +158,18 @@ class MyCenterScreensTest {
         waitFor { screen.supportFragmentManager.fragments.any { it is RightsFragment } }
 
         assertEquals(listOf("POST /equity/api/v1/after/sales/list"), requests)
+    }
+
+    /** Job 26: my cars lists the signed-in user's own car from the vehicle service. */
+    @Test
+    fun myCarsListsTheOwnCar() {
+        serve { hosts, base -> hosts.copy(vehicle = "$base/vehicle") }
+        answers["/vehicle/authorization_management/default"] = """{"grantVehicleList":[],
+            "myVehicleList":[{"model":"telmeno-4","role":"Owner","vehicleId":"v-1","vin":"VIN1","plate":"A12345"}]}"""
+
+        val screen = open("/psMyCenter/myCar")
+        waitFor { texts(screen.window.decorView).contains("A12345") }
+
+        assertEquals(listOf("GET /vehicle/authorization_management/default"), requests)
     }
 }

@@ -99,3 +99,17 @@ class MessageDialog {
         fun onCancel(dialog: BaseDialog?) {}
     }
 }
+
+/**
+ * The notice that the signed-in account has been closed: it cannot be dismissed by touching outside,
+ * and confirming runs [onConfirm] (the callers sign the user out there).
+ */
+fun createAccountUnRegisterDialog(context: Context, onConfirm: () -> Unit = {}): MessageDialog.Builder =
+    MessageDialog.Builder(context)
+        .setTitle(R.string.base_unregister_title)
+        .setMessage(R.string.base_account_unregistered_tip)
+        .setConfirm(R.string.base_confirm)
+        .setCanceledOnTouchOutside(false)
+        .setListener(object : MessageDialog.Listener {
+            override fun onConfirm(dialog: BaseDialog?) = onConfirm()
+        })
