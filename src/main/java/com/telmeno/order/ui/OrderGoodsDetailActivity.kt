@@ -25,10 +25,11 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.formatAmountOfMoneyNoParamWithSymbol
+import com.telmeno.base.ext.formatPrice
 import com.telmeno.base.ext.setClipData
 import com.telmeno.base.ext.setForegroundColorRes
 import com.telmeno.base.pay.PayAlertDialog
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.base.utils.judgeProtocol
 import com.telmeno.base.views.TelmenoToast
@@ -57,12 +58,12 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
         return getString(R.string.order_string_39, value)
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
         viewModel.run {
             mainOrderPayResponse.observe(this@OrderGoodsDetailActivity) {
                 // paidAmount is compared as the string "0". Any other value, including null, leads
                 // to the details page instead of checkout.
-                val path = if (it.payInfo?.paidAmount == "0") {
+                val path = if (it.payInfo?.paidAmount == 0.0) {
                     "/psOrder/checkout"
                 } else {
                     "/psOrder/details"
@@ -79,7 +80,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
 
                     "telmeno-1"
                 })
-                OrderGoodsDetailActivity@ navigate(path, bundle)
+                navigate2(path, bundle)
             }
             liveDataExtrasDetail.observe(this@OrderGoodsDetailActivity) {
 
@@ -177,7 +178,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
                             }
 
                             findViewById<TextView>(R.id.tvUseGiftCardAmount).text =
-                                "-" + walletPay.amount?.formatAmountOfMoneyNoParamWithSymbol()
+                                "-" + walletPay.amount?.formatPrice()
 
                             findViewById<TextView>(R.id.tvGoodTotalAmount).text = stringWithSign(
                                 MoneyUtils.formatTo0sf(
@@ -260,7 +261,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
                     findViewById<TextView>(R.id.ctvCouponAmount).text =
                         StringUtils.format(
                             StringUtils.getString(R.string.order_string_37),
-                            it.totalAmount.toString().formatAmountOfMoneyNoParamWithSymbol()
+                            it.totalAmount.toString().formatPrice()
                         )
 
                     // Requires liveDataExtrasDetail to already hold a value, because
@@ -304,7 +305,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
     }
 
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         findViewById<CheckedTextView>(R.id.ctv_public_protocol).apply {
 
             text = SpannableStringBuilder(getString(R.string.order_agree_terms_extras))
@@ -314,13 +315,12 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
             val bundle = Bundle()
             bundle.putString("data_type", judgeProtocol(""))
             // The terms screen reports back through onActivityResult with request code 16.
-            navigationForResult("/psOrder/terms", 16, bundle)
+            RouterManager.navigationForResult(this, "/psOrder/terms", 16, bundle)
         }
         ClickUtils.applySingleDebouncing(findViewById<UnderlinedTextView>(R.id.tvCopyOrderNumber)) {
 
             //复制
             setClipData(
-                this,
                 findViewById<TextView>(R.id.tvOrderNo).text.toString()
             )
             TelmenoToast.showShortToast(resources.getString(R.string.base_text_copied))
@@ -457,7 +457,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
                 .setFontSize(SizeUtils.sp2px(14F))
                 .setStrikethrough()
                 .setForegroundColorRes(R.color.base_color_B1B3B3)
-                .append(if (cashPaymentAmount == 0) " ¥0" else " ${cashPaymentAmount.toString().formatAmountOfMoneyNoParamWithSymbol()}")
+                .append(if (cashPaymentAmount == 0) " ¥0" else " ${cashPaymentAmount.toString().formatPrice()}")
                 .setFontSize(SizeUtils.sp2px(18F))
                 .setForegroundColorRes(R.color.base_color_FF7500)
                 .create()
@@ -478,7 +478,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
                 val bundle = Bundle()
                 bundle.putString("key_web_view_url", DomainName.domainName.wallBoxCDN)
                 bundle.putBoolean("key_web_view_actionbar_show", false)
-                navigate("/psBase/baseWebViewActivity", bundle)
+                navigate2("/psBase/baseWebViewActivity", bundle)
             } else { //查看加装服务
                 // Any code other than 110 requires wallBoxDetailBean to be loaded. A null data id
                 // means there is no installation order yet, so only the status text is shown.
@@ -492,7 +492,7 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
                     val bundle = Bundle()
                     bundle.putString("key_web_view_url", DomainName.domainName.wallBoxCDN)
                     bundle.putBoolean("key_web_view_actionbar_show", false)
-                    navigate("/psBase/baseWebViewActivity", bundle)
+                    navigate2("/psBase/baseWebViewActivity", bundle)
                 }
             }
         }
@@ -507,15 +507,15 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
         bundle.putString("key_cashier_remark", "despoist")
         bundle.putString("key_pomsid", "")
         bundle.putBoolean("key_variable_amount", false)
-        navigate("/psBase/baseCashierDeskActivity", bundle)
+        navigate2("/psBase/baseCashierDeskActivity", bundle)
     }
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.order_goods_detail_activity
 
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
@@ -548,17 +548,17 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
                 null
             )
         )
-        navigationForResult("/psBase/BaseInvoiceActivity", requestCode, bundle)
+        RouterManager.navigationForResult(this, "/psBase/BaseInvoiceActivity", requestCode, bundle)
     }
 
     //查看发票
     private fun lookForInvoice() {
         val bundle = Bundle()
         bundle.putSerializable("key_entity", viewModel.invoice)
-        navigate("/psBase/BaseInvoiceActivity", bundle)
+        navigate2("/psBase/BaseInvoiceActivity", bundle)
     }
 
-    override fun isRegisterEventBus(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 
