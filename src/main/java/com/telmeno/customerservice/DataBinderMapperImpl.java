@@ -16,8 +16,8 @@ import com.telmeno.customerservice.databinding.CsActivityBookRepairBindingImpl;
 import com.telmeno.customerservice.databinding.CsActivityBookRepairItemsBindingImpl;
 import com.telmeno.customerservice.databinding.CsActivityBookRepairOriginBindingImpl;
 import com.telmeno.customerservice.databinding.CsActivityChargingHistoryBindingImpl;
-// import com.telmeno.customerservice.databinding.CsActivityChooseAWayToPickUpBindingImpl;
-// import com.telmeno.customerservice.databinding.CsActivityChooseAWayToShopBindingImpl;
+import com.telmeno.customerservice.databinding.CsActivityChooseAWayToPickUpBindingImpl;
+import com.telmeno.customerservice.databinding.CsActivityChooseAWayToShopBindingImpl;
 import com.telmeno.customerservice.databinding.CsActivityCouponBindingImpl;
 import com.telmeno.customerservice.databinding.CsActivityDriveDetailBindingImpl;
 import com.telmeno.customerservice.databinding.CsActivityDrivePayBindingImpl;
@@ -617,18 +617,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cs_activity_charging_history is invalid. Received: " + tag);
       }
-//      case LAYOUT_CS_ACTIVITY_CHOOSE_A_WAY_TO_PICK_UP: {
-//        if ("layout/cs_activity_choose_a_way_to_pick_up_0".equals(tag)) {
-//          return new CsActivityChooseAWayToPickUpBindingImpl(bindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for cs_activity_choose_a_way_to_pick_up is invalid. Received: " + tag);
-//      }
-//      case LAYOUT_CS_ACTIVITY_CHOOSE_A_WAY_TO_SHOP: {
-//        if ("layout/cs_activity_choose_a_way_to_shop_0".equals(tag)) {
-//          return new CsActivityChooseAWayToShopBindingImpl(bindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for cs_activity_choose_a_way_to_shop is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CS_ACTIVITY_CHOOSE_A_WAY_TO_PICK_UP: {
+        if ("layout/cs_activity_choose_a_way_to_pick_up_0".equals(tag)) {
+          return new CsActivityChooseAWayToPickUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_activity_choose_a_way_to_pick_up is invalid. Received: " + tag);
+      }
+      case LAYOUT_CS_ACTIVITY_CHOOSE_A_WAY_TO_SHOP: {
+        if ("layout/cs_activity_choose_a_way_to_shop_0".equals(tag)) {
+          return new CsActivityChooseAWayToShopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_activity_choose_a_way_to_shop is invalid. Received: " + tag);
+      }
       case LAYOUT_CS_ACTIVITY_COUPON: {
         if ("layout/cs_activity_coupon_0".equals(tag)) {
           return new CsActivityCouponBindingImpl(bindingComponent, view);

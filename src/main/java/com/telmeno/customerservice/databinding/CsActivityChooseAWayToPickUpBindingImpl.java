@@ -285,7 +285,7 @@ public class CsActivityChooseAWayToPickUpBindingImpl extends CsActivityChooseAWa
 
                     if (viewModel != null) {
                         // read viewModel.isSelfDrivingLiveData
-                        viewModelIsSelfDrivingLiveData = viewModel.getIsSelfDrivingLiveData();
+                        viewModelIsSelfDrivingLiveData = viewModel.getSelfDrivingMode();
                     }
                     // Registers even a null LiveData so that swapping view models drops the
                     // observer on the old one.
@@ -300,7 +300,7 @@ public class CsActivityChooseAWayToPickUpBindingImpl extends CsActivityChooseAWa
 
                     if (viewModel != null) {
                         // read viewModel.hasCouponLiveData
-                        viewModelHasCouponLiveData = viewModel.getHasCouponLiveData();
+                        viewModelHasCouponLiveData = viewModel.getHasCouponState();
                     }
                     updateLiveDataRegistration(1, viewModelHasCouponLiveData);
 
@@ -322,7 +322,7 @@ public class CsActivityChooseAWayToPickUpBindingImpl extends CsActivityChooseAWa
 
                     if (viewModel != null) {
                         // read viewModel.needVerifyCodeLiveData
-                        viewModelNeedVerifyCodeLiveData = viewModel.getNeedVerifyCodeLiveData();
+                        viewModelNeedVerifyCodeLiveData = viewModel.getNeedVerifyCode();
                     }
                     updateLiveDataRegistration(3, viewModelNeedVerifyCodeLiveData);
 

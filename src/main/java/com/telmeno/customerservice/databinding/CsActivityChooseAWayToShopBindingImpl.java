@@ -273,7 +273,7 @@ public class CsActivityChooseAWayToShopBindingImpl extends CsActivityChooseAWayT
 
                 if (viewModel != null) {
                     // read viewModel.isSelfDrivingLiveData
-                    ViewModelIsSelfDrivingLiveData = viewModel.isSelfDrivingLiveData();
+                    ViewModelIsSelfDrivingLiveData = viewModel.getSelfDrivingMode();
                 }
                 // Runs even when the LiveData is null, so the old source stops being observed when
                 // the model is cleared or replaced.
@@ -294,7 +294,7 @@ public class CsActivityChooseAWayToShopBindingImpl extends CsActivityChooseAWayT
 
                 if (viewModel != null) {
                     // read viewModel.hasCouponLiveData
-                    ViewModelHasCouponLiveData = viewModel.getHasCouponLiveData();
+                    ViewModelHasCouponLiveData = viewModel.getHasCouponState();
                 }
                 updateLiveDataRegistration(1, ViewModelHasCouponLiveData);
 
@@ -327,7 +327,7 @@ public class CsActivityChooseAWayToShopBindingImpl extends CsActivityChooseAWayT
 
                 if (viewModel != null) {
                     // read viewModel.needVerifyCodeLiveData
-                    ViewModelNeedVerifyCodeLiveData = viewModel.getNeedVerifyCodeLiveData();
+                    ViewModelNeedVerifyCodeLiveData = viewModel.getNeedVerifyCode();
                 }
                 updateLiveDataRegistration(3, ViewModelNeedVerifyCodeLiveData);
 

@@ -4,6 +4,7 @@ import com.telmeno.base.di.AppComponent
 import com.telmeno.customerservice.vm.AddWallBoxViewModel
 import com.telmeno.customerservice.vm.ChargingAppointViewModel
 import com.telmeno.customerservice.vm.ChargingHistoryViewModel
+import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel
 import com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel
 import com.telmeno.customerservice.vm.DamageRepairStatusViewModel
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
@@ -53,4 +54,5 @@ interface CustomerServiceComponent {
     fun inject(invoiceViewModel: InvoiceViewModel)
     fun inject(extendedWarrantyViewModel: ExtendedWarrantyViewModel)
     fun inject(csAfterSaleMainPageViewModel: CsAfterSaleMainPageViewModel)
+    fun inject(chooseAWayToDrivingViewModel: ChooseAWayToDrivingViewModel)
 }

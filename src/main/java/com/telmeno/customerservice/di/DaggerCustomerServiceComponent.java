@@ -42,6 +42,10 @@ import api.DesignatedDriverApi;
 import com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel;
 import com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel_MembersInjector;
 import com.telmeno.repository.repo.PudRepository;
+import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel;
+import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel_MembersInjector;
+import com.telmeno.repository.repo.VerifyCodeRepository;
+import v8.UserApi;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
@@ -137,6 +141,13 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
   public void inject(CsAfterSaleMainPageViewModel csAfterSaleMainPageViewModel) {
     CsAfterSaleMainPageViewModel_MembersInjector.injectRepairRepo(csAfterSaleMainPageViewModel, bookRepairRepo());
     CsAfterSaleMainPageViewModel_MembersInjector.injectPscnPudRepo(csAfterSaleMainPageViewModel, new PudRepository(retrofit().create(DesignatedDriverApi.class)));
+  }
+
+  @Override
+  public void inject(ChooseAWayToDrivingViewModel chooseAWayToDrivingViewModel) {
+    ChooseAWayToDrivingViewModel_MembersInjector.injectBookRepairRepo(chooseAWayToDrivingViewModel, bookRepairRepo());
+    ChooseAWayToDrivingViewModel_MembersInjector.injectPscnPudRepo(chooseAWayToDrivingViewModel, new PudRepository(retrofit().create(DesignatedDriverApi.class)));
+    ChooseAWayToDrivingViewModel_MembersInjector.injectSmsRepo(chooseAWayToDrivingViewModel, new VerifyCodeRepository(retrofit().create(UserApi.class)));
   }
 
   @Override

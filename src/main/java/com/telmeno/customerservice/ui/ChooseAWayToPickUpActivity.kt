@@ -24,20 +24,21 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.ext.isValidName
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.MapNavigationUtils
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.InputValidator
+import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.views.PsToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityChooseAWayToPickUpBinding
 import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel
 import com.telmeno.customerservice.widget.LongDistanceHintDialog
 import com.telmeno.customerservice.widget.OrderSuccessDialog
-import com.telmeno.customerservice.widget.PickUpTimeDialog
+import com.telmeno.customerservice.widget.DesignatedDrivingDialog
 import com.telmeno.repository.data.customerservice.ReceiveCar
 import com.telmeno.repository.data.customerservice.SpaceAddress
 import com.telmeno.repository.data.store.StoreUserAddressBean
@@ -68,7 +69,7 @@ class ChooseAWayToPickUpActivity :
         super.onIdleInit()
 
         // The literal 2 is the same type value passed to estimateDelivery as "2".
-        viewModel.fetchData(viewModel.queryParams, 2)
+        viewModel.hasCoupon(viewModel.repairOrderId, 2)
 
         // Created in idle init, so geocoderSearch has to be initialised before an address-book
         // result arrives, or the lateinit access throws.
@@ -104,18 +105,18 @@ class ChooseAWayToPickUpActivity :
             setPadding(paddingLeft, paddingTop, padding19, paddingBottom)
         }
 
-        dataBinding.tvNearestServicePointName.text = viewModel.nearestSpace?.name
+        dataBinding.tvNearestServicePointName.text = viewModel.space?.name
 
-        dataBinding.tvNearestServicePointAddress.text = viewModel.nearestSpace?.address?.address
+        dataBinding.tvNearestServicePointAddress.text = viewModel.space?.address?.address
 
         dataBinding.ivNavigation.setLimitedClickListener {
-            val latitude = viewModel.nearestSpace?.address?.latitude
-            val longitude = viewModel.nearestSpace?.address?.longitude
+            val latitude = viewModel.space?.address?.latitude
+            val longitude = viewModel.space?.address?.longitude
             if (latitude != null && longitude != null) {
-                MapNavigationUtils.navigate(
+                MapNavigator.showNaviDialog(
                     this,
                     latitude, longitude,
-                    viewModel.nearestSpace?.name
+                    viewModel.space?.name
                 )
             }
         }
@@ -123,7 +124,7 @@ class ChooseAWayToPickUpActivity :
         // postValue delivers the value asynchronously, so isSelfDriving is read as the old value
         // until the main thread processes the post.
         dataBinding.rgPickupMethod.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.isSelfDriving.postValue(R.id.rbSelfDriving == checkedId)
+            viewModel.selfDrivingMode.postValue(R.id.rbSelfDriving == checkedId)
         }
 
         dataBinding.petContractor.binding.tvLabel.setRequiredLabel(R.string.cs_contractor)
@@ -133,27 +134,25 @@ class ChooseAWayToPickUpActivity :
                 viewModel.contractorName.postValue(data)
                 // Blank input is allowed without a tip because emptiness is handled by the submit
                 // validation.
-                if (!data.isValidName() && !data.isBlank()) {
-                    PsToast.showTip(getString(R.string.cs_maintenance_contact_tip))
+                if (InputValidator.validateRealName(data).isNotEmpty() && !data.isBlank()) {
+                    TelmenoToast.showShortToast(getString(R.string.cs_maintenance_contact_tip))
                 }
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
-        dataBinding.petContractor.setText(viewModel.defaultContractorName)
+        dataBinding.petContractor.setText(viewModel.serviceName)
 
         dataBinding.petContractPhone.binding.tvLabel.setRequiredLabel(R.string.cs_contact_number)
-        dataBinding.petContractPhone.bindVerifyCode(
-            viewModel.defaultContactPhone,
-            viewModel.contactPhone,
+        dataBinding.petContractPhone.handlePhoneNumber(
+            viewModel.servicePhone,
+            viewModel.phoneLive,
             viewModel.needVerifyCode,
             {
                 // No code is sent until a contact phone has been entered.
-                viewModel.contactPhone.value?.let { phone ->
-                    viewModel.sendVerifyCode(phone) {
-                        // A null key from the server is stored as an empty string.
-                        viewModel.verifyCodeKey.value = it ?: ""
+                viewModel.phoneLive.value?.let { phone ->
+                    viewModel.getVerifyCode(phone) {
                         dataBinding.petContractPhone.handleCountDown.invoke()
                     }
                 }
@@ -162,12 +161,12 @@ class ChooseAWayToPickUpActivity :
                 updateSubmitButtonState()
             }
         )
-        dataBinding.petContractPhone.setText(viewModel.defaultContactPhone)
+        dataBinding.petContractPhone.setText(viewModel.servicePhone)
 
         dataBinding.petVerifyCode.editText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val data = s?.toString() ?: return
-                viewModel.verifyCode.postValue(data)
+                viewModel.verifyCodeLive.postValue(data)
                 updateSubmitButtonState()
             }
 
@@ -176,7 +175,8 @@ class ChooseAWayToPickUpActivity :
         })
 
         dataBinding.petAddressBookIv.setLimitedClickListener {
-            navigateForResult(
+            RouterManager.navigationForResult(
+                this,
                 "/psStore/address/manage",
                 REQUEST_STORE_ADDRESS,
                 bundleOf(
@@ -184,7 +184,7 @@ class ChooseAWayToPickUpActivity :
                 )
             )
         }
-        viewModel.nearestSpace?.address?.address?.let { address ->
+        viewModel.space?.address?.address?.let { address ->
             dataBinding.petDeliveryStartPlace.setText(address)
         }
         // Prefills the end address from the order passed in the intent. The literal 2 matches the
@@ -195,7 +195,7 @@ class ChooseAWayToPickUpActivity :
                     ?.provinceCode, address.region, address.regionCode, address.address,
                 address.longitude, address.latitude, 2, address.province + address.city + address.region + address.address
             ).apply {
-                viewModel.deliveryEndAddress.postValue(this)
+                viewModel.endAddressLive.postValue(this)
             }
         }
         dataBinding.petDeliveryEndPlace.binding.tvLabel.setRequiredLabel(R.string.cs_delivery_end_place)
@@ -206,17 +206,17 @@ class ChooseAWayToPickUpActivity :
         dataBinding.petPickupTime.editText.setLimitedClickListener {
             // The picker offers times between 08:00 and 17:00 up to the computed default date. The
             // selected value gets ":00" appended for seconds before it is stored.
-            PickUpTimeDialog.Builder(this)
-                .setTimeRange(defaultPickUpTime(), 8, 0, 17, 0)
-                .setOnTimeSelectedListener { data ->
-                    viewModel.pickUpTime.value = data + ":00"
+            DesignatedDrivingDialog.Builder(this)
+                .setDrivingTime(defaultPickUpTime(), 8, 0, 17, 0)
+                .onConfirm { data ->
+                    viewModel.bookingTimeLive.value = data
                     // Distance and price depend on both the pickup time and the end address, so
                     // the estimate is recomputed whenever either one changes.
-                    viewModel.estimateDelivery(
-                        viewModel.nearestSpace?.address, viewModel.deliveryEndAddress.value, "2"
+                    viewModel.distanceFor(
+                        viewModel.space?.address, viewModel.endAddressLive.value, "2"
                     )
                 }
-                .build()
+                .dialog
                 .show()
         }
 
@@ -225,20 +225,20 @@ class ChooseAWayToPickUpActivity :
             .setForegroundColor(getColor(R.color.base_color_primary))
             .append(getString(R.string.cs_delivery_service_term2))
             .setClickSpan(getColor(R.color.base_orange), true) {
-                PolicyUtils.openPolicy(this, "dpdst")
+                PolicyUtils.showPolicy(this, "dpdst")
             }
             .append(getString(R.string.cs_delivery_service_term3))
             .setForegroundColor(getColor(R.color.base_color_primary))
             .append(getString(R.string.cs_delivery_service_term4))
             .setClickSpan(getColor(R.color.base_orange), true) {
-                PolicyUtils.openPolicy(this, "pp")
+                PolicyUtils.showPolicy(this, "pp")
             }
             .append(getString(R.string.cs_delivery_service_term5))
             .setForegroundColor(getColor(R.color.base_color_primary))
             .create()
         dataBinding.ctvDeliveryServiceTerm.setLimitedClickListener {
             // A null value is treated as not agreed, so the first tap sets it to true.
-            viewModel.deliveryTermsAgreed.value = !(viewModel.deliveryTermsAgreed.value == true)
+            viewModel.deliveryServiceTermCheckedLiveData.value = !(viewModel.deliveryServiceTermCheckedLiveData.value == true)
             updateSubmitButtonState()
         }
 
@@ -247,23 +247,22 @@ class ChooseAWayToPickUpActivity :
             .setForegroundColor(getColor(R.color.base_color_primary))
             .append(getString(R.string.cs_privacy_term2))
             .setForegroundColor(getColor(R.color.base_orange))
-            .a()
             .append(getString(R.string.cs_privacy_term3))
             .setForegroundColor(getColor(R.color.base_color_primary))
             .create()
         dataBinding.ctvPrivacyTerm.setLimitedClickListener {
             // Unlike the delivery terms, this is posted asynchronously. The button is updated by
             // the privacyTermsAgreed observer instead.
-            if (viewModel.privacyTermsAgreed.value == true) {
-                viewModel.privacyTermsAgreed.postValue(false)
+            if (viewModel.privacyTermCheckedLiveData.value == true) {
+                viewModel.privacyTermCheckedLiveData.postValue(false)
             } else {
-                viewModel.privacyTermsAgreed.postValue(true)
+                viewModel.privacyTermCheckedLiveData.postValue(true)
             }
         }
         // The whole privacy text is clickable and opens the policy. Only the checkbox view toggles
         // agreement.
         dataBinding.tvPrivacyTerm.setLimitedClickListener {
-            PolicyUtils.openPolicy(this, "pp")
+            PolicyUtils.showPolicy(this, "pp")
         }
 
         SpanUtils.with(dataBinding.tvHint)
@@ -286,35 +285,38 @@ class ChooseAWayToPickUpActivity :
         // Validation runs only when isSelfDriving is explicitly false. A null value skips the
         // checks, just as self-driving does.
         dataBinding.btnSubmit.setLimitedClickListener {
-            if (viewModel.isSelfDriving.value == false) {
+            if (viewModel.selfDrivingMode.value == false) {
                 if (viewModel.contractorName.value.isNullOrBlank()) {
-                    PsToast.showWarning(getString(R.string.cs_input_real_name_pls))
-                    return@setOnSingleClickListener
-                } else if (viewModel.contactPhone.value.isNullOrBlank()) {
-                    PsToast.showWarning(getString(R.string.cs_input_real_phone_pls))
-                    return@setOnSingleClickListener
-                } else if (viewModel.needVerifyCode.value == true && viewModel.verifyCode.value.isNullOrBlank()) {
-                    PsToast.showWarning(getString(R.string.cs_input_verify_code))
-                    return@setOnSingleClickListener
-                } else if (viewModel.deliveryEndAddress.value == null) {
-                    PsToast.showWarning(getString(R.string.cs_please_choose_delivery_end_place))
-                    return@setOnSingleClickListener
-                } else if (viewModel.pickUpTime.value.isNullOrBlank()) {
-                    PsToast.showWarning(getString(R.string.cs_input_pick_up_time_pls))
-                    return@setOnSingleClickListener
-                } else if (viewModel.deliveryTermsAgreed.value == false
-                    || viewModel.privacyTermsAgreed.value == false
+                    TelmenoToast.showShortToast(getString(R.string.cs_input_real_name_pls))
+                    return@setLimitedClickListener
+                } else if (viewModel.phoneLive.value.isNullOrBlank()) {
+                    TelmenoToast.showShortToast(getString(R.string.cs_input_real_phone_pls))
+                    return@setLimitedClickListener
+                } else if (viewModel.needVerifyCode.value == true && viewModel.verifyCodeLive.value.isNullOrBlank()) {
+                    TelmenoToast.showShortToast(getString(R.string.cs_input_verify_code))
+                    return@setLimitedClickListener
+                } else if (viewModel.endAddressLive.value == null) {
+                    TelmenoToast.showShortToast(getString(R.string.cs_please_choose_delivery_end_place))
+                    return@setLimitedClickListener
+                } else if (viewModel.bookingTimeLive.value.isNullOrBlank()) {
+                    TelmenoToast.showShortToast(getString(R.string.cs_input_pick_up_time_pls))
+                    return@setLimitedClickListener
+                } else if (viewModel.deliveryServiceTermCheckedLiveData.value == false
+                    || viewModel.privacyTermCheckedLiveData.value == false
                 ) {
-                    PsToast.showWarning(getString(R.string.cs_agree_terms_pls))
-                    return@setOnSingleClickListener
+                    TelmenoToast.showShortToast(getString(R.string.cs_agree_terms_pls))
+                    return@setLimitedClickListener
                 }
             }
 
             //发送请求
             dataBinding.btnSubmit.isEnabled = false
-            viewModel.submitPickUp(
+            viewModel.toPickUpSubmit(
                 {
                     dataBinding.btnSubmit.isEnabled = true
+                    OrderSuccessDialog().show(
+                        supportFragmentManager, "alert"
+                    )
                 }, {
                     dataBinding.btnSubmit.isEnabled = true
                 }
@@ -339,7 +341,7 @@ class ChooseAWayToPickUpActivity :
                 actualLongitude, actualLatitude, 2,
                 storeUserAddress?.cityName + storeUserAddress?.regionName + storeUserAddress?.detail
             ).apply {
-                viewModel.deliveryEndAddress.postValue(this)
+                viewModel.endAddressLive.postValue(this)
             }
         } else {
             val strError = "地理位置编码获取失败"
@@ -359,25 +361,22 @@ class ChooseAWayToPickUpActivity :
 
         dataBinding.viewModel = viewModel
 
-        viewModel.loadingEvent.observe(this) {
-            viewModel.loadingState.postValue(it)
-        }
         // Every new end address, from the intent, the map or the address book, updates the field
         // text, triggers a new estimate and rechecks the submit button.
-        viewModel.deliveryEndAddress.observe(this) {
-            with(it) {
+        viewModel.endAddressLive.observe(this) {
+            it?.run {
                 completeAddress?.let { address ->
                     dataBinding.petDeliveryEndPlace.setText(address)
                 }
             }
 
-            viewModel.estimateDelivery(
-                viewModel.nearestSpace?.address, viewModel.deliveryEndAddress.value, "2"
+            viewModel.distanceFor(
+                viewModel.space?.address, viewModel.endAddressLive.value, "2"
             )
 
             updateSubmitButtonState()
         }
-        viewModel.totalKm.observe(this) {
+        viewModel.distanceLive.observe(this) {
             // Total distance and price each stay hidden while their value is null.
             dataBinding.groupTotalKm.visibility = if (it == null) View.GONE else View.VISIBLE
             it?.let {
@@ -385,7 +384,7 @@ class ChooseAWayToPickUpActivity :
                     StringUtils.format(getString(R.string.cs_total_km), it.toDouble())
             }
         }
-        viewModel.estimatedPrice.observe(this) {
+        viewModel.feeLive.observe(this) {
             dataBinding.groupPrice.visibility = if (it == null) View.GONE else View.VISIBLE
             it?.let {
                 dataBinding.tvEstimatedPrice.text =
@@ -394,18 +393,18 @@ class ChooseAWayToPickUpActivity :
         }
         // The hint dialog is shown again every time longDistanceHint emits, and confirming only
         // dismisses it.
-        viewModel.longDistanceHint.observe(this) {
+        viewModel.submitEventLive.observe(this) {
             LongDistanceHintDialog.Builder(this)
-                .setOnConfirmListener {}
-                .build()
+                .setCancelCallback {}
+                .create()
                 .show()
         }
 
-        viewModel.pickUpTime.observe(this) {
+        viewModel.bookingTimeLive.observe(this) {
             dataBinding.petPickupTime.setText(it)
             updateSubmitButtonState()
         }
-        viewModel.privacyTermsAgreed.observe(this) {
+        viewModel.privacyTermCheckedLiveData.observe(this) {
             updateSubmitButtonState()
         }
 
@@ -413,13 +412,7 @@ class ChooseAWayToPickUpActivity :
             updateSubmitButtonState()
         }
 
-        viewModel.orderSuccess.observe(this) {
-            OrderSuccessDialog().show(
-                supportFragmentManager, "alert"
-            )
-        }
-
-        viewModel.isSelfDriving.observe(this) {
+        viewModel.selfDrivingMode.observe(this) {
             if (it) {
                 dataBinding.btnSubmit.isEnabled = true
             } else {
@@ -430,7 +423,7 @@ class ChooseAWayToPickUpActivity :
     }
 
     private fun requestLocationPermission() {
-        PermissionRequester.request(
+        PermissionRequester.requestPermissions(
             Permission.Location.permissions, this,
             getString(R.string.base_permission_location),
             getString(R.string.base_read_write_storage_pemission_navi),
@@ -440,12 +433,13 @@ class ChooseAWayToPickUpActivity :
                 if (granted) {
                     // The map picker opens only after location permission is granted. Its result
                     // is handled with REQUEST_POSITION_PICK.
-                    navigateForResult(
+                    RouterManager.navigationForResult(
+                        this,
                         "/psBase/positionMap",
                         REQUEST_POSITION_PICK
                     )
                 } else {
-                    PsToast.showTip(getString(R.string.location_permission_denied_for))
+                    TelmenoToast.showShortToast(getString(R.string.location_permission_denied_for))
                 }
             }
         )
@@ -466,17 +460,17 @@ class ChooseAWayToPickUpActivity :
                     parcelableExtra.latLonPoint.latitude, 2, parcelableExtra.cityName + parcelableExtra.adName +
                             parcelableExtra.snippet + parcelableExtra.title
                 ).apply {
-                    viewModel.deliveryEndAddress.postValue(this)
+                    viewModel.endAddressLive.postValue(this)
                 }
             }
         }
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 REQUEST_DELIVERY_TERMS -> {
-                    viewModel.deliveryTermsAgreed.postValue(true)
+                    viewModel.deliveryServiceTermCheckedLiveData.postValue(true)
                 }
                 REQUEST_PRIVACY_TERMS -> {
-                    viewModel.privacyTermsAgreed.postValue(true)
+                    viewModel.privacyTermCheckedLiveData.postValue(true)
                 }
             }
         }
@@ -508,15 +502,15 @@ class ChooseAWayToPickUpActivity :
      * observer enables the button directly.
      */
     private fun updateSubmitButtonState() {
-        if (viewModel.isSelfDriving.value == false) {
+        if (viewModel.selfDrivingMode.value == false) {
             dataBinding.btnSubmit.isEnabled =
                 !viewModel.contractorName.value.isNullOrBlank() &&
-                        !viewModel.contactPhone.value.isNullOrBlank() &&
-                        (viewModel.needVerifyCode.value != true || !viewModel.verifyCode.value.isNullOrBlank()) &&
-                        viewModel.deliveryEndAddress.value != null &&
-                        !viewModel.pickUpTime.value.isNullOrBlank() &&
-                        viewModel.deliveryTermsAgreed.value != false &&
-                        viewModel.privacyTermsAgreed.value != false
+                        !viewModel.phoneLive.value.isNullOrBlank() &&
+                        (viewModel.needVerifyCode.value != true || !viewModel.verifyCodeLive.value.isNullOrBlank()) &&
+                        viewModel.endAddressLive.value != null &&
+                        !viewModel.bookingTimeLive.value.isNullOrBlank() &&
+                        viewModel.deliveryServiceTermCheckedLiveData.value != false &&
+                        viewModel.privacyTermCheckedLiveData.value != false
         }
     }
 
@@ -530,7 +524,7 @@ class ChooseAWayToPickUpActivity :
         val calendar = GregorianCalendar()
         // Any parse failure falls back to the current time, so the picker always gets a range.
         val date = try {
-            Date(DateUtils2.parseToMillis(viewModel.referenceTime))
+            Date(DateUtils2.parseToMillis(viewModel.completeDate))
         } catch (e: Exception) {
             Date()
         }

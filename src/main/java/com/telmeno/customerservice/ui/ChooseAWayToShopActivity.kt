@@ -21,9 +21,10 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.ext.isValidInput
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.PolicyUtils
@@ -33,7 +34,7 @@ import com.telmeno.customerservice.databinding.CsActivityChooseAWayToShopBinding
 import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel
 import com.telmeno.customerservice.widget.LongDistanceHintDialog
 import com.telmeno.customerservice.widget.OrderSuccessDialog
-import com.telmeno.customerservice.widget.PickupTimeDialog
+import com.telmeno.customerservice.widget.DesignatedDrivingDialog
 import com.telmeno.repository.data.customerservice.SpaceAddress
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import java.text.SimpleDateFormat
@@ -70,7 +71,7 @@ class ChooseAWayToShopActivity :
 
     override fun onIdleInit() {
         super.onIdleInit()
-        viewModel.loadInitialData(viewModel.storeId, 1)
+        viewModel.hasCoupon(viewModel.repairOrderId, 1)
 
         // 初始化高德地址搜索
         geocoderSearch = GeocodeSearch(this)
@@ -125,26 +126,26 @@ class ChooseAWayToShopActivity :
         }
 
         // 最近的服务点位信息
-        val nearestSpace = viewModel.nearestSpace
+        val nearestSpace = viewModel.space
         dataBinding.apply {
             tvNearestServicePointName.text = nearestSpace?.name
             tvNearestServicePointAddress.text = nearestSpace?.address?.address
             ivNavigation.setLimitedClickListener {
                 // 导航到最近的服务点位
-                val selectedSpace = this@ChooseAWayToShopActivity.viewModel.nearestSpace
+                val selectedSpace = this@ChooseAWayToShopActivity.viewModel.space
                 val lat = selectedSpace?.address?.latitude
                 val lng = selectedSpace?.address?.longitude
                 // Navigation runs only when both coordinates are present. Otherwise the tap does
                 // nothing.
                 if (lat != null && lng != null) {
-                    MapNavigator.navigateTo(this@ChooseAWayToShopActivity, lat, lng, selectedSpace?.name)
+                    MapNavigator.showNaviDialog(this@ChooseAWayToShopActivity, lat, lng, selectedSpace?.name)
                 }
             }
         }
 
         // 取车方式选择
         dataBinding.rgPickupMethod.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.deliveryMethod.postValue(checkedId == R.id.rbSelfDriving)
+            viewModel.selfDrivingMode.postValue(checkedId == R.id.rbSelfDriving)
         }
 
         // 联系人名称设置
@@ -170,17 +171,17 @@ class ChooseAWayToShopActivity :
                 override fun afterTextChanged(editable: Editable?) {
                     editable?.let {
                         val name = it.toString()
-                        viewModel.contactName.postValue(name)
+                        viewModel.contractorName.postValue(name)
 
                         // 校验联系人名称输入
-                        if (!name.isValidInput() && name.isNotBlank()) {
+                        if (InputValidator.validateRealName(name).isNotEmpty() && name.isNotBlank()) {
                             TelmenoToast.showShortToast(getString(R.string.cs_maintenance_contact_tip))
                         }
                     }
                 }
             })
             // 自动填充联系人名称
-            setText(viewModel.initialContactName)
+            setText(viewModel.serviceName)
         }
 
         // 联系方式设置（带验证码与倒计时）
@@ -188,28 +189,26 @@ class ChooseAWayToShopActivity :
             setRequiredLabel(binding.tvLabel, R.string.cs_contact_number)
 
             // 使用复用方法绑定手机号输入
-            bindPhoneInput(
-                initialPhone = viewModel.initialPhone,
-                phoneLiveData = viewModel.contactPhone,
-                needVerifyCodeLiveData = viewModel.needVerifyCode,
-                onGetVerifyCode = {
+            handlePhoneNumber(
+                ownerPhoneNumber = viewModel.servicePhone,
+                mobile = viewModel.phoneLive,
+                needVerifyCode = viewModel.needVerifyCode,
+                clickToGet = {
                     // 点击获取验证码，调用 ViewModel 发送验证码
-                    viewModel.contactPhone.value?.let { phone ->
-                        viewModel.sendVerifyCode(phone) { code ->
-                            // 设置返回的验证码
-                            viewModel.verifyCodeText.value = code ?: ""
+                    viewModel.phoneLive.value?.let { phone ->
+                        viewModel.getVerifyCode(phone) {
                             // 触发倒计时
                             handleCountDown()
                         }
                     }
                 },
-                onPhoneChanged = {
+                afterTextChanged = {
                     // 手机号变化时刷新提交按钮状态
                     updateSubmitButton()
                 }
             )
             // 自动填充手机号
-            setText(viewModel.initialPhone)
+            setText(viewModel.servicePhone)
         }
 
         // 验证码设置
@@ -233,7 +232,7 @@ class ChooseAWayToShopActivity :
             override fun afterTextChanged(editable: Editable?) {
                 editable?.let {
                     val code = it.toString()
-                    viewModel.verifyCode.postValue(code)
+                    viewModel.verifyCodeLive.postValue(code)
                     // 触发提交按钮状态更新
                     updateSubmitButton()
                 }
@@ -241,12 +240,12 @@ class ChooseAWayToShopActivity :
         })
 
         // 取车点位设置（由用户选择）
-        viewModel.initialAddress?.let { address ->
+        viewModel.getCachedSpaceAddress()?.let { address ->
             // 如果有预选地址，直接设置
             selectedAddress = address
             // The preselected address is published through startPlace. The startPlace observer
             // then fills the text field and starts route calculation.
-            viewModel.startPlace.postValue(address)
+            viewModel.startAddressLive.postValue(address)
         }
         dataBinding.petDeliveryStartPlace.apply {
             setRequiredLabel(binding.tvLabel, R.string.cs_delivery_start_place)
@@ -259,7 +258,8 @@ class ChooseAWayToShopActivity :
         dataBinding.petAddressBookIv.setLimitedClickListener {
             // In select mode the address book returns a StoreUserAddressBean under
             // "key_store_address_item", and that is handled in onActivityResult.
-            navigateForResult(
+            RouterManager.navigationForResult(
+                this,
                 "/psStore/address/manage",
                 REQUEST_CODE_STORE_ADDRESS,
                 bundleOf("key_store_address_select_mode" to true)
@@ -268,7 +268,7 @@ class ChooseAWayToShopActivity :
 
         // 目的地点位
         dataBinding.petDeliveryEndPlace.apply {
-            val nearestSpace = viewModel.nearestSpace
+            val nearestSpace = viewModel.space
             val address = nearestSpace?.address?.address
             if (address != null) setText(address)
         }
@@ -278,20 +278,20 @@ class ChooseAWayToShopActivity :
             setRequiredLabel(binding.tvLabel, R.string.cs_pickup_time)
             editText.setLimitedClickListener {
                 // 默认打开取车时间弹窗
-                PickupTimeDialog.Builder(this@ChooseAWayToShopActivity)
-                    .setTimeRange(getPickupDate(), 8, 0, 14, 0) // 设置可选范围 8:00-14:00
-                    .setOnTimeSelected { timeRange ->
+                DesignatedDrivingDialog.Builder(this@ChooseAWayToShopActivity)
+                    .setDrivingTime(getPickupDate(), 8, 0, 14, 0) // 设置可选范围 8:00-14:00
+                    .onConfirm { timeRange ->
                         // 保存选择的时间
-                        viewModel.pickupTime.setValue("$timeRange:00")
+                        viewModel.bookingTimeLive.setValue(timeRange)
                         // Route calculation reruns after a time change. The "1" argument is the
                         // same one used in the startPlace observer.
-                        viewModel.calculateRoute(
-                            viewModel.startPlace.value,
-                            viewModel.nearestSpace?.address,
+                        viewModel.distanceFor(
+                            viewModel.startAddressLive.value,
+                            viewModel.space?.address,
                             "1"
                         )
                     }
-                    .build()
+                    .dialog
                     .show()
             }
         }
@@ -318,7 +318,7 @@ class ChooseAWayToShopActivity :
             .create()
         dataBinding.ctvDeliveryServiceTerm.setLimitedClickListener {
             // 切换配送服务条款同意状态
-            viewModel.deliveryTermAgreed.value = viewModel.deliveryTermAgreed.value != true
+            viewModel.deliveryServiceTermCheckedLiveData.value = viewModel.deliveryServiceTermCheckedLiveData.value != true
             // 更新提交按钮状态
             updateSubmitButton()
         }
@@ -329,17 +329,16 @@ class ChooseAWayToShopActivity :
             .setForegroundColor(getColor(R.color.base_color_primary))
             .append(getString(R.string.cs_privacy_term2))
             .setForegroundColor(getColor(R.color.base_orange))
-            .a()
             .append(getString(R.string.cs_privacy_term3))
             .setForegroundColor(getColor(R.color.base_color_primary))
             .create()
 
         dataBinding.ctvPrivacyTerm.setLimitedClickListener {
             // 切换隐私政策同意状态
-            val currentState = viewModel.privacyAgreed.value ?: false
+            val currentState = viewModel.privacyTermCheckedLiveData.value ?: false
             // postValue is asynchronous. The privacyAgreed observer re-evaluates the button once
             // the value lands, so no direct call is needed here.
-            viewModel.privacyAgreed.postValue(!currentState)
+            viewModel.privacyTermCheckedLiveData.postValue(!currentState)
         }
 
         dataBinding.tvPrivacyTerm.setLimitedClickListener {
@@ -369,50 +368,51 @@ class ChooseAWayToShopActivity :
         dataBinding.btnSubmit.setLimitedClickListener {
             // A missing delivery method defaults to self-driving, and self-driving skips every
             // field check below.
-            val isSelfDriving = viewModel.deliveryMethod.value ?: true
+            val isSelfDriving = viewModel.selfDrivingMode.value ?: true
 
             if (!isSelfDriving) {
                 // 上门模式：需要验证所有必填项
-                if (viewModel.contactName.value.isNullOrBlank()) {
+                if (viewModel.contractorName.value.isNullOrBlank()) {
                     TelmenoToast.showShortToast(getString(R.string.cs_input_real_name_pls))
-                    return@setDebouncedClick
+                    return@setLimitedClickListener
                 }
-                if (viewModel.contactPhone.value.isNullOrBlank()) {
+                if (viewModel.phoneLive.value.isNullOrBlank()) {
                     TelmenoToast.showShortToast(getString(R.string.cs_input_real_phone_pls))
-                    return@setDebouncedClick
+                    return@setLimitedClickListener
                 }
                 // A verification code is required only when the view model says this phone needs
                 // one.
                 if (viewModel.needVerifyCode.value == true) {
-                    if (viewModel.verifyCode.value.isNullOrBlank()) {
+                    if (viewModel.verifyCodeLive.value.isNullOrBlank()) {
                         TelmenoToast.showShortToast(getString(R.string.cs_input_verify_code))
-                        return@setDebouncedClick
+                        return@setLimitedClickListener
                     }
                 }
-                if (viewModel.startPlace.value == null) {
+                if (viewModel.startAddressLive.value == null) {
                     TelmenoToast.showShortToast(getString(R.string.cs_input_start_place_pls))
-                    return@setDebouncedClick
+                    return@setLimitedClickListener
                 }
-                if (viewModel.pickupTime.value.isNullOrBlank()) {
+                if (viewModel.bookingTimeLive.value.isNullOrBlank()) {
                     TelmenoToast.showShortToast(getString(R.string.cs_input_pick_up_time_pls))
-                    return@setDebouncedClick
+                    return@setLimitedClickListener
                 }
                 // This mirrors updateSubmitButton. A null agreement value is not rejected, only an
                 // explicit false is.
-                if (viewModel.deliveryTermAgreed.value == false || viewModel.privacyAgreed.value == false) {
+                if (viewModel.deliveryServiceTermCheckedLiveData.value == false || viewModel.privacyTermCheckedLiveData.value == false) {
                     TelmenoToast.showShortToast(getString(R.string.cs_agree_terms_pls))
-                    return@setDebouncedClick
+                    return@setLimitedClickListener
                 }
             }
 
             // The button is disabled before the request so repeated taps cannot send duplicate
             // submissions. Both callbacks turn it back on.
             dataBinding.btnSubmit.isEnabled = false
-            viewModel.requestSubmit({
-                // submitOrder runs only when selectedAddress is set. A successful request with no
-                // chosen address places no order, yet the button is still re-enabled.
-                selectedAddress?.let { viewModel.submitOrder(it) }
+            viewModel.toShopSubmit({
+                // The chosen address is kept for the next booking; without one nothing is saved.
+                selectedAddress?.let { viewModel.saveSpaceAddress(it) }
                 dataBinding.btnSubmit.isEnabled = true
+                OrderSuccessDialog()
+                    .show(supportFragmentManager, "alert")
             }, {
                 dataBinding.btnSubmit.isEnabled = true
             })
@@ -423,7 +423,7 @@ class ChooseAWayToShopActivity :
      * 显示定位权限申请对话框
      */
     private fun showLocationPermissionDialog() {
-        val permissions = Permission.Location.permissions()
+        val permissions = Permission.Location.permissions
         PermissionRequester.requestPermissions(
             permissions,
             this,
@@ -435,7 +435,7 @@ class ChooseAWayToShopActivity :
                 if (allReleased) {
                     // This runs only when every location permission is granted. Otherwise a toast
                     // explains the denial and the map is not opened.
-                    navigateForResult("/psBase/positionMap", REQUEST_CODE_POSITION)
+                    RouterManager.navigationForResult(this, "/psBase/positionMap", REQUEST_CODE_POSITION)
                 } else {
                     TelmenoToast.showShortToast(getString(R.string.location_permission_denied_for))
                 }
@@ -446,13 +446,8 @@ class ChooseAWayToShopActivity :
     override fun onPreInit() {
         dataBinding.viewModel = viewModel
 
-        // 将 forwardFlag 的变化同步到 forwardedFlag
-        viewModel.forwardFlag.observe(this) { forwardFlag ->
-            viewModel.forwardedFlag.postValue(forwardFlag)
-        }
-
         // 观察取车点位变化，更新距离计算
-        viewModel.startPlace.observe(this) { place ->
+        viewModel.startAddressLive.observe(this) { place ->
             place?.let {
                 // 更新取车点位文本显示
                 val addressText = it.completeAddress
@@ -461,9 +456,9 @@ class ChooseAWayToShopActivity :
                     dataBinding.petDeliveryStartPlace.setText(addressText)
                 }
                 // 触发路线计算
-                viewModel.calculateRoute(
-                    viewModel.startPlace.value,
-                    viewModel.nearestSpace?.address,
+                viewModel.distanceFor(
+                    viewModel.startAddressLive.value,
+                    viewModel.space?.address,
                     "1"
                 )
                 // 更新提交按钮状态
@@ -472,7 +467,7 @@ class ChooseAWayToShopActivity :
         }
 
         // 观察路线规划结果，更新总千米数和预估金额
-        viewModel.totalKm.observe(this) { totalKm ->
+        viewModel.distanceLive.observe(this) { totalKm ->
             dataBinding.groupTotalKm.visibility =
                 if (totalKm != null) View.VISIBLE else View.GONE
             // A null distance hides the group, and the old text stays in the hidden view.
@@ -483,7 +478,7 @@ class ChooseAWayToShopActivity :
             }
         }
 
-        viewModel.estimatedPrice.observe(this) { price ->
+        viewModel.feeLive.observe(this) { price ->
             dataBinding.groupPrice.visibility =
                 if (price != null) View.VISIBLE else View.GONE
             price?.let {
@@ -494,16 +489,16 @@ class ChooseAWayToShopActivity :
         }
 
         // 观察长途提示对话框
-        viewModel.longDistanceHint.observe(this) { _ ->
+        viewModel.submitEventLive.observe(this) { _ ->
             LongDistanceHintDialog.Builder(this)
-                .setOnConfirmed {
+                .setCancelCallback {
                 }
-                .build()
+                .create()
                 .show()
         }
 
         // 观察取车时间变化，更新按钮状态
-        viewModel.pickupTime.observe(this) { time ->
+        viewModel.bookingTimeLive.observe(this) { time ->
             dataBinding.petPickupTime.setText(time)
             // Pickup time is set with setValue from the dialog, so this refresh sees the new time
             // at once.
@@ -511,17 +506,17 @@ class ChooseAWayToShopActivity :
         }
 
         // 观察隐私政策同意状态变化，更新按钮状态
-        viewModel.privacyAgreed.observe(this) { agreed ->
+        viewModel.privacyTermCheckedLiveData.observe(this) { agreed ->
             updateSubmitButton()
         }
 
         // 观察联系人姓名变化，更新按钮状态
-        viewModel.contactName.observe(this) { name ->
+        viewModel.contractorName.observe(this) { name ->
             updateSubmitButton()
         }
 
         // 观察取车方式状态变化，更新按钮状态
-        viewModel.deliveryMethod.observe(this) { isSelfDriving ->
+        viewModel.selfDrivingMode.observe(this) { isSelfDriving ->
             if (isSelfDriving) {
                 // 自驾模式：按钮始终可用
                 dataBinding.btnSubmit.isEnabled = true
@@ -529,13 +524,6 @@ class ChooseAWayToShopActivity :
                 // 上门模式：需要验证输入才能启用
                 updateSubmitButton()
             }
-        }
-
-        // 观察提交结果变化，显示成功提示
-        viewModel.submitResult.observe(this) { _ ->
-            // 显示成功 Dialog
-            OrderSuccessDialog()
-                .show(supportFragmentManager, "alert")
         }
     }
 
@@ -547,18 +535,18 @@ class ChooseAWayToShopActivity :
         // This only gates the button in pickup mode (deliveryMethod == false). A null
         // deliveryMethod is treated like self-driving, so the button keeps whatever state it
         // already has.
-        if (viewModel.deliveryMethod.value != false) {
+        if (viewModel.selfDrivingMode.value != false) {
             return
         }
 
         // 上门模式：检查所有必填条件
-        val inputValid = !viewModel.contactName.value.isNullOrBlank() &&
-                !viewModel.contactPhone.value.isNullOrBlank() &&
-                (viewModel.needVerifyCode.value != true || !viewModel.verifyCode.value.isNullOrBlank()) &&
-                viewModel.startPlace.value != null &&
-                !viewModel.pickupTime.value.isNullOrBlank() &&
-                viewModel.deliveryTermAgreed.value != false &&
-                viewModel.privacyAgreed.value != false
+        val inputValid = !viewModel.contractorName.value.isNullOrBlank() &&
+                !viewModel.phoneLive.value.isNullOrBlank() &&
+                (viewModel.needVerifyCode.value != true || !viewModel.verifyCodeLive.value.isNullOrBlank()) &&
+                viewModel.startAddressLive.value != null &&
+                !viewModel.bookingTimeLive.value.isNullOrBlank() &&
+                viewModel.deliveryServiceTermCheckedLiveData.value != false &&
+                viewModel.privacyTermCheckedLiveData.value != false
 
         dataBinding.btnSubmit.isEnabled = inputValid
     }
@@ -572,19 +560,19 @@ class ChooseAWayToShopActivity :
             val place = data?.extras?.getParcelable<PoiItem>("position_selected_location")
             place?.let {
                 selectedAddress = SpaceAddress(
-                    cityName = it.cityName,
+                    city = it.cityName,
                     cityCode = it.cityCode,
-                    provinceName = it.provinceName,
+                    province = it.provinceName,
                     provinceCode = it.provinceCode,
-                    regionName = it.adName,
+                    region = it.adName,
                     regionCode = it.adCode,
                     address = it.title,
                     longitude = it.latLonPoint.longitude,
                     latitude = it.latLonPoint.latitude,
-                    type = 2,
+                    pointType = 2,
                     completeAddress = it.cityName + it.adName + it.snippet + it.title
                 )
-                viewModel.startPlace.postValue(selectedAddress)
+                viewModel.startAddressLive.postValue(selectedAddress)
             }
         }
 
@@ -594,11 +582,11 @@ class ChooseAWayToShopActivity :
                 REQUEST_CODE_DELIVERY_TERM -> {
                     // These two codes are not used as request codes anywhere in this activity. The
                     // policy links call PolicyUtils instead.
-                    viewModel.deliveryTermAgreed.postValue(true)
+                    viewModel.deliveryServiceTermCheckedLiveData.postValue(true)
                 }
 
                 REQUEST_CODE_PRIVACY_TERM -> {
-                    viewModel.privacyAgreed.postValue(true)
+                    viewModel.privacyTermCheckedLiveData.postValue(true)
                 }
             }
         }
@@ -629,19 +617,19 @@ class ChooseAWayToShopActivity :
             val longitude = geocodeResult?.geocodeAddressList?.firstOrNull()?.latLonPoint?.longitude
 
             selectedAddress = SpaceAddress(
-                cityName = selectedStoreAddress?.cityName,
+                city = selectedStoreAddress?.cityName,
                 cityCode = selectedStoreAddress?.cityCode,
-                provinceName = selectedStoreAddress?.provinceName,
+                province = selectedStoreAddress?.provinceName,
                 provinceCode = selectedStoreAddress?.provinceCode,
-                regionName = selectedStoreAddress?.regionName,
+                region = selectedStoreAddress?.regionName,
                 regionCode = selectedStoreAddress?.regionCode,
                 address = selectedStoreAddress?.detail,
                 longitude = longitude,
                 latitude = latitude,
-                type = 2,
+                pointType = 2,
                 completeAddress = "${selectedStoreAddress?.cityName}${selectedStoreAddress?.regionName}${selectedStoreAddress?.detail}"
             )
-            viewModel.startPlace.postValue(selectedAddress)
+            viewModel.startAddressLive.postValue(selectedAddress)
         }
     }
 
@@ -659,7 +647,7 @@ class ChooseAWayToShopActivity :
         // including null, takes the 14 o'clock branch.
         val calendar = GregorianCalendar()
         try {
-            val date = dateFormat.parse(viewModel.pickupDate)
+            val date = dateFormat.parse(viewModel.maintenanceDate)
             calendar.time = date
         } catch (e: Exception) {
             // 如果解析失败，使用当前日期
@@ -667,7 +655,7 @@ class ChooseAWayToShopActivity :
         }
 
         // 设置时间
-        if (viewModel.pickupPeriod == MORNING_LABEL) {
+        if (viewModel.maintenanceTime == MORNING_LABEL) {
             // Calendar.HOUR is the 12-hour field, so setting it to 10 or 14 keeps the existing
             // AM/PM flag. With a PM calendar, 10 becomes 22:00; with an AM calendar, 14 rolls over
             // to 14:00. The result depends on the AM_PM state left by the parsed date or by

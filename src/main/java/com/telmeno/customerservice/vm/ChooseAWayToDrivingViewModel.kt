@@ -2,16 +2,13 @@ package com.telmeno.customerservice.vm
 
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
-import bookrepair.BookRepairRepository
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.logTag
-import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.AppCache
-import com.telmeno.base.utils.DateFormatter
+import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.customerservice.PickUpRequest
@@ -21,24 +18,21 @@ import com.telmeno.repository.data.customerservice.ReceiveCarRequest
 import com.telmeno.repository.data.customerservice.ServiceContractInfo
 import com.telmeno.repository.data.customerservice.Space
 import com.telmeno.repository.data.customerservice.SpaceAddress
-import com.telmeno.repository.repo.OrderRepository
-import com.telmeno.repository.repo.PscnPudRepository
-import com.telmeno.repository.repo.SmsRepo
+import com.telmeno.repository.repo.PudRepository
+import com.telmeno.repository.repo.VerifyCodeRepository
+import com.telmeno.repository.repo.customerservice.BookRepairRepo
 import javax.inject.Inject
 
 class ChooseAWayToDrivingViewModel : BaseViewModel() {
 
     @Inject
-    lateinit var bookRepairRepo: BookRepairRepository
+    lateinit var bookRepairRepo: BookRepairRepo
 
     @Inject
-    lateinit var orderRepo: OrderRepository
+    lateinit var pscnPudRepo: PudRepository
 
     @Inject
-    lateinit var pscnPudRepo: PscnPudRepository
-
-    @Inject
-    lateinit var smsRepo: SmsRepo
+    lateinit var smsRepo: VerifyCodeRepository
 
     var space: Space? = null
 
@@ -63,7 +57,10 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
     //验证码
     val verifyCodeLive = MutableLiveData<String?>()
 
-    val phoneLive = MutableLiveData<String?>()
+    val phoneLive = MutableLiveData<String>()
+
+    //联系人
+    val contractorName = MutableLiveData<String?>()
 
     //验证码
     val needVerifyCode = MutableLiveData(false)
@@ -85,18 +82,21 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
     val feeLive = MutableLiveData<Double?>()
 
     //预约时间
-    val bookingTimeLive = MutableLiveData<String?>()
+    val bookingTimeLive = MutableLiveData<String>()
 
     //优惠券的适用性
     val couponFlagLive = MutableLiveData(false)
     val hasCouponState = MutableLiveData(false)
 
+    //服务条款、隐私政策是否勾选
+    val deliveryServiceTermCheckedLiveData = MutableLiveData(false)
+    val privacyTermCheckedLiveData = MutableLiveData(false)
+
     val submitEventLive = MutableLiveData<Boolean>()
 
     val loadingLive = MutableLiveData<Boolean>()
 
-    private val spManager by lazy { SharedPreferenceManager.instance }
-    private val aCache by lazy { AppCache.instance }
+    private val spManager by lazy { ChooseAWayToDrivingViewModelSpManager() }
 
     /**
      * Injection runs in init, so the lateinit repositories are ready before any request function
@@ -109,28 +109,27 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
             .inject(this)
     }
 
-    private val routerService = RouterManager.getAppService()
+    private val routerService = RouterManager.getUserInfo()
 
     /**
      * Read once when the view model is created; later changes in the router service are not picked
      * up.
      */
-    val serviceName = routerService.getServiceName()
+    val serviceName = routerService.userName
 
-    val servicePhone = routerService.getServicePhone()
+    val servicePhone = routerService.getMobile()
 
     private fun receiveCar(
         receiveCarRequest: ReceiveCarRequest,
         successCallback: () -> Unit,
         failCallback: () -> Unit
     ) {
-        launchRequest {
-            requestWithTip(
-                { orderRepo.receiveCar(receiveCarRequest) },
+        launch {
+            suspendRestfulResult(
+                { bookRepairRepo.receiveCar(receiveCarRequest) },
                 { successCallback() },
                 { successCallback() },
-                { failCallback() },
-                mode = 0
+                { uiEvent.toastEvent.value = it.message; failCallback() }
             )
         }
     }
@@ -142,9 +141,9 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
         successCallback: () -> Unit,
         failCallback: () -> Unit
     ) {
-        launchRequest {
-            requestResult(
-                { smsRepo.checkVerifyCode(phone, code) },
+        launch {
+            suspendResult(
+                { smsRepo.checkVerifyCode(phone, code, VerifyCodeRepository.PARTNER_AUTH_CLIENT_ID) },
                 {
                     // A false result from the server is a wrong code and goes to failCallback, the
                     // same as an error or exception.
@@ -168,17 +167,19 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
      * Any failure counts as no coupon, and no loading indicator is shown for this check.
      */
     fun hasCoupon(repairOrderId: String, type: Int) {
-        launchRequest {
-            requestWithTip(
+        launch {
+            suspendRestfulResult(
                 { bookRepairRepo.hasCoupon(repairOrderId, type) },
                 {
-                    hasCouponState.postValue(it)
+                    hasCouponState.postValue(it.hasCoupon)
                 },
                 {
                     hasCouponState.postValue(false)
                 },
-                mode = 0,
-                showLoading = false
+                {
+                    hasCouponState.postValue(false)
+                },
+                showProgress = false
             )
         }
     }
@@ -189,13 +190,12 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
         successCallback: () -> Unit,
         failCallback: () -> Unit
     ) {
-        launchRequest {
-            requestWithTip(
-                { orderRepo.toShop(repairOrderId, pickUpRequest) },
+        launch {
+            suspendRestfulResult(
+                { bookRepairRepo.toShop(repairOrderId, pickUpRequest) },
                 { successCallback() },
                 { successCallback() },
-                { failCallback() },
-                mode = 0
+                { uiEvent.toastEvent.value = it.message; failCallback() }
             )
         }
     }
@@ -226,7 +226,7 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
             }
             if (needVerifyCode.value == true) {
                 val value1 = phoneLive.value
-                val value2 = verifyPhoneLive.value
+                val value2 = verifyCodeLive.value
                 val value3 = verifyMsgIdLive.value
                 // When no message id was received, "0" is passed so the check can still run.
                 val value4 = value3 ?: "0"
@@ -266,13 +266,13 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
                     distanceLive.value,
                     feeLive.value,
                     ReceiveCarBean(
-                        ServiceContractInfo(verifyCodeLive.value, phoneLive.value),
+                        ServiceContractInfo(verifyCodeLive.value, phoneLive.value, contractorName.value),
                         endAddressLive.value,
                         PickUpTime(bookingTimeLive.value?.run {
                             // Converts the picked time, e.g. "2024-05-01 09:30", to the ISO-like
                             // "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'" form; a null booking time gives a
                             // null PickUpTime value.
-                            DateFormatter.formatDate(
+                            DateUtils2.convertFormatLocal(
                                 this,
                                 "yyyy-MM-dd HH:mm",
                                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
@@ -302,12 +302,12 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
             toShop(
                 repairOrderId, PickUpRequest(
                     2, designatedDrivingMode.value,
-                    ServiceContractInfo(verifyCodeLive.value, phoneLive.value),
+                    ServiceContractInfo(verifyCodeLive.value, phoneLive.value, contractorName.value),
                     startAddressLive.value,
                     distanceLive.value,
                     feeLive.value,
                     PickUpTime(bookingTimeLive.value?.run {
-                        DateFormatter.formatDate(
+                        DateUtils2.convertFormatLocal(
                             this,
                             "yyyy-MM-dd HH:mm",
                             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
@@ -342,10 +342,10 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
             && endLng != null && endLat != null
             && (bookingTime != null && bookingTime.isNotEmpty())
         ) {
-            request(
+            launch { suspendResult(
                 {
-                    pscnPudRepo.getDesignatedDrivingDistance(
-                        RequestBodyUtils.createJsonBody(
+                    pscnPudRepo.getDesignatedDistance(
+                        RequestBodyUtils.toRequestBody(
                             mapOf(
                                 "bookingTime" to bookingTime,
                                 "coordinateType" to "GAODE",
@@ -378,21 +378,21 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
                     distanceLive.value = null
                     feeLive.value = null
                 }
-            )
+            ) }
         } else {
             // No request is made here, so callers that wait for distance or fee get no update.
             LogUtils.d(
-                logTag(),
+                logTag(this),
                 "something is wrong! startLng=$startLng endLng = $endLng bookingTime = $bookingTime"
             )
         }
     }
 
-    fun getVerifyCode(phone: String, successCallback: (String) -> Unit) {
-        launchRequest {
-            requestResult(
-                { smsRepo.getVerifyCode(phone) },
-                { successCallback(it) }
+    fun getVerifyCode(phone: String, successCallback: () -> Unit) {
+        launch {
+            suspendResult(
+                { smsRepo.requestVerifyCode(phone, VerifyCodeRepository.PARTNER_AUTH_CLIENT_ID) },
+                { if (it) successCallback() }
             )
         }
     }
@@ -400,12 +400,12 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
     /**
      * A missing or blank cache entry gives null instead of calling Gson on empty text.
      */
-    fun getCachedSpaceAddress(): SpaceAddress? = (aCache.getString("spaceAddress") ?: "").run {
+    fun getCachedSpaceAddress(): SpaceAddress? = spManager.getStringOrEmpty("spaceAddress").run {
         if (isNotBlank()) Gson().fromJson(this, SpaceAddress::class.java) else null
     }
 
-    override fun initIntent(intent: Intent) {
-        super.initIntent(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         intent.extras?.run {
             // Absent extras leave the defaults of empty strings and a null space.
             repairOrderId = getString("repairOrderId", "")
@@ -422,6 +422,6 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
      * getCachedSpaceAddress.
      */
     fun saveSpaceAddress(spaceAddress: SpaceAddress) {
-        aCache.putString("spaceAddress", Gson().toJson(spaceAddress))
+        spManager.saveString("spaceAddress", Gson().toJson(spaceAddress))
     }
 }

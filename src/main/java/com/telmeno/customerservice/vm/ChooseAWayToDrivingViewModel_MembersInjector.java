@@ -1,8 +1,7 @@
 package com.telmeno.customerservice.vm;
 
-import com.telmeno.repository.repo.OrderRepo;
 import com.telmeno.repository.repo.PudRepository;
-import com.telmeno.repository.repo.SmsRepo;
+import com.telmeno.repository.repo.VerifyCodeRepository;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -11,32 +10,28 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import com.telmeno.repository.repo.RepairOrderRepo;
+import com.telmeno.repository.repo.customerservice.BookRepairRepo;
 @DaggerGenerated
 
 @QualifierMetadata
 public final class ChooseAWayToDrivingViewModel_MembersInjector implements MembersInjector<ChooseAWayToDrivingViewModel> {
-  private final Provider<RepairOrderRepo> bookRepairRepoProvider;
-
-  private final Provider<OrderRepo> orderRepoProvider;
+  private final Provider<BookRepairRepo> bookRepairRepoProvider;
 
   private final Provider<PudRepository> pscnPudRepoProvider;
 
-  private final Provider<SmsRepo> smsRepoProvider;
+  private final Provider<VerifyCodeRepository> smsRepoProvider;
 
-  public ChooseAWayToDrivingViewModel_MembersInjector(Provider<RepairOrderRepo> bookRepairRepoProvider,
-      Provider<OrderRepo> orderRepoProvider, Provider<PudRepository> pscnPudRepoProvider,
-      Provider<SmsRepo> smsRepoProvider) {
+  public ChooseAWayToDrivingViewModel_MembersInjector(Provider<BookRepairRepo> bookRepairRepoProvider, Provider<PudRepository> pscnPudRepoProvider,
+      Provider<VerifyCodeRepository> smsRepoProvider) {
     this.bookRepairRepoProvider = bookRepairRepoProvider;
-    this.orderRepoProvider = orderRepoProvider;
     this.pscnPudRepoProvider = pscnPudRepoProvider;
     this.smsRepoProvider = smsRepoProvider;
   }
 
   public static MembersInjector<ChooseAWayToDrivingViewModel> create(
-      Provider<RepairOrderRepo> bookRepairRepoProvider, Provider<OrderRepo> orderRepoProvider,
-      Provider<PudRepository> pscnPudRepoProvider, Provider<SmsRepo> smsRepoProvider) {
-    return new ChooseAWayToDrivingViewModel_MembersInjector(bookRepairRepoProvider, orderRepoProvider, pscnPudRepoProvider, smsRepoProvider);
+      Provider<BookRepairRepo> bookRepairRepoProvider,
+      Provider<PudRepository> pscnPudRepoProvider, Provider<VerifyCodeRepository> smsRepoProvider) {
+    return new ChooseAWayToDrivingViewModel_MembersInjector(bookRepairRepoProvider, pscnPudRepoProvider, smsRepoProvider);
   }
 
   @Override
@@ -44,7 +39,6 @@ public final class ChooseAWayToDrivingViewModel_MembersInjector implements Membe
     // Fields are set one after another; none are available until injectMembers returns, so
     // constructor code cannot use them.
     injectBookRepairRepo(instance, bookRepairRepoProvider.get());
-    injectOrderRepo(instance, orderRepoProvider.get());
     injectPscnPudRepo(instance, pscnPudRepoProvider.get());
     injectSmsRepo(instance, smsRepoProvider.get());
   }
@@ -53,17 +47,10 @@ public final class ChooseAWayToDrivingViewModel_MembersInjector implements Membe
       "com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel.bookRepairRepo"
   )
   public static void injectBookRepairRepo(ChooseAWayToDrivingViewModel instance,
-      RepairOrderRepo bookRepairRepo) {
+      BookRepairRepo bookRepairRepo) {
     // Writes the field directly; renaming or making it private breaks this class and the field
     // signature above.
     instance.bookRepairRepo = bookRepairRepo;
-  }
-
-  @InjectedFieldSignature(
-      "com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel.orderRepo"
-  )
-  public static void injectOrderRepo(ChooseAWayToDrivingViewModel instance, OrderRepo orderRepo) {
-    instance.orderRepo = orderRepo;
   }
 
   @InjectedFieldSignature(
@@ -77,7 +64,7 @@ public final class ChooseAWayToDrivingViewModel_MembersInjector implements Membe
   @InjectedFieldSignature(
       "com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel.smsRepo"
   )
-  public static void injectSmsRepo(ChooseAWayToDrivingViewModel instance, SmsRepo smsRepo) {
+  public static void injectSmsRepo(ChooseAWayToDrivingViewModel instance, VerifyCodeRepository smsRepo) {
     instance.smsRepo = smsRepo;
   }
 }

@@ -10,12 +10,15 @@ import com.telmeno.repository.data.customerservice.CancelBean
 import com.telmeno.repository.data.customerservice.ConfigCarBean
 import com.telmeno.repository.data.customerservice.ConfigPayBean
 import com.telmeno.repository.data.customerservice.FileBean
+import com.telmeno.repository.data.customerservice.HasCouponResponse
 import com.telmeno.repository.data.customerservice.Invoice
 import com.telmeno.repository.data.customerservice.InvoiceDetailBean
 import com.telmeno.repository.data.customerservice.InvoiceRequest
 import com.telmeno.repository.data.customerservice.InvoiceStatusDataBean
 import com.telmeno.repository.data.customerservice.PayRequestBean
 import com.telmeno.repository.data.customerservice.PayResponeBean
+import com.telmeno.repository.data.customerservice.PickUpRequest
+import com.telmeno.repository.data.customerservice.ReceiveCarRequest
 import com.telmeno.repository.data.customerservice.TelmenoBean
 import com.telmeno.repository.data.customerservice.RepairRequestBean
 import com.telmeno.repository.data.customerservice.RepairSubmitResponse
@@ -210,4 +213,13 @@ class BookRepairRepo @Inject constructor(private val customServiceApi: CustomSer
         val url = DomainName.domainName.damageRepair + "/order/receive"
         return customServiceApi.receiveDamageRepair(url, DamageRepairRequest(id))
     }
+
+    suspend fun hasCoupon(repairOrderId: String, type: Int): Response<BaseResult<HasCouponResponse>> =
+        customServiceApi.hasCoupon(DomainName.domainName.customerService + "/v1/repairorder/$repairOrderId/coupon?type=$type")
+
+    suspend fun receiveCar(body: ReceiveCarRequest): Response<BaseResult<Any>> =
+        customServiceApi.receiveCar(DomainName.domainName.customerService + "/v1/repairorder", body)
+
+    suspend fun toShop(repairOrderId: String, body: PickUpRequest): Response<BaseResult<Any>> =
+        customServiceApi.pickUp(DomainName.domainName.customerService + "/v1/repairorder/$repairOrderId/pickup", body)
 }
