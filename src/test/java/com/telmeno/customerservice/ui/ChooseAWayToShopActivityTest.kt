@@ -1,0 +1,124 @@
+package com.telmeno.customerservice.ui
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.RadioGroup
+import androidx.test.core.app.ApplicationProvider
+import com.amap.api.services.core.ServiceSettings
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
+import com.telmeno.customerservice.R
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.customerservice.Space
+import com.telmeno.repository.data.customerservice.SpaceAddress
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Pick-up & delivery (job 53): on the way-to-the-shop screen, opened with the extras the after-sales
+ * page passes, the customer picks driving to the shop himself and submits; the repair order's
+ * pick-up goes to the customer-service host as a self-driving pick-up.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChooseAWayToShopActivityTest {
+
+    private lateinit var server: HttpServer
+    private val requests = CopyOnWriteArrayList<String>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
+            requests.add("${exchange.requestMethod} ${exchange.requestURI.path} $body")
+            val answer = (if (exchange.requestURI.path.endsWith("/coupon")) {
+                """{"code":200,"msg":"success","data":{"hasCoupon":false}}"""
+            } else {
+                """{"code":200,"msg":"success"}"""
+            }).toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        // the view model reads the signed-in user's name and mobile through the router's LoginService
+        val routerUser = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) routerUser as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // the screen's AMap geocoder starts only once the user has seen and agreed to the privacy policy
+        ServiceSettings.updatePrivacyShow(app, true, true)
+        ServiceSettings.updatePrivacyAgree(app, true)
+        InitService.preInit(app)
+        val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(hosts.copy(customerService = "http://127.0.0.1:${server.address.port}/cs"))
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    @Test
+    fun drivingToTheShopHimselfSubmitsASelfDrivingPickUp() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val store = SpaceAddress("City", "100", "Province", "10", "Region", "1001", "1 Service Road",
+            116.4, 39.9, 1, "Province City Region 1 Service Road")
+        val intent = Intent(app, ChooseAWayToShopActivity::class.java)
+            .putExtra("space", Space("Service Point", store, null))
+            .putExtra("repairOrderId", "R-1")
+            .putExtra("ket_maintenance_date", "2026-12-16")
+            .putExtra("ket_maintenance_time", "上午")
+
+        val activity = Robolectric.buildActivity(ChooseAWayToShopActivity::class.java, intent).setup().get()
+        activity.findViewById<RadioGroup>(R.id.rgPickupMethod).check(R.id.rbSelfDriving)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.btnSubmit).performClick()
+
+        waitFor { requests.any { it.startsWith("PUT /cs/v1/repairorder/R-1/pickup") } }
+        val pickUp = requests.first { it.startsWith("PUT /cs/v1/repairorder/R-1/pickup") }
+        assertTrue(pickUp, pickUp.contains("\"pickUpType\":1"))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out: $requests", done())
+    }
+}
