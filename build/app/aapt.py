@@ -48,6 +48,28 @@ def newest(paths):
     return t
 
 
+LSTAR = 0x01010647  # android:lStar (API 31); the API 29 framework lacks it, so merge.sh drops it from the aars' res
+
+
+def add_lstar(path):
+    """Puts android:lStar back into ColorStateListItem, whose index androidx.core's ColorStateListInflaterCompat reads."""
+    text = open(path).read()
+    m = re.search(r'(ColorStateListItem\s*=\s*\{)([^}]*)\}', text)
+    if not m or 'ColorStateListItem_android_lStar' in text:
+        return
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+    pos = len([i for i in ids if i < LSTAR])
+    ids.insert(pos, LSTAR)
+    text = text[:m.start(2)] + ' ' + ', '.join('0x%08x' % i for i in ids) + ' ' + text[m.end(2):]
+    def shift(n):
+        i = int(n.group(2))
+        return n.group(1) + str(i + 1 if i >= pos else i)
+    text = re.sub(r'(ColorStateListItem_\w+\s*=\s*)(\d+)', shift, text)
+    text = re.sub(r'(public static (?:final )?int ColorStateListItem_)',
+                  r'public static final int ColorStateListItem_android_lStar = %d;\n        \1' % pos, text, count=1)
+    open(path, 'w').write(text)
+
+
 def main():
     manifest = os.path.join(top, 'src/main/AndroidManifest.xml')
     res = os.path.join(top, 'src/main/res')
@@ -81,6 +103,8 @@ def main():
         cmd += ['--extra-packages', ':'.join(pkgs)]
     subprocess.run(cmd, check=True)
     sources = [os.path.join(d, f) for d, _, files in os.walk(gen) for f in files if f.endswith('.java')]
+    for f in sources:
+        add_lstar(f)
     classes = os.path.join(target, 'classes')
     os.makedirs(classes, exist_ok=True)
     subprocess.run([javac, '-nowarn', '-encoding', 'UTF-8', '-d', classes] + sources, check=True)
