@@ -90,7 +90,10 @@ class MyCenterScreensTest {
     /** Opens a route the way the program does and starts the screen it resolves to. */
     private fun open(path: String, extras: Bundle? = null): Activity {
         RouterManager.navigate(path, extras, context = app)
-        val intent: Intent = shadowOf(app).nextStartedActivity
+        // TheRouter loads its route tables off the main thread and runs a navigation that comes first after that.
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(app).nextStartedActivity; started != null }
+        val intent = started!!
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(screen, intent).setup().get()
