@@ -6,15 +6,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory for RemoteSettings with no dependencies. Every get() or newInstance() call builds a
- * fresh RemoteSettings, and one shared factory instance serves all callers.
+ * Factory for QueryVehicleListUseCase with no dependencies. Every get() or newInstance() call builds a
+ * fresh QueryVehicleListUseCase, and one shared factory instance serves all callers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RemoteSettingsFactory implements Factory<RemoteSettings> {
+public final class RemoteSettingsFactory implements Factory<QueryVehicleListUseCase> {
   @Override
-  public RemoteSettings get() {
+  public QueryVehicleListUseCase get() {
     return newInstance();
   }
 
@@ -24,8 +24,8 @@ public final class RemoteSettingsFactory implements Factory<RemoteSettings> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static RemoteSettings newInstance() {
-    return new RemoteSettings();
+  public static QueryVehicleListUseCase newInstance() {
+    return new QueryVehicleListUseCase();
   }
 
   private static final class InstanceHolder {

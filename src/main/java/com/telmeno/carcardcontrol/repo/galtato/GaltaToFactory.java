@@ -6,15 +6,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory for GaltaTo with no dependencies. Every get() or newInstance() call builds a fresh
- * GaltaTo, and one shared factory instance serves all callers.
+ * Factory for EmptyGaltaToRepository with no dependencies. Every get() or newInstance() call builds a fresh
+ * EmptyGaltaToRepository, and one shared factory instance serves all callers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GaltaToFactory implements Factory<GaltaTo> {
+public final class GaltaToFactory implements Factory<EmptyGaltaToRepository> {
   @Override
-  public GaltaTo get() {
+  public EmptyGaltaToRepository get() {
     return newInstance();
   }
 
@@ -24,8 +24,8 @@ public final class GaltaToFactory implements Factory<GaltaTo> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static GaltaTo newInstance() {
-    return new GaltaTo();
+  public static EmptyGaltaToRepository newInstance() {
+    return new EmptyGaltaToRepository();
   }
 
   private static final class InstanceHolder {
