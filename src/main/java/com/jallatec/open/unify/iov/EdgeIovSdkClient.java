@@ -1335,7 +1335,7 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
 
     @Override
     public Observable<BaseResult<TcVehicleProfileResponse>> vehicleListQuery(String userId, String vin) {
-        return ApiClient.queryVehicleListV2(userId, vin).flatMap(new Function<BaseResult<TcVehicleProfileResponse>,  ObservableSource<BaseResult<TcVehicleProfileResponse>>>() {
+        return ApiClient.getUserVehicles(userId, vin).flatMap(new Function<BaseResult<TcVehicleProfileResponse>,  ObservableSource<BaseResult<TcVehicleProfileResponse>>>() {
                 @Override
                 public ObservableSource<BaseResult<TcVehicleProfileResponse>> apply(
                     BaseResult<TcVehicleProfileResponse> baseResult)
