@@ -13,10 +13,12 @@ import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.mycenter.R
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.blacklist.BlacklistEntity
+import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.repository.di.BlacklistModule
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
@@ -171,5 +173,19 @@ class MyCenterScreensTest {
         waitFor { texts(screen.window.decorView).contains("A12345") }
 
         assertEquals(listOf("GET /vehicle/authorization_management/default"), requests)
+    }
+
+    /** Job 62: my events lists the events the community member signed up for, each row bound through the module's mapper. */
+    @Test
+    fun myEventsListsTheSignedUpEvents() {
+        serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
+        WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
+        answers["/wedo/activity/mylist"] = """{"code":200,"msg":"success","data":{"total":1,"list":[{"id":3,
+            "memberid":42,"activitytype":1,"activityName":"Spring drive","address":"Harbour","startTime":"2026-04-17 19:30:00"}]}}"""
+
+        val screen = open("/psMyCenter/myEvents")
+        waitFor { texts(screen.window.decorView).contains("Spring drive") }
+
+        assertEquals(listOf("POST /wedo/activity/mylist"), requests)
     }
 }
