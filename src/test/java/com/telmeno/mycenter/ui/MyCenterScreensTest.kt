@@ -47,6 +47,7 @@ class MyCenterScreensTest {
     private var server: HttpServer? = null
     private val requests = mutableListOf<String>()
     private val answers = mutableMapOf<String, String>()
+    private var bundled: DomainNameBean? = null
 
     @Before
     fun setUp() {
@@ -58,6 +59,10 @@ class MyCenterScreensTest {
     @After
     fun tearDown() {
         server?.stop(0)
+        // Preferences and the domain cache outlive the test in this JVM: leave the bundled hosts and no
+        // community member behind for the tests that follow.
+        bundled?.let { DomainName.saveDomainName(it) }
+        WeDoUtils.clearWeDoInfo()
     }
 
     /**
@@ -78,6 +83,7 @@ class MyCenterScreensTest {
         }
         var s = start(0)
         val bundled = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        this.bundled = bundled
         DomainName.saveDomainName(hosts(bundled, "http://127.0.0.1:${s.address.port}"))
         if (DomainName.current().smsGateway.contains(":${s.address.port}/")) {
             val smsPort = InitService.appComponent().smsRetrofit().baseUrl().port
