@@ -28,11 +28,11 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.WebViewCacheHelper
-import com.telmeno.base.utils.mailCheck
-import com.telmeno.base.utils.receiverNameCheck
-import com.telmeno.base.utils.receiverPhoneCheck
+import com.telmeno.base.utils.CHECK_EMAIL
+import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
+import com.telmeno.base.utils.CHECK_REAL_NAME
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.base.views.dialog.OptionPicker
+import com.telmeno.base.views.dialog.WheelPickerDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyBinding
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
@@ -62,9 +62,10 @@ class ExtendedWarrantyFragment :
         requireActivity().intent.getIntentExtString("key_order_id").isNotEmptyExt {
             viewModel.setModelId(it)
         }
+        val viewModel = viewModel
         dataBinding.run {
             clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-            viewModel = viewModel
+            setViewModel(viewModel)
             elVehicleInfo.setContent(vehicleInfoLayout.root, false)
             elProductInfo.setContent(productInfoLayout.root, false)
             elOwnerInfo.setContent(ownerInfoLayout.root, false)
@@ -97,9 +98,9 @@ class ExtendedWarrantyFragment :
                     SpanUtils.with(productInfoLayout.ocCasesPrice.getDescriptionDetailTextView())
                         .append("${it.price.toString().formatPrice()}(${it.rateDisplay}折)")
                         .append(it.priceDisplay.toString().formatPrice())
-                        .clistatic(SizeUtils.sp2px(12F))
-                        .clitransient()
-                        .cliboolean(ContextCompat.getColor(requireContext(), com.telmeno.base.R.color.base_color_ff75787b))
+                        .setFontSize(SizeUtils.sp2px(12F))
+                        .setStrikethrough()
+                        .setForegroundColor(ContextCompat.getColor(requireContext(), com.telmeno.base.R.color.base_color_ff75787b))
                         .create()
                 }
             }
@@ -108,7 +109,7 @@ class ExtendedWarrantyFragment :
                 if (list != null && list.isNotEmpty()) {
                     // Every product maps to one label, even an empty one for a non-positive month
                     // count, so picker positions stay aligned with productItems.
-                    extendedWarrantyProductSelector.setItems(list.map {
+                    extendedWarrantyProductSelector.showStrings(list.map {
                         when {
                             // A warrantyMonth of 99 shows as lifelong rather than as 99 months.
                             it.warrantyMonth == 99 -> {
@@ -123,21 +124,21 @@ class ExtendedWarrantyFragment :
                                 ""
                             }
                         }
-                    } as ArrayList, "wheelText")
+                    }, "wheelText", 0)
                 }
             }
 
             ClickUtils.applyGlobalDebouncing(vehicleInfoLayout.ocVehicleProperty) {
                 val list = viewModel.getVehicleUsageList().value
                 if (list != null && list.isNotEmpty()) {
-                    vehiclePropertySelector.setItems(list.map {
+                    vehiclePropertySelector.showStrings(list.map {
                         it.name
-                    } as ArrayList, "wheelText")
+                    }, "wheelText", 0)
                 }
             }
 
             ClickUtils.applyGlobalDebouncing(vehicleInfoLayout.ocVehiclePlate) {
-                openRoute(
+                navigationForResult(
                     "/psMyCenter/myPlatNumber", 32, bundleOf(
                         "key_mycenter_plat_number" to viewModel.getPlateNo().value,
                         "key_mycenter_source" to "ExtendedWarrantyFragment"
@@ -208,7 +209,7 @@ class ExtendedWarrantyFragment :
 
             viewModel.getPromotionText().observe(this@ExtendedWarrantyFragment){ result ->
                 result?.let {
-                    productInfoLayout.pcMarkdownView.loadDataWithBaseURL(null, WebViewCacheHelper.buildHtml(result), "text/html", "utf-8", null)
+                    productInfoLayout.pcMarkdownView.loadDataWithBaseURL(null, WebViewCacheHelper.toHtml(result), "text/html", "utf-8", null)
                 }
             }
 
@@ -260,23 +261,23 @@ class ExtendedWarrantyFragment :
                 with(invoiceInfoLayout) {
                     // `and` evaluates both sides, so the header and the email both show their
                     // errors in one pass.
-                    eetInvoiceHeader.validate() and
-                            eetMail.validateWith(mailCheck())
+                    eetInvoiceHeader.validateInput() and
+                            eetMail.validateInput(CHECK_EMAIL)
                 }
             } else {
                 with(invoiceInfoLayout) {
-                    eleEnterpriseName.validate() and
-                            eleEnterpriseCode.validate() and
-                            eleEnterpriseAddress.validate() and
-                            eleEnterprisePhone.validate() and
-                            eleEnterpriseBank.validate() and
-                            eleEnterpriseBankAccount.validate() and
-                            eleReceiverName.validateWith(receiverNameCheck()) and
-                            eleReceiverPhone.validateWith(receiverPhoneCheck()) and
+                    eleEnterpriseName.validateInput() and
+                            eleEnterpriseCode.validateInput() and
+                            eleEnterpriseAddress.validateInput() and
+                            eleEnterprisePhone.validateInput() and
+                            eleEnterpriseBank.validateInput() and
+                            eleEnterpriseBankAccount.validateInput() and
+                            eleReceiverName.validateInput(CHECK_REAL_NAME) and
+                            eleReceiverPhone.validateInput(CHECK_MOBILE_NUMBER) and
                             // Every field uses the same non-short-circuit `and`, so each
                             // validation runs and every invalid field shows its own error, not
                             // just the first one.
-                            eleReceiverAddress.validate()
+                            eleReceiverAddress.validateInput()
                 }
             }
 
@@ -286,33 +287,33 @@ class ExtendedWarrantyFragment :
                 // are sent as empty strings.
                 val invoiceInfo = if (viewModel.getLoadingFlag().value == true) {
                     InvoiceData(
-                        invoiceCategory = getString(R.string.cs_ew_owner_type_personage),
-                        email = invoiceInfoLayout.eetMail.etValue,
-                        headerTitle = invoiceInfoLayout.eetInvoiceHeader.etValue,
-                        userName = "",
-                        userTaxNo = "",
-                        userLocation = "",
-                        telNbr = "",
-                        bank = "",
-                        acctNbr = "",
-                        receiver = "",
-                        mphoneNo = "",
-                        region = ""
+                        invoiceType = getString(R.string.cs_ew_owner_type_personage),
+                        personageEmail = invoiceInfoLayout.eetMail.editText.text.toString().trim(),
+                        personageTitle = invoiceInfoLayout.eetInvoiceHeader.editText.text.toString().trim(),
+                        companyName = "",
+                        companyCode = "",
+                        companyAddress = "",
+                        companyPhone = "",
+                        bankName = "",
+                        bankAccount = "",
+                        receiverName = "",
+                        receiverPhone = "",
+                        receiverAddress = ""
                     )
                 } else {
                     InvoiceData(
-                        invoiceCategory = getString(R.string.cs_ew_owner_type_enterprise),
-                        email = "",
-                        headerTitle = "",
-                        userName = invoiceInfoLayout.eleEnterpriseName.etValue,
-                        userTaxNo = invoiceInfoLayout.eleEnterpriseCode.etValue,
-                        userLocation = invoiceInfoLayout.eleEnterpriseAddress.etValue,
-                        telNbr = invoiceInfoLayout.eleEnterprisePhone.etValue,
-                        bank = invoiceInfoLayout.eleEnterpriseBank.etValue,
-                        acctNbr = invoiceInfoLayout.eleEnterpriseBankAccount.etValue,
-                        receiver = invoiceInfoLayout.eleReceiverName.etValue,
-                        mphoneNo = invoiceInfoLayout.eleReceiverPhone.etValue,
-                        region = invoiceInfoLayout.eleReceiverAddress.etValue
+                        invoiceType = getString(R.string.cs_ew_owner_type_enterprise),
+                        personageEmail = "",
+                        personageTitle = "",
+                        companyName = invoiceInfoLayout.eleEnterpriseName.editText.text.toString().trim(),
+                        companyCode = invoiceInfoLayout.eleEnterpriseCode.editText.text.toString().trim(),
+                        companyAddress = invoiceInfoLayout.eleEnterpriseAddress.editText.text.toString().trim(),
+                        companyPhone = invoiceInfoLayout.eleEnterprisePhone.editText.text.toString().trim(),
+                        bankName = invoiceInfoLayout.eleEnterpriseBank.editText.text.toString().trim(),
+                        bankAccount = invoiceInfoLayout.eleEnterpriseBankAccount.editText.text.toString().trim(),
+                        receiverName = invoiceInfoLayout.eleReceiverName.editText.text.toString().trim(),
+                        receiverPhone = invoiceInfoLayout.eleReceiverPhone.editText.text.toString().trim(),
+                        receiverAddress = invoiceInfoLayout.eleReceiverAddress.editText.text.toString().trim()
                     )
                 }
 
@@ -320,9 +321,9 @@ class ExtendedWarrantyFragment :
                     invoiceInfo,
                     ESignData(
                         mileage = vehicleInfoLayout.ocDistance.getRealText(),
-                        licensePlateNumber = vehicleInfoLayout.ocVehiclePlate.getDescriptionDetailText(),
-                        licensePlateType = viewModel.getVehicleType().value?.key ?: "",
-                        useProperty = viewModel.getVehicleUsage().value?.key ?: ""
+                        plateNo = vehicleInfoLayout.ocVehiclePlate.getDescriptionDetailText(),
+                        vehicleType = viewModel.getVehicleType().value?.key ?: "",
+                        vehicleUsage = viewModel.getVehicleUsage().value?.key ?: ""
                     )
                 )
 
@@ -334,10 +335,10 @@ class ExtendedWarrantyFragment :
         }
     }
 
-    private val extendedWarrantyProductSelector: OptionPicker<String> by lazy {
+    private val extendedWarrantyProductSelector: WheelPickerDialog<String> by lazy {
 
-        OptionPicker<String>(requireContext(), null, object : OptionPicker.Listener {
-            override fun onItemSelected(position: Int, tag: String) {
+        WheelPickerDialog<String>(requireContext(), null, object : WheelPickerDialog.IndexSelectedListener {
+            override fun onIndexSelected(position: Int, tag: String) {
                 // The picked position indexes productItems directly; this relies on the picker
                 // items being built from productItems in the same order with nothing filtered out.
                 viewModel.getSelectedProduct().value = viewModel.getProductItems().value!![position]
@@ -346,9 +347,9 @@ class ExtendedWarrantyFragment :
 
     }
 
-    private val vehiclePropertySelector: OptionPicker<String> by lazy {
-        OptionPicker<String>(requireContext(), null, object : OptionPicker.Listener {
-            override fun onItemSelected(position: Int, tag: String) {
+    private val vehiclePropertySelector: WheelPickerDialog<String> by lazy {
+        WheelPickerDialog<String>(requireContext(), null, object : WheelPickerDialog.IndexSelectedListener {
+            override fun onIndexSelected(position: Int, tag: String) {
                 // The position indexes vehicleUsageList, which built this picker's items in the
                 // same order.
                 viewModel.getVehicleUsageList().value!![position].let {
@@ -372,18 +373,18 @@ class ExtendedWarrantyFragment :
                 when (it) {
                     WarrantyType.GOOD_WILL -> {
                         context?.let {
-                            PolicyUtils.openPolicy(it, "eewt")
+                            PolicyUtils.showPolicy(it, "eewt")
                         }
 
                     }
                     WarrantyType.LIFE_TIME -> {
                         context?.let {
-                            PolicyUtils.openPolicy(it, "lewt")
+                            PolicyUtils.showPolicy(it, "lewt")
                         }
                     }
                     WarrantyType.GENERAL -> {
                         context?.let {
-                            PolicyUtils.openPolicy(it, "gewt")
+                            PolicyUtils.showPolicy(it, "gewt")
                         }
                     }
                     else -> {}
