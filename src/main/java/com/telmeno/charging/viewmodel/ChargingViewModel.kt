@@ -14,6 +14,7 @@ import com.telmeno.charging.di.DaggerAppComponent
 import com.telmeno.repository.data.charging.ChargingDetail
 import com.telmeno.repository.data.charging.OrderDetails
 import com.telmeno.repository.data.charging.OrderStopResponse
+import com.telmeno.repository.data.charging.PileInfo
 import com.telmeno.repository.repo.ChargingRepo
 import javax.inject.Inject
 
@@ -24,6 +25,7 @@ class ChargingViewModel : BaseViewModel() {
     lateinit var orderId: String
     lateinit var resourceId: String
     lateinit var chargingTitle: String
+    var providerNo = ""
 
     @Inject
     lateinit var chargingRepo: ChargingRepo
@@ -57,20 +59,23 @@ class ChargingViewModel : BaseViewModel() {
             // formats an empty string.
             resourceId = app.getString(R.string.charging_resource_code).format(extras.getString("key_pile_no", "") ?: "")
             chargingTitle = extras.getString("key_station_name", "") ?: ""
+            providerNo = extras.getParcelable<PileInfo>("key_charging_single_pile_info")?.providerNo ?: ""
         }
     }
 
     fun resetChargingStatus() = chargingService.resetChargingStatus()
 
-    fun getCharged(): Double = chargingService.haveCharged
-    fun setCharged(charged: Double) {
-        chargingService.haveCharged = charged
-    }
+    var charged: Double
+        get() = chargingService.haveCharged
+        set(charged) {
+            chargingService.haveCharged = charged
+        }
 
-    fun getChargedPrice(): Double = chargingService.haveChargedPrice
-    fun setChargedPrice(chargedPrice: Double) {
-        chargingService.haveChargedPrice = chargedPrice
-    }
+    var chargedPrice: Double
+        get() = chargingService.haveChargedPrice
+        set(chargedPrice) {
+            chargingService.haveChargedPrice = chargedPrice
+        }
 
 
     fun getChargingDetail(updateChargingDetail: () -> Unit) {

@@ -37,6 +37,7 @@ class ChargingActivity :
     private val chargingNowPrice by lazy { findViewById<TextView>(R.id.chargingNowPrice) }
     private val chargingTitle by lazy { findViewById<TextView>(R.id.chargingTitle) }
     private val resourceId by lazy { findViewById<TextView>(R.id.resourceId) }
+    private val stopCharging by lazy { findViewById<View>(R.id.stopCharging) }
 
     override fun getContentLayoutId(): Int {
         return R.layout.charging_activity_charging
@@ -61,7 +62,7 @@ class ChargingActivity :
 
         viewModel.liveOrderDetail.observe(this) {
             // Only orders whose providerNo is "GWDD" show chargingGroup.
-            if (it.providerNo == "GWDD") {
+            if (viewModel.providerNo == "GWDD") {
                 chargingGroup.visibility = View.VISIBLE
             } else {
                 chargingGroup.visibility = View.GONE
@@ -69,7 +70,7 @@ class ChargingActivity :
             // Statuses 0, 1, 2 and 8 leave the screen as it is and polling keeps going; 3 and 4 go
             // to payment; 5, 6 and 7 stop polling and reset the charging status, and only 5 also
             // shows a dialog that finishes the screen.
-            when (it?.status) {
+            when (it?.orderState) {
                 0, 1, 2, 8 -> {
                 }
                 3, 4 -> {
@@ -99,6 +100,7 @@ class ChargingActivity :
             }
         }
         viewModel.liveChargingDetail.observe(this) {
+            it ?: return@observe
             // Amounts are refreshed only while the status is 2; any other status leaves the last
             // shown values in place.
             when (it.status) {
@@ -153,7 +155,7 @@ class ChargingActivity :
             }
         }
         viewModel.liveOrderStopResponse.observe(this) {
-            if (it.success) {
+            if (it != null) {
                 // Stopping succeeded, so both polls are cancelled and the handler dropped before
                 // moving on; a late poll result can then no longer retrigger navigation.
                 handler?.removeMessages(1)
@@ -283,11 +285,12 @@ class ChargingActivity :
             .into(car);
     }
 
-    override fun configureListeners() {
+    override fun onPostInit() {
         // A two-second debounce keeps a double tap from sending two stop requests.
         ClickUtils.applySingleDebouncing(stopCharging, 2000L) {
             stopCharging()
         }
+        initNetRequest()
     }
 
     private fun getChargingDetail() {
@@ -310,7 +313,7 @@ class ChargingActivity :
         handler?.sendEmptyMessageDelayed(what, time)
     }
 
-    override fun initNetRequest() {
+    private fun initNetRequest() {
         getChargingDetail()
         getOrderDetail()
     }

@@ -157,6 +157,7 @@ class ChargingPrepareActivity : BaseChargingToolbarActivity<ViewDataBinding, Cha
                         putString("key_charging_order_id", viewModel.orderId)
                         putString("key_pile_no", viewModel.pileInfo.pileNo)
                         putString("key_station_name", viewModel.pileInfo.stationName)
+                        putParcelable("key_charging_single_pile_info", viewModel.pileInfo)
                     }
                     ARouter.getInstance().build("/psCharging/charging")
                         .with(bundle)
