@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -15,6 +17,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.mycenter.R
+import com.telmeno.mycenter.databinding.MyItemFanBinding
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.blacklist.BlacklistEntity
@@ -157,6 +160,23 @@ class MyCenterScreensTest {
         assertTrue(runBlocking(Dispatchers.IO) { dao.findAll() }.isEmpty())
     }
 
+    /** Job 8: a scanned car-screen code is announced to the account service, and confirming logs the car in. */
+    @Test
+    fun scanLoginConfirmsTheScannedCode() {
+        serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }
+        answers["/user/api/v1/oauth/qrcode/scan"] = """{"code":200,"data":{"expiresIn":60,"id":1,"status":"CODE_SCANNED",
+            "ticket":"T-1","tokenType":"qr","url":"","userLogo":"","userName":"Bo","userNick":"Bo","userUid":"u-1"}}"""
+        answers["/user/api/v1/oauth/qrcode/confirm"] = """{"code":200,"data":true}"""
+
+        val screen = open("/psMyCenter/scanVerticalAuthLogin", Bundle().apply { putString("qr_sign", "T-1") })
+        val confirm = screen.findViewById<View>(R.id.auth_login_btn)
+        waitFor { confirm.isEnabled && screen.findViewById<View>(R.id.ll_scan_login).visibility == View.VISIBLE }
+        confirm.performClick()
+        waitFor { screen.isFinishing }
+
+        assertEquals(listOf("PUT /user/api/v1/oauth/qrcode/scan", "PUT /user/api/v1/oauth/qrcode/confirm"), requests)
+    }
+
     /** Job 57: the rights page shows a page of rights for the car the rights service lists. */
     @Test
     fun rightsPageShowsTheCarsRights() {
@@ -197,4 +217,22 @@ class MyCenterScreensTest {
 
         assertEquals(listOf("POST /wedo/activity/mylist"), requests)
     }
+
+    /** Job 63: my fans lists the community member's fans, each row bound through the module's mapper. */
+    @Test
+    fun fansPageListsTheMembersFans() {
+        serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
+        WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
+        answers["/wedo/member/fanslist"] = """{"code":200,"msg":"success","data":[{"memberNickName":"Bo","memberid":7}]}"""
+
+        val screen = open("/psMyCenter/myFans")
+        waitFor { views(screen.window.decorView).any { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyItemFanBinding } }
+
+        val row = views(screen.window.decorView).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyItemFanBinding }
+        assertEquals("Bo", DataBindingUtil.getBinding<MyItemFanBinding>(row)!!.fanData!!.data.memberNickName)
+        assertEquals(listOf("POST /wedo/member/fanslist"), requests)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
