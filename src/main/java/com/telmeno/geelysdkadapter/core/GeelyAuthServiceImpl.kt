@@ -98,10 +98,8 @@ class GeelyAuthServiceImpl constructor(private val geelyConfig: GeelyConfig) : G
 
     override suspend fun logout() {
         TspEdgeIOVSDK.getInstance().userLogout()
-        // This receiver is a new instance, so it is not the same object as any receiver registered
-        // earlier.
-        val receiver = GeelyReceiver()
-        Utils.getApp().unregisterReceiver(receiver)
+        GeelyReceiver.registered?.let { Utils.getApp().unregisterReceiver(it) }
+        GeelyReceiver.registered = null
     }
 
 }

@@ -191,7 +191,7 @@ internal class GeelyManagerImpl(
 
     @SuppressLint("UnspecifiedRegisterReceiverFlag")
     private fun registerReceiver() {
-        val mReceiver: BroadcastReceiver = GeelyReceiver()
+        val mReceiver: BroadcastReceiver = GeelyReceiver().also { GeelyReceiver.registered = it }
 
         val filter  = IntentFilter().apply {
             addAction("action_relogin")

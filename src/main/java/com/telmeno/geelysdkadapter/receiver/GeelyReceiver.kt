@@ -11,6 +11,11 @@ import toast.ToastHelper
  * "update_token" and unknown actions are ignored.
  */
 class GeelyReceiver : BroadcastReceiver() {
+    companion object {
+        /** The instance registered for the account broadcasts, which logout unregisters. */
+        var registered: GeelyReceiver? = null
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
 
         // Forwards the broadcast to the Sensors analytics tracker before any action handling.
