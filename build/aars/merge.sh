@@ -34,4 +34,14 @@ for aar in "$t"/aar/*.aar; do
   fi
 done
 python3 "$here/jetify.py" "$t/classes/com/scwang" "$t/classes/com/alibaba/android/arouter"
+# The WeChat SDK's classes are class version 51 without stack-map frames, which the JVM's verifier requires from
+# version 51 on; as version 50 (same bytecode: they use no invokedynamic) they are verified by type inference.
+python3 - "$t/classes/com/tencent" <<'EOF'
+import pathlib, sys
+for p in pathlib.Path(sys.argv[1]).rglob('*.class'):
+    b = bytearray(p.read_bytes())
+    if b[6:8] == b'\x00\x33':
+        b[7] = 50
+        p.write_bytes(b)
+EOF
 mv "$list" "$stamp"

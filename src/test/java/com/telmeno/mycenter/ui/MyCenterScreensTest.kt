@@ -141,6 +141,19 @@ class MyCenterScreensTest {
         assertTrue(prefs.getFingerprintEnabled())
     }
 
+    /** Job 5: my account shows the signed-in user's masked phone number from the account service. */
+    @Test
+    fun accountPageShowsTheMaskedPhone() {
+        serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }
+        answers["/user/api/v1/user/profile"] = """{"code":200,"data":{"id":"p-1","name":"Bo","nick":"Bo","state":"NORMAL",
+            "uid":"u-1","logo":"","phone":"138****0000","gender":"","registrationId":""}}"""
+
+        val screen = open("/psMyCenter/myAccountManage")
+        waitFor { texts(screen.window.decorView).contains("138****0000") }
+
+        assertTrue(requests.contains("GET /user/api/v1/user/profile"))
+    }
+
     /** Job 7: the blacklist lists the blocked members kept on the phone; tapping one takes it off. */
     @Test
     fun blacklistShowsAndRemovesAMember() {
