@@ -235,19 +235,18 @@ class MeizuPayCarManager @javax.inject.Inject constructor(
                             try{
                                 val status = checkKeyStatus(uid, keyId)
                                 if (status == CarKeyConstants.ResultStatus.SUCCESS) {
-                                    // A keyId recorded earlier under CODE_ERROR_CARD_NOT_BIND is
-                                    // treated as pending, and the action is skipped even though
-                                    // the check now succeeds. The entry is never removed here, so
-                                    // the skip repeats on every later call for that keyId.
-                                    if (pendingKeyAction()[keyId.orEmpty()] == keyId) {
+                                    // A keyId recorded earlier for this user under
+                                    // CODE_ERROR_CARD_NOT_BIND is still pending, and the action is
+                                    // skipped until CarActionEvent.CarKeyAction answers and removes it.
+                                    if (pendingKeyAction()[uid.orEmpty()] == keyId) {
                                         return@launch
                                     }
                                     writeLog("$TAG , onUseCarKey: detailAction_function: ${actionMap?.get(detailAction)}")
                                 } else if (status == CarKeyConstants.ResultStatus.CODE_ERROR_CARD_NOT_BIND) {
-                                    // Remembers the keyId so the SUCCESS branch above can
-                                    // recognize it. Key and value are both the keyId, with null
-                                    // stored as the empty string.
-                                    pendingKeyAction()[keyId.orEmpty()] = keyId.orEmpty()
+                                    // Remembers the keyId (the car's vin) under the user id, as
+                                    // CarActionEvent.CarKeyAction reads it, with null stored as
+                                    // the empty string.
+                                    pendingKeyAction()[uid.orEmpty()] = keyId.orEmpty()
                                 }
                             }catch (e:Exception){
                                 writeLog("$TAG , onUseCarKey, uid: $uid, keyId: $keyId , error$e")

@@ -8,8 +8,12 @@ import com.telmeno.explore.core.auth.TelmenoIdAuth
 import com.telmeno.explore.core.util.CarSelectionPrefs
 import com.telmeno.explore.core.util.PreferenceStore
 import com.telmeno.explore.core.util.geocode.AMapLocationClient
+import com.telmeno.explore.core.util.geocode.AddressFilter
+import com.telmeno.explore.core.util.geocode.DefaultAddressFilter
 import com.telmeno.explore.core.util.geocode.LocationClient
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractorImpl
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import dagger.Binds
 import dagger.Module
@@ -48,4 +52,6 @@ abstract class BindingsModule {
      * singleton component.
      */
     @Binds abstract fun bindLocationClient(i: AMapLocationClient): LocationClient
+    @Binds abstract fun bindCarInformation(i: CarInformationInteractorImpl): CarInformationInteractor
+    @Binds abstract fun bindAddressFilter(i: DefaultAddressFilter): AddressFilter
 }
