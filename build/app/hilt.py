@@ -35,7 +35,7 @@ else:
             'org/jetbrains/annotations/13.0/annotations-13.0.jar']
     subprocess.run([java, '-cp', os.pathsep.join(os.path.join(repo, j.format(kotlin)) for j in jars),
                     'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-cp', classpath,
-                    '-d', classes, '-jvm-target', '17', '-module-name', 'app-hilt', '-nowarn',
+                    '-d', classes, '-jvm-target', '17', '-module-name', 'app-hilt', '-Xfriend-paths=' + classes, '-nowarn',
                     '-Xjvm-default=all-compatibility', '-Xnullability-annotations=@android.annotation:ignore',
                     os.path.join(src, 'com/telmeno/cn/App.kt'), os.path.join(target, 'hilt-src')], check=True)
 imports = dict((m.group(2), m.group(1)) for m in re.finditer(r'^import\s+([\w.]*\.(\w+));', s, re.M))

@@ -121,4 +121,7 @@ object RepositoryProvidersModule {
 
     @Provides
     fun provideHandoverApi(retrofit: Retrofit): HandoverApi = retrofit.create(HandoverApi::class.java)
+
+    @Provides
+    fun provideOrderApi(retrofit: Retrofit): e9.OrderApi = retrofit.create(e9.OrderApi::class.java)
 }
