@@ -2,6 +2,7 @@ package com.telmeno.base
 
 import android.app.Application
 import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.di.AppComponent
 import com.telmeno.base.di.BaseComponent
@@ -35,10 +36,11 @@ object InitService {
 
     private val wechatApi: IWXAPI by lazy { WXAPIFactory.createWXAPI(application, WECHAT_APP_ID) }
 
-    /** Before the terms are agreed: only what reading the stored settings needs. */
+    /** Before the terms are agreed: what reading the stored settings and routing need. */
     fun preInit(app: Application) {
         application = app
         Utils.init(app)
+        ARouter.init(app)
     }
 
     /** After the terms are agreed: the network graph and the WeChat registration. */
