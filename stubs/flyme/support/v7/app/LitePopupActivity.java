@@ -1,5 +1,8 @@
 // Stand-in for part of the Flyme appcompat library (flyme.support.v7), which no registry serves:
 // an AppCompatActivity whose window sits at the bottom of the screen at full width, as a popup panel.
+// L0() and J0() keep the library's own (shrunk) names, as BaseBlurActivity calls them: L0() tells whether
+// the activity has its popup panel, J0() gives the panel, whose clido(int) sets the panel's state and
+// clibyte() applies it to the window.
 package flyme.support.v7.app;
 
 import android.os.Bundle;
@@ -11,11 +14,50 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class LitePopupActivity extends AppCompatActivity {
 
+    private PopupPanel panel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         if (window != null) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            params.gravity = Gravity.BOTTOM;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
+            window.setAttributes(params);
+        }
+    }
+
+    public boolean L0() {
+        return getWindow() != null;
+    }
+
+    public PopupPanel J0() {
+        if (panel == null) {
+            panel = new PopupPanel(getWindow());
+        }
+        return panel;
+    }
+
+    /** The popup panel of a LitePopupActivity's window. */
+    public static class PopupPanel {
+        private final Window window;
+        private int state;
+
+        PopupPanel(Window window) {
+            this.window = window;
+        }
+
+        public void clido(int state) {
+            this.state = state;
+        }
+
+        public int getState() {
+            return state;
+        }
+
+        public void clibyte() {
+            if (window == null) return;
             WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = Gravity.BOTTOM;
             params.width = WindowManager.LayoutParams.MATCH_PARENT;

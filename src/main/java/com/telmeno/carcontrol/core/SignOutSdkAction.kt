@@ -7,6 +7,6 @@ import com.galrebex.vocmosdk.api.Vocmo
  */
 internal class SignOutSdkAction {
     suspend fun run() {
-        Vocmo.getInstance().signOut()
+        Vocmo.instance.signOut()
     }
 }

@@ -7,12 +7,11 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
-import bottomsheet.BottomSheetContent
-import bottomsheet.BottomSheetHeader
-import bottomsheet.BottomSheetTitleBar
+import t5.Content as BottomSheetContent
+import t5.Header as BottomSheetHeader
+import t5.TitleBar as BottomSheetTitleBar
 import com.telmeno.carcontrol.R
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarActionMessage
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.ui.Navigator
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -20,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 /**
  * Navigator base whose methods are mostly no-ops, so callers can invoke navigation calls without
- * effect; getContainerView and getCurrentFragment throw instead.
+ * effect; getRootContainer and getFragment throw instead.
  */
 @ExperimentalMaterialApi
 abstract class BaseNavigatorActivity : BaseBlurActivity(), Navigator {
@@ -53,20 +52,20 @@ abstract class BaseNavigatorActivity : BaseBlurActivity(), Navigator {
     ) {
     }
 
-    override fun setStatusBarTheme(isDarkTheme: Boolean, animate: Boolean) {
+    override fun setStatusBarStyle(isDarkTheme: Boolean, animate: Boolean) {
     }
 
-    override fun showSnackBar(snackBarMsg: SnackBarMessage) {
+    override fun showSnackBar(snackBarMsg: TelmenoSnackBarData) {
     }
 
-    override fun animateStatusBarColor(colorResId: Int, duration: Long) {
+    override fun animateTabLayoutBgColor(colorResId: Int, duration: Long) {
     }
 
-    override fun getContainerView(): ViewGroup {
+    override fun getRootContainer(): ViewGroup {
         throw NotImplementedError("An operation is not implemented: Not yet implemented")
     }
 
-    override fun getCurrentFragment(): Fragment? {
+    override fun getFragment(): Fragment? {
         throw NotImplementedError("An operation is not implemented: Not yet implemented")
     }
 
@@ -82,7 +81,7 @@ abstract class BaseNavigatorActivity : BaseBlurActivity(), Navigator {
     ) {
     }
 
-    override fun showTitledBottomSheet(
+    override fun showBottomSheet(
         header: BottomSheetHeader?,
         bottomSheetContent: BottomSheetContent?,
         footer: Footer?,
@@ -101,13 +100,13 @@ abstract class BaseNavigatorActivity : BaseBlurActivity(), Navigator {
         return 0
     }
 
-    override fun hideBottomSheet() {
+    override fun resetNavigation() {
     }
 
     override fun refresh() {
     }
 
-    override fun showSnackBarWithAction(snackBarMsg: SnackBarActionMessage) {
+    override fun showSnackBarWithAction(snackBarMsg: TelmenoSnackBarData) {
     }
 
     companion object {
@@ -127,7 +126,7 @@ abstract class BaseNavigatorActivity : BaseBlurActivity(), Navigator {
      * missing.
      */
     fun hideStatusView(container: FragmentContainerView?) {
-        container?.fragment?.view?.findViewById<View>(R.id.status)?.visibility = View.GONE
+        container?.getFragment<Fragment?>()?.view?.findViewById<View>(R.id.status)?.visibility = View.GONE
     }
 
     /**
@@ -135,7 +134,7 @@ abstract class BaseNavigatorActivity : BaseBlurActivity(), Navigator {
      * listener is attached.
      */
     fun setupBackButton(container: FragmentContainerView?) {
-        container?.fragment?.view?.findViewById<View>(R.id.layoutTitle)?.findViewById<View>(R.id.ivBack)
+        container?.getFragment<Fragment?>()?.view?.findViewById<View>(R.id.layoutTitle)?.findViewById<View>(R.id.ivBack)
             ?.setOnClickListener { v: View? -> onBackClicked(this@BaseNavigatorActivity, v) }
     }
 }

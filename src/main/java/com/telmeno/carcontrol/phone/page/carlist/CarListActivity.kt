@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.phone.page.carlist
 
 import android.os.Bundle
-import com.telmeno.base.sensor.SensorReporter
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcontrol.databinding.CcActivityCarlistBinding
 import com.telmeno.explore.core.ui.Navigator
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,7 +27,7 @@ class CarListActivity : Hilt_CarListActivity(), Navigator {
     override fun onResume() {
         super.onResume()
         // Tracking runs on every resume, so returning to this page reports the view again.
-        SensorReporter.instance.track("car_list", pageType = "popup")
+        SensorTracker.trackEvent("car_list", mapOf("page_type" to "popup"))
     }
 
 

@@ -75,7 +75,7 @@ public abstract class Hilt_LocationActivity extends BaseNavigatorActivity implem
     // The flag is set before injecting, so a second context callback does not inject again.
     if (!injected) {
       injected = true;
-      ((LocationActivityInjector) generatedComponent()).injectLocationActivity((LocationActivity) UnsafeCasts.uncheckedCast(this));
+      ((LocationActivityInjector) generatedComponent()).injectLocationActivity(UnsafeCasts.<LocationActivity>unsafeCast(this));
     }
   }
 }

@@ -2,7 +2,7 @@ package com.telmeno.carcontrol.phone.page.location
 
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
-import com.telmeno.base.sensor.Analytics
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcontrol.databinding.CcActivityContainerMapBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,7 +31,6 @@ class LocationActivity : Hilt_LocationActivity() {
         super.onResume()
         setupBackButton(dataBinding.container)
         hideStatusView(dataBinding.container)
-        // Second argument is left at its default value
-        Analytics.trackPage("location", type = "popup")
+        SensorTracker.trackEvent("location", mapOf("type" to "popup"))
     }
 }

@@ -75,7 +75,7 @@ public abstract class Hilt_PopupPs4GaltaToActivity extends BaseBlurActivity impl
     // The flag is set before injecting, so a second context callback does not inject again.
     if (!injected) {
       injected = true;
-      ((PopupPs4GaltaToActivityInjector) generatedComponent()).injectPopupPs4GaltaToActivity((PopupPs4GaltaToActivity) UnsafeCasts.uncheckedCast(this));
+      ((PopupPs4GaltaToActivityInjector) generatedComponent()).injectPopupPs4GaltaToActivity((PopupPs4GaltaToActivity) UnsafeCasts.<PopupPs4GaltaToActivity>unsafeCast(this));
     }
   }
 }

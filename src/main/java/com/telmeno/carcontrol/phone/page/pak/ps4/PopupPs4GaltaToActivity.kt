@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.phone.page.pak.ps4
 
 import android.os.Bundle
-import com.telmeno.base.sensor.PageTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcontrol.R
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,10 +24,7 @@ class PopupPs4GaltaToActivity: Hilt_PopupPs4GaltaToActivity(){
      */
     override fun onResume() {
         super.onResume()
-        PageTracker.exposeEvent(
-            pageName = "pak_settings",
-            pageFrom = "popup"
-        )
+        SensorTracker.trackEvent("pak_settings", mapOf("page_from" to "popup"))
     }
 
 }
