@@ -11,24 +11,24 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import androidx.databinding.ViewDataBinding
 import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.order.R
-import com.telmeno.order.databinding.OrderCertificateActivityBinding
 import com.telmeno.order.utils.OrderImageUtils
 
 /**
  *@description： 凭证页面
  */
 @Deprecated("use ReceiptDetailActivity instead")
-class CertificateActivity : ToolbarActivity<OrderCertificateActivityBinding, EmptyViewModel>() {
+class CertificateActivity : ToolbarActivity<ViewDataBinding, EmptyViewModel>() {
     lateinit var vehicleFileName: String
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.order_certificate_activity
     }
 
     @SuppressLint("CheckResult")
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         val bundle = intent.extras
         if (bundle != null) {
             vehicleFileName = bundle.getString("key_receipt_detail_url","")
@@ -55,11 +55,11 @@ class CertificateActivity : ToolbarActivity<OrderCertificateActivityBinding, Emp
         }
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
-    override fun initViewModel() {
+    override fun onPreInit() {
 
     }
 }

@@ -1,11 +1,11 @@
 package com.telmeno.order.ui
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import com.blankj.utilcode.util.ActivityUtils
+import android.view.ViewGroup
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.router.RouterManager
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderRefundResultActivityBinding
 
@@ -16,17 +16,17 @@ class RefundResultActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The binding is inflated from this activity's own layout inflater; its root is where the
+        // The binding is bound to the layout the base set as content; its root is where the
         // status bar padding is applied.
         val binding =
-            OrderRefundResultActivityBinding.inflate(LayoutInflater.from(this@RefundResultActivity))
+            OrderRefundResultActivityBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         with(binding) {
             // Leave room for the status bar
             clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
             // Opens the checkout screen and closes this result screen, so going back from checkout
             // does not return here.
             tvFinish.setLimitedClickListener {
-                ActivityUtils.startActivity(NewCheckoutActivity::class.java)
+                RouterManager.navigate("/psOrder/checkout", context = this@RefundResultActivity)
                 finish()
             }
         }

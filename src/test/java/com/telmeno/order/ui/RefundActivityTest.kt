@@ -36,7 +36,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Refund a car order (job 37): /psOrder/refund, opened for an order, shows the order and the
  * refund figure it was opened with; the reason picked and the note are posted for that order,
- * and the screen closes on the server's answer.
+ * and the screen closes on the server's answer into the refund result, whose "finish" goes back to
+ * the checkout.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefundActivityTest {
@@ -111,6 +112,24 @@ class RefundActivityTest {
             mapOf("reason" to listOf("1"), "other" to "changed plans"),
             Gson().fromJson(requestBody, Map::class.java)
         )
+
+        val result = nextStarted(app)
+        assertEquals(RefundResultActivity::class.java.name, result.component?.className)
+        val resultScreen = Robolectric.buildActivity(RefundResultActivity::class.java, result).setup().get()
+        resultScreen.findViewById<View>(R.id.tvFinish).performClick()
+        assertEquals("com.telmeno.order.ui.NewCheckoutActivity", nextStarted(app).component?.className)
+        assertTrue(resultScreen.isFinishing)
+    }
+
+    private fun nextStarted(app: Application): android.content.Intent {
+        var started = shadowOf(app).nextStartedActivity
+        val deadline = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(app).nextStartedActivity
+        }
+        return started!!
     }
 
     private fun texts(view: View): List<String> = when (view) {
