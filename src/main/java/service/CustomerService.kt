@@ -199,7 +199,7 @@ interface CustomerService {
      * 查询是否有优惠券
      */
     @GET
-    suspend fun checkHasCoupon(@Url url: String): Response<BaseResult<HasCouponResponse?>?>
+    suspend fun checkHasCoupon(@Url url: String): Response<BaseResult<HasCouponResponse>>
     /**
      * 申请延保开票
      */

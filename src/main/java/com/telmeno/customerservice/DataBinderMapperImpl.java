@@ -42,6 +42,8 @@ import com.telmeno.customerservice.databinding.CsAppointCompleteBindingImpl;
 import com.telmeno.customerservice.databinding.CsChargingMakeAppointmentActivityBindingImpl;
 import com.telmeno.customerservice.databinding.CsChargingPileStatusActivityBindingImpl;
 import com.telmeno.customerservice.databinding.CsContactInfoFragmentBindingImpl;
+import com.telmeno.customerservice.databinding.CsCouponItemViewBindingImpl;
+import com.telmeno.customerservice.databinding.CsCouponListFragmentBindingImpl;
 import com.telmeno.customerservice.databinding.CsDamageRepairSubmitActivityBindingImpl;
 import com.telmeno.customerservice.databinding.CsDialogCouponBindingImpl;
 import com.telmeno.customerservice.databinding.CsDialogServiceSummaryBindingImpl;
@@ -349,11 +351,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_COMMON_COUPONS_LIST_FTAGMENT = 108;
 
+  private static final int LAYOUT_CS_COUPON_LIST_FRAGMENT = 109;
+
+  private static final int LAYOUT_CS_COUPON_ITEM_VIEW = 110;
+
   /**
-   * The capacity of 108 equals the number of local indexes, so filling the table in the static
+   * The capacity of 110 equals the number of local indexes, so filling the table in the static
    * block never needs to grow it.
    */
-  private static final SparseIntArray layoutIndexes = new SparseIntArray(108);
+  private static final SparseIntArray layoutIndexes = new SparseIntArray(110);
 
   static {
     // Keys are the R.layout resource ids and values are the local indexes above. Every layout
@@ -467,6 +473,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.cs_view_designated_driving, LAYOUT_CS_VIEW_DESIGNATED_DRIVING);
     layoutIndexes.put(R.layout.fragment_charging_pile_status_offline, LAYOUT_FRAGMENT_CHARGING_PILE_STATUS_OFFLINE);
     layoutIndexes.put(R.layout.fragment_common_coupons_list_ftagment, LAYOUT_FRAGMENT_COMMON_COUPONS_LIST_FTAGMENT);
+    layoutIndexes.put(R.layout.cs_coupon_list_fragment, LAYOUT_CS_COUPON_LIST_FRAGMENT);
+    layoutIndexes.put(R.layout.cs_coupon_item_view, LAYOUT_CS_COUPON_ITEM_VIEW);
   }
 
   @Override
@@ -883,6 +891,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding createGroupThreeBinding(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case LAYOUT_CS_COUPON_LIST_FRAGMENT: {
+        if ("layout/cs_coupon_list_fragment_0".equals(tag)) {
+          return new CsCouponListFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_coupon_list_fragment is invalid. Received: " + tag);
+      }
+      case LAYOUT_CS_COUPON_ITEM_VIEW: {
+        if ("layout/cs_coupon_item_view_0".equals(tag)) {
+          return new CsCouponItemViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_coupon_item_view is invalid. Received: " + tag);
+      }
       case LAYOUT_CS_REFERRAL_COUPON_ITEM_VIEW: {
         if ("layout/cs_referral_coupon_item_view_0".equals(tag)) {
           return new CsReferralCouponItemViewBindingImpl(bindingComponent, view);
@@ -1297,7 +1317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The capacity of 108 matches one entry per layout. Like the BR table, this map is built on
      * first use through class initialization of the nested class.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(108);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(110);
 
     static {
       sKeys.put("layout/cs_activity_add_wall_box_0", R.layout.cs_activity_add_wall_box);
@@ -1408,6 +1428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cs_view_designated_driving_0", R.layout.cs_view_designated_driving);
       sKeys.put("layout/fragment_charging_pile_status_offline_0", R.layout.fragment_charging_pile_status_offline);
       sKeys.put("layout/fragment_common_coupons_list_ftagment_0", R.layout.fragment_common_coupons_list_ftagment);
+      sKeys.put("layout/cs_coupon_list_fragment_0", R.layout.cs_coupon_list_fragment);
+      sKeys.put("layout/cs_coupon_item_view_0", R.layout.cs_coupon_item_view);
     }
   }
 }

@@ -4,7 +4,9 @@ import com.telmeno.base.di.AppComponent
 import com.telmeno.customerservice.vm.AddWallBoxViewModel
 import com.telmeno.customerservice.vm.ChargingAppointViewModel
 import com.telmeno.customerservice.vm.ChargingHistoryViewModel
+import com.telmeno.customerservice.vm.ChargingViewModel
 import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel
+import com.telmeno.customerservice.vm.CouponViewModel
 import com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel
 import com.telmeno.customerservice.vm.DamageRepairStatusViewModel
 import com.telmeno.customerservice.vm.ExtendedWarrantyViewModel
@@ -55,4 +57,6 @@ interface CustomerServiceComponent {
     fun inject(extendedWarrantyViewModel: ExtendedWarrantyViewModel)
     fun inject(csAfterSaleMainPageViewModel: CsAfterSaleMainPageViewModel)
     fun inject(chooseAWayToDrivingViewModel: ChooseAWayToDrivingViewModel)
+    fun inject(couponViewModel: CouponViewModel)
+    fun inject(chargingViewModel: ChargingViewModel)
 }

@@ -52,7 +52,7 @@ public final class DaggerCustomServiceComponent implements CustomServiceComponen
   }
 
   private BookRepairRepo bookRepairRepo() {
-    return new BookRepairRepo(retrofit().create(CustomServiceApi.class));
+    return new BookRepairRepo(retrofit().create(CustomServiceApi.class), retrofit().create(service.CustomerService.class));
   }
 
   private ReferralRepo referralRepo() {

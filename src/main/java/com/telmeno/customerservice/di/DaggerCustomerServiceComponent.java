@@ -44,6 +44,12 @@ import com.telmeno.customerservice.vm.CsAfterSaleMainPageViewModel_MembersInject
 import com.telmeno.repository.repo.PudRepository;
 import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel;
 import com.telmeno.customerservice.vm.ChooseAWayToDrivingViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.ChargingViewModel;
+import com.telmeno.customerservice.vm.ChargingViewModel_MembersInjector;
+import com.telmeno.customerservice.vm.CouponViewModel;
+import com.telmeno.customerservice.vm.CouponViewModel_MembersInjector;
+import com.telmeno.repository.repo.CouponRepo;
+import com.telmeno.repository.service.CouponService;
 import com.telmeno.repository.repo.VerifyCodeRepository;
 import v8.UserApi;
 import dagger.internal.Preconditions;
@@ -91,7 +97,7 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
   }
 
   private BookRepairRepo bookRepairRepo() {
-    return new BookRepairRepo(retrofit().create(CustomServiceApi.class));
+    return new BookRepairRepo(retrofit().create(CustomServiceApi.class), retrofit().create(service.CustomerService.class));
   }
 
   private ExtendedWarrantyRepo extendedWarrantyRepo() {
@@ -148,6 +154,17 @@ public final class DaggerCustomerServiceComponent implements CustomerServiceComp
     ChooseAWayToDrivingViewModel_MembersInjector.injectBookRepairRepo(chooseAWayToDrivingViewModel, bookRepairRepo());
     ChooseAWayToDrivingViewModel_MembersInjector.injectPscnPudRepo(chooseAWayToDrivingViewModel, new PudRepository(retrofit().create(DesignatedDriverApi.class)));
     ChooseAWayToDrivingViewModel_MembersInjector.injectSmsRepo(chooseAWayToDrivingViewModel, new VerifyCodeRepository(retrofit().create(UserApi.class)));
+  }
+
+  @Override
+  public void inject(CouponViewModel couponViewModel) {
+    CouponViewModel_MembersInjector.injectCouponRepo(couponViewModel, new CouponRepo(retrofit().create(CouponService.class)));
+  }
+
+  @Override
+  public void inject(ChargingViewModel chargingViewModel) {
+    ChargingViewModel_MembersInjector.injectWallboxRepo(chargingViewModel, wallboxRepo());
+    ChargingViewModel_MembersInjector.injectWallboxApi(chargingViewModel, retrofit().create(WallboxApi.class));
   }
 
   @Override

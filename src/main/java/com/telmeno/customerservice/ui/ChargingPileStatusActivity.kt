@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.showDialog
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.SingleMessageDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsChargingPileStatusActivityBinding
@@ -59,13 +60,8 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
 
     @SuppressLint("CommitTransaction")
     override fun onPreInit() {
-        dataBinding.stateLayout.hideLoading()
-        // The loading state is hidden first and shown again only once syncGo reports a result,
-        // just before the wall box detail is requested.
-        viewModel.syncGo(onResult = {
-            dataBinding.stateLayout.showLoading()
-            viewModel.loadMyWallBoxDetail()
-        })
+        dataBinding.stateLayout.hidePage()
+        viewModel.getMyWallBoxDetail()
         viewModel.resultLiveData.observe(this) {
             updateChargingState(it)
         }
@@ -87,7 +83,7 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
     }
 
     private fun openWallBoxList() {
-        navigate("/psService/wallBoxList")
+        navigate2("/psService/wallBoxList")
     }
 
     private fun updatePileInfo(response: PilesInfoResponse?) {
@@ -100,7 +96,7 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
     private fun updateChargingInfo(response: ChargingInfoResponse?) {
         response?.let {
             // A missing totalPower is shown as 0.0.
-            dataBinding.tvChargingSize.text = viewModel.formatDegree(it.chargingDetail.totalPower ?: 0.0)
+            dataBinding.tvChargingSize.text = viewModel.formatDegree(it.chargingDetail.TotalPower ?: 0.0)
             // Any charging info received forces the in-progress display (status 3), whatever its
             // contents.
             updateStatusView(3)
@@ -111,20 +107,20 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
         val bundle = Bundle()
         bundle.putString("key_wall_box_imei", viewModel.imei)
         bundle.putBoolean("key_wall_box_editable", viewModel.isEditable)
-        navigateForResult("/psService/wallBoxInfo", 200, bundle)
+        RouterManager.navigationForResult(this, "/psService/wallBoxInfo", 200, bundle)
     }
 
     private fun openPlugAndChargeGuide() {
         val bundle = Bundle()
         bundle.putString("key_wall_box_imei", viewModel.imei)
-        navigate("/psService/plugAndChargeGuide", bundle)
+        navigate2("/psService/plugAndChargeGuide", bundle)
     }
 
     private fun openCreateAppointment() {
         val bundle = Bundle()
         bundle.putString("key_wall_box_imei", viewModel.imei)
         bundle.putBoolean("key_wall_box_charging_plan_is_create", true)
-        navigateForResult("/psService/chargingMakeAppointment", 100, bundle)
+        RouterManager.navigationForResult(this, "/psService/chargingMakeAppointment", 100, bundle)
     }
 
     private fun openEditAppointment() {
@@ -141,12 +137,12 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
         }
         bundle.putString("key_wall_box_imei", viewModel.imei)
         bundle.putBoolean("key_wall_box_charging_plan_is_create", false)
-        navigateForResult("/psService/chargingMakeAppointment", 100, bundle)
+        RouterManager.navigationForResult(this, "/psService/chargingMakeAppointment", 100, bundle)
     }
 
     private fun toggleChargingPlan() {
         viewModel.modifyChargingPlan(
-            latestOperation = if (dataBinding.showChargingPlan.switchButton.isSelected) {
+            active = if (dataBinding.showChargingPlan.switchButton.isSelected) {
                 "0"
             } else {
                 "1"
@@ -165,7 +161,7 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
     }
 
     private fun checkoutCharging(block:() -> Unit= {}) {
-        viewModel.syncGo(action = {
+        viewModel.checkoutCharging({
             if (it.code == 200) {
                 block()
             }
@@ -342,8 +338,8 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
         spannableStringBuilder.setSpan(clickableSpan, start, spannableStringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         val content = SpannedString(spannableStringBuilder)
         SingleMessageDialog.Builder(this)
-            .setMessage(content)
-            .setPositiveButton(R.string.base_i_known) { dialog, _ ->
+            .message(content)
+            .setButton(R.string.base_i_known) { dialog, _ ->
                 dialog.dismiss()
             }.create().show()
     }
@@ -368,7 +364,7 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
                     val sort = data?.getIntExtra("key_charging_plan_modify_sort", 0)
                     when (sort) {
                         0 -> {
-                            viewModel.loadMyWallBoxDetail()
+                            viewModel.getMyWallBoxDetail()
                         }
                         // Sort 1 switches the page to the "add plan" view locally, without
                         // reloading.
@@ -389,7 +385,7 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
             // read back through chargeDisplayTime.
             viewModel.chargeSeconds++
             if (viewModel.isCharging) {
-                dataBinding.tvChargingDuration.text = viewModel.chargeDisplayTime
+                dataBinding.tvChargingDuration.text = viewModel.getChargingTime()
             } else {
                 // When not charging, both the duration and the energy fields are reset to the
                 // placeholder strings on every tick, which overwrites any value set by
@@ -430,9 +426,9 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
         if (dataBinding.toolbarLayout.tvRight.visibility == View.VISIBLE) {
             // The charging flag is cleared before handling the intent and reloading, so the timer
             // shows placeholders until fresh data arrives.
-            viewModel.setCharging(false)
-            viewModel.handleNewIntent(intent)
-            viewModel.loadMyWallBoxDetail()
+            viewModel.isCharging = false
+            viewModel.handleIntent(intent)
+            viewModel.getMyWallBoxDetail()
         }
     }
 
@@ -451,6 +447,6 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
         // 203.
         dataBinding.flChargingPile.visibility = View.GONE
         dataBinding.toolbarLayout.tvRight.visibility = View.VISIBLE
-        viewModel.loadMyWallBoxDetail()
+        viewModel.getMyWallBoxDetail()
     }
 }

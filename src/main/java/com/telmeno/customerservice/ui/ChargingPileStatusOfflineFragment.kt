@@ -6,8 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.telmeno.base.core.BaseViewBindingFragment
-import com.telmeno.base.core.FeaturePlaceholder
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.limitClickListener
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.FragmentChargingPileStatusOfflineBinding
 import com.telmeno.customerservice.vm.ChargingViewModel
@@ -39,7 +40,7 @@ class ChargingPileStatusOfflineFragment :
 
     private val clickListener = limitClickListener {
         when (it?.id) {
-            R.id.refresh_btn -> parentViewModel.refreshCharging({
+            R.id.refresh_btn -> parentViewModel.checkoutCharging({
                 // Only a 200 or 202 code counts as back online; any other result leaves this
                 // offline screen in place.
                 if (listOf(200, 202).contains(it.code)) {
@@ -49,9 +50,9 @@ class ChargingPileStatusOfflineFragment :
                         (requireActivity() as ChargingPileStatusActivity).removeChargingFragment()
                     }
                 }
-            }, withLoading = true)
+            }, showProgress = true)
             R.id.see_charging_status_btn -> {
-                FeaturePlaceholder.show()
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.function_in_development))
             }
         }
     }

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.di.DaggerChargingComponent
+import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.customerservice.ChargingInfo
 import com.telmeno.repository.data.customerservice.ChargingInfoResponse
@@ -26,8 +26,9 @@ import com.telmeno.repository.data.customerservice.ModifyChargingPlanRequest
 import com.telmeno.repository.data.customerservice.PilesInfoResponse
 import com.telmeno.repository.data.customerservice.WallBoxPiles
 import com.telmeno.repository.data.order.ExchangeOrderStatus
+import com.telmeno.repository.repo.customerservice.WallboxRepo
 import javax.inject.Inject
-import wallbox.WallBoxRepository
+import v8.WallboxApi
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -62,7 +63,10 @@ class ChargingViewModel : BaseViewModel() {
     //充电桩状态 1=空闲状态(未充电) 2=停止充电(订单完成) 3=充电中 4=占桩(不能充电) 0=电桩不存在 255:离线
 
     @Inject
-    lateinit var wallboxRepo: WallBoxRepository
+    lateinit var wallboxRepo: WallboxRepo
+
+    @Inject
+    lateinit var wallboxApi: WallboxApi
 
     override fun handleIntent(intent: Intent) {
         super.handleIntent(intent)
@@ -75,7 +79,7 @@ class ChargingViewModel : BaseViewModel() {
     init {
         // Injection must happen before any repository call. The dialog is built against whichever
         // activity is on top at creation time.
-        DaggerChargingComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
         createDialog()
     }
 
@@ -83,7 +87,7 @@ class ChargingViewModel : BaseViewModel() {
         val starTime = SystemClock.elapsedRealtime()
         syncFilterResultGo(
             {
-                wallboxRepo.getChargingInfo(imei, orderId)
+                wallboxRepo.getWallBoxChargingInfo(imei, orderId)
             },
             success@{
                 calculateChargeDuration(it.chargeStartTime, it.chargeCurrentTime, starTime)
@@ -97,7 +101,7 @@ class ChargingViewModel : BaseViewModel() {
                     pilesInfoLiveData.postValue(this)
                 }
             },
-            isLoading = false
+            showLoading = false
         )
 
     }
@@ -108,14 +112,14 @@ class ChargingViewModel : BaseViewModel() {
     private fun getChargingOrders() {
         syncFilterResultGo(
             {
-                wallboxRepo.getChargingOrder(imei)
+                wallboxRepo.getChargingOrders(imei)
             },
             success@{ order ->
                 isCharging = true
                 orderId = order.id
                 chargingOrderLiveData.postValue(order)
                 getChargingInfo()
-            }, isLoading = false, finally = {
+            }, showLoading = false, complete = {
                 if (isCharging && !dialog!!.isShowing) {
                     dialog!!.show()
                 }
@@ -129,14 +133,14 @@ class ChargingViewModel : BaseViewModel() {
     private fun getChargingOrders2() {
         syncFilterResultGo(
             {
-                wallboxRepo.getChargingOrder(imei)
+                wallboxRepo.getChargingOrders(imei)
             },
             success@{ order ->
                 isCharging = true
                 orderId = order.id
                 chargingOrderLiveData.postValue(order)
                 getChargingInfo()
-            }, isLoading = false, finally = {
+            }, showLoading = false, complete = {
                 if (isCharging && !dialog!!.isShowing) {
                     dialog!!.show()
                 }
@@ -151,10 +155,10 @@ class ChargingViewModel : BaseViewModel() {
         }, {
             chargingPlanLiveData.postValue(it)
             chargingPlan = it
-        }, isLoading = false, finally = {
+        }, {
             chargingPlanLiveData.postValue(null)
             LogUtils.i("没有充电计划")
-        })
+        }, showLoading = false)
     }
 
     /**
@@ -162,19 +166,19 @@ class ChargingViewModel : BaseViewModel() {
      */
     private fun getWallBoxInfoByImEi() {
         syncFilterResultGo({
-            wallboxRepo.getWallBoxInfo(imei)
+            wallboxRepo.getWallBoxInfoByImEi(imei)
         }, {
             //设备详细状态，修改了详细内容
             if (!isCharging && it.status == 3) {
                 it.status = 1
                 it.detail?.apply {
-                    status = 1
+                    Status = 1
                 }
             }
             if (isCharging) {
                 it.status = 3
                 it.detail?.apply {
-                    status = 3
+                    Status = 3
                 }
             }
 
@@ -188,7 +192,7 @@ class ChargingViewModel : BaseViewModel() {
             pilesInfo = it
         }, {
 
-        }, isLoading = false)
+        }, showLoading = false)
 
 
     }
@@ -198,12 +202,12 @@ class ChargingViewModel : BaseViewModel() {
      */
     private fun getWallBoxInfoByImEi2() {
         syncFilterResultGo({
-            wallboxRepo.getWallBoxInfo(imei)
+            wallboxRepo.getWallBoxInfoByImEi(imei)
         }, {
             // Refetch the active order when the pile says charging, or when the top-level status
             // is idle, stopped or occupied but the detail still reports 3.
             val inIdleStates = listOf(1, 2, 4).contains(it.status)
-            val detailCharging = it.detail?.let { it.status == 3 }
+            val detailCharging = it.detail?.let { it.Status == 3 }
             if (it.status == 3 || (inIdleStates && detailCharging == true)) {
                 getChargingOrders2()
             }
@@ -212,14 +216,14 @@ class ChargingViewModel : BaseViewModel() {
             if (!isCharging && it.status == 3) {
                 it.status = 1
                 it.detail?.apply {
-                    status = 1
+                    Status = 1
                 }
             }
 
             if (isCharging) {
                 it.status = 3
                 it.detail?.apply {
-                    status = 3
+                    Status = 3
                 }
             }
 
@@ -236,7 +240,7 @@ class ChargingViewModel : BaseViewModel() {
 
         }, {
 
-        }, isLoading = false)
+        }, showLoading = false)
 
 
     }
@@ -361,7 +365,7 @@ class ChargingViewModel : BaseViewModel() {
 
 
     fun getMyWallBoxDetail() {
-        syncRun {
+        launch {
             // Plan and pile info load concurrently, and neither depends on the other.
             launch {
                 getChargingPlan()
@@ -375,7 +379,7 @@ class ChargingViewModel : BaseViewModel() {
 
     fun startCharging() {
         syncFilterResultGo({
-            wallboxRepo.startCharging(WallBoxPiles(imei))
+            wallboxRepo.startPiles(WallBoxPiles(imei))
         }, {
             // A response carrying 202 or 203 is treated as a failure even though the call
             // succeeded. Otherwise the counter restarts and the new order id is used for info
@@ -389,7 +393,7 @@ class ChargingViewModel : BaseViewModel() {
                 pilesInfo?.apply {
                     status = 3
                     detail?.let {
-                        it.status = 3
+                        it.Status = 3
                     }
                     pilesInfoLiveData.postValue(this)
                 }
@@ -413,19 +417,19 @@ class ChargingViewModel : BaseViewModel() {
     ) {
         syncFilterResultGo(
             {
-                wallboxRepo.checkoutCharging(imei)
+                wallboxApi.connectPiles(imei)
             },
             {
                 block(it)
                 complete()
             },
-            isLoading = showProgress
+            showLoading = showProgress
         )
     }
 
     fun stopCharging() {
         syncFilterResultGo({
-            wallboxRepo.stopCharging(ChargingInfo(imei, orderId))
+            wallboxRepo.stopPiles(ChargingInfo(imei, orderId))
         }, {
             // State is reset before the code check, so even an error-coded stop leaves isCharging
             // false.
@@ -436,7 +440,7 @@ class ChargingViewModel : BaseViewModel() {
                 pilesInfo?.apply {
                     status = 2
                     detail?.let {
-                        it.status = 2
+                        it.Status = 2
                     }
                     pilesInfoLiveData.postValue(this)
                 }
@@ -459,12 +463,12 @@ class ChargingViewModel : BaseViewModel() {
             syncFilterResultGo(
                 {
                     val request = ModifyChargingPlanRequest(
-                        imei = imei,
+                        IMEI = imei,
                         id = bean.id!!,
                         startTime = bean.startTime,
-                        time = bean.endTime,
+                        endTime = bean.endTime,
                         endTimeFlag = bean.endTimeFlag,
-                        days = bean.weekday ?: arrayListOf(),
+                        week = bean.weekday?.toMutableList() ?: arrayListOf(),
                         active = active
                     )
                     wallboxRepo.modifyChargingPlan(request)

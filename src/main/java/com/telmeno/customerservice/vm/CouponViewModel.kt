@@ -2,18 +2,39 @@ package com.telmeno.customerservice.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.telmeno.base.InitService
 import com.telmeno.base.core.ui.BaseEventViewModel
+import com.telmeno.customerservice.di.DaggerCustomerServiceComponent
+import com.telmeno.repository.data.Coupon
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.order.CouponInfo
 import com.telmeno.repository.data.order.CouponRequest
+import com.telmeno.repository.repo.CouponRepo
 import com.telmeno.repository.repo.CouponRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import v8.CouponService
 
 @HiltViewModel
 class CouponViewModel @Inject constructor(
     private val repository: CouponRepository
 ) : BaseEventViewModel() {
+    /**
+     * The gift-card list (/psService/coupon) is made by BaseMVVMFragment's no-argument factory; its
+     * repositories come from the customer-service component, as for the other view models here.
+     */
+    constructor() : this(
+        CouponRepository(InitService.appComponent().defaultRetrofit().create(CouponService::class.java))
+    ) {
+        DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
+    }
+
+    @Inject
+    lateinit var couponRepo: CouponRepo
+
+    private val _coupons = MutableLiveData<List<Coupon>>()
+    val coupons: LiveData<List<Coupon>> = _coupons
+
     /**
      * Starts empty rather than null so observers can read it without a null check.
      */
@@ -58,4 +79,9 @@ class CouponViewModel @Inject constructor(
         }, { })
     }
 
+    fun getCouponList() {
+        requestHttpApi(BaseEventViewModel.PageHandler(), { couponRepo.getCoupons() }, { response ->
+            _coupons.value = response?.giftCards.orEmpty()
+        }, { })
+    }
 }

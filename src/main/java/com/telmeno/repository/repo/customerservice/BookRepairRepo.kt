@@ -36,13 +36,17 @@ import okhttp3.MultipartBody
 
 import retrofit2.Response
 import retrofit2.http.Part
+import service.CustomerService
 
 /**
  * Builds an absolute URL per call from DomainName.domainName and hands it to CustomServiceApi, so
  * the host is read at call time and a change to domainName affects later calls without rebuilding
  * this repo.
  */
-class BookRepairRepo @Inject constructor(private val customServiceApi: CustomServiceApi) {
+class BookRepairRepo @Inject constructor(
+    private val customServiceApi: CustomServiceApi,
+    private val customerService: CustomerService
+) {
 
 
     suspend fun hasCar(telmenoId: String): Response<HasCarBean> {
@@ -215,11 +219,11 @@ class BookRepairRepo @Inject constructor(private val customServiceApi: CustomSer
     }
 
     suspend fun hasCoupon(repairOrderId: String, type: Int): Response<BaseResult<HasCouponResponse>> =
-        customServiceApi.hasCoupon(DomainName.domainName.customerService + "/v1/repairorder/$repairOrderId/coupon?type=$type")
+        customerService.checkHasCoupon(DomainName.domainName.customerService + "/v1/repairorder/$repairOrderId/coupon?type=$type")
 
     suspend fun receiveCar(body: ReceiveCarRequest): Response<BaseResult<Any>> =
-        customServiceApi.receiveCar(DomainName.domainName.customerService + "/v1/repairorder", body)
+        customerService.submitReceiveCar(DomainName.domainName.customerService + "/v1/repairorder", body)
 
     suspend fun toShop(repairOrderId: String, body: PickUpRequest): Response<BaseResult<Any>> =
-        customServiceApi.pickUp(DomainName.domainName.customerService + "/v1/repairorder/$repairOrderId/pickup", body)
+        customerService.submitPickUp(DomainName.domainName.customerService + "/v1/repairorder/$repairOrderId/pickup", body)
 }

@@ -9,14 +9,11 @@ import com.telmeno.repository.data.customerservice.CancelBean
 import com.telmeno.repository.data.customerservice.ConfigCarBean
 import com.telmeno.repository.data.customerservice.ConfigPayBean
 import com.telmeno.repository.data.customerservice.FileBean
-import com.telmeno.repository.data.customerservice.HasCouponResponse
 import com.telmeno.repository.data.customerservice.InvoiceDetailBean
 import com.telmeno.repository.data.customerservice.InvoiceRequest
 import com.telmeno.repository.data.customerservice.InvoiceStatusDataBean
 import com.telmeno.repository.data.customerservice.PayRequestBean
 import com.telmeno.repository.data.customerservice.PayResponeBean
-import com.telmeno.repository.data.customerservice.PickUpRequest
-import com.telmeno.repository.data.customerservice.ReceiveCarRequest
 import com.telmeno.repository.data.customerservice.TelmenoBean
 import com.telmeno.repository.data.customerservice.RepairRequestBean
 import com.telmeno.repository.data.customerservice.RepairSubmitResponse
@@ -253,13 +250,4 @@ interface CustomServiceApi {
     suspend fun getProvinceOrCityOrArea(
         @Url url: String
     ): Response<List<CityData>>
-
-    @GET
-    suspend fun hasCoupon(@Url url: String): Response<BaseResult<HasCouponResponse>>
-
-    @PUT
-    suspend fun receiveCar(@Url url: String, @Body body: ReceiveCarRequest): Response<BaseResult<Any>>
-
-    @PUT
-    suspend fun pickUp(@Url url: String, @Body body: PickUpRequest): Response<BaseResult<Any>>
 }
