@@ -11,21 +11,20 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.ext.AmountFormatter
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.DateFormatter
+import com.telmeno.base.event.MessageEvent
+import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.OrderContentAdapter
-import com.telmeno.customerservice.adapter.OverviewAdapter
-import com.telmeno.customerservice.adapter.OverviewItem
+import com.telmeno.customerservice.adapter.LabelValueViewData
+import com.telmeno.customerservice.adapter.ServiceSummaryAdapter
 import com.telmeno.customerservice.databinding.CsActivityTransparentServiceBinding
 import com.telmeno.customerservice.vm.TransparentServiceViewModel
 import com.telmeno.customerservice.widget.TransparentServiceSummaryDialog
 import com.telmeno.repository.data.customerservice.ServiceDepartureTicketBean
 import com.telmeno.repository.data.customerservice.ServiceItem
-import eventbus.EventMessage
 import java.util.TimeZone
 
 /**
@@ -37,15 +36,13 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
     
     private val serviceChangeAdapter by lazy { OrderContentAdapter() }
 
-    private val totalOverviewAdapter by lazy { OverviewAdapter() }
+    private val totalOverviewAdapter by lazy { ServiceSummaryAdapter() }
 
-    private val deductAdapter by lazy { OverviewAdapter() }
+    private val deductAdapter by lazy { ServiceSummaryAdapter() }
 
-    override val contentLayoutId: Int
-        get() = R.layout.cs_activity_transparent_service
+    override fun getContentLayoutId(): Int = R.layout.cs_activity_transparent_service
 
-    override val isEventBusEnabled: Boolean
-        get() = true
+    override fun isEventBusEnabled(): Boolean = true
 
     /**
      * Built lazily, so the dialog and its confirm callback exist only once the total is first
@@ -71,7 +68,7 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
      */
     override fun onIdleInit() {
         super.onIdleInit()
-        viewModel.loadDetail()
+        viewModel.initData()
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -90,7 +87,7 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
 
         dataBinding.btnConfirm.setLimitedClickListener {
             CommonAskDialog.Builder(this)
-                .setConfirmButton(getString(R.string.cs_config_text), {
+                .buildSingleAction(getString(R.string.cs_config_text), {
                     viewModel.requestSignature(::onFinishRequested)
                 })
         }
@@ -138,22 +135,22 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
             }
         }
         viewModel.serviceDepartureTicketLiveData.observe(this) { ticket ->
-            dataBinding.lvvVehicle.setValueText(value = buildVehicleText(ticket))
+            dataBinding.lvvVehicle.setLabelAndValue(value = buildVehicleText(ticket))
         }
         viewModel.transparentServiceOrderLiveData.observe(this) { detail ->
             detail?.apply {
                 // The date is written only for a non-empty value. It is parsed and shown in the
                 // device's default time zone as a year-month-day date.
                 if (!expectedDeliveryTime.isNullOrEmpty()) {
-                    dataBinding.lvvEstimatedDeliveryTime.setValueText(
-                        value = DateFormatter.formatDate(expectedDeliveryTime ?: "", TimeZone.getDefault(), "yyyy-MM-dd")
+                    dataBinding.lvvEstimatedDeliveryTime.setLabelAndValue(
+                        value = DateUtils2.formatDate(expectedDeliveryTime ?: "", TimeZone.getDefault(), "yyyy-MM-dd")
                     )
                 }
             }
             // Any field that is null below clears nothing, so the views keep whatever an earlier
             // emission drew.
             if (detail == null) return@observe
-            detail?.apply { contentAdapter.setItems(serviceItem) }
+            detail?.apply { contentAdapter.updateData(serviceItem) }
 
             val serviceChangeItems = mutableListOf<ServiceItem>()
             detail?.serviceItem?.forEach {
@@ -167,18 +164,18 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
             // never shows.
             dataBinding.tvServiceChange.visibility = if (serviceChangeItems.isNotEmpty()) View.VISIBLE else View.GONE
             dataBinding.rvServiceChange.visibility = if (serviceChangeItems.isNotEmpty()) View.VISIBLE else View.GONE
-            serviceChangeAdapter.setItems(serviceChangeItems)
+            serviceChangeAdapter.updateData(serviceChangeItems)
 
 
-            val overviewItems = mutableListOf<OverviewItem>()
+            val overviewItems = mutableListOf<LabelValueViewData>()
             detail?.totalOverview?.forEach {
-                overviewItems.add(OverviewItem(it.nameText, it.amountText))
+                overviewItems.add(LabelValueViewData(it.nameText, it.amountText))
             }
             totalOverviewAdapter.setItems(overviewItems)
 
-            val deductItems = mutableListOf<OverviewItem>()
+            val deductItems = mutableListOf<LabelValueViewData>()
             detail?.deduct?.forEach {
-                deductItems.add(OverviewItem(it.nameText, it.amountText))
+                deductItems.add(LabelValueViewData(it.nameText, it.amountText))
             }
             dataBinding.tvDeduct.visibility = if (deductItems.isNotEmpty()) View.VISIBLE else View.GONE
             dataBinding.rvDeduct.visibility = if (deductItems.isNotEmpty()) View.VISIBLE else View.GONE
@@ -186,7 +183,7 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
 
             // A null total is shown as ¥ 0 after formatting. Both the summary row and the bottom
             // bar use the same value.
-            dataBinding.lvvFinalTotal.setValueText(value = "¥ ${PriceFormatter.format(detail?.finalTotal?.toDouble() ?: 0.0)}")
+            dataBinding.lvvFinalTotal.setLabelAndValue(value = "¥ ${PriceFormatter.format(detail?.finalTotal?.toDouble() ?: 0.0)}")
             dataBinding.tvTotalPrice.text = "¥ ${PriceFormatter.format(detail?.finalTotal?.toDouble() ?: 0.0)}"
             // The same zero check decides the payment path in startPayment. The label and the
             // action therefore always agree: a zero total shows a confirm text and skips the
@@ -209,21 +206,21 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
                    // Start and end are UTC strings with milliseconds and a literal Z. The start
                    // keeps its date and the end shows only the clock, so a slot from 09:00 to
                    // 11:00 reads as one date followed by "09:00-11:00".
-                   dataBinding.llvPickUpTime.setValueText(value = "${DateFormatter.convertUtcToZone(startTime, fromPattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", toPattern = "yyyy-MM-dd HH:mm")}-${DateFormatter.convertUtcToZone(endTime, fromPattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", toPattern = "HH:mm")}")
+                   dataBinding.llvPickUpTime.setLabelAndValue(value = "${DateUtils2.convertUtcToZone(startTime, inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", outputFormat = "yyyy-MM-dd HH:mm")}-${DateUtils2.convertUtcToZone(endTime, inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", outputFormat = "HH:mm")}")
                }
-               dataBinding.llvPickUpStartAddress.setValueText(value = pickUp?.startAddress)
-               dataBinding.llvPickUpEndAddress.setValueText(value = pickUp?.endAddress)
-               dataBinding.llvPickUpContractName.setValueText(value = pickUp?.contractName)
-               dataBinding.llvPickUpContractPhone.setValueText(value = pickUp?.contractPhone)
+               dataBinding.llvPickUpStartAddress.setLabelAndValue(value = pickUp?.startAddress)
+               dataBinding.llvPickUpEndAddress.setLabelAndValue(value = pickUp?.endAddress)
+               dataBinding.llvPickUpContractName.setLabelAndValue(value = pickUp?.contractName)
+               dataBinding.llvPickUpContractPhone.setLabelAndValue(value = pickUp?.contractPhone)
                // Duration is in seconds and is converted to a long before being formatted as
                // Chinese text. With no duration the previous text stays.
                pickUp?.duration?.toLong()?.let {
-                   dataBinding.llvPickUpDuration.setValueText(value = DateFormatter.formatSecondsToChinese(it))
+                   dataBinding.llvPickUpDuration.setLabelAndValue(value = DateUtils2.formatDuration(it * 1000))
                }
                // Distance is shown as a float through the km format string, and is skipped when
                // absent.
                pickUp?.distance?.toFloat()?.let {
-                   dataBinding.llvPickUpDistance.setValueText(value = StringUtils.format(getString(R.string.cs_total_km), it))
+                   dataBinding.llvPickUpDistance.setLabelAndValue(value = StringUtils.format(getString(R.string.cs_total_km), it))
                }
 
                // The amount row is shown only when both amounts are present, but the span is still
@@ -231,7 +228,7 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
                // of "null".
                dataBinding.llPickUpAmount.visibility = if (pickUp.paidAmount != null && pickUp.originalAmount != null) View.VISIBLE else View.GONE
                SpanUtils.with(dataBinding.tvPickUpAmount)
-                       .append("${AmountFormatter.format(pickUp.paidAmount.toString())}")
+                       .append("${PriceFormatter.format(pickUp.paidAmount.toString())}")
                        .setForegroundColor(getColor(R.color.base_orange))
                        .append("${getString(R.string.base_yuan)}").apply {
                            // The struck-through original price is added only when it differs from
@@ -254,24 +251,24 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
                 val endTime = delivery?.endTime
                 dataBinding.llvDeliveryTime.visibility = if (startTime != null && endTime != null) View.VISIBLE else View.GONE
                 if (startTime != null && endTime != null) {
-                    dataBinding.llvDeliveryTime.setValueText(value = "${DateFormatter.convertUtcToZone(startTime, fromPattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", toPattern = "yyyy-MM-dd HH:mm")}-${DateFormatter.convertUtcToZone(endTime, fromPattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", toPattern = "HH:mm")}")
+                    dataBinding.llvDeliveryTime.setLabelAndValue(value = "${DateUtils2.convertUtcToZone(startTime, inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", outputFormat = "yyyy-MM-dd HH:mm")}-${DateUtils2.convertUtcToZone(endTime, inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", outputFormat = "HH:mm")}")
                 }
 
-                dataBinding.llvDeliveryStartAddress.setValueText(value = delivery?.startAddress)
-                dataBinding.llvDeliveryEndAddress.setValueText(value = delivery?.endAddress)
-                dataBinding.llvDeliveryContractName.setValueText(value = delivery?.contractName)
-                dataBinding.llvDeliveryContractPhone.setValueText(value = delivery?.contractPhone)
+                dataBinding.llvDeliveryStartAddress.setLabelAndValue(value = delivery?.startAddress)
+                dataBinding.llvDeliveryEndAddress.setLabelAndValue(value = delivery?.endAddress)
+                dataBinding.llvDeliveryContractName.setLabelAndValue(value = delivery?.contractName)
+                dataBinding.llvDeliveryContractPhone.setLabelAndValue(value = delivery?.contractPhone)
                 delivery?.duration?.toLong()?.let {
-                    dataBinding.llvDeliveryDuration.setValueText(value = DateFormatter.formatSecondsToChinese(it))
+                    dataBinding.llvDeliveryDuration.setLabelAndValue(value = DateUtils2.formatDuration(it * 1000))
                 }
                 delivery?.distance?.toFloat()?.let {
-                    dataBinding.llvDeliveryDistance.setValueText(value = StringUtils.format(getString(R.string.cs_total_km), it))
+                    dataBinding.llvDeliveryDistance.setLabelAndValue(value = StringUtils.format(getString(R.string.cs_total_km), it))
                 }
                 // The row is shown only when both amounts are present. The span below is built
                 // regardless, on the hidden view.
                 dataBinding.llDeliveryAmount.visibility = if (delivery.paidAmount != null && delivery.originalAmount != null) View.VISIBLE else View.GONE
                 SpanUtils.with(dataBinding.tvDeliveryAmount)
-                        .append("${AmountFormatter.format(delivery.paidAmount.toString())}")
+                        .append("${PriceFormatter.format(delivery.paidAmount.toString())}")
                         .setForegroundColor(getColor(R.color.base_orange))
                         .append("${getString(R.string.base_yuan)}").apply {
                             // The original amount is appended unformatted, while the paid amount
@@ -287,9 +284,9 @@ class TransparentServiceActivity : BaseMVVMActivity<CsActivityTransparentService
         }
     }
 
-    override fun <T> onEventBusMessageEvent(event: EventMessage<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         // 收到这两个事件码时结束页面
-        when (event.code()) {
+        when (event.code) {
             4113 -> {
                 finishWithSuccess()
             }

@@ -7,13 +7,13 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.view.isVisible
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStoreOwner
 import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.adapter.SummaryItem
-import com.telmeno.customerservice.adapter.SummaryItemAdapter
+import com.telmeno.customerservice.adapter.LabelValueViewData
+import com.telmeno.customerservice.adapter.ServiceSummaryAdapter
 import com.telmeno.customerservice.databinding.CsDialogServiceSummaryBinding
 import com.telmeno.customerservice.vm.TransparentServiceViewModel
 import com.telmeno.repository.data.customerservice.TransparentServiceOrderBean
@@ -22,20 +22,18 @@ class TransparentServiceSummaryDialog(
     val payBlock: () -> Unit
 ) : BaseMVVMDialogFragment<CsDialogServiceSummaryBinding, TransparentServiceViewModel>() {
 
-    private val totalOverviewAdapter by lazy { SummaryItemAdapter() }
-    private val deductAdapter by lazy { SummaryItemAdapter() }
+    private val totalOverviewAdapter by lazy { ServiceSummaryAdapter() }
+    private val deductAdapter by lazy { ServiceSummaryAdapter() }
 
     /**
      * Resolving against the activity shares the view model with the screen that opened this
      * dialog, so the summary reflects that screen's order data instead of a fresh, empty instance.
      */
-    override val viewModelStoreOwner: FragmentActivity
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
-    override val layoutId: Int
-        get() = R.layout.cs_dialog_service_summary
+    override fun getContentLayoutId(): Int = R.layout.cs_dialog_service_summary
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding?.rvTotalOverview?.adapter = totalOverviewAdapter
         dataBinding?.rvDeduct?.adapter = deductAdapter
         // Observing with the dialog as owner stops updates once it is destroyed; each new order
@@ -57,15 +55,15 @@ class TransparentServiceSummaryDialog(
     }
 
     private fun showSummary(data: TransparentServiceOrderBean) {
-        val totalOverviewItems = mutableListOf<SummaryItem>()
+        val totalOverviewItems = mutableListOf<LabelValueViewData>()
         data.totalOverview.forEach {
-            totalOverviewItems.add(SummaryItem(it.nameText, it.amountText))
+            totalOverviewItems.add(LabelValueViewData(it.nameText, it.amountText))
         }
         totalOverviewAdapter.setItems(totalOverviewItems)
 
-        val deductItems = mutableListOf<SummaryItem>()
+        val deductItems = mutableListOf<LabelValueViewData>()
         data.deduct.forEach {
-            deductItems.add(SummaryItem(it.nameText, it.amountText))
+            deductItems.add(LabelValueViewData(it.nameText, it.amountText))
         }
         // The deduction heading and list hide together when there are no deductions, so an empty
         // section never shows.
@@ -75,7 +73,7 @@ class TransparentServiceSummaryDialog(
 
         // A missing final total is shown as zero rather than left blank; both price views use the
         // same formatted value.
-        dataBinding?.lvvFinalTotal?.setValueText(value = "¥ ${PriceFormatter.format(data.finalTotal?.toDouble() ?: 0.0)}")
+        dataBinding?.lvvFinalTotal?.setLabelAndValue(value = "¥ ${PriceFormatter.format(data.finalTotal?.toDouble() ?: 0.0)}")
         dataBinding?.tvTotalPrice?.text = "¥ ${PriceFormatter.format(data.finalTotal?.toDouble() ?: 0.0)}"
     }
 

@@ -1,0 +1,144 @@
+package com.telmeno.customerservice.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
+import com.telmeno.base.router.RouterManager
+import com.telmeno.customerservice.R
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Book maintenance / repair (job 52): the transparent-service order that the after-sales page opens by route
+ * /psService/TransparentService shows the service order's items and totals, and confirming it signs the order
+ * on the customer-service host and returns to the after-sales page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TransparentServiceActivityTest {
+
+    private lateinit var server: HttpServer
+    private val requests = CopyOnWriteArrayList<String>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            requests.add("${exchange.requestMethod} $path")
+            val answer = when (path) {
+                "/cs/v1/repairorder/R-7" -> """{"code":200,"msg":"success","data":{"repairOrderId":"R-7",
+                    "plate":"A12345","vehicleName":"Nova","vin":"LTEST000000000042","status":{"status":"SERVICEORDER_RECONFIRM"},
+                    "timeline":[]}}"""
+                "/cs/v1/serviceorder/R-7" -> """{"code":200,"msg":"success","data":{"repairOrderId":"R-7","creator":1,
+                    "updater":1,"finalTotal":"320","deduct":[],
+                    "serviceItem":[{"name":"Brake pads","type":"PART","typeNameText":"Part","unitNameText":"pc",
+                    "unitCount":2,"amountText":"320"}],
+                    "totalOverview":[{"name":"part","nameText":"Parts","amountText":"¥ 320","money":320}]}}"""
+                else -> """{"code":200,"msg":"success","data":{}}"""
+            }.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        // base's requests read the user id through the router's LoginService: nobody signed in there
+        val routerUser = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) routerUser as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(hosts.copy(customerService = "http://127.0.0.1:${server.address.port}/cs"))
+        // TheRouter starts from its content provider, as the app's merged manifest declares it.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    @Test
+    fun confirmingTheServiceOrderSignsIt() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate(
+            "/psService/TransparentService",
+            bundleOf("ket_status_code" to "SERVICEORDER_RECONFIRM", "repairOrderId" to "R-7"),
+            context = app
+        )
+        var started = shadowOf(app).nextStartedActivity
+        waitFor { started = started ?: shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(TransparentServiceActivity::class.java.name, started!!.component?.className)
+
+        val activity = Robolectric.buildActivity(TransparentServiceActivity::class.java, started).setup().get()
+        val overview = activity.findViewById<RecyclerView>(R.id.rvTotalOverview)
+        waitFor { overview.adapter?.itemCount == 1 && activity.findViewById<RecyclerView>(R.id.rvContent).adapter?.itemCount == 1 }
+        waitFor { texts(activity.window.decorView).any { it.contains("LTEST000000000042") } }
+
+        activity.findViewById<View>(R.id.btnConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.telmeno.base.R.id.tvConfirm).performClick()
+
+        waitFor { activity.isFinishing }
+        assertTrue(requests.toString(), requests.contains("PATCH /cs/v1/serviceorder/signature/R-7"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out: $requests", done())
+    }
+}
