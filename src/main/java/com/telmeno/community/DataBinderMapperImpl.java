@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 // import com.telmeno.community.databinding.CmActivitiesDetailActivityBindingImpl;
 import com.telmeno.community.databinding.CmActivityAddDynamicBindingImpl;
-// import com.telmeno.community.databinding.CmActivityArticleCommentsBindingImpl;
+import com.telmeno.community.databinding.CmActivityArticleCommentsBindingImpl;
 // import com.telmeno.community.databinding.CmActivityBookDialogBindingImpl;
 import com.telmeno.community.databinding.CmActivityCommentDetailBindingImpl;
 // import com.telmeno.community.databinding.CmActivityDynamicDetailBindingImpl;
@@ -26,7 +26,7 @@ import com.telmeno.community.databinding.CmActivityPointCenterBindingImpl;
 import com.telmeno.community.databinding.CmActivityReportBindingImpl;
 import com.telmeno.community.databinding.CmActivitySurveyTimeOutBindingImpl;
 import com.telmeno.community.databinding.CmChargingStationTagBindingImpl;
-// import com.telmeno.community.databinding.CmCollectionActivityBindingImpl;
+import com.telmeno.community.databinding.CmCollectionActivityBindingImpl;
 import com.telmeno.community.databinding.CmFragmentPointCenterBindingImpl;
 import com.telmeno.community.databinding.CmFragmentPointRecordBindingImpl;
 import com.telmeno.community.databinding.CmFragmentPointRecordListBindingImpl;
@@ -233,13 +233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The view is not handed on to another mapper, because no null is returned.
           throw new IllegalArgumentException("The tag for cm_activity_add_dynamic is invalid. Received: " + tag);
         }
-        // cm_activity_article_comments: its BindingImpl waits outside the build with ArticleCommentsActivity/-ViewModel (# community block).
-//        case  LAYOUT_CMACTIVITYARTICLECOMMENTS: {
-//          if ("layout/cm_activity_article_comments_0".equals(tag)) {
-//            return new CmActivityArticleCommentsBindingImpl(bindingComponent, view);
-//          }
-//          throw new IllegalArgumentException("The tag for cm_activity_article_comments is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_CMACTIVITYARTICLECOMMENTS: {
+          if ("layout/cm_activity_article_comments_0".equals(tag)) {
+            return new CmActivityArticleCommentsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cm_activity_article_comments is invalid. Received: " + tag);
+        }
         // cm_activity_book_dialog: its BindingImpl waits outside the build with ActivityRegistrationDialog/ActivitiesDetailViewModel (# community block).
 //        case  LAYOUT_CMACTIVITYBOOKDIALOG: {
 //          if ("layout/cm_activity_book_dialog_0".equals(tag)) {
@@ -253,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cm_activity_comment_detail is invalid. Received: " + tag);
         }
-        // cm_activity_dynamic_detail: its BindingImpl waits outside the build with DynamicDetailViewModel (# community block).
+        // cm_activity_dynamic_detail: its BindingImpl is left out with DynamicDetailViewModel, the view model of DynamicDetailActivity, which no version holds.
 //        case  LAYOUT_CMACTIVITYDYNAMICDETAIL: {
 //          if ("layout/cm_activity_dynamic_detail_0".equals(tag)) {
 //            return new CmActivityDynamicDetailBindingImpl(bindingComponent, view);
@@ -326,13 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cm_charging_station_tag is invalid. Received: " + tag);
         }
-        // cm_collection_activity: its BindingImpl waits outside the build with CollectionActivity/-ViewModel (# community block).
-//        case  LAYOUT_CMCOLLECTIONACTIVITY: {
-//          if ("layout/cm_collection_activity_0".equals(tag)) {
-//            return new CmCollectionActivityBindingImpl(bindingComponent, view);
-//          }
-//          throw new IllegalArgumentException("The tag for cm_collection_activity is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_CMCOLLECTIONACTIVITY: {
+          if ("layout/cm_collection_activity_0".equals(tag)) {
+            return new CmCollectionActivityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cm_collection_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_CMFRAGMENTPOINTCENTER: {
           if ("layout/cm_fragment_point_center_0".equals(tag)) {
             return new CmFragmentPointCenterBindingImpl(bindingComponent, view);

@@ -67,7 +67,7 @@ public abstract class CmActivityArticleCommentsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.core.widget.NestedScrollView mScrollView;
     @NonNull
-    public final com.telmeno.base.views.web.StyledWebView mWebView;
+    public final com.telmeno.base.views.web.DynamicStyleWebView mWebView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvChoiceness;
     @NonNull
@@ -133,7 +133,7 @@ public abstract class CmActivityArticleCommentsBinding extends ViewDataBinding {
         , LinearLayout llReply
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout mRefreshLayout
         , androidx.core.widget.NestedScrollView mScrollView
-        , com.telmeno.base.views.web.StyledWebView mWebView
+        , com.telmeno.base.views.web.DynamicStyleWebView mWebView
         , androidx.recyclerview.widget.RecyclerView rvChoiceness
         , androidx.recyclerview.widget.RecyclerView rvMyComment
         , TextView tvBookDrive

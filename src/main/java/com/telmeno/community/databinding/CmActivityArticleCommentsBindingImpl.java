@@ -114,7 +114,7 @@ public class CmActivityArticleCommentsBindingImpl extends CmActivityArticleComme
             , (android.widget.LinearLayout) bindings[28]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[3]
-            , (com.telmeno.base.views.web.StyledWebView) bindings[7]
+            , (com.telmeno.base.views.web.DynamicStyleWebView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.TextView) bindings[22]

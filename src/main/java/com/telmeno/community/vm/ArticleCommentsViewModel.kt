@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.isValidText
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
@@ -13,7 +12,9 @@ import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.CommentData
 import com.telmeno.repository.data.community.CommentList
 import com.telmeno.repository.data.community.CommentTarget
-import com.telmeno.repository.repo.MyCenterRepository
+import com.telmeno.repository.data.community.WeiDoPageData
+import com.telmeno.repository.data.community.WeiDoRequestBean
+import com.telmeno.repository.repo.ServiceRepo
 import community.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -25,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 @HiltViewModel
 class ArticleCommentsViewModel @Inject constructor(
     val communityRepo: CommunityRepository,
-    private val myCenterRepo: MyCenterRepository,
+    private val myCenterRepo: ServiceRepo,
 ) :
     BaseViewModel() {
     var surveyType: String = ""
@@ -76,7 +77,7 @@ class ArticleCommentsViewModel @Inject constructor(
 
             if (memberId > 0) {
                 // If no article is loaded, the id in this template becomes the text "null".
-                WeDoUtils.shareContent(memberId.toString(), "${article.value?.id}")
+                WeDoUtils.openPostersShareBannerWithRef(memberId.toString(), "${article.value?.id}")
             } else {
                 TelmenoToast.showShortToast(app.getString(R.string.base_request_failed))
             }
@@ -90,7 +91,7 @@ class ArticleCommentsViewModel @Inject constructor(
             uiEvent.progressEvent.value = true
 
             memberId =
-                WeDoUtils.fetchMemberId(communityRepository = communityRepo, forceCheckState = true)
+                WeDoUtils.getMemberId(communityRepo)
 
             if (memberId < 0) {
                 uiEvent.progressEvent.value = false
@@ -153,11 +154,11 @@ class ArticleCommentsViewModel @Inject constructor(
                         "refid" to refId, "reftype" to 1, "encodeId" to encodeId
                     )
                 )
-                syncFilterResult({
+                suspendRestfulResult({
                     communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
                 }, {
-                    hotComments.value = it
-                })
+                    hotComments.value = it.list
+                }, successCode = 0)
             }
             val async2 = async {
                 val requestMap = mapOf(
@@ -165,11 +166,11 @@ class ArticleCommentsViewModel @Inject constructor(
                         "refid" to refId, "reftype" to 1, "encodeId" to encodeId
                     )
                 )
-                syncFilterResult({
+                suspendRestfulResult({
                     communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
                 }, {
-                    latestComments.value = it
-                })
+                    latestComments.value = it.list
+                }, successCode = 0)
             }
             // Awaiting both keeps this launch block open until both lists have been written.
             async1.await()
@@ -185,48 +186,53 @@ class ArticleCommentsViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Posts a comment on the current ref (reftype 1) for the current member. Whether it succeeds or
+     * fails, the draft is cleared, the list is reloaded and event 4128 is posted; only success reports
+     * the awarded points.
+     */
     fun sendComment(
         content: String,
         sourceMemberId: Int = 0,
         sourceCommentId: Int = 0,
-        callBack: (Int) -> Unit,
+        callBack: (points: Int) -> Unit,
     ) {
         // Sending returns silently, with no toast and no callback, when no positive member id is
         // stored.
         if (memberId <= 0) return
 
-        if (!isValidText(content)) {
+        if (content.isBlank()) {
             TelmenoToast.showShortToast("请填写内容")
             return
         }
 
         launch {
+            // Gson turns this nested map into the JSON body, with every field wrapped under "data".
             val requestMap = mapOf(
                 "data" to mapOf(
                     "content" to content,
+                    "memberid" to memberId,
                     "refid" to refId,
                     "reftype" to 1,
-                    "replyid" to sourceCommentId,
-                    "memberid" to sourceMemberId,
-                    "sourceid" to memberId,
-                    "encodeId" to encodeId,
+                    "source_commentid" to sourceCommentId, // 一级评论id
+                    "source_memberid" to sourceMemberId,   // 一级评论发布人id
+                    "encodeId" to encodeId
                 )
             )
-            syncFilterResult({
-                communityRepo.sendComment(Gson().toJsonTree(requestMap).asJsonObject)
+            suspendRestfulResult({
+                communityRepo.addComment(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
-                // If the user has paged the hot list past page 1, only that list is reloaded, from
-                // page 1. Otherwise my comments and both comment lists are reloaded.
-                if (pageNum != 1) {
-                    refreshChoicenessList()
-                } else {
-                    refreshMyComment()
-                    refreshCommentList()
-                }
-                // The callback gets the replied-to comment id whether the send succeeds or fails,
-                // and 0 for a top-level send with the defaults.
-                callBack(sourceCommentId)
-            }, { callBack(sourceCommentId) })
+                commentTarget.value = null
+                shareContent.value = ""
+                refreshCommentList()
+                callBack.invoke(it.points ?: 0)
+                EventBus.getDefault().post(EventMessage<String>(4128))
+            }, error = {
+                commentTarget.value = null
+                shareContent.value = ""
+                refreshCommentList()
+                EventBus.getDefault().post(EventMessage<String>(4128))
+            }, successCode = 0, showProgress = false)
         }
     }
 
@@ -244,11 +250,11 @@ class ArticleCommentsViewModel @Inject constructor(
                 "encodeId" to encodeId,
             )
         )
-        syncFilterResult({
-            communityRepo.fetchChoicenessComments(Gson().toJsonTree(requestMap).asJsonObject)
+        suspendRestfulResult({
+            communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
         }, {
             callBack(it)
-        }, errorCode = 0, showErrorToast = false)
+        }, error = {}, successCode = 0)
     }
 
     private suspend fun getMyComments() {
@@ -260,11 +266,11 @@ class ArticleCommentsViewModel @Inject constructor(
                 "encodeId" to encodeId
             )
         )
-        syncFilterResult({
+        suspendRestfulResult({
             communityRepo.getMyComments(Gson().toJsonTree(requestMap).asJsonObject)
         }, {
             myComments.value = it
-        }, errorCode = 0, showErrorToast = false)
+        }, error = {}, successCode = 0)
     }
 
     /**
@@ -279,12 +285,12 @@ class ArticleCommentsViewModel @Inject constructor(
                 "memberid" to memberId
             )
         )
-        syncFilterResult({
+        suspendRestfulResult({
             communityRepo.getArticleDetail(Gson().toJsonTree(requestMap).asJsonObject)
         }, {
             article.value = it
             callBack(it.articletype)
-        }, errorCode = 0, showErrorToast = false)
+        }, error = {}, successCode = 0)
     }
 
     /**
@@ -293,11 +299,10 @@ class ArticleCommentsViewModel @Inject constructor(
      */
     fun getSurveyEffectiveInfo(surveyType: String, callback: (Boolean) -> Unit){
         launch {
-            syncFilterResult({
+            suspendRestfulResult({
                 myCenterRepo.getSurveyEffectiveInfo(surveyType)
             },{
-                // A null flag counts as false.
-                callback(it.flag == true)
+                callback(it.isEffective)
             },{
                 callback(false)
             },{
@@ -310,13 +315,13 @@ class ArticleCommentsViewModel @Inject constructor(
         launch {
             // If no article is loaded yet, the request is still sent, with id -1.
             val id = article.value?.id ?: -1
-            syncFilterResult({
-                communityRepo.likeArticle(id)
+            suspendRestfulResult({
+                communityRepo.likeArticle(WeiDoRequestBean(WeiDoPageData(memberid = memberId, articleId = id)))
             }, {
                 back()
             }, {
                 back()
-            }, errorCode = 0, showErrorToast = false)
+            }, error = {}, successCode = 0)
         }
     }
 
@@ -324,13 +329,13 @@ class ArticleCommentsViewModel @Inject constructor(
         launch {
             // If no article is loaded yet, the request is still sent, with id -1.
             val id = article.value?.id ?: -1
-            syncFilterResult({
-                communityRepo.deleteArticleLike(id)
+            suspendRestfulResult({
+                communityRepo.unlikeArticle(WeiDoRequestBean(WeiDoPageData(memberid = memberId, articleId = id)))
             }, {
                 back()
             }, {
                 back()
-            }, errorCode = 0, showErrorToast = false)
+            }, error = {}, successCode = 0)
         }
     }
 
@@ -344,13 +349,13 @@ class ArticleCommentsViewModel @Inject constructor(
                     "encodeId" to encodeId
                 )
             )
-            syncFilterResult({
+            suspendRestfulResult({
                 // The success handler is empty, so back() runs only through the second handler.
                 communityRepo.addCollection(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
             }, {
                 back()
-            }, errorCode = 0, showErrorToast = false)
+            }, error = {}, successCode = 0)
         }
     }
 
@@ -364,13 +369,13 @@ class ArticleCommentsViewModel @Inject constructor(
                     "encodeId" to encodeId
                 )
             )
-            syncFilterResult({
+            suspendRestfulResult({
                 // The success handler is empty, so back() runs only through the second handler.
                 communityRepo.removeCollection(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
             }, {
                 back()
-            }, errorCode = 0, showErrorToast = false)
+            }, error = {}, successCode = 0)
         }
     }
 
@@ -386,11 +391,11 @@ class ArticleCommentsViewModel @Inject constructor(
                     "encodeId" to encodeId,
                 )
             )
-            syncFilterResult({
-                communityRepo.commentDeleteLike(Gson().toJsonTree(requestMap).asJsonObject)
+            suspendRestfulResult({
+                communityRepo.unlikeComment(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
                 back()
-            })
+            }, successCode = 0)
         }
     }
 
@@ -406,59 +411,11 @@ class ArticleCommentsViewModel @Inject constructor(
                     "encodeId" to encodeId
                 )
             )
-            syncFilterResult({
-                communityRepo.commentLike(Gson().toJsonTree(requestMap).asJsonObject)
+            suspendRestfulResult({
+                communityRepo.likeComment(Gson().toJsonTree(requestMap).asJsonObject)
             }, {
                 back()
-            })
+            }, successCode = 0)
         }
-    }
-}
-
-/**
- * Posts a comment on the current ref (reftype 1) for the current member. Whether it succeeds or
- * fails, the draft is cleared, the list is reloaded and event 4128 is posted; only success reports
- * the awarded points.
- */
-internal fun ArticleCommentsViewModel.sendComment(
-    content: String,
-    sourceCommentId: Int,
-    sourceMemberId: Int,
-    callBack: (points: Int) -> Unit
-) {
-    viewModelScope.launch {
-        // Gson turns this nested map into the JSON body, with every field wrapped under "data".
-        val requestMap = mapOf(
-            "data" to mapOf(
-                "content" to content,
-                "memberid" to memberId,
-                "refid" to refId,
-                "reftype" to 1,
-                "source_commentid" to sourceCommentId, // 一级评论id
-                "source_memberid" to sourceMemberId,   // 一级评论发布人id
-                "encodeId" to encodeId
-            )
-        )
-
-        // loadingType 0 is passed to resGo unchanged.
-        resGo(
-            block = {
-                communityRepo.addComment(Gson().toJsonTree(requestMap).asJsonObject)
-            },
-            onSuccess = {
-                commentTarget.value = null
-                shareContent.value = ""
-                refreshCommentList()
-                callBack.invoke(it.points)
-                EventBus.getDefault().post(EventMessage<String>(4128))
-            },
-            onError = {
-                commentTarget.value = null
-                shareContent.value = ""
-                refreshCommentList()
-                EventBus.getDefault().post(EventMessage<String>(4128))
-            },
-            loadingType = 0
-        )
     }
 }

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.ContentRepo;
+import com.telmeno.repository.repo.ServiceRepo;
 import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,10 +13,10 @@ import dagger.internal.ScopeMetadata;
 public final class ArticleCommentsViewModelFactory implements Factory<ArticleCommentsViewModel> {
   private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  private final javax.inject.Provider<ContentRepo> contentRepoProvider;
+  private final javax.inject.Provider<ServiceRepo> contentRepoProvider;
 
   public ArticleCommentsViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
-      javax.inject.Provider<ContentRepo> contentRepoProvider) {
+      javax.inject.Provider<ServiceRepo> contentRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.contentRepoProvider = contentRepoProvider;
   }
@@ -29,16 +29,16 @@ public final class ArticleCommentsViewModelFactory implements Factory<ArticleCom
   }
 
   public static ArticleCommentsViewModelFactory create(
-      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<ContentRepo> contentRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<ServiceRepo> contentRepoProvider) {
     return new ArticleCommentsViewModelFactory(communityRepoProvider, contentRepoProvider);
   }
 
   /**
-   * The ContentRepo is passed under the name myCenterRepo. The name does not affect which binding
+   * The ServiceRepo is passed under the name myCenterRepo. The name does not affect which binding
    * is used.
    */
   public static ArticleCommentsViewModel newInstance(CommunityRepository communityRepo,
-      ContentRepo myCenterRepo) {
+      ServiceRepo myCenterRepo) {
     return new ArticleCommentsViewModel(communityRepo, myCenterRepo);
   }
 }

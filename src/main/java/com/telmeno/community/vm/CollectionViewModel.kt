@@ -5,9 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.location.LocationProvider
-import com.telmeno.base.location.LocationSource
+import com.google.gson.Gson
+import com.telmeno.base.location.AMapLocationProvider
+import com.telmeno.base.location.LocationHelper
 import com.telmeno.base.location.SearchLocation
+import com.telmeno.base.utils.RequestBodyUtils
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.bean.CollectionBean
@@ -18,7 +20,7 @@ import com.telmeno.repository.data.charging.StationDetail
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.WeiDoPageData
 import com.telmeno.repository.data.community.WeiDoRequestBean
-import com.telmeno.repository.repo.ChargingRepo
+import com.telmeno.repository.repo.ChargingRepository
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import community.CommunityRepository as CommunityRepo
@@ -33,7 +35,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CollectionViewModel @Inject constructor(
     val communityRepo: CommunityRepo,
-    private val pscnChargingRepo: ChargingRepo,
+    private val pscnChargingRepo: ChargingRepository,
     private val savedStateHandle: SavedStateHandle
 ) : BaseEventViewModel() {
 
@@ -52,7 +54,7 @@ class CollectionViewModel @Inject constructor(
     /**
      * Lazy so the location provider is only created when a station is first located.
      */
-    private val locationSource by lazy { LocationSource(LocationProvider(getApplication())) }
+    private val locationSource by lazy { LocationHelper(AMapLocationProvider(getApplication())) }
 
 
     //文章的分页参数
@@ -86,12 +88,12 @@ class CollectionViewModel @Inject constructor(
     }
 
 
-    private fun cancelThumbUp(articleBean: ArticleBean, callback: (BaseResult<Any>) -> Unit) {
+    private fun cancelThumbUp(articleBean: ArticleBean, callback: (BaseResult<Any?>) -> Unit) {
         viewModelScope.launch {
             val memberId = WeDoUtils.getMemberId(communityRepo)
             // Unlike giveThumbs, this request is sent without checking for a positive member id.
             syncFilterResultGo(
-                { communityRepo.cancelThumbUp(articleBean.id, memberId) },
+                { communityRepo.unlikeArticle(WeiDoRequestBean(WeiDoPageData(memberid = memberId, articleId = articleBean.id))) },
                 { callback(it) },
                 showLoading = false
             )
@@ -103,7 +105,7 @@ class CollectionViewModel @Inject constructor(
             val memberId = WeDoUtils.getMemberId(communityRepo)
             // Sharing and liking are skipped silently when no positive member id is available.
             if (memberId > 0) {
-                WeDoUtils.share(memberId.toString(), articleBean.id.toString())
+                WeDoUtils.openPostersShareBannerWithRef(memberId.toString(), articleBean.id.toString())
             }
         }
     }
@@ -114,7 +116,7 @@ class CollectionViewModel @Inject constructor(
             val memberId = WeDoUtils.getMemberId(communityRepo)
             if (memberId > 0) {
                 syncFilterResultGo(
-                    { communityRepo.giveThumbs(articleBean.id, memberId) },
+                    { communityRepo.likeArticle(WeiDoRequestBean(WeiDoPageData(memberid = memberId, articleId = articleBean.id))) },
                     { callback(it) },
                     showLoading = false
                 )
@@ -141,18 +143,17 @@ class CollectionViewModel @Inject constructor(
                         "memberid" to memberId,
                         "refid" to refId,
                         "encodeId" to "",
-                        "reftype" to refType.value
+                        "reftype" to refType.code
                     )
                 )
                 requestHttpApi(
-                    BaseEventViewModel.RequestConfig(),
-                    request = { communityRepo.deleteWeiDoCollect(dataMap) },
+                    BaseEventViewModel.DialogHandler(),
+                    block = { communityRepo.removeCollection(Gson().toJsonTree(dataMap).asJsonObject) },
                     success = {
                         back(it)
                         end()
                     },
-                    error = { end() },
-                    showLoading = true
+                    failure = { end() }
                 )
             }
         }
@@ -166,10 +167,9 @@ class CollectionViewModel @Inject constructor(
                 "pageSize" to favoritePager.pageSize,
             )
             requestHttpApi(
-                BaseEventViewModel.RequestConfig(),
-                request = { pscnChargingRepo.getMyFavoriteList(params) },
-                success = { _favStationState.emit(it) },
-                showLoading = true
+                BaseEventViewModel.PageHandler(),
+                block = { pscnChargingRepo.getFavoriteStations(RequestBodyUtils.toRequestBody(params)) },
+                success = { _favStationState.emit(Resource.success(it.records)) }
             )
         }
     }
@@ -177,34 +177,29 @@ class CollectionViewModel @Inject constructor(
     fun locateStation(stationId: String?, end: () -> Unit) {
         // A null id returns without calling end.
         if (stationId == null) return
-        val callback = object : LocationSource.Callback {
-            override fun onLocationResult(location: SearchLocation) {
-                getStation(stationId, location, end)
-            }
+        val callback = object : LocationHelper.Callback {
+            override fun onStart() {}
 
-            override fun onLocationError() {
-                // end is not called on a location failure; the UI is told through the
-                // locationError event instead.
-                uiEvents.locationError.value = true
+            override fun onLocation(location: SearchLocation) {
+                getStation(stationId, location, end)
             }
         }
         // Each call replaces the previous callback, so only the latest requested station receives
         // the location result.
         locationSource.setCallback(callback)
-        locationSource.locate()
+        locationSource.start()
     }
 
     private fun getStation(stationId: String, searchLocation: SearchLocation, end: () -> Unit = {}) {
         viewModelScope.launch {
             requestHttpApi(
-                BaseEventViewModel.RequestConfig(),
-                request = { pscnChargingRepo.getStationDetail(stationId, searchLocation) },
+                BaseEventViewModel.DialogHandler(),
+                block = { pscnChargingRepo.getStationDetail(searchLocation.latitude, searchLocation.longitude, stationId) },
                 success = {
                     _stationDetailState.value = it
                     end()
                 },
-                error = { end() },
-                showLoading = true
+                failure = { end() }
             )
         }
     }
@@ -215,7 +210,7 @@ class CollectionViewModel @Inject constructor(
             launch {
                 // The click count is changed on the existing bean and the same instance is posted
                 // again so observers refresh.
-                bean.clicks += 1
+                bean.clickCount += 1
                 liveData.value = bean
             }
         }
@@ -276,10 +271,9 @@ class CollectionViewModel @Inject constructor(
                     )
                 val weiDoRequestBean = WeiDoRequestBean(weiDoPageData)
                 requestHttpApi(
-                    BaseEventViewModel.RequestConfig(),
-                    request = { communityRepo.queryWeiDoArticle(weiDoRequestBean) },
-                    success = { _collectionState.emit(it) },
-                    showLoading = true
+                    BaseEventViewModel.PageHandler(),
+                    block = { communityRepo.getMemberCollections(weiDoRequestBean) },
+                    success = { _collectionState.emit(it) }
                 )
             } else {
                 // Reported to the caller instead of requesting articles when no positive member id
@@ -295,14 +289,13 @@ class CollectionViewModel @Inject constructor(
     fun removeStationById(stationId: String?, complete: () -> Unit = {}, end: () -> Unit = {}) {
         viewModelScope.launch {
             requestHttpApi(
-                BaseEventViewModel.RequestConfig(),
-                request = { pscnChargingRepo.removeFavoriteStation(stationId) },
+                BaseEventViewModel.DialogHandler(),
+                block = { pscnChargingRepo.deleteFavorite(RequestBodyUtils.toRequestBody(mapOf("stationId" to stationId))) },
                 success = {
                     complete()
                     end()
                 },
-                error = { end() },
-                showLoading = true
+                failure = { end() }
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.telmeno.community.vm;
 
 import androidx.lifecycle.SavedStateHandle;
-import com.telmeno.repository.repo.ChargingRepo;
+import com.telmeno.repository.repo.ChargingRepository;
 import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 public final class CollectionViewModelFactory implements Factory<CollectionViewModel> {
   private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  private final javax.inject.Provider<ChargingRepo> chargingRepoProvider;
+  private final javax.inject.Provider<ChargingRepository> chargingRepoProvider;
 
   /**
    * The SavedStateHandle is provided per view model, so it must come from the provider on each
@@ -23,7 +23,7 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
   private final javax.inject.Provider<SavedStateHandle> savedStateHandleProvider;
 
   public CollectionViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
-      javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<ChargingRepository> chargingRepoProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.chargingRepoProvider = chargingRepoProvider;
@@ -38,7 +38,7 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
   }
 
   public static CollectionViewModelFactory create(javax.inject.Provider<CommunityRepository> communityRepoProvider,
-      javax.inject.Provider<ChargingRepo> chargingRepoProvider,
+      javax.inject.Provider<ChargingRepository> chargingRepoProvider,
       javax.inject.Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CollectionViewModelFactory(communityRepoProvider, chargingRepoProvider, savedStateHandleProvider);
   }
@@ -48,7 +48,7 @@ public final class CollectionViewModelFactory implements Factory<CollectionViewM
    * without going through the providers.
    */
   public static CollectionViewModel newInstance(CommunityRepository communityRepo,
-      ChargingRepo chargingRepo, SavedStateHandle stateHandle) {
+      ChargingRepository chargingRepo, SavedStateHandle stateHandle) {
     return new CollectionViewModel(communityRepo, chargingRepo, stateHandle);
   }
 }

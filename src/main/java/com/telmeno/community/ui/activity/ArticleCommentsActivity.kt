@@ -17,25 +17,24 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import args.IntentArgs
+import bundle.getEncodeId
+import bundle.getRefId
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.core.BaseXMVVMActivity
-import com.telmeno.base.core.OnlinePurchaseHelper
+import com.telmeno.base.core.openBuyCar
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.getBooleanParam
-import com.telmeno.base.ext.isNonZero
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.FastClickGuard
+import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.FlowEventBus
-import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
@@ -87,11 +86,11 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
      */
     private val likeListener: (Boolean, Int, CommentData) -> Unit = { isSelected, position, commentData ->
         if (isSelected) {
-            viewModel.likeComment(commentData.id) {
+            viewModel.commentLike(commentData.id) {
                 this.choicenessAdapter.updateLike(isSelected, position)
             }
         } else {
-            viewModel.unlikeComment(commentData.id) {
+            viewModel.commentDeleteLike(commentData.id) {
                 this.choicenessAdapter.updateLike(isSelected, position)
             }
         }
@@ -102,7 +101,8 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
      * key_cm_is_refresh set, only the user's own comments are reloaded.
      */
     private val toCommentDetailPage: (CommentData) -> Unit = {
-        this.navigateForResult(
+        RouterManager.navigationForResult(
+            this,
             "/psCommunity/commentDetail",
             49,
             bundleOf(
@@ -116,10 +116,9 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
     private fun readIntentExtras() {
         val extras = this.intent.extras
         if (extras != null) {
-            viewModel.surveyType = IntentArgs.surveyType(extras)
-            viewModel.refId = IntentArgs.refId(extras)
-            viewModel.replyId = IntentArgs.replyId(extras)
-            viewModel.encodeId = IntentArgs.encodeId(extras)
+            viewModel.surveyType = extras.getString("key_cm_thumb_image_url", "")
+            viewModel.refId = extras.getRefId()
+            viewModel.encodeId = extras.getEncodeId()
         }
     }
 
@@ -184,7 +183,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
         ) {
             viewModel.refreshCommentList()
         } else {
-            viewModel.loadArticle {
+            viewModel.getArticleLaunch {
                 dataBinding.mRefreshLayout.isRefreshing = false
             }
         }
@@ -213,7 +212,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
         }
         // The list is force-unwrapped after the visibility change, so a null list throws here
         // while an empty list just hides the section.
-        myCommentAdapter.updateComments(comments!!)
+        myCommentAdapter.updateComments(comments!!.toMutableList())
     }
 
     private fun onChoicenessCommentsAdded(comments: MutableList<CommentData>?) {
@@ -251,10 +250,10 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
             tvGiveLike.isSelected = BooleanUtils.isTrue(article.like)
             // The like count label is hidden when the count is zero, but the like icon still
             // reflects the liked state.
-            tvGiveLike.isVisible = article.likeCount.isNonZero()
+            tvGiveLike.isVisible = article.likeCount != 0
 
             tvReply.text = article.commentCount.toString()
-            tvReply.isVisible = article.commentCount.isNonZero()
+            tvReply.isVisible = article.commentCount != 0
 
             article.create_date?.let {
                 val createTime = DateUtils2.convertUtcToZone(
@@ -377,7 +376,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
         // Results with no data or without RESULT_OK are ignored, so cancelling the detail page
         // never triggers a refresh.
         if (resultCode == Activity.RESULT_OK && data != null) {
-            if (requestCode == 49 && data.getBooleanParam("key_cm_is_refresh")) {
+            if (requestCode == 49 && data.getBooleanExtra("key_cm_is_refresh", false)) {
                 viewModel.refreshMyComment()
             }
         }
@@ -408,7 +407,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
 
 
     override fun initData(savedInstanceState: Bundle?) {
-        setupWindow()
+        initViews()
 
         dataBinding.apply {
             viewModel = this@ArticleCommentsActivity.viewModel
@@ -465,7 +464,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
                                 // A survey link without surveyId is ignored but still returns
                                 // true, so the page does not navigate.
                                 surveyId?.let{
-                                    viewModel.fetchSurveyEffectiveInfo(it) { isEffective ->
+                                    viewModel.getSurveyEffectiveInfo(it) { isEffective ->
                                         if (isEffective) {
                                             val extras = Bundle().apply {
                                                 putString("key_questionnaire_content_id", uri.getQueryParameter("extend1"))
@@ -473,7 +472,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
                                             }
                                             RouterManager.navigate("/psBase/questionnaire", extras)
                                         } else {
-                                            this@ArticleCommentsActivity.navigateTo("/psCommunity/surveyTimeOut")
+                                            this@ArticleCommentsActivity.navigate2("/psCommunity/surveyTimeOut")
                                         }
                                     }
                                 }
@@ -481,7 +480,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
                             }
                             "/activity"->{
                                 val id = uri.getQueryParameter("activityid")
-                                val mMemberInfo = WeDoUtils.currentInfo()
+                                val mMemberInfo = WeDoUtils.getWeDoInfo()
                                 val bundle = bundleOf(
                                     "key_activity_id" to id?.toInt(),
                                     "key_member_id" to mMemberInfo?.id
@@ -516,7 +515,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
     fun onMyClick(view: View) {
 
         // Repeated taps inside the guard window are dropped for every button handled below.
-        if (FastClickGuard.isFastClick(view)) return
+        if (ClickUtils.isFastClick(view)) return
         when (view.id) {
             R.id.tv_comment_box -> {
                 if (viewModel.article.value != null) {
@@ -551,9 +550,9 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
                     Unit
                 }
                 if (viewModel.article.value != null) {
-                    SensorTracker.trackArticleComment(
+                    SensorTracker.trackComment(
                         viewModel.article.value!!.id,
-                        ShareType.EXTRA_REF_TYPE_ARTICLE.type
+                        ShareType.EXTRA_REF_TYPE_ARTICLE.code
                     );
                 }
                 // With a reply target the comment goes to that member and comment; without one it
@@ -563,18 +562,18 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
                         content, viewModel.commentTarget.value!!.memberId, viewModel.commentTarget.value!!.commentId, callBack
                     )
                 } else {
-                    viewModel.sendComment(content, callback = callBack)
+                    viewModel.sendComment(content, callBack = callBack)
                 }
             }
 
             R.id.iv_collection -> {
                 if (viewModel.article.value != null) {
                     if (dataBinding.ivCollection.isSelected) {
-                        viewModel.uncollectArticle {
+                        viewModel.deleteCollect {
                             dataBinding.ivCollection.isSelected = false
                         }
                     } else {
-                        viewModel.collectArticle { dataBinding.ivCollection.isSelected = true }
+                        viewModel.collect { dataBinding.ivCollection.isSelected = true }
                     }
                 }
             }
@@ -582,7 +581,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
             R.id.ll_give_like -> {
                 if (viewModel.article.value != null) {
                     if (dataBinding.ivGiveLike.isSelected) {
-                        viewModel.deleteArticleLike {
+                        viewModel.articleDeleteLike {
                             dataBinding.ivGiveLike.isSelected = false
                             dataBinding.tvGiveLike.isSelected = false
                             // The new count comes from the label text rather than the article, so
@@ -595,12 +594,12 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
 
                     } else {
 
-                        SensorTracker.trackArticleLike(
+                        SensorTracker.trackLikeClick(
                             viewModel.article.value!!.id,
-                            ShareType.EXTRA_REF_TYPE_ARTICLE.type
+                            ShareType.EXTRA_REF_TYPE_ARTICLE.code
                         );
 
-                        viewModel.likeArticle {
+                        viewModel.articleLike {
                             dataBinding.ivGiveLike.isSelected = true
                             dataBinding.tvGiveLike.isSelected = true
                             // Liking adds one to the shown count, so a count of 0 becomes 1 and
@@ -615,7 +614,7 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
 
             R.id.iv_share -> {
                 if (viewModel.article.value != null) {
-                    viewModel.requestShare { shareData->
+                    viewModel.getWeDoMemberId {
                         showShareDialog()
                     }
                 }
@@ -629,10 +628,10 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
             }
             R.id.tv_online_purchase -> {
                 SensorTracker.trackEvent("A_CCT_ClickEPurchinArticle")
-                OnlinePurchaseHelper.open()
+                openBuyCar()
             }
             R.id.tv_book_drive -> {
-                SensorTracker.trackClickEvent("A_CCT_ClickTDinArticle");
+                SensorTracker.trackEvent("A_CCT_ClickTDinArticle");
 
                 if (hasLocationPermission()) {
                     RouterManager.navigate("/psConfigurator/bookTestDrive")
@@ -648,8 +647,8 @@ class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBindi
 
         // The share image is loaded from surveyType, with the placeholder used while it loads; the
         // dialog opens once the bitmap callback runs.
-        ImageLoader.loadBitmap(viewModel.surveyType, R.drawable.base_image_place_holder) { bitmap ->
-            ShareDialog.Builder().show(this,
+        ImageUtils.loadBitmap(viewModel.surveyType, R.drawable.base_image_place_holder) { bitmap ->
+            ShareDialog.Builder().create(this,
                 this@ArticleCommentsActivity.supportFragmentManager,
                 ShareType.EXTRA_REF_TYPE_ARTICLE,
                 false,

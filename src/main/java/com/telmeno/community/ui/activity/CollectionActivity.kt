@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.core.BaseViewBindingFragment
-import com.telmeno.base.ext.applyTabStyle
+import com.telmeno.base.ext.disableLongClick
 import com.telmeno.community.R
 import com.telmeno.community.databinding.CmCollectionActivityBinding
 import com.telmeno.community.databinding.FragmentStarChooseBinding
@@ -98,7 +98,7 @@ class CollectionActivity : Hilt_CollectionActivity<CmCollectionActivityBinding>(
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
         tab.apply {
             text = tabArray[position]
-        }.applyTabStyle()
+        }.disableLongClick()
     }
     private fun selectTab(position: Int) {
         binding.tabLayout.getTabAt(position)?.select()

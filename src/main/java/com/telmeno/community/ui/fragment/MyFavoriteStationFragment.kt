@@ -13,13 +13,14 @@ import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.ext.ItemDecorationExt
-import com.telmeno.base.ext.collectWhenState
-import com.telmeno.base.ext.showOptionsDialog
+import com.telmeno.base.ext.launchRepeatOnLifecycle
+import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.core.ui.UiEvent
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.base.views.TelmenoToast
+import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.charging.utils.MapUtils
 import com.telmeno.community.R
 import com.telmeno.community.databinding.FragmentStarChooseBinding
@@ -85,7 +86,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
         adapter.setOnTagClickListener { item,tag ->
             if (tag.isReservation()){
                 //跳转到预约充电 - 可预约槽位展示界面
-                val location = viewModel.searchLocation
+                val location = viewModel.location
                 val latlon = LatLonBean(location.latitude, location.longitude)
                 val argsParams = Bundle().apply {
                     putString("key_charging_station_id", item.stationId)
@@ -98,14 +99,14 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
         //- 刷新数据
         binding.swipRefresh.setOnRefreshListener { onRefresh() }
         //- 更新当前UI状态
-        viewModel.uiState.observe(viewLifecycleOwner){ onUiEventChanged(it) }
+        viewModel.getUiState().observe(viewLifecycleOwner){ onUiEventChanged(it) }
         //- 上拉加载更多
         adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore() }
         //数据监听
         lifecycleScope.launch {
             // Only a removal event with a non-empty station id is applied here; an event whose
             // second value is true leaves the list unchanged.
-            FlowEventBus.collectEvent(this@MyFavoriteStationFragment.lifecycle, "FLOW_EVENT_COLLECT_STATION_REMOVE_TAG") { pair: Pair<String, Boolean> ->
+            FlowEventBus.subscribe(this@MyFavoriteStationFragment.lifecycle, "FLOW_EVENT_COLLECT_STATION_REMOVE_TAG") { pair: Pair<String, Boolean> ->
                 if (!pair.first.isNullOrEmpty() && !pair.second) {
                     //进行删除操作
                     adapter.removeStationById(pair.first)
@@ -114,7 +115,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
             }
         }
         //- 加入数据观察
-        collectWhenState(state = Lifecycle.State.CREATED) {
+        launchRepeatOnLifecycle(state = Lifecycle.State.CREATED) {
             // collectLatest drops the handling of an older response if a newer one arrives first,
             // so only the latest page reaches the adapter. The refresh indicator is cleared before
             // the success check so a failed response never leaves the spinner running.
@@ -124,7 +125,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
                 val newData = resp.data?.toMutableList()
                 // The pager state decides whether a response replaces the list or is appended; a
                 // refresh resets it, so the first page always replaces stale rows.
-                if (viewModelState.isRefresh()) {
+                if (viewModelState.isFirstPage) {
                     adapter.setList(newData)
                 } else {
                     newData?.let { adapter.addData(it) }
@@ -133,7 +134,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
                 // The page is advanced only after the data has been applied, so the next load-more
                 // request asks for the following page. When there is nothing more, the footer
                 // shows the end state instead of loading again.
-                if (viewModelState.hasMore()) viewModelState.nextPage() else adapter.loadMoreModule.loadMoreEnd()
+                if (viewModelState.updateLoadMore(newData)) viewModelState.nextPage() else adapter.loadMoreModule.loadMoreEnd()
                 updateEmptyState()
             }
         }
@@ -174,9 +175,9 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
     private fun handleUiEvent(value: UiEvent) {
         // Any event other than Loading ends pull-to-refresh, so the spinner stops on failure as
         // well as on success.
-        if (value !is UiEvent.Loading) binding.swipRefresh.isRefreshing = false
+        if (value !is LoadState.Loading) binding.swipRefresh.isRefreshing = false
         when (value) {
-            is UiEvent.Failure -> {
+            is LoadState.Error -> {
                 loadViewHelper.showContent()
                 dismissLoading()
                 // With no rows yet, a failure replaces the page with the error state; with rows
@@ -224,7 +225,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
                 // Navigation needs both coordinates; if either is null a toast is shown instead of
                 // opening the map.
                 if (mLatitude != null && mLongitude != null){
-                    MapUtils.openMap(requireActivity(),mLatitude,mLongitude,data.stationName)
+                    MapUtils.naviToLocation(requireActivity(),mLatitude,mLongitude,data.stationName)
                 }else {
                     TelmenoToast.showShortToast("当前站点经纬度为空", 80)
                 }
@@ -246,11 +247,11 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
             }
             RouterManager.navigate("/psCharging/stationDetail", argsBundle)
         } else {
-            requireActivity().showOptionsDialog(
+            CommonAskDialog.Builder(requireActivity()).buildWithSpans(
                 "您收藏的站点已经失效，是否取消收藏？",                                //提示文本
                 "继续保留",                                                 //确定按钮文本
-                rightText = "取消收藏",                                     //右侧按钮文本
-                clickCallback = {
+                rightTxt = "取消收藏",                                      //右侧按钮文本
+                rightBlock = {
                     //执行取消收藏操作
                     showLoading(false)
                     viewModel.removeStationById(detail.stationId, {
@@ -262,7 +263,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
                         dismissLoading()
                     })
                 }
-            )
+            ).show()
         }
     }
 

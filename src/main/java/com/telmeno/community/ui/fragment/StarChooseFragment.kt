@@ -11,10 +11,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseViewBindingFragment
+import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.core.ui.UiEvent
-import com.telmeno.base.core.ui.ViewEvent
 import com.telmeno.base.ext.ItemDecorationExt
-import com.telmeno.base.ext.launchWhenState
+import com.telmeno.base.ext.launchRepeatOnLifecycle
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.LoadViewHelper
@@ -52,8 +52,8 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
     private val startActivityContract = ActivityResultContracts.StartActivityForResult()
     private var selectedPosition = -1
 
-    private val listState: CollectionViewModel.ListState
-        get() = viewModel.listState
+    private val listState: CollectionViewModel.PageState
+        get() = viewModel.articlePager
 
     private val attentionLauncher = registerForActivityResult(startActivityContract) {
         // The result is applied to collectionBean's dynamic only when both are non-null. The click
@@ -81,7 +81,7 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
         val bean = adapter.data[position] as CollectionBean
         when (v.id) {
             R.id.content_view -> {
-                viewModel.shareArticle(bean, { attentionLauncher.launch(it.createIntent(requireActivity())) })
+                viewModel.handleDetail2(bean, { attentionLauncher.launch(it.createIntent(requireActivity())) })
             }
             R.id.delete_btn -> cancelCollect(bean)
         }
@@ -139,7 +139,7 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
 
 
         //获取收藏成功
-        launchWhenState(state = Lifecycle.State.CREATED,
+        launchRepeatOnLifecycle(state = Lifecycle.State.CREATED,
                 block = {
                     viewModel.collectionStateFlow.collectLatest { result ->
                         if (result?.code == -1) {
@@ -151,7 +151,7 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
                             val list = collectionListBean?.list?.toMutableList()
                             // A refresh replaces the whole list, even with null, which empties the
                             // adapter. A later page is appended only when it is non-null.
-                            if (listState.isRefresh()) {
+                            if (listState.isFirstPage) {
                                 adapter.setList(list)
                             }else{
                                 if (list != null) {
@@ -161,8 +161,8 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
                             adapter.loadMoreModule.loadMoreComplete()
                             // Paging advances only after a page arrives. Calling loadMore here
                             // means the next loadData asks for the following page.
-                            if (listState.hasMore()) {
-                                listState.loadMore()
+                            if (listState.updateLoadMore(list)) {
+                                listState.nextPage()
                             } else {
                                 adapter.loadMoreModule.loadMoreEnd()
                             }
@@ -173,7 +173,7 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
         )
 
         //界面事件
-        viewModel.favStationStateFlow.observe(viewLifecycleOwner) {
+        viewModel.getUiState().observe(viewLifecycleOwner) {
             handleUiEvent(it)
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
@@ -181,7 +181,7 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
         }
         //收藏条目被移除时同步列表
         lifecycleScope.launch {
-            FlowEventBus.collect(lifecycle, "FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG") {
+            FlowEventBus.subscribe<Boolean>(lifecycle, "FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG") {
                 // selectedPosition holds the row last tapped; -1 means no row has been tapped yet,
                 // so a removal event arriving before any tap leaves the list untouched.
                 if (selectedPosition != -1) {
@@ -198,11 +198,11 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
     }
 
     private fun loadData() {
-        viewModel.loadData {
+        viewModel.onLoadData {
             // The same failure text goes to the state layout when nothing is shown yet, and to a
             // toast when rows already exist, so loaded rows stay visible.
             if (adapter.data.isEmpty()) {
-                binding.stateLayout.showEmpty(it)
+                binding.stateLayout.showEmpty(hintText = it)
             } else {
                 TelmenoToast.showShortToast(it)
             }
@@ -212,14 +212,14 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
     @SuppressLint("MissingPermission")
     private fun handleUiEvent(event: UiEvent) {
         when (event) {
-            is ViewEvent.Error -> {
+            is LoadState.Error -> {
                 binding.swipRefresh.isRefreshing = false
                 loadViewHelper.showContent()
                 dismissLoading()
                 // With rows on screen the error becomes a toast and the load-more footer is told
                 // about it, so paging can be tried again.
                 if (adapter.data.isEmpty()) {
-                    binding.stateLayout.showEmpty(event.message)
+                    binding.stateLayout.showEmpty(hintText = event.message)
                 } else {
                     TelmenoToast.showShortToast(event.message)
                     adapter.loadMoreModule.loadMoreFail()
@@ -240,7 +240,7 @@ class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>()
 
     private fun cancelCollect(bean: CollectionBean) {
         showLoading(false)
-        viewModel.cancelThumbUp(bean, {
+        viewModel.deleteCollect(bean, {
             if (it?.success == true) {
                 dismissLoading()
                 // Removes by the position saved on tap rather than by bean. It stays correct only
