@@ -25,7 +25,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telmeno.finance.DataBinderMapperImpl());     // finance
         addMapper(new com.telmeno.mycenter.DataBinderMapperImpl());    // mycenter
         addMapper(new com.telmeno.order.DataBinderMapperImpl());       // order
-        //   addMapper(new com.telmeno.home.DataBinderMapperImpl());        // home (missing)
+        addMapper(new com.telmeno.home.DataBinderMapperImpl());        // home
         addMapper(new com.telmeno.store.DataBinderMapperImpl());       // store
         addMapper(new com.telmeno.payment.DataBinderMapperImpl());     // small-modules
         //   addMapper(new com.telmeno.leasing.DataBinderMapperImpl());     // small-modules (missing)

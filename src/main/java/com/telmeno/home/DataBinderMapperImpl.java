@@ -1,0 +1,304 @@
+package com.telmeno.home;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telmeno.home.databinding.HomeActivityBrandGraphicBindingImpl;
+import com.telmeno.home.databinding.HomeActivityCampaignsBindingImpl;
+import com.telmeno.home.databinding.HomeActivityItemFellowBindingImpl;
+import com.telmeno.home.databinding.HomeConfigurationItemDetailBindingImpl;
+import com.telmeno.home.databinding.HomeConfigurationItemDetailHeaderBindingImpl;
+import com.telmeno.home.databinding.HomeConfigurationListItemBindingImpl;
+import com.telmeno.home.databinding.HomeItemGatherHeaderBindingImpl;
+import com.telmeno.home.databinding.HomeLayoutFeatureItemBindingImpl;
+import com.telmeno.home.databinding.HomeMyOrdersBindingImpl;
+import com.telmeno.home.databinding.HomePs4ActivityContainerBindingImpl;
+import com.telmeno.home.databinding.HomeSearchFragmentExploreBindingImpl;
+import com.telmeno.home.databinding.HomeServiceDetailsActivityBindingImpl;
+import com.telmeno.home.databinding.HomeServicesFragmentBindingImpl;
+import com.telmeno.home.databinding.HomeTelmenoGatherFragmentBindingImpl;
+import com.telmeno.home.databinding.HomeActivityUserRegistrationBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The data-binding mapper of this module, written as the data-binding compiler writes it (the
+ * pattern of com.telmeno.login.DataBinderMapperImpl) for the layouts whose BindingImpl is in the tree.
+ * The reservation layouts' cases wait with their screens in the "home" block of excludes.txt.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_HOMEACTIVITYBRANDGRAPHIC = 1;
+
+  private static final int LAYOUT_HOMEACTIVITYCAMPAIGNS = 2;
+
+  private static final int LAYOUT_HOMEACTIVITYITEMFELLOW = 3;
+
+  private static final int LAYOUT_HOMECONFIGURATIONITEMDETAIL = 4;
+
+  private static final int LAYOUT_HOMECONFIGURATIONITEMDETAILHEADER = 5;
+
+  private static final int LAYOUT_HOMECONFIGURATIONLISTITEM = 6;
+
+  private static final int LAYOUT_HOMEITEMGATHERHEADER = 7;
+
+  private static final int LAYOUT_HOMELAYOUTFEATUREITEM = 8;
+
+  private static final int LAYOUT_HOMEMYORDERS = 9;
+
+  private static final int LAYOUT_HOMEPS4ACTIVITYCONTAINER = 10;
+
+  private static final int LAYOUT_HOMESEARCHFRAGMENTEXPLORE = 11;
+
+  private static final int LAYOUT_HOMESERVICEDETAILSACTIVITY = 12;
+
+  private static final int LAYOUT_HOMESERVICESFRAGMENT = 13;
+
+  private static final int LAYOUT_HOMETELMENOGATHERFRAGMENT = 14;
+
+  private static final int LAYOUT_HOMEACTIVITYPS3RESERVATION = 15;
+
+  private static final int LAYOUT_HOMEFRAGMENTPS4RESERVATION = 16;
+
+  private static final int LAYOUT_HOMEFRAGMENTPS4RESERVATIONSUCCESS = 17;
+
+  private static final int LAYOUT_HOMEACTIVITYUSERREGISTRATION = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_brand_graphic, LAYOUT_HOMEACTIVITYBRANDGRAPHIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_campaigns, LAYOUT_HOMEACTIVITYCAMPAIGNS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_item_fellow, LAYOUT_HOMEACTIVITYITEMFELLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_configuration_item_detail, LAYOUT_HOMECONFIGURATIONITEMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_configuration_item_detail_header, LAYOUT_HOMECONFIGURATIONITEMDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_configuration_list_item, LAYOUT_HOMECONFIGURATIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_item_gather_header, LAYOUT_HOMEITEMGATHERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_layout_feature_item, LAYOUT_HOMELAYOUTFEATUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_my_orders, LAYOUT_HOMEMYORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_ps4_activity_container, LAYOUT_HOMEPS4ACTIVITYCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_search_fragment_explore, LAYOUT_HOMESEARCHFRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_service_details_activity, LAYOUT_HOMESERVICEDETAILSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_services_fragment, LAYOUT_HOMESERVICESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_telmeno_gather_fragment, LAYOUT_HOMETELMENOGATHERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_ps3_reservation, LAYOUT_HOMEACTIVITYPS3RESERVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_fragment_ps4_reservation, LAYOUT_HOMEFRAGMENTPS4RESERVATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_fragment_ps4_reservation_success, LAYOUT_HOMEFRAGMENTPS4RESERVATIONSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_user_registration, LAYOUT_HOMEACTIVITYUSERREGISTRATION);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_HOMEACTIVITYBRANDGRAPHIC: {
+          if ("layout/home_activity_brand_graphic_0".equals(tag)) {
+            return new HomeActivityBrandGraphicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activity_brand_graphic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEACTIVITYCAMPAIGNS: {
+          if ("layout/home_activity_campaigns_0".equals(tag)) {
+            return new HomeActivityCampaignsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activity_campaigns is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEACTIVITYITEMFELLOW: {
+          if ("layout/home_activity_item_fellow_0".equals(tag)) {
+            return new HomeActivityItemFellowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activity_item_fellow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECONFIGURATIONITEMDETAIL: {
+          if ("layout/home_configuration_item_detail_0".equals(tag)) {
+            return new HomeConfigurationItemDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_configuration_item_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECONFIGURATIONITEMDETAILHEADER: {
+          if ("layout/home_configuration_item_detail_header_0".equals(tag)) {
+            return new HomeConfigurationItemDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_configuration_item_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECONFIGURATIONLISTITEM: {
+          if ("layout/home_configuration_list_item_0".equals(tag)) {
+            return new HomeConfigurationListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_configuration_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEITEMGATHERHEADER: {
+          if ("layout/home_item_gather_header_0".equals(tag)) {
+            return new HomeItemGatherHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_gather_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMELAYOUTFEATUREITEM: {
+          if ("layout/home_layout_feature_item_0".equals(tag)) {
+            return new HomeLayoutFeatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_layout_feature_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEMYORDERS: {
+          if ("layout/home_my_orders_0".equals(tag)) {
+            return new HomeMyOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_my_orders is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEPS4ACTIVITYCONTAINER: {
+          if ("layout/home_ps4_activity_container_0".equals(tag)) {
+            return new HomePs4ActivityContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_ps4_activity_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESEARCHFRAGMENTEXPLORE: {
+          if ("layout/home_search_fragment_explore_0".equals(tag)) {
+            return new HomeSearchFragmentExploreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_search_fragment_explore is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESERVICEDETAILSACTIVITY: {
+          if ("layout/home_service_details_activity_0".equals(tag)) {
+            return new HomeServiceDetailsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_service_details_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESERVICESFRAGMENT: {
+          if ("layout/home_services_fragment_0".equals(tag)) {
+            return new HomeServicesFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_services_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMETELMENOGATHERFRAGMENT: {
+          if ("layout/home_telmeno_gather_fragment_0".equals(tag)) {
+            return new HomeTelmenoGatherFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_telmeno_gather_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEACTIVITYPS3RESERVATION: {
+          // HomeActivityPs3ReservationBindingImpl waits in the "home" block of excludes.txt with its screen.
+          break;
+        }
+        case  LAYOUT_HOMEFRAGMENTPS4RESERVATION: {
+          // HomeFragmentPs4ReservationBindingImpl waits in the "home" block of excludes.txt with its screen.
+          break;
+        }
+        case  LAYOUT_HOMEFRAGMENTPS4RESERVATIONSUCCESS: {
+          // HomeFragmentPs4ReservationSuccessBindingImpl waits in the "home" block of excludes.txt with its screen.
+          break;
+        }
+        case  LAYOUT_HOMEACTIVITYUSERREGISTRATION: {
+          if ("layout/home_activity_user_registration_0".equals(tag)) {
+            return new HomeActivityUserRegistrationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activity_user_registration is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.telmeno.base.DataBinderMapperImpl());
+    result.add(new com.telmeno.component.ui.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(21);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "content");
+      sKeys.put(2, "contentStr");
+      sKeys.put(3, "data");
+      sKeys.put(4, "fellowData");
+      sKeys.put(5, "hintText");
+      sKeys.put(6, "isShowReport");
+      sKeys.put(7, "isUnfold");
+      sKeys.put(8, "item");
+      sKeys.put(9, "labelText");
+      sKeys.put(10, "newsFrom");
+      sKeys.put(11, "newsTime");
+      sKeys.put(12, "next");
+      sKeys.put(13, "onMyClick");
+      sKeys.put(14, "price");
+      sKeys.put(15, "psPair");
+      sKeys.put(16, "selectData");
+      sKeys.put(17, "title");
+      sKeys.put(18, "url");
+      sKeys.put(19, "viewModel");
+      sKeys.put(20, "vm");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+
+    static {
+      sKeys.put("layout/home_activity_brand_graphic_0", com.telmeno.home.R.layout.home_activity_brand_graphic);
+      sKeys.put("layout/home_activity_campaigns_0", com.telmeno.home.R.layout.home_activity_campaigns);
+      sKeys.put("layout/home_activity_item_fellow_0", com.telmeno.home.R.layout.home_activity_item_fellow);
+      sKeys.put("layout/home_configuration_item_detail_0", com.telmeno.home.R.layout.home_configuration_item_detail);
+      sKeys.put("layout/home_configuration_item_detail_header_0", com.telmeno.home.R.layout.home_configuration_item_detail_header);
+      sKeys.put("layout/home_configuration_list_item_0", com.telmeno.home.R.layout.home_configuration_list_item);
+      sKeys.put("layout/home_item_gather_header_0", com.telmeno.home.R.layout.home_item_gather_header);
+      sKeys.put("layout/home_layout_feature_item_0", com.telmeno.home.R.layout.home_layout_feature_item);
+      sKeys.put("layout/home_my_orders_0", com.telmeno.home.R.layout.home_my_orders);
+      sKeys.put("layout/home_ps4_activity_container_0", com.telmeno.home.R.layout.home_ps4_activity_container);
+      sKeys.put("layout/home_search_fragment_explore_0", com.telmeno.home.R.layout.home_search_fragment_explore);
+      sKeys.put("layout/home_service_details_activity_0", com.telmeno.home.R.layout.home_service_details_activity);
+      sKeys.put("layout/home_services_fragment_0", com.telmeno.home.R.layout.home_services_fragment);
+      sKeys.put("layout/home_telmeno_gather_fragment_0", com.telmeno.home.R.layout.home_telmeno_gather_fragment);
+      sKeys.put("layout/home_activity_ps3_reservation_0", com.telmeno.home.R.layout.home_activity_ps3_reservation);
+      sKeys.put("layout/home_fragment_ps4_reservation_0", com.telmeno.home.R.layout.home_fragment_ps4_reservation);
+      sKeys.put("layout/home_fragment_ps4_reservation_success_0", com.telmeno.home.R.layout.home_fragment_ps4_reservation_success);
+      sKeys.put("layout/home_activity_user_registration_0", com.telmeno.home.R.layout.home_activity_user_registration);
+    }
+  }
+}

@@ -1,0 +1,233 @@
+package com.telmeno.configurator.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.provider.LoginService
+import com.telmeno.base.router.RouterManager
+import com.telmeno.configurator.R
+import com.telmeno.configurator.ui.activity.FeatureReplaceActivity
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.configurator.ConfiguratorBean
+import com.telmeno.repository.data.configurator.ConflictPageData
+import com.telmeno.repository.data.configurator.ConflictType
+import com.telmeno.repository.data.configurator.FeatureX
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.TheRouter
+import com.therouter.flow.Digraph
+import com.therouter.inject.Interceptor
+import java.lang.reflect.Proxy
+import java.net.InetSocketAddress
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Configurator screens opened through their routes, as the program opens them: each shows what
+ * its service or its caller hands it and does its job.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConfiguratorScreensTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private var server: HttpServer? = null
+    private val requests = mutableListOf<String>()
+    private val answers = mutableMapOf<String, String>()
+    private var bundled: String? = null
+
+    @Before
+    fun setUp() {
+        InitService.preInit(app)
+        // TheRouter starts from its content provider, as the app's merged manifest declares it.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // Nobody is signed in, as the login module serves it through TheRouter.
+        val loginService = Proxy.newProxyInstance(
+            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
+        ) { proxy, method, args ->
+            when {
+                method.name == "hashCode" -> System.identityHashCode(proxy)
+                method.name == "equals" -> proxy === args?.get(0)
+                method.returnType == String::class.java -> ""
+                method.returnType == java.lang.Boolean.TYPE -> false
+                else -> null
+            }
+        }
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
+                if (clazz == LoginService::class.java) loginService as T else null
+
+            override fun initFlowTask(context: Context, digraph: Digraph) {}
+        })
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop(0)
+        // The domain cache outlives the test in this JVM: leave the bundled hosts behind.
+        bundled?.let { DomainName.saveDomainName(Gson().fromJson(it, DomainNameBean::class.java)) }
+    }
+
+    /** A server on this machine for the service [host] of the domain config. */
+    private fun serve(host: String, path: String) {
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        s.createContext("/") { exchange ->
+            requests.add(exchange.requestURI.path)
+            val bytes = (answers[exchange.requestURI.path] ?: "{}").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        s.start()
+        server = s
+        val text = app.assets.open("domain.json").reader().readText()
+        bundled = text
+        val domains = JsonParser.parseString(text) as JsonObject
+        domains.addProperty(host, "http://127.0.0.1:${s.address.port}$path")
+        DomainName.saveDomainName(Gson().fromJson(domains, DomainNameBean::class.java))
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        var value = what()
+        while (value == null && System.currentTimeMillis() < deadline) {
+            // Advances the main looper's clock too, so the frames that lay out the lists run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+            value = what()
+        }
+        return value ?: throw AssertionError("timed out")
+    }
+
+    /** Starts the screen that a navigation resolved to, with the intent it was given. */
+    private fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Job 42, the feature conflict: a chosen package that replaces others opens
+     * /psConfigurator/featureReplace with the conflict, as the finance plan screen passes it; the
+     * screen names the choice and the features it removes, and accepting hands the change back.
+     */
+    @Test
+    fun featureConflictIsShownAndAcceptingReturnsTheChange() {
+        val removed = Gson().fromJson(
+            """{"code":"P1","icon":"p1.png","name":"Sport pack","price":"0","type":"packages","gallery":[]}""",
+            FeatureX::class.java
+        )
+        val conflict = ConflictPageData(
+            "http://127.0.0.1/", "P2", "Comfort pack", hashMapOf(),
+            hashMapOf("Packages" to arrayListOf(removed)), ConflictType.ADDED
+        )
+        val change = Gson().fromJson("""{"baseUrl":"http://127.0.0.1/","selectFeaturePrice":[]}""", ConfiguratorBean::class.java)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        RouterManager.navigationForResult(
+            host, "/psConfigurator/featureReplace", 48,
+            bundleOf(
+                "key_configurator_conflict_data" to conflict,
+                "key_configurator_base_url" to "http://127.0.0.1/",
+                "key_configurator_change_data" to change,
+                "key_model_name" to "Model 4"
+            )
+        )
+        // TheRouter loads its route tables off the main thread and runs a navigation that comes first after that.
+        val started = waitFor { shadowOf(host).nextStartedActivityForResult }
+        assertEquals(48, started.requestCode)
+        assertEquals(FeatureReplaceActivity::class.java.name, started.intent.component?.className)
+
+        val screen = start(started.intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(screen.window.decorView)
+        assertTrue(texts.toString(), texts.contains("Selecting this 添加 will replace Comfort pack"))
+        assertTrue(texts.toString(), texts.contains("Packages"))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.ll_remove_container).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.ll_add_container).visibility)
+
+        screen.findViewById<View>(R.id.btn_accept).performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(change, shadowOf(screen).resultIntent.getSerializableExtra("key_configurator_change_data"))
+    }
+
+    /**
+     * Job 33, stock cars: /psConfigurator/fast, as the home page and the stockCar deep link open it,
+     * asks the preconfigured-cars service for the stock and lists each car with its price.
+     */
+    @Test
+    fun stockCarsAreListed() {
+        serve("PreconfiguredCars", "/preconfiguredcars")
+        answers["/preconfiguredcars/v1"] = """{"cars":[{"pno34":"P34-1","modelDisplayName":"Telmeno 2",
+            "carVersionDisplayName":"Long Range","TotalPrice":"299000"}],"filters":[],"validFilters":[]}"""
+
+        RouterManager.navigate("/psConfigurator/fast", context = app)
+        val screen = start(waitFor { shadowOf(app).nextStartedActivity })
+        waitFor { texts(screen.window.decorView).firstOrNull { it.contains("Telmeno 2 Long Range") } }
+
+        assertTrue(texts(screen.window.decorView).contains("299000"))
+        assertEquals(listOf("/preconfiguredcars/v1"), requests)
+    }
+
+    /**
+     * Job 32, a feature's detail: the extras list of an order opens /psConfigurator/featureDetail
+     * with an available extra; the screen shows its name and price, and adding it hands the feature
+     * back to the list.
+     */
+    @Test
+    fun anAvailableExtraIsShownAndAddingReturnsIt() {
+        val extra = Gson().fromJson(
+            """{"code":"X1","icon":"x1.png","allIcon":"","name":"Roof box","price":"1200","selectedState":"Available",
+                "transitionState":"","type":"Accessory","gallery":[],"unformattedPrice":1200}""",
+            FeatureX::class.java
+        )
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        RouterManager.navigationForResult(
+            host, "/psConfigurator/featureDetail", 41,
+            bundleOf("key_configurator_feature_x" to extra, "key_configurator_feature_type" to "Extra", "key_order_id" to "O-1")
+        )
+        val started = waitFor { shadowOf(host).nextStartedActivityForResult }
+        assertEquals(41, started.requestCode)
+        val screen = start(started.intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(screen.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Roof box", "+ ¥ 1200")))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.btn_added).visibility)
+
+        screen.findViewById<View>(R.id.btn_added).performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val result = shadowOf(screen).resultIntent
+        assertEquals("X1", (result.getSerializableExtra("key_configurator_feature_x") as FeatureX).code)
+        assertEquals("Extra", result.getStringExtra("key_configurator_feature_type"))
+    }
+}
