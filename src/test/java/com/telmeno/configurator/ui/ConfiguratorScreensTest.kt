@@ -181,13 +181,14 @@ class ConfiguratorScreensTest {
 
     /**
      * Job 33, stock cars: /psConfigurator/fast, as the home page and the stockCar deep link open it,
-     * asks the preconfigured-cars service for the stock and lists each car with its price.
+     * asks the preconfigured-cars service for the stock and lists each car with its price; a car's
+     * detail button shows its checked configuration with the price.
      */
     @Test
     fun stockCarsAreListed() {
         serve("PreconfiguredCars", "/preconfiguredcars")
         answers["/preconfiguredcars/v1"] = """{"cars":[{"pno34":"P34-1","modelDisplayName":"Telmeno 2",
-            "carVersionDisplayName":"Long Range","TotalPrice":"299000"}],"filters":[],"validFilters":[]}"""
+            "carVersionDisplayName":"Long Range","TotalPrice":"299000","image":[]}],"filters":[],"validFilters":[]}"""
 
         RouterManager.navigate("/psConfigurator/fast", context = app)
         val screen = start(waitFor { shadowOf(app).nextStartedActivity })
@@ -195,6 +196,11 @@ class ConfiguratorScreensTest {
 
         assertTrue(texts(screen.window.decorView).contains("299000"))
         assertEquals(listOf("/preconfiguredcars/v1"), requests)
+
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_fast)
+        val car = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.cv_detail) != null }
+        car.findViewById<View>(R.id.cv_detail).performClick()
+        waitFor { screen.findViewById<TextView>(R.id.tvPrice)?.text?.toString()?.takeIf { it == "299000" } }
     }
 
     /**

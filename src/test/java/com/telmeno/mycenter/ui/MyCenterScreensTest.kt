@@ -20,6 +20,7 @@ import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFanBinding
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.blacklist.BlacklistEntity
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.repository.di.BlacklistModule
@@ -231,6 +232,28 @@ class MyCenterScreensTest {
         val row = views(screen.window.decorView).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyItemFanBinding }
         assertEquals("Bo", DataBindingUtil.getBinding<MyItemFanBinding>(row)!!.fanData!!.data.memberNickName)
         assertEquals(listOf("POST /wedo/member/fanslist"), requests)
+    }
+
+    /**
+     * Job 24: choosing a car (as the services tab asks for the car to repair or share) lists the user's own and
+     * granted cars from the vehicle service; tapping one hands it back to the caller.
+     */
+    @Test
+    fun chooseACarHandsTheTappedCarBack() {
+        serve { hosts, base -> hosts.copy(vehicle = "$base/vehicle") }
+        answers["/vehicle/authorization_management/default"] = """{
+            "grantVehicleList":[{"model":"telmeno-2","role":"Driver","vehicleId":"v-2","vin":"VIN2","plate":"B67890"}],
+            "myVehicleList":[{"model":"telmeno-4","role":"Owner","vehicleId":"v-1","vin":"VIN1","plate":"A12345"}]}"""
+
+        val screen = open("/psMyCenter/ChooseACar", Bundle().apply { putString("key_choose_a_car_title", "Repair which car?") })
+        waitFor { texts(screen.window.decorView).containsAll(listOf("Repair which car?", "A12345", "B67890")) }
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCar)
+        list.getChildAt(1).performClick()
+
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val chosen = shadowOf(screen).resultIntent.getParcelableExtra<AuthorizationVehicle>("key_authorization_vehicle")!!
+        assertEquals("VIN2", chosen.vin)
     }
 
     private fun views(view: View): List<View> =
