@@ -124,4 +124,15 @@ object RepositoryProvidersModule {
 
     @Provides
     fun provideOrderApi(retrofit: Retrofit): e9.OrderApi = retrofit.create(e9.OrderApi::class.java)
+
+    @Provides
+    fun provideCouponRepoService(retrofit: Retrofit): com.telmeno.repository.service.CouponService =
+        retrofit.create(com.telmeno.repository.service.CouponService::class.java)
+
+    @Provides
+    fun provideMiscApi(retrofit: Retrofit): v8.MiscApi = retrofit.create(v8.MiscApi::class.java)
+
+    @Provides
+    fun provideCustomerServiceApi(retrofit: Retrofit): v8.CustomerServiceApi =
+        retrofit.create(v8.CustomerServiceApi::class.java)
 }
