@@ -2,7 +2,6 @@ package com.telmeno.configurator.ui
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -16,7 +15,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
-import com.telmeno.base.provider.LoginService
 import com.telmeno.base.router.RouterManager
 import com.telmeno.configurator.R
 import com.telmeno.configurator.ui.activity.FeatureReplaceActivity
@@ -26,11 +24,9 @@ import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConflictPageData
 import com.telmeno.repository.data.configurator.ConflictType
 import com.telmeno.repository.data.configurator.FeatureX
+import com.telmeno.testing.RouterLogin
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.After
@@ -62,24 +58,8 @@ class ConfiguratorScreensTest {
         // TheRouter starts from its content provider, as the app's merged manifest declares it.
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         // Nobody is signed in, as the login module serves it through TheRouter.
-        val loginService = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) loginService as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val loginService = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { loginService }
     }
 
     @After

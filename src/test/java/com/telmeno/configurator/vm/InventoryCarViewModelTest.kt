@@ -1,7 +1,6 @@
 package com.telmeno.configurator.vm
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -9,11 +8,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
-import com.telmeno.base.provider.LoginService
+import com.telmeno.testing.RouterLogin
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import java.net.InetSocketAddress
@@ -49,24 +45,8 @@ class InventoryCarViewModelTest {
         }
         server.start()
         // Nobody is signed in, as the login module serves it through TheRouter.
-        val loginService = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) loginService as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val loginService = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { loginService }
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val domains = JsonParser.parseString(app.assets.open("domain.json").reader().readText()) as JsonObject

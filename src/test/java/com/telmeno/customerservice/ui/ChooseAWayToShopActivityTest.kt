@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.ui
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -17,10 +16,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.customerservice.Space
 import com.telmeno.repository.data.customerservice.SpaceAddress
-import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
+import com.telmeno.testing.RouterLogin
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
@@ -60,24 +56,8 @@ class ChooseAWayToShopActivityTest {
         }
         server.start()
         // the view model reads the signed-in user's name and mobile through the router's LoginService
-        val routerUser = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) routerUser as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val routerUser = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { routerUser }
         val app = ApplicationProvider.getApplicationContext<Application>()
         // the screen's AMap geocoder starts only once the user has seen and agreed to the privacy policy
         ServiceSettings.updatePrivacyShow(app, true, true)

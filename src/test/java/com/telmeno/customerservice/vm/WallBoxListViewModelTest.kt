@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.vm
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -10,10 +9,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
-import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
+import com.telmeno.testing.RouterLogin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -46,24 +42,8 @@ class WallBoxListViewModelTest {
         server.start()
         // base's requests read the user id through the router's LoginService, which the
         // login module provides: nobody signed in there
-        val routerUser = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) routerUser as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val routerUser = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { routerUser }
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val bundled = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)

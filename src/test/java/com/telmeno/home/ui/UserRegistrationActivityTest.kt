@@ -1,7 +1,6 @@
 package com.telmeno.home.ui
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,17 +12,14 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
-import com.telmeno.base.provider.LoginService
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.community.WeDoInfoBean
+import com.telmeno.testing.RouterLogin
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.After
@@ -65,24 +61,8 @@ class UserRegistrationActivityTest {
         }
         server.start()
         // Nobody is signed in to the app account, as the login module serves it through TheRouter.
-        val loginService = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) loginService as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val loginService = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { loginService }
         InitService.preInit(app)
         // TheRouter starts from its content provider, as the app's merged manifest declares it.
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)

@@ -1,7 +1,6 @@
 package com.telmeno.login.viewmodel
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -9,9 +8,8 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
 import com.telmeno.login.provider.provide
+import com.telmeno.testing.RouterLogin
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import java.net.InetSocketAddress
@@ -49,15 +47,7 @@ class LoginViewModelTest {
         server.start()
         // the login module's service provider, as TheRouter's table registers it; base's router
         // hands the same LoginService to the view model's requests
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? = when (clazz) {
-                LoginService::class.java -> provide() as T
-                else -> null
-            }
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        RouterLogin.serve { provide() }
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)

@@ -1,7 +1,6 @@
 package com.telmeno.mycenter.viewmodel
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -17,10 +16,7 @@ import com.telmeno.repository.repo.CustomerServiceRepo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.repository.service.AuthorizationVehiclesService
 import com.telmeno.repository.service.CustomerService
-import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
+import com.telmeno.testing.RouterLogin
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -59,24 +55,8 @@ class AuthorizationViewModelTest {
         }
         server.start()
         // the view model's requests read the user through the router's LoginService: nobody signed in
-        val routerUser = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) routerUser as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val routerUser = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { routerUser }
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)

@@ -1,19 +1,16 @@
 package com.telmeno.order.viewmodel
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
-import com.telmeno.base.provider.LoginService
 import com.telmeno.login.provider.provide
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.testing.RouterLogin
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,13 +46,7 @@ class ExtrasPurchaseViewModelTest {
         server.start()
         // base's router asks the login module's service for the signed-in user before each
         // request, as TheRouter's table registers it
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) provide() as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        RouterLogin.serve { provide() }
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)

@@ -1,12 +1,10 @@
 package com.telmeno.base.core.webview
 
-import android.content.Context
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.telmeno.testing.RouterLogin
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.telmeno.base.provider.LoginService
-import java.lang.reflect.Proxy
 import java.net.URLEncoder
 
 /**
@@ -34,24 +30,8 @@ class WebPageJsBridgeTest {
     @Before
     fun setUp() {
         // The signed-in user, as the login module serves it through TheRouter: nobody signed in.
-        val loginService = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) loginService as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val loginService = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { loginService }
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         webView = WebView(activity)
     }

@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.ui.aftersale
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,10 +13,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
-import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
+import com.telmeno.testing.RouterLogin
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,24 +50,8 @@ class CsAfterSaleMainPageActivityTest {
         }
         server.start()
         // base's requests read the user id through the router's LoginService: nobody signed in
-        val routerUser = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) routerUser as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val routerUser = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { routerUser }
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)

@@ -1,7 +1,6 @@
 package com.telmeno.store.viewmodel.address
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -10,16 +9,14 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.di.NetworkModule
-import com.telmeno.base.provider.LoginService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.ui.address.AddressIntent
+import com.telmeno.testing.RouterLogin
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
 import com.therouter.inject.Interceptor
 import g9.StoreAddressManageEvent
-import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -69,25 +66,8 @@ class StoreAddressManageViewModelTest {
         }
         server.start()
         // A signed-in user, as the login module serves it through TheRouter.
-        val loginService = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.name == "isLogin" -> true
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        signedIn = object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) loginService as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        }
+        val loginService = RouterLogin.user(signedIn = true)
+        signedIn = RouterLogin.interceptor { loginService }
         // Test classes run earlier in this JVM register signed-out LoginServices, and TheRouter keeps
         // the first one it hands out: this user goes ahead of them and the kept one is dropped.
         interceptors().add(0, signedIn)

@@ -1,7 +1,6 @@
 package com.telmeno.store.viewmodel.home
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -10,7 +9,6 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.di.NetworkModule
-import com.telmeno.base.provider.LoginService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.bean.ResourceStatus
@@ -20,10 +18,8 @@ import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.ui.home.StoreHomeIntent
+import com.telmeno.testing.RouterLogin
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -68,24 +64,8 @@ class StoreHomeViewModelTest {
         }
         server.start()
         // Nobody is signed in, as the login module serves it through TheRouter.
-        val loginService = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) loginService as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val loginService = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { loginService }
         val app = ApplicationProvider.getApplicationContext<Application>()
         com.therouter.setContext(app)
         InitService.preInit(app)
