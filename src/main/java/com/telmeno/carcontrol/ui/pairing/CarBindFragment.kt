@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.BarUtils
-import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.sensor.CarControlTracker
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentCarBindBinding
 import com.telmeno.carcontrol.ui.adapter.CarBindAdapter
@@ -23,39 +23,24 @@ class CarBindFragment : BaseCCFragment<CcFragmentCarBindBinding>() {
     private var backDestinationId: Int? = null
     override fun getResourceLayoutId() = R.layout.cc_fragment_car_bind
 
-    override fun initView(view: View) {
-        super.initView(view)
+    private fun initView(view: View) {
         view.findViewById<TextView>(R.id.tvTitle).apply {
             text = "绑定车辆"
             textSize = 14.0f
         }
     }
 
-    /**
-     * Returns true only when the pop reached the stored destination; after a fallback navigate it
-     * returns false.
-     */
-    override fun onBackPressed(): Boolean {
-        return backDestinationId?.let {
-            // If the destination is not on the back stack, it is navigated to instead.
-            return@let if (!findNavController().popBackStack(it, false)) {
-                findNavController().navigate(it)
-                false
-            } else {
-                true
-            }
-        } ?: super.onBackPressed()
-    }
-
     override fun navigateBack() {
         backDestinationId?.let {
+            // If the destination is not on the back stack, it is navigated to instead.
             if (!findNavController().popBackStack(it, false)) {
                 findNavController().navigate(it)
             }
         } ?: super.navigateBack()
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
+        initView(requireView())
         // Top padding comes from the BarUtils.getStatusBarHeight() value.
         dataBinding.clRootCarBind.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         val listData = ArrayList<String>()
@@ -69,10 +54,10 @@ class CarBindFragment : BaseCCFragment<CcFragmentCarBindBinding>() {
         )
         dataBinding.rvBind.adapter = adapter
         // The tracked label is lower case, while the type passed on keeps the constant's own case.
-        adapter.B0 { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val bundle = Bundle()
             val type = adapter.data[position] as String
-            SensorTracker.trackEvent(
+            CarControlTracker.trackControlClick(
                 "start_pairing",
                 "null",
                 if (type == TYPE_PS4) "ps4" else "ps2"
