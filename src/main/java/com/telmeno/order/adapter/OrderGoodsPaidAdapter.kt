@@ -10,8 +10,8 @@ import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.order.R
 import com.telmeno.repository.data.order.ExtrasDetail
 
-class OrderGoodsPaidAdapter(dataList: List<ExtrasDetail>) :
-    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_paid_item, dataList.toMutableList()) {
+class OrderGoodsPaidAdapter(dataList: MutableList<ExtrasDetail>) :
+    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_paid_item, dataList) {
     override fun convert(holder: BaseViewHolder, item: ExtrasDetail) {
         // When the image fails to load, the car placeholder is shown.
         Glide.with(context)

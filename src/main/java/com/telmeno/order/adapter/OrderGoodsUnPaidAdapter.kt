@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.order.R
 import com.telmeno.repository.data.order.ExtrasDetail
 
-class OrderGoodsUnPaidAdapter(dataList: List<ExtrasDetail>) :
-    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_unpaid_item, dataList.toMutableList()) {
+class OrderGoodsUnPaidAdapter(dataList: MutableList<ExtrasDetail>) :
+    BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_unpaid_item, dataList) {
     /**
      * Unlike the paid list, the price shown is payAmount exactly as given. Nothing is multiplied
      * or formatted here.
