@@ -44,12 +44,12 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
     override fun initViews(savedInstanceState: Bundle?) {
         setPageTitle(viewModel.alias)
         durationTimer.start()
-        findViewById<TextView>(R.id.tvTitle).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.base_switch, 0)
-        findViewById<TextView>(R.id.tvRight).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.base_menu, 0)
+        dataBinding.toolbarLayout.tvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.base_switch, 0)
+        dataBinding.toolbarLayout.tvRight.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.base_menu, 0)
         // Starts hidden; updateChargingState shows it for every code except 203.
         dataBinding.toolbarLayout.tvRight.visibility = View.GONE
-        findViewById<TextView>(R.id.tvTitle).setOnClickListener { openWallBoxList() }
-        findViewById<TextView>(R.id.tvRight).setOnClickListener { openWallBoxInfo() }
+        dataBinding.toolbarLayout.tvTitle.setOnClickListener { openWallBoxList() }
+        dataBinding.toolbarLayout.tvRight.setOnClickListener { openWallBoxInfo() }
         ClickUtils.applyGlobalDebouncing(dataBinding.tvPlugAndCharge) { openPlugAndChargeGuide() }
         ClickUtils.applySingleDebouncing(dataBinding.addChargingPlan.root) { openCreateAppointment() }
         ClickUtils.applySingleDebouncing(dataBinding.showChargingPlan.root) { openEditAppointment() }
@@ -311,7 +311,7 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
     }
 
     private fun setPageTitle(title: String?) {
-        findViewById<TextView>(R.id.tvTitle).text = title
+        dataBinding.toolbarLayout.tvTitle.text = title
     }
 
     class ClickableTextSpan(val context: Context, val block: () -> Unit) : ClickableSpan() {
