@@ -223,10 +223,14 @@ class CollectionViewModel @Inject constructor(
         end: () -> Unit = {}
     ) {
         launch {
-            if (data.article != null) {
-                block(TheRouter.build("/article/page/detail"))
-            } else if (data.dynamic != null) {
-                block(TheRouter.build("/community/page/detail"))
+            // The article page and the dynamic page are the routes the feeds open, with the ids they read.
+            val article = data.article
+            val dynamic = data.dynamic
+            if (article != null) {
+                block(TheRouter.build("/psCommunity/articleComments").withInt("key_cm_refid", article.id))
+            } else if (dynamic != null) {
+                block(TheRouter.build("/psCommunity/dynamicDetail").withInt("key_cm_refid", dynamic.id)
+                    .withInt("key_cm_reftype", dynamic.dynamicType))
             }
         }
         // end runs right after the launch is started, not after block has received the navigator,
