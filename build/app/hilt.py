@@ -8,7 +8,7 @@
 # dagger-compiler calls each module's factories by its own names (Module_ProvideXFactory), which the tree's
 # generated factories do not carry, and it makes a factory only for a module it processes: the modules the copy names
 # are handed to it as compiled classes (javac -proc:only over class names), and the factories it writes go to
-# hilt-src, less any whose class the tree already compiled.
+# hilt-src, less any whose source the tree already has in the build.
 # usage: hilt.py TOP TARGET JAVA LOCAL_REPO KOTLIN_VERSION CLASSPATH   -> TARGET/hilt-src
 import os, re, shutil, subprocess, sys
 top, target, java, repo, kotlin, classpath = sys.argv[1:7]
@@ -99,6 +99,8 @@ subprocess.run([os.path.join(os.path.dirname(java), 'javac'), '-proc:only', '-im
 for dirpath, _, files in os.walk(gen):
     for f in files:
         rel = os.path.relpath(os.path.join(dirpath, f), gen)
-        if not os.path.exists(os.path.join(classes, rel[:-len('.java')] + '.class')):
+        # the tree's own source of that class in the build (target/src, the copy the main compile reads) - not the
+        # class file, which an earlier run of hilt-compile may have left in target/classes
+        if not any(os.path.exists(os.path.join(target, 'src', rel[:-len('.java')] + x)) for x in ('.java', '.kt')):
             os.makedirs(os.path.dirname(os.path.join(target, 'hilt-src', rel)), exist_ok=True)
             shutil.copy(os.path.join(dirpath, f), os.path.join(target, 'hilt-src', rel))
