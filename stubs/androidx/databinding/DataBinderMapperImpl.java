@@ -13,7 +13,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         // Module mappers of the parts in the build. Add one line per module as its part lands
         // (the tree holds these module mappers; the ones marked "missing" are not in the tree yet):
-        //   addMapper(new com.telmeno.cn.DataBinderMapperImpl());          // app (missing)
+        addMapper(new com.telmeno.cn.DataBinderMapperImpl());          // app
         addMapper(new com.telmeno.base.DataBinderMapperImpl());        // base-core / base-views
         addMapper(new com.telmeno.component.ui.DataBinderMapperImpl()); // small-modules
         addMapper(new com.telmeno.carcontrol.DataBinderMapperImpl());  // carcontrol

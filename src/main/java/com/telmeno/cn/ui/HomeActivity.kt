@@ -111,6 +111,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
 
     override fun getContentLayoutId() = R.layout.activity_home
 
+    override fun resetState() {
+        viewModel = homeViewModel
+    }
+
     override fun isEventBusEnabled() = true
 
     private val pendingRunnables: MutableList<Runnable> by lazy {

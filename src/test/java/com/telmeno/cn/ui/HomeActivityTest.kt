@@ -1,0 +1,50 @@
+package com.telmeno.cn.ui
+
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.base.views.dialog.PolicyPublishDialog
+import com.telmeno.cn.R
+import com.telmeno.repository.utils.TelmenoPrefs
+import com.therouter.InnerTheRouterContentProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Launch (job 1), the tab host: HomeActivity opens through Hilt (its HomeViewModel comes from the
+ * component with its repositories); on a first start it keeps the tabs hidden behind the terms
+ * dialog, which links the User Agreement and the Privacy Policy. (Agreeing starts the WeChat API,
+ * whose classes this JVM host does not verify - README.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+
+    @Test
+    fun firstStartKeepsTheTabsBehindTheTerms() {
+        val app = RuntimeEnvironment.getApplication()
+        // The splash screen has saved the service hosts by the time it opens the tab host.
+        TelmenoPrefs.getSharedPreferences().edit().clear()
+            .putString("key_domain", app.assets.open("domain.json").reader().readText()).commit()
+        // TheRouter starts from its content provider, as the app's merged manifest declares it.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = home.findViewById<View>(R.id.main_root)
+        assertEquals(View.GONE, root.visibility)
+        assertFalse(TermsAndCondition.isTermsAccepted)
+        val terms = home.supportFragmentManager.findFragmentByTag("privacyDialog") as PolicyPublishDialog
+        val text = terms.requireView().findViewById<TextView>(R.id.tv_policy_content).text as Spanned
+        assertEquals(2, text.getSpans(0, text.length, ClickableSpan::class.java).size)
+    }
+}
