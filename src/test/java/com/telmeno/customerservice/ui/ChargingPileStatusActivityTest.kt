@@ -1,7 +1,7 @@
 package com.telmeno.customerservice.ui
 
+import com.telmeno.testing.RouterLogin
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -20,9 +20,6 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
-import com.therouter.flow.Digraph
-import com.therouter.inject.Interceptor
-import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -75,24 +72,8 @@ class ChargingPileStatusActivityTest {
         }
         server.start()
         // base's requests read the user id through the router's LoginService: nobody signed in there
-        val routerUser = Proxy.newProxyInstance(
-            LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
-        ) { proxy, method, args ->
-            when {
-                method.name == "hashCode" -> System.identityHashCode(proxy)
-                method.name == "equals" -> proxy === args?.get(0)
-                method.returnType == String::class.java -> ""
-                method.returnType == java.lang.Boolean.TYPE -> false
-                else -> null
-            }
-        }
-        TheRouter.routerInject.addInterceptor(object : Interceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? =
-                if (clazz == LoginService::class.java) routerUser as T else null
-
-            override fun initFlowTask(context: Context, digraph: Digraph) {}
-        })
+        val routerUser = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { routerUser }
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)

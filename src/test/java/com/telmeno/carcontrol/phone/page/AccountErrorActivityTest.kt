@@ -1,0 +1,41 @@
+package com.telmeno.carcontrol.phone.page
+
+import android.app.Application
+import android.content.Intent
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.telmeno.carcontrol.R
+import com.therouter.TheRouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Quick car control popup (job 19): when the car is not bound, the popup opens the account page the way
+ * PopupCarControlActivity does (route /psCarControl/popupcar/account, error_tag binding_car); it asks the user
+ * to bind the car, and "later" closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountErrorActivityTest {
+
+    @Test
+    fun anUnboundCarAsksToBindIt() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        TheRouter.build("/psCarControl/popupcar/account")
+            .withString("error_tag", "binding_car")
+            .withInt("binding_car_type", 1001)
+            .navigation(app)
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(AccountErrorActivity::class.java.name, intent.component?.className)
+
+        val activity = Robolectric.buildActivity(AccountErrorActivity::class.java, intent).setup().get()
+        assertEquals("请绑定车辆以使用远程车控功能", activity.findViewById<TextView>(R.id.tvTips).text.toString())
+
+        activity.findViewById<TextView>(R.id.btnNegative).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
