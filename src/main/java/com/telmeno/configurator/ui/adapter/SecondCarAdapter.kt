@@ -122,22 +122,22 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
      */
     private fun buildDescription(details: VehicleDetails?): String {
         val builder = StringBuilder()
-        details?.exterior?.labels?.asLabelString()?.let {
+        details?.exterior?.labels?.takeIf { it.isNotEmpty() }?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.plusPackage?.labels?.asLabelString()?.let {
+        details?.plusPackage?.labels?.takeIf { it.isNotEmpty() }?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.pilotPackage?.labels?.asLabelString()?.let {
+        details?.pilotPackage?.labels?.takeIf { it.isNotEmpty() }?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.performancePackage?.labels?.asLabelString()?.let {
+        details?.performancePackage?.labels?.takeIf { it.isNotEmpty() }?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.wheels?.labels?.asLabelString()?.let {
+        details?.wheels?.labels?.takeIf { it.isNotEmpty() }?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
-        details?.interior?.labels?.asLabelString()?.let {
+        details?.interior?.labels?.takeIf { it.isNotEmpty() }?.asLabelString()?.let {
             builder.append(it).append(" | ")
         }
         AppLogger.log("description: $builder")
