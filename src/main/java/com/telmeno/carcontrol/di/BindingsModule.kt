@@ -14,6 +14,8 @@ import com.telmeno.explore.core.util.geocode.LocationClient
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractorImpl
+import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
+import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractorImpl
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import dagger.Binds
 import dagger.Module
@@ -54,4 +56,5 @@ abstract class BindingsModule {
     @Binds abstract fun bindLocationClient(i: AMapLocationClient): LocationClient
     @Binds abstract fun bindCarInformation(i: CarInformationInteractorImpl): CarInformationInteractor
     @Binds abstract fun bindAddressFilter(i: DefaultAddressFilter): AddressFilter
+    @Binds abstract fun bindCarLocation(i: CarLocationInteractorImpl): CarLocationInteractor
 }

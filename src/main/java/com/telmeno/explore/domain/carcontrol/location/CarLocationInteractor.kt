@@ -3,7 +3,7 @@ package com.telmeno.explore.domain.carcontrol.location
 import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.remotecarservice.RCSError
-import carlocation.CarLocation
+import g8.LocationResponseModel as CarLocation
 import kotlinx.coroutines.flow.Flow
 
 /**

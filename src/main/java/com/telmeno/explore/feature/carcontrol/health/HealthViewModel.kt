@@ -4,10 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult as RemoteResult
-import com.telmeno.remotecarservice.car.CarInformation as RemoteCar
-import com.telmeno.remotecarservice.healthOrNull
-import health.HealthController
-import health.HealthStatus
+import com.telmeno.remotecarservice.valueOrNull
+import f8.VehicleHealthSource as HealthController
+import health.HealthResponseModel as HealthStatus
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -22,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class HealthViewModel(
   private val healthController: HealthController =
-    (RCSManager.state.value!! as RemoteCar).healthController(),
+    RCSManager.carFlow.value!!.health(),
 ) : ViewModel() {
 
   /** Snapshot of the health status and propagated error message, if any. */
@@ -39,10 +38,10 @@ class HealthViewModel(
    */
   val healthStatusState: StateFlow<HealthStatusUIState> =
     healthController
-      .healthStatusFlow()
+      .warnings()
       .map { result ->
         HealthStatusUIState(
-          health = result.healthOrNull(),
+          health = result.valueOrNull(),
           errorMessage = when (result) {
             is RemoteResult.Failure -> result.error.message
             is RemoteResult.Success -> null
@@ -61,6 +60,6 @@ class HealthViewModel(
 
   /** Asks the health controller for the health status again. */
   fun onRefreshHealthStatus() {
-    viewModelScope.launch { healthController.healthStatusFlow() }
+    viewModelScope.launch { healthController.refresh() }
   }
 }
