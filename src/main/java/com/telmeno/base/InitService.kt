@@ -4,12 +4,14 @@ import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.telmeno.base.constant.AppConstants
 import com.telmeno.base.di.AppComponent
 import com.telmeno.base.di.BaseComponent
 import com.telmeno.base.di.DaggerAppComponent
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.therouter.TheRouter
 import retrofit2.Retrofit
 
 /**
@@ -49,6 +51,8 @@ object InitService {
             preInit(app)
         }
         wechatApi.registerApp(WECHAT_APP_ID)
+        // The modules' flow tasks that wait for the agreement (push, finance) run now.
+        TheRouter.runTask(AppConstants.ActionKeys.AGREE_PRIVACY)
     }
 
     fun appComponent(): AppComponent = appComponent

@@ -1,9 +1,11 @@
 package com.telmeno.cn
 
 import com.blankj.utilcode.util.Utils
+import com.telmeno.base.utils.RouterManager
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.carcontrol.UserClient
 import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +30,8 @@ class AppStartTest {
         assertTrue(app.rcsClient.activeCar.value == null)
         // InitService.preInit gave the utility library the application.
         assertSame(app, Utils.getApp())
+        // ARouter found the route tables (registered by the build, as its Gradle plugin does) and serves providers.
+        assertNotNull(RouterManager.getLoginService())
         // The car-key manager's init registered the Meizu Pay manager for car-key events.
         assertTrue(EventBus.getDefault().hasSubscriberForEvent(CarActionEvent::class.java))
         assertTrue(app.cccCarManager.getGuideTips().isEmpty())

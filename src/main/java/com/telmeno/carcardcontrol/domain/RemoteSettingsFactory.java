@@ -6,15 +6,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory for QueryVehicleListUseCase with no dependencies. Every get() or newInstance() call builds a
- * fresh QueryVehicleListUseCase, and one shared factory instance serves all callers.
+ * Factory for RemoteSettings with no dependencies. Every get() or newInstance() call builds a
+ * fresh RemoteSettings, and one shared factory instance serves all callers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class RemoteSettingsFactory implements Factory<QueryVehicleListUseCase> {
+public final class RemoteSettingsFactory implements Factory<RemoteSettings> {
   @Override
-  public QueryVehicleListUseCase get() {
+  public RemoteSettings get() {
     return newInstance();
   }
 
@@ -24,8 +24,8 @@ public final class RemoteSettingsFactory implements Factory<QueryVehicleListUseC
     return InstanceHolder.INSTANCE;
   }
 
-  public static QueryVehicleListUseCase newInstance() {
-    return new QueryVehicleListUseCase();
+  public static RemoteSettings newInstance() {
+    return new RemoteSettings();
   }
 
   private static final class InstanceHolder {

@@ -6,15 +6,15 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory for EmptyGaltaToRepository with no dependencies. Every get() or newInstance() call builds a fresh
- * EmptyGaltaToRepository, and one shared factory instance serves all callers.
+ * Factory for GaltaTo with no dependencies. Every get() or newInstance() call builds a fresh
+ * GaltaTo, and one shared factory instance serves all callers.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GaltaToFactory implements Factory<EmptyGaltaToRepository> {
+public final class GaltaToFactory implements Factory<GaltaTo> {
   @Override
-  public EmptyGaltaToRepository get() {
+  public GaltaTo get() {
     return newInstance();
   }
 
@@ -24,8 +24,8 @@ public final class GaltaToFactory implements Factory<EmptyGaltaToRepository> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static EmptyGaltaToRepository newInstance() {
-    return new EmptyGaltaToRepository();
+  public static GaltaTo newInstance() {
+    return new GaltaTo();
   }
 
   private static final class InstanceHolder {
