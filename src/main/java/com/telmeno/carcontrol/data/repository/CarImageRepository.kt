@@ -1,15 +1,14 @@
 package com.telmeno.carcontrol.data.repository
 
 import android.content.Context
-import api.CarControlService
+import api.VehicleAuthorizationApi
 import com.blankj.utilcode.util.GsonUtils
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.refactor.base.network.PscnDispatchers
-import com.telmeno.base.refactor.base.result.ResultState
+import com.telmeno.base.refactor.base.result.DataResult as ResultState
 import com.telmeno.repository.data.carcontrol.CarImageBean
 import dagger.hilt.android.qualifiers.ApplicationContext
-import di.DispatcherQualifier
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
@@ -18,11 +17,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
+import qualifier.PscnDispatcher
 
 class CarImageRepository @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val carControlService: CarControlService,
-    @DispatcherQualifier(pscnDispatcher = PscnDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
+    private val carControlService: VehicleAuthorizationApi,
+    @PscnDispatcher(PscnDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
 ) {
     /**
      * One entry per VIN, keyed by the VIN string, holding the image bean serialized as JSON.

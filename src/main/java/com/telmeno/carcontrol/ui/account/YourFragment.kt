@@ -12,15 +12,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.ext.LogUtil
-import com.telmeno.base.ext.setOnClick
-import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.LoggedOutTracker
+import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.logError
+import com.telmeno.base.ext.logTagged
+import com.telmeno.base.utils.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.AppActivityManager
-import com.telmeno.base.utils.orFalse
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
@@ -29,23 +28,23 @@ import com.telmeno.carcontrol.vm.CarImageViewModel
 import com.telmeno.carcontrol.vm.UserViewModel
 import com.telmeno.carcontrol.vm.YourViewModel
 import com.telmeno.carcardcontrol.event.CarActionEvent
-import com.telmeno.explore.core.auth.AuthState
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
-import com.telmeno.explore.core.util.CarPres
+import com.telmeno.explore.core.util.CarSelectionPrefs
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.repository.data.bean.LoginState
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import carselect.CarSelector
 import org.greenrobot.eventbus.EventBus
-import selection.CarSelector
 
 /**
  * You主页
@@ -63,7 +62,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
     lateinit var selectedCarInteractor: SelectedCarInteractor
 
     @Inject
-    lateinit var carPres: CarPres
+    lateinit var carPres: CarSelectionPrefs
     private var isLoadFromBuyCar = false
 
     private val userViewModel: UserViewModel by activityViewModels()
@@ -77,7 +76,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
      * Card and CCC users keep the fragment on resume so the login result from request code 50 can
      * be handled here.
      */
-    override fun shouldFinishOnResume() = !userViewModel.isMeizuPay
+    override fun shouldFinishOnResume() = !userViewModel.isMeizuPay()
 
     override fun isScreenStateEnabled(): Boolean = true
 
@@ -87,33 +86,33 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
         return requireActivity()
     }
 
-    override fun configureListeners() {
-        dataBinding.layoutLoggedOut.layoutCtaSignUp.setOnClick {
+    private fun configureListeners() {
+        dataBinding.layoutLoggedOut.layoutCtaSignUp.applySingleDebouncing {
             SensorTracker.trackEvent("A_CAC_registerPageView")
             SensorTracker.trackEvent("A_Registratior")
             userViewModel.register(requireActivity())
         }
 
-        dataBinding.layoutLoggedOut.layoutCtaSignIn.setOnClick {
-            showLoadingDialog()
+        dataBinding.layoutLoggedOut.layoutCtaSignIn.applySingleDebouncing {
+            showLoading(true)
             SensorTracker.trackEvent("A_Login")
             SensorTracker.trackEvent("A_CAC_loginPageView")
             userViewModel.signIn(requireActivity()) {
-                dismissLoading()
+                hideLoading()
                 TelmenoToast.showShortToast(it?.message.orEmpty())
             }
         }
 
-        dataBinding.layoutLoggedOut.youLoggedOutWhatsTelmenoIdTV.setOnClick {
+        dataBinding.layoutLoggedOut.youLoggedOutWhatsTelmenoIdTV.applySingleDebouncing {
             SensorTracker.trackEvent("A_LearnAbout")
             showWhatIsTelmenoIdDialog()
         }
 
-        dataBinding.tvRetryInit.setOnClick {
+        dataBinding.tvRetryInit.applySingleDebouncing {
             initRcsSdkAndRequestCarInformation()
         }
 
-        dataBinding.tvRetrySyncCar.setOnClick {
+        dataBinding.tvRetrySyncCar.applySingleDebouncing {
             initRcsSdkAndRequestCarInformation()
         }
 
@@ -125,6 +124,8 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
         dataBinding.layoutLoggedOut.carControlLoginToolbar.setTitleTextColor(ContextCompat.getColor(requireContext(), R.color.base_color_101820))
         dataBinding.layoutLoggedOut.carControlLoginToolbar.setTitleText(getString(R.string.cc_bind_car))
         dataBinding.layoutLoggedOut.carControlLoginToolbar.setBackIconLight(false)
+        configureListeners()
+        trackPageView()
         observeViewModels()
     }
 
@@ -133,12 +134,11 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
      */
     override fun handlesBackPressInternally() = isLoadFromBuyCar
 
-    override fun trackPageView() {
-        super.trackPageView()
+    private fun trackPageView() {
         SensorTracker.trackVinResult("A_CAC_carControlTab", "", true)
     }
 
-    private fun hideLoading() {
+    private fun hideLoadingView() {
         dataBinding.rlLoading.visibility = View.GONE
     }
 
@@ -151,7 +151,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
         // The launch is tied to the fragment lifecycle, so the load is cancelled when the fragment
         // is destroyed.
         lifecycleScope.launch {
-            carInformationInteractor.loadCarInformation()
+            rcsClient.requestCarInformation()
         }
     }
 
@@ -160,24 +160,24 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
                     when (it.data) {
-                        AuthState.LoggedIn -> {
+                        LoginState.LoggedIn -> {
                             // A LoggedIn state is acted on only under the same flag that guards
                             // phoneSameState, so loading starts only when that handler will use
                             // the result.
-                            if (userViewModel.isNotAuthorized) {
-                                yourViewModel.loadCarInformation()
+                            if (userViewModel.isNotAuthorized()) {
+                                yourViewModel.checkTelmenoPhoneIsSame()
                             }
                         }
 
-                        AuthState.LoggedOut -> {
-                            dismissLoading()
-                            LogUtil.d("YourFragment observeVM: LoggedOut")
+                        LoginState.LoggedOut -> {
+                            hideLoading()
+                            logTagged("YourFragment observeVM: LoggedOut")
                             updateLoggedInState(false)
                         }
 
-                        AuthState.Canceled -> {
-                            dismissLoading()
-                            LogUtil.d("YourFragment observeVM: Canceled")
+                        LoginState.Canceled -> {
+                            hideLoading()
+                            logTagged("YourFragment observeVM: Canceled")
                             updateLoggedInState(false)
                         }
 
@@ -188,7 +188,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
                 }
 
                 ResourceStatus.ERROR -> {
-                    dismissLoading()
+                    hideLoading()
                     TelmenoToast.showShortToast(it.message.orEmpty())
                 }
 
@@ -201,16 +201,16 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
 
         // The loading dialog is closed for every result, even when the flag is false and nothing
         // else happens.
-        yourViewModel.phoneSameState.observe(viewLifecycleOwner) {
-            dismissLoading()
-            if (userViewModel.isNotAuthorized) {
+        yourViewModel.samePhoneResult.observe(viewLifecycleOwner) {
+            hideLoading()
+            if (userViewModel.isNotAuthorized()) {
                 if (it) {
-                    LogUtil.d("phone is same")
+                    logTagged("phone is same")
                     // A failing user info update is logged and does not stop the navigation below.
                     try {
                         userViewModel.updateUserInfo()
                     } catch (e: Exception) {
-                        LogUtil.e("updateUserInfoToGellyBackend error: ${e.message}")
+                        logError("updateUserInfoToGellyBackend error: ${e.message}")
                     }
 
                     if (isCarBindingComplete()) {
@@ -224,10 +224,10 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
                     // A phone mismatch leads to a dedicated page only in the buy car flow;
                     // otherwise the user goes back to the home page.
                     if (isLoadFromBuyCar) {
-                        LogUtil.d("phone is not same and isLoadFromBuyCar")
+                        logTagged("phone is not same and isLoadFromBuyCar")
                         navigateToPhoneNotSamePage()
                     } else {
-                        LogUtil.d("phone is not same and not isLoadFromBuyCar")
+                        logTagged("phone is not same and not isLoadFromBuyCar")
                         navigateToHomeCarPage()
                     }
 
@@ -235,32 +235,32 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
             }
         }
         // Any load error closes loading, shows the message and returns to the home page.
-        yourViewModel.errorMessage.observe(viewLifecycleOwner) {
-            dismissLoading()
-            TelmenoToast.showShortToast(it.errorMessage.orEmpty())
+        yourViewModel.errorLiveData.observe(viewLifecycleOwner) {
+            hideLoading()
+            TelmenoToast.showShortToast(it.message.orEmpty())
             navigateToHomeCarPage()
         }
 
         // Collection only runs while resumed, and collectLatest cancels handling of an older
         // result when a newer one arrives, so navigation follows only the latest car list.
         lifecycleScope.launchWhenResumed {
-            carInformationInteractor.carInformationFlow()
+            carInformationInteractor.observeCarInformationList()
                 .collectLatest { result ->
                     when (result) {
                         is ActionResult.Success -> {
-                            val currentCars = result.dataOrNull()
+                            val currentCars = result.value
                             // Order matters: the card and CCC flows win over the car list, so
                             // those users reach their pages even when they have no car or several
                             // cars.
-                            if (userViewModel.isMeizuPayCard) {
+                            if (userViewModel.isMeizuPayCard()) {
                                 navigateToCarCardAuthPage()
-                            } else if (userViewModel.isMeizuPayCCC) {
+                            } else if (userViewModel.isMeizuPayCCC()) {
                                 navigateToCarCcKeyPage()
                             } else if (currentCars == null || currentCars.isEmpty()) {
                                 if (isLoadFromBuyCar) {
                                     navigateToCarBindPage()
                                 } else {
-                                    if (userViewModel.isPopupLoginOrBind) {
+                                    if (userViewModel.isPopupLoginOrBind()) {
                                         navigateToCarBindPage()
                                     } else {
                                         navigateToHomeCarPage()
@@ -275,13 +275,13 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
                         else -> {
                             val error = result.errorOrNull()
                             if (error != null) {
-                                LogUtil.d("YourFragment observeVM: carInformationFlow error")
-                                LogUtil.d("error: ${error.message}, statusCode: ${error.statusCode}")
+                                logTagged("YourFragment observeVM: carInformationFlow error")
+                                logTagged("error: ${error.message}, statusCode: ${error.code}")
                             }
 
                             // Under the flag a failed sync shows the retry panel; otherwise the
                             // logged-out layout is shown.
-                            if (userViewModel.isNotAuthorized) {
+                            if (userViewModel.isNotAuthorized()) {
                                 showSyncCarRetry()
                             } else {
                                 updateLoggedInState(false)
@@ -330,7 +330,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
      */
     private fun isCarBindingComplete(): Boolean {
         //judge is or has finish car bind operation
-        return !userViewModel.isMeizuPayCard && !userViewModel.isMeizuPayCCC && !userViewModel.isPopupLoginOrBind && !carPres.currentVin().isNullOrEmpty()
+        return !userViewModel.isMeizuPayCard() && !userViewModel.isMeizuPayCCC() && !userViewModel.isPopupLoginOrBind() && !carPres.getSelectedCarVin().isNullOrEmpty()
     }
 
     private fun showLoading() {
@@ -356,7 +356,11 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
         MessageDialog.Builder(requireContext()).setTitle(R.string.cc_login_car_what_is_telmeno_id)
             .setMessage(requireContext().getString(R.string.cc_login_car_what_is_telmeno_id_description))
             .setGravityStart(true).setCancelable(true)
-            .setPositiveButton(requireContext().getString(R.string.base_i_known)).setNegativeButton("").setListener(object : MessageDialog.Listener {
+            .setConfirmText(requireContext().getString(R.string.base_i_known)).setCancelText("").setListener(object : MessageDialog.Listener {
+                override fun onConfirm(dialog: BaseDialog?) {
+                    dialog?.dismiss()
+                }
+
                 override fun onCancel(dialog: BaseDialog?) {
                     dialog?.dismiss()
                 }
@@ -364,7 +368,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
     }
 
     private fun updateLoggedInState(loggedIn: Boolean) {
-        dismissLoading()
+        hideLoading()
 
         if (!loggedIn) {
             showLoggedOutLayout()
@@ -382,9 +386,8 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
      * Hiding the loading overlay here keeps it from covering the logged-out layout.
      */
     private fun showLoggedOutLayout() {
-        LoggedOutTracker.track("main")
         dataBinding.layoutLoggedOut.root.visibility = View.VISIBLE
-        hideLoading()
+        hideLoadingView()
     }
 
     private fun activeSelectedCar(carInformationList: List<CarInformation>) {
@@ -398,22 +401,22 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
                     // car was removed, one car is picked so the user is not left without a
                     // selected car.
                     if (selectedRemoteCar == null && carInformationList.isNotEmpty()) {//本地找不到选中车的时候，挑选一辆车作为选中的车
-                        selectedRemoteCar = CarSelector.pick(carInformationList)
+                        selectedRemoteCar = CarSelector.selectCar(carInformationList)
                     }
                     // Only reachable with an empty list; nothing is selected and no navigation
                     // happens.
                     if (selectedRemoteCar == null) return@collectLatest
-                    val result = carInformationInteractor.selectCar(selectedRemoteCar)
+                    val result = rcsClient.activateCar(selectedRemoteCar)
                     // A failed selection sends the user to car settings with the tab bar forced
                     // visible instead of the function page.
-                    if (result is ActionResult.Error) {
-                        LogUtil.d(result.error.message)
+                    if (result is RCSResult.Failure) {
+                        logTagged(result.error.message)
                         navigate(
                             R.id.cc_action_carcontrol_yourfragment_to_cc_newcarsettingsfragment,
                             R.id.carcontrol_nav_host_fragment,
                             bundleOf("force_show_tabbar" to true)
                         )
-                    } else if (result is ActionResult.Success) {
+                    } else if (result is RCSResult.Success) {
                         // The login event is posted before navigating, and only after the car was
                         // selected without error.
                         EventBus.getDefault().post(CarActionEvent.LoginAction)
@@ -430,11 +433,11 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
         if (resultCode == Activity.RESULT_OK && requestCode == 50) {
             // A missing intent or extra reads as false, so an absent result is treated as a failed
             // login and closes every activity.
-            val isLogin = data?.getBooleanExtra("key_login_is_result", false).orFalse()
+            val isLogin = data?.getBooleanExtra("key_login_is_result", false) ?: false
             if (!isLogin) {
                 // The origin is reset to -1 before all activities are finished.
-                userViewModel.loadOrigin = -1
-                AppActivityManager.finishAll()
+                userViewModel.setLoadOrigin(-1)
+                ActivityUtils.finishAllActivities()
             }
         }
     }
@@ -456,7 +459,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
 
     override fun onResume() {
         super.onResume()
-        LogUtil.d("Time Performance, Your Fragment onResume")
+        logTagged("Time Performance, Your Fragment onResume")
         // The two literals differ, so this branch never runs; the login checks below are what
         // execute on every resume.
         if ("p" == "dev") {
@@ -467,9 +470,9 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
 
         // Arriving from the buy car flow skips the logged-out redirect, so that flow can continue
         // to car binding.
-        if (!loginService.isLoggedIn() && !isLoadFromBuyCar) {
-            LogUtil.d("YourFragment onResume: not login")
-            if (userViewModel.isMeizuPay) {
+        if (!loginService.isLogin() && !isLoadFromBuyCar) {
+            logTagged("YourFragment onResume: not login")
+            if (userViewModel.isMeizuPay()) {
                 // The login page is opened for a result with request code 50, and the early return
                 // keeps the home page navigation from replacing it.
                 TheRouter.build("/psLogin/login").fillParams { bundle ->
@@ -481,22 +484,22 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
         } else {
             // The name is taken as it stands: only when this flag is true are the binding checks
             // and loading done; otherwise the logged-out layout is shown.
-            if (userViewModel.isNotAuthorized) {
-                LogUtil.d("YourFragment onResume: login")
+            if (userViewModel.isNotAuthorized()) {
+                logTagged("YourFragment onResume: login")
                 showLoading()
                 if (isCarBindingComplete()) {
                     navigateToPs4FunctionPage()
                 } else {
-                    yourViewModel.loadCarInformation()
+                    yourViewModel.checkTelmenoPhoneIsSame()
                 }
 
 
             } else {
-                LogUtil.d("YourFragment onResume: else")
+                logTagged("YourFragment onResume: else")
                 updateLoggedInState(false)
                 // The home redirect is skipped for the buy car, card or CCC and popup login cases,
                 // which keep the logged-out layout on screen.
-                if (!isLoadFromBuyCar && !userViewModel.isMeizuPay && !userViewModel.isPopupTelmenoIdLogin) {
+                if (!isLoadFromBuyCar && !userViewModel.isMeizuPay() && !userViewModel.isPopupTelmenoIdLogin()) {
                     navigateToHomeCarPage()
                 }
             }

@@ -1,0 +1,29 @@
+package com.telmeno.carcontrol.vm
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telmeno.carcontrol.data.repository.CarImageRepository
+import com.telmeno.explore.core.util.CarSelectionPrefs
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The image of the selected car, shared by the car screens of one activity.
+ */
+@HiltViewModel
+class CarImageViewModel @Inject constructor(
+    private val carImageRepository: CarImageRepository,
+    private val carPrefs: CarSelectionPrefs,
+) : ViewModel() {
+
+    /**
+     * Requests the image of the selected car (cached copy first, then the server's); with no car
+     * selected the repository reports the missing VIN.
+     */
+    fun loadCarImage() {
+        viewModelScope.launch {
+            carImageRepository.request(carPrefs.getSelectedCarVin().orEmpty())
+        }
+    }
+}
