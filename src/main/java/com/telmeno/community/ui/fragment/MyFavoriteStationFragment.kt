@@ -87,7 +87,7 @@ class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBind
             if (tag.isReservation()){
                 //跳转到预约充电 - 可预约槽位展示界面
                 val location = viewModel.location
-                val latlon = LatLonBean(location.latitude, location.longitude)
+                val latlon = LatLonBean(lng = location.longitude, lat = location.latitude)
                 val argsParams = Bundle().apply {
                     putString("key_charging_station_id", item.stationId)
                     putParcelable("key_charging_station_location", latlon)
