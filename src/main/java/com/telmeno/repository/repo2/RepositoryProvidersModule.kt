@@ -33,7 +33,7 @@ import z8.CopywriteDetailApi
 
 /**
  * The Retrofit services that the repositories inject, each created on the Retrofit the module
- * components create it on (the SMS gateway for the directory and account services, the default one
+ * components create it on (the SMS gateway for the directory, account and store services, the default one
  * otherwise). HiltComponents lists this module in SingletonC.
  */
 @Module
@@ -97,7 +97,7 @@ object RepositoryProvidersModule {
     fun providePushService(retrofit: Retrofit): PushService = retrofit.create(PushService::class.java)
 
     @Provides
-    fun provideStoreService(retrofit: Retrofit): StoreService = retrofit.create(StoreService::class.java)
+    fun provideStoreService(@SmsQualifier retrofit: Retrofit): StoreService = retrofit.create(StoreService::class.java)
 
     @Provides
     fun provideWallboxApi(retrofit: Retrofit): WallboxApi = retrofit.create(WallboxApi::class.java)

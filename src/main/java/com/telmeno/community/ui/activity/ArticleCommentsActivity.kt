@@ -24,7 +24,6 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.telmeno.base.core.BaseXMVVMActivity
 import com.telmeno.base.core.openBuyCar
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.permission.Permission
@@ -53,7 +52,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ArticleCommentsActivity : BaseXMVVMActivity<CmActivityArticleCommentsBinding, ArticleCommentsViewModel>() {
+class ArticleCommentsActivity : Hilt_ArticleCommentsActivity<CmActivityArticleCommentsBinding, ArticleCommentsViewModel>() {
 
     private var showShareButton: Boolean = true
 

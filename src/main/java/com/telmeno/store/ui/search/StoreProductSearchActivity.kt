@@ -19,13 +19,13 @@ import com.telmeno.base.ext.getSpanIndex2
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
-import com.telmeno.base.paging.PagingResult
-import com.telmeno.base.views.CommonLoadMoreView
+import com.telmeno.base.paging.PagingResponse
+import com.telmeno.base.views.CollectLoadMoreView
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreEmptyView
-import com.telmeno.store.adapter.StoreGridProductState
+import com.telmeno.store.adapter.GridProductProvider
+import com.telmeno.store.adapter.ProductCardItem
 import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.databinding.StoreActivityProductSearchBinding
 import com.telmeno.store.utils.StoreRouteUtils
@@ -51,10 +51,10 @@ class StoreProductSearchActivity :
 
     private fun observeViewModel() {
         bindPaging(adapter, viewModel.pagingController)
-        viewModel.uiEvents.observe(this) { uiEvent ->
+        viewModel.liveUiState.observe(this) { uiEvent ->
             handleUiEvent(uiEvent)
         }
-        viewModel.loadInitialData()
+        viewModel.initSearchPage()
     }
 
     private fun initView() {
@@ -71,7 +71,7 @@ class StoreProductSearchActivity :
             performSearch(it as String, true)
         }
         binding.tvSearchHotChange.setLimitedClickListener {
-            viewModel.changeHotKeys()
+            viewModel.changeHotKeywords()
         }
         binding.tvSearchClear.setOnClickListener {
             viewModel.clearSearchHistory()
@@ -139,11 +139,11 @@ class StoreProductSearchActivity :
         binding.ivClearEditor.setOnClickListener {
             binding.etInput.text?.clear()
         }
-        updateSortArrow(binding.tvSortPrice, viewModel.currentUiState.priceOrder)
-        updateSortArrow(binding.tvSortLatest, viewModel.currentUiState.latestOrder)
+        updateSortArrow(binding.tvSortPrice, viewModel.uiState.priceSortDir)
+        updateSortArrow(binding.tvSortLatest, viewModel.uiState.publishedSortDir)
         adapter.adapterAnimation = AlphaInAnimation()
-        adapter.loadMoreModule.loadMoreView = CommonLoadMoreView()
-        adapter.addItemProvider(StoreEmptyView())
+        adapter.loadMoreModule.loadMoreView = CollectLoadMoreView()
+        adapter.addItemProvider(GridProductProvider())
         val layoutManager = StaggeredGridLayoutManager(
             2, StaggeredGridLayoutManager.VERTICAL
         ).apply {
@@ -188,8 +188,8 @@ class StoreProductSearchActivity :
         binding.rvSearchResult.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
-            val product = item.data as StoreGridProductState
-            StoreRouteUtils.openProductDetail(product.productId)
+            val product = item.data as ProductCardItem
+            StoreRouteUtils.openProductDetail(product.itemId)
         }
         binding.etInput.postDelayed({
             KeyboardUtils.showSoftInput(binding.etInput)
@@ -216,7 +216,7 @@ class StoreProductSearchActivity :
             }
             binding.etInput.clearFocus()
             KeyboardUtils.hideSoftInput(binding.etInput)
-            viewModel.saveSearchHistory(selectKey)
+            viewModel.searchKeywords(selectKey)
 
         }
     }
@@ -232,7 +232,7 @@ class StoreProductSearchActivity :
         }
         binding.etInput.clearFocus()
         KeyboardUtils.hideSoftInput(binding.etInput)
-        viewModel.searchProducts(sortType,keyword)
+        viewModel.changeSort(sortType,keyword)
     }
 
     /**
@@ -266,8 +266,8 @@ class StoreProductSearchActivity :
      * 显示热门搜索
      */
     private fun showHotKeys(uiState: StoreProductSearchUiState) {
-        binding.lbHotKey.setLabelList(uiState.hotKeys)
-        binding.etInput.hint = uiState.hotKeys.firstOrNull()
+        binding.lbHotKey.setLabelList(uiState.hotKeywords)
+        binding.etInput.hint = uiState.hotKeywords.firstOrNull()
     }
 
     /**
@@ -282,19 +282,19 @@ class StoreProductSearchActivity :
             "PRICE" -> binding.tvSortPrice.isSelected = true
             "PUBLISHED_TIME" -> binding.tvSortLatest.isSelected = true
         }
-        updateSortArrow(binding.tvSortPrice, uiState.priceOrder)
-        updateSortArrow(binding.tvSortLatest, uiState.latestOrder)
+        updateSortArrow(binding.tvSortPrice, uiState.priceSortDir)
+        updateSortArrow(binding.tvSortLatest, uiState.publishedSortDir)
     }
 
 
 
     override fun onDataLoaded(
-        listData: List<StoreAdapterItem>?,
-        response: PagingResult<Any>
+        listData: MutableList<StoreAdapterItem>?,
+        response: PagingResponse<Any>
     ) {
         binding.rvSearchResult.scrollToPosition(0)
         super.onDataLoaded(listData, response)
-        binding.stateLayout.showContent()
+        binding.stateLayout.hidePage()
         binding.llSortType.show()
     }
 
@@ -306,14 +306,14 @@ class StoreProductSearchActivity :
         }
     }
 
-    override fun onLoadError(response: PagingResult<Any>) {
-        super.onLoadError(response)
-        binding.stateLayout.showError(response.errorMessage)
+    override fun onDataReset(response: PagingResponse<Any>) {
+        super.onDataReset(response)
+        binding.stateLayout.showError(response.message)
         binding.llSortType.hide()
     }
 
-    override fun onEmpty(response: PagingResult<Any>) {
-        super.onEmpty(response)
+    override fun onPageReset(response: PagingResponse<Any>) {
+        super.onPageReset(response)
         binding.stateLayout.showEmpty(
             R.drawable.store_ic_empty_state_search,
             getString(R.string.store_empty_state_search)
@@ -356,9 +356,9 @@ class StoreProductSearchActivity :
                 binding.etInput.text?.clear()
                 binding.llSearchSuggest.visibility = View.VISIBLE
                 binding.llSearchResult.visibility = View.GONE
-                showSearchHistory(viewModel.currentUiState)
-                showHotKeys(viewModel.currentUiState)
-                updateSortState(viewModel.currentUiState)
+                showSearchHistory(viewModel.uiState)
+                showHotKeys(viewModel.uiState)
+                updateSortState(viewModel.uiState)
             }
 
             StoreProductSearchUiState.PageState.SHOW_SEARCH_RESULT -> {

@@ -15,10 +15,12 @@ class StoreProductSearchUiState {
 
     var keyword: String? = null
     var pageState: PageState = PageState.SHOW_SEARCH_DEFAULT
-    val historyKeywords: MutableList<String> = ArrayList()
-    val suggestions: MutableList<String> = ArrayList()
+    val searchHistory: MutableList<String> = ArrayList()
+    val hotKeywords: MutableList<String> = ArrayList()
     val items: MutableList<StoreAdapterItem> = ArrayList()
     var sortType: String = "GENERAL"
+    var priceSortDir: Int = 1
+    var publishedSortDir: Int = -1
     var pageNo: Int = 1
     var pageSize: Int = 1
 }

@@ -8,16 +8,16 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.telmeno.base.paging.PagingContract
 import com.telmeno.base.paging.PagingController
-import com.telmeno.base.paging.PagingHost
-import com.telmeno.base.paging.PagingRequest
-import com.telmeno.base.paging.PagingResult
+import com.telmeno.base.paging.PagingDataSource
+import com.telmeno.base.paging.PagingParam
+import com.telmeno.base.paging.PagingResponse
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.formatPrice
 import com.telmeno.base.utils.orZero
 import com.telmeno.repository.data.store.StoreProductItemBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreProductItem
+import com.telmeno.store.adapter.ProductCardItem
 import com.telmeno.store.arch.StoreBaseViewModel
 import com.telmeno.store.ui.search.StoreProductSearchUiState.PageState
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,24 +26,24 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import storesearch.SearchContract
-import storesearch.SearchPageCursor
+import homepaging.Cursor
+import homepaging.HomePagingContract
 
 @HiltViewModel
 class StoreProductSearchViewModel @Inject constructor(
     application: Application,
     private val spManager: SharedPreferenceManager,
     private val storeRepo: StoreRepository
-) : StoreBaseViewModel(application), PagingHost {
+) : StoreBaseViewModel(application), PagingDataSource<StoreAdapterItem, Cursor> {
     val uiState = StoreProductSearchUiState()
 
-    private val uiStateLiveData = MutableLiveData<SearchUiEvent>()
+    private val uiStateLiveData = MutableLiveData<StoreProductSearchUiEvent>()
 
-    val pagingController = PagingController<StoreAdapterItem, SearchPageCursor>(this, uiState.pagingConfig)
+    val pagingController = PagingController<StoreAdapterItem, Cursor>(this, uiState.items)
 
-    override val contract = SearchContract
+    override val contract = HomePagingContract
 
-    val liveUiState: LiveData<SearchUiEvent> get() = uiStateLiveData
+    val liveUiState: LiveData<StoreProductSearchUiEvent> get() = uiStateLiveData
 
     companion object {
         private const val SP_KEY_SEARCH_HISTORY = "key_store_search_history"
@@ -70,7 +70,7 @@ class StoreProductSearchViewModel @Inject constructor(
                 list.remove(keyword)
             }
             list.add(keyword)
-            spManager.setString(SP_KEY_SEARCH_HISTORY, gson.toJson(list))
+            spManager.saveString(SP_KEY_SEARCH_HISTORY, gson.toJson(list))
         }
     }
 
@@ -91,10 +91,10 @@ class StoreProductSearchViewModel @Inject constructor(
         }
     }
 
-    override fun convertResponse(request: PagingRequest<*>, response: PagingResult<*>, contract: PagingContract, callback: (MutableList<StoreAdapterItem>) -> Unit) {
+    override fun loadData(request: PagingParam<Cursor>, response: PagingResponse<Cursor>, contract: PagingContract<Cursor>, callback: (List<StoreAdapterItem>?) -> Unit) {
         val items = mutableListOf<StoreAdapterItem>()
 
-        (response.rows as List<StoreProductItemBean>?)?.forEach {
+        (response.source as List<StoreProductItemBean>?)?.forEach {
             // A discount price of zero or null means no discount, so the regular price is shown
             // instead.
             val discountPrice = if (it.discountPrice.orZero() > BigDecimal.ZERO) {
@@ -102,7 +102,7 @@ class StoreProductSearchViewModel @Inject constructor(
             } else {
                 it.price
             }
-            val item = StoreProductItem(
+            val item = ProductCardItem(
                 it.itemId,
                 it.itemImage,
                 it.itemName,
@@ -112,7 +112,8 @@ class StoreProductSearchViewModel @Inject constructor(
                 it.minPoint,
                 it.maxPoint,
                 it.pointDeductionType,
-                it.originPrice.orZero() > BigDecimal.ZERO && it.originPrice.orZero().compareTo(discountPrice.orZero()) != 0
+                it.originPrice.orZero() > BigDecimal.ZERO && it.originPrice.orZero().compareTo(discountPrice.orZero()) != 0,
+                discountPrice
             )
             // Every search row uses the same adapter item type, 1600.
             items.add(StoreAdapterItem(1600, item))
@@ -122,8 +123,8 @@ class StoreProductSearchViewModel @Inject constructor(
 
     fun changeHotKeywords() {
         viewModelScope.launch {
-            val resp = request {
-                storeRepo.fetchHotKeywords()
+            val resp = executeRequest {
+                storeRepo.getHotKeys()
             }
             if (!resp.success) {
                 return@launch
@@ -137,7 +138,7 @@ class StoreProductSearchViewModel @Inject constructor(
             // Hot keywords may arrive after the user has moved to results, so the refresh is
             // posted only while the default page is visible.
             if (uiState.pageState == PageState.SHOW_SEARCH_DEFAULT) {
-                uiStateLiveData.value = SearchUiEvent.Refresh(uiState)
+                uiStateLiveData.value = StoreProductSearchUiEvent.ShowHotKeys(uiState)
             }
         }
     }
@@ -158,7 +159,7 @@ class StoreProductSearchViewModel @Inject constructor(
 
     fun updatePageState(pageState: PageState) {
         uiState.pageState = pageState
-        uiStateLiveData.value = SearchUiEvent.Page(uiState)
+        uiStateLiveData.value = StoreProductSearchUiEvent.ShowPageState(uiState)
     }
 
     fun initSearchPage() {
@@ -173,12 +174,12 @@ class StoreProductSearchViewModel @Inject constructor(
             uiState.priceSortDir = 1
             uiState.publishedSortDir = -1
             uiState.pageState = PageState.SHOW_SEARCH_DEFAULT
-            uiStateLiveData.value = SearchUiEvent.Page(uiState)
+            uiStateLiveData.value = StoreProductSearchUiEvent.ShowPageState(uiState)
             changeHotKeywords()
         }
     }
 
-    override fun loadData(param: PagingRequest<SearchPageCursor>, callback: (PagingResult<SearchPageCursor>) -> Unit) {
+    override fun fetchResponse(param: PagingParam<Cursor>, callback: (PagingResponse<Cursor>) -> Unit) {
         viewModelScope.launch {
             val sortType = uiState.sortType
             // Only price and publish-time sorts carry a direction; general sort sends 0.
@@ -187,22 +188,22 @@ class StoreProductSearchViewModel @Inject constructor(
                 "PUBLISHED_TIME" -> uiState.publishedSortDir
                 else -> 0
             }
-            val resp = request {
-                storeRepo.fetchProducts(uiState.keyword ?: "", dir, sortType, param.cursor.seq, param.cursor.traceCode)
+            val resp = executeRequest {
+                storeRepo.searchProducts(uiState.keyword ?: "", dir, sortType, param.data.seq, param.data.traceCode)
             }
             if (!resp.success) {
-                callback(PagingResult<SearchPageCursor>(false, code = resp.code, message = resp.message))
+                callback(PagingResponse<Cursor>(false, errCode = resp.code, message = resp.message))
             } else {
                 val data = resp.data
                 if (data != null && !data.rows.isNullOrEmpty()) {
                     // The next page continues after the seq of the last row received
                     val nextSeq = (data.rows?.lastOrNull()?.seq ?: 0L) + 1
-                    val nextCursor = SearchPageCursor(nextSeq, data.traceCode)
-                    val cursor = PagingRequest(nextCursor)
-                    callback(PagingResult<SearchPageCursor>(true, data.hasMore, data.rows, cursor))
+                    val nextCursor = Cursor(nextSeq, data.traceCode)
+                    val cursor = PagingParam(nextCursor)
+                    callback(PagingResponse<Cursor>(true, data.hasMore, data.rows, cursor))
                 } else {
                     // An empty or missing page is a success with no more data, which ends paging.
-                    callback(PagingResult<SearchPageCursor>(true, false))
+                    callback(PagingResponse<Cursor>(true, false))
                 }
             }
         }
@@ -213,7 +214,7 @@ class StoreProductSearchViewModel @Inject constructor(
         // again flips its direction, except general, which has none and triggers no reload.
         if (sortType != uiState.sortType) {
             uiState.sortType = sortType
-            uiStateLiveData.value = SearchUiEvent.Sort(uiState)
+            uiStateLiveData.value = StoreProductSearchUiEvent.ShowSortState(uiState)
             searchKeywords(keyword)
         } else {
             if (sortType == "GENERAL") {
@@ -231,7 +232,7 @@ class StoreProductSearchViewModel @Inject constructor(
                     uiState.publishedSortDir = 1
                 }
             }
-            uiStateLiveData.value = SearchUiEvent.Sort(uiState)
+            uiStateLiveData.value = StoreProductSearchUiEvent.ShowSortState(uiState)
             searchKeywords(keyword)
         }
     }
@@ -241,10 +242,10 @@ class StoreProductSearchViewModel @Inject constructor(
             withContext(Dispatchers.IO) {
                 // Saving an empty string is read back as no history by both readers, which check
                 // isNullOrEmpty.
-                spManager.setString(SP_KEY_SEARCH_HISTORY, "")
+                spManager.saveString(SP_KEY_SEARCH_HISTORY, "")
             }
             uiState.searchHistory.clear()
-            uiStateLiveData.value = SearchUiEvent.Clear(uiState)
+            uiStateLiveData.value = StoreProductSearchUiEvent.ShowSearchHistory(uiState)
         }
     }
 

@@ -1,0 +1,105 @@
+package com.telmeno.community.ui.activity
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.community.R
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.community.WeDoInfoBean
+import com.telmeno.testing.RouterLogin
+import com.therouter.InnerTheRouterContentProvider
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Post a dynamic (job 61): /psCommunity/addDynamic, opened as the explore tab's post button opens it,
+ * sends the typed text as the signed-in member's dynamic to the WeDo community service and closes
+ * with the result.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddDynamicActivityTest {
+    private lateinit var server: HttpServer
+    private lateinit var bundled: DomainNameBean
+    private val requests = mutableMapOf<String, JsonObject>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            synchronized(requests) {
+                requests[path] = JsonParser.parseString(exchange.requestBody.reader().readText()) as JsonObject
+            }
+            val bytes = (if (path == "/wedo/comment/add") """{"code":0,"data":{"id":9}}""" else """{"code":404}""")
+                .toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val login = RouterLogin.user(signedIn = true)
+        RouterLogin.serve { login }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        bundled = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        DomainName.saveDomainName(bundled.copy(weDo = "http://127.0.0.1:${server.address.port}/wedo"))
+        // The member the community knows this user as, kept as the app keeps it after sign-in.
+        WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        WeDoUtils.clearWeDoInfo()
+        DomainName.saveDomainName(bundled)
+        server.stop(0)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun theTypedDynamicIsPostedAndTheScreenCloses() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psCommunity/addDynamic", context = app)
+        var started = shadowOf(app).nextStartedActivity
+        waitFor {
+            started = started ?: shadowOf(app).nextStartedActivity
+            started != null
+        }
+        assertEquals(AddDynamicActivity::class.java.name, started!!.component?.className)
+
+        val activity = Robolectric.buildActivity(AddDynamicActivity::class.java, started).setup().get()
+        activity.findViewById<android.widget.EditText>(R.id.et_content).setText("First frost #winter \nmorning")
+        activity.findViewById<android.view.View>(R.id.tv_post).performClick()
+
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val data = requests["/wedo/comment/add"]!!.getAsJsonObject("data")
+        assertEquals(42, data["memberid"].asInt)
+        assertEquals("First frost #winter <br>morning", data["content"].asString)
+    }
+}
