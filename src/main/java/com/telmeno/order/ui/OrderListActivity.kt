@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telmeno.base.adatper.FragmentTabAdapter
-import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityOrderListBinding
 import com.telmeno.order.refactor.ui.list.CarListViewModel
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @describe 我的订单列表
  */
 @AndroidEntryPoint
-class OrderListActivity : BaseMVVMActivity<OrderActivityOrderListBinding, OrderListViewModel>() {
+class OrderListActivity : Hilt_OrderListActivity<OrderActivityOrderListBinding, OrderListViewModel>() {
 
     override fun getFallbackLayoutId() = R.id.clRoot
 

@@ -2,14 +2,13 @@ package com.telmeno.finance.ui.web
 
 import androidx.core.os.bundleOf
 import com.google.gson.JsonParser
-import com.telmeno.base.core.webview.BaseWebViewActivity
 import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.bean.FinancePlanType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FinancePlanWebActivity : BaseWebViewActivity() {
+class FinancePlanWebActivity : Hilt_FinancePlanWebActivity() {
     override fun createWebViewHandler(): WebViewHandler {
         return object : BaseActivityWebViewHandlerWrapper() {
             override fun handleUrl(url: String, handler: WebViewHandler): Boolean {
