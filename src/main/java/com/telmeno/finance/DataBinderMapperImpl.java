@@ -62,6 +62,70 @@ import com.telmeno.finance.databinding.FsTotalInfoTabViewBindingImpl;
 import com.telmeno.finance.databinding.FsViewDownPaymentBindingImpl;
 import com.telmeno.finance.databinding.FsViewMaterialBindingImpl;
 import com.telmeno.finance.databinding.LayoutTabCarHadBindingImpl;
+import com.telmeno.finance.databinding.FragmentDzSystemCheckBindingImpl;
+import com.telmeno.finance.databinding.FragmentDzSystemCheckResultBindingImpl;
+import com.telmeno.finance.databinding.FsActivityBocBankTransferBindingImpl;
+import com.telmeno.finance.databinding.FsActivityBocDownPaymentPassedBindingImpl;
+import com.telmeno.finance.databinding.FsActivityBocInstallmentPassedBindingImpl;
+import com.telmeno.finance.databinding.FsActivityBocLoanSuccessBindingImpl;
+import com.telmeno.finance.databinding.FsActivityDzBankTransferBindingImpl;
+import com.telmeno.finance.databinding.FsActivityDzCarHadProducedBindingImpl;
+import com.telmeno.finance.databinding.FsActivityDzDownPaymentPassBindingImpl;
+import com.telmeno.finance.databinding.FsActivityDzPersonalInfoBindingImpl;
+import com.telmeno.finance.databinding.FsActivityDzRealNameVerifyBindingImpl;
+import com.telmeno.finance.databinding.FsActivityDzVideoRecorderXBindingImpl;
+import com.telmeno.finance.databinding.FsActivityFinanceToViewBindingImpl;
+import com.telmeno.finance.databinding.FsActivityNewFinancePlanBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabEntranceBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabInstallmentFailedBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabInstallmentPassedBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabInstallmentPendingBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabInterviewFailedBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabInterviewPassedBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabInterviewPendingBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabLoanConfirmBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabLoanPendingBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabLoanRejectBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabLoanSuccessBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabPaymentAuditBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabPaymentPassedBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabPersonalInfoBindingImpl;
+import com.telmeno.finance.databinding.FsActivityPabToCreditH5BindingImpl;
+import com.telmeno.finance.databinding.FsDialogDzReadingCodeBindingImpl;
+import com.telmeno.finance.databinding.FsDialogDzUpdateIdcardBindingImpl;
+import com.telmeno.finance.databinding.FsDzActivityBindingImpl;
+import com.telmeno.finance.databinding.FsDzConfirmLoanInfoBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentBocAddressBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentBocAssetBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentBocBasicBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentBocCarBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentBocContactInfoBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentBocJobBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentBocLoanBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentBocMajorBorrowerBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzAddressBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzAddressInfoBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzBasicBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzBasicInfoBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzCarBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzContactBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzContactInfoBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzIdentityInfoBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzJobBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzJobInfoBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzLivingBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzLoanSuccessedBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzLoanxBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzMaterialBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzMaterialXBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzPaymentCheckPassedBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzSmsCodeBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzSystemCheckBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzSystenCheckResultBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzUploadIdCardBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzVehicleBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentDzVerifyErrorBindingImpl;
+import com.telmeno.finance.databinding.FsFragmentPlanIntroduceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -197,7 +261,135 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The capacity of 60 equals the number of entries added below. It only sizes the array, so
    * adding a layout without raising it still works.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
+  private static final int LAYOUT_FRAGMENTDZSYSTEMCHECK = 61;
+
+  private static final int LAYOUT_FRAGMENTDZSYSTEMCHECKRESULT = 62;
+
+  private static final int LAYOUT_FSACTIVITYBOCBANKTRANSFER = 63;
+
+  private static final int LAYOUT_FSACTIVITYBOCDOWNPAYMENTPASSED = 64;
+
+  private static final int LAYOUT_FSACTIVITYBOCINSTALLMENTPASSED = 65;
+
+  private static final int LAYOUT_FSACTIVITYBOCLOANSUCCESS = 66;
+
+  private static final int LAYOUT_FSACTIVITYDZBANKTRANSFER = 67;
+
+  private static final int LAYOUT_FSACTIVITYDZCARHADPRODUCED = 68;
+
+  private static final int LAYOUT_FSACTIVITYDZDOWNPAYMENTPASS = 69;
+
+  private static final int LAYOUT_FSACTIVITYDZPERSONALINFO = 70;
+
+  private static final int LAYOUT_FSACTIVITYDZREALNAMEVERIFY = 71;
+
+  private static final int LAYOUT_FSACTIVITYDZVIDEORECORDERX = 72;
+
+  private static final int LAYOUT_FSACTIVITYFINANCETOVIEW = 73;
+
+  private static final int LAYOUT_FSACTIVITYNEWFINANCEPLAN = 74;
+
+  private static final int LAYOUT_FSACTIVITYPABENTRANCE = 75;
+
+  private static final int LAYOUT_FSACTIVITYPABINSTALLMENTFAILED = 76;
+
+  private static final int LAYOUT_FSACTIVITYPABINSTALLMENTPASSED = 77;
+
+  private static final int LAYOUT_FSACTIVITYPABINSTALLMENTPENDING = 78;
+
+  private static final int LAYOUT_FSACTIVITYPABINTERVIEWFAILED = 79;
+
+  private static final int LAYOUT_FSACTIVITYPABINTERVIEWPASSED = 80;
+
+  private static final int LAYOUT_FSACTIVITYPABINTERVIEWPENDING = 81;
+
+  private static final int LAYOUT_FSACTIVITYPABLOANCONFIRM = 82;
+
+  private static final int LAYOUT_FSACTIVITYPABLOANPENDING = 83;
+
+  private static final int LAYOUT_FSACTIVITYPABLOANREJECT = 84;
+
+  private static final int LAYOUT_FSACTIVITYPABLOANSUCCESS = 85;
+
+  private static final int LAYOUT_FSACTIVITYPABPAYMENTAUDIT = 86;
+
+  private static final int LAYOUT_FSACTIVITYPABPAYMENTPASSED = 87;
+
+  private static final int LAYOUT_FSACTIVITYPABPERSONALINFO = 88;
+
+  private static final int LAYOUT_FSACTIVITYPABTOCREDITH5 = 89;
+
+  private static final int LAYOUT_FSDIALOGDZREADINGCODE = 90;
+
+  private static final int LAYOUT_FSDIALOGDZUPDATEIDCARD = 91;
+
+  private static final int LAYOUT_FSDZACTIVITY = 92;
+
+  private static final int LAYOUT_FSDZCONFIRMLOANINFO = 93;
+
+  private static final int LAYOUT_FSFRAGMENTBOCADDRESS = 94;
+
+  private static final int LAYOUT_FSFRAGMENTBOCASSET = 95;
+
+  private static final int LAYOUT_FSFRAGMENTBOCBASIC = 96;
+
+  private static final int LAYOUT_FSFRAGMENTBOCCAR = 97;
+
+  private static final int LAYOUT_FSFRAGMENTBOCCONTACTINFO = 98;
+
+  private static final int LAYOUT_FSFRAGMENTBOCJOB = 99;
+
+  private static final int LAYOUT_FSFRAGMENTBOCLOAN = 100;
+
+  private static final int LAYOUT_FSFRAGMENTBOCMAJORBORROWER = 101;
+
+  private static final int LAYOUT_FSFRAGMENTDZADDRESS = 102;
+
+  private static final int LAYOUT_FSFRAGMENTDZADDRESSINFO = 103;
+
+  private static final int LAYOUT_FSFRAGMENTDZBASIC = 104;
+
+  private static final int LAYOUT_FSFRAGMENTDZBASICINFO = 105;
+
+  private static final int LAYOUT_FSFRAGMENTDZCAR = 106;
+
+  private static final int LAYOUT_FSFRAGMENTDZCONTACT = 107;
+
+  private static final int LAYOUT_FSFRAGMENTDZCONTACTINFO = 108;
+
+  private static final int LAYOUT_FSFRAGMENTDZIDENTITYINFO = 109;
+
+  private static final int LAYOUT_FSFRAGMENTDZJOB = 110;
+
+  private static final int LAYOUT_FSFRAGMENTDZJOBINFO = 111;
+
+  private static final int LAYOUT_FSFRAGMENTDZLIVING = 112;
+
+  private static final int LAYOUT_FSFRAGMENTDZLOANSUCCESSED = 113;
+
+  private static final int LAYOUT_FSFRAGMENTDZLOANX = 114;
+
+  private static final int LAYOUT_FSFRAGMENTDZMATERIAL = 115;
+
+  private static final int LAYOUT_FSFRAGMENTDZMATERIALX = 116;
+
+  private static final int LAYOUT_FSFRAGMENTDZPAYMENTCHECKPASSED = 117;
+
+  private static final int LAYOUT_FSFRAGMENTDZSMSCODE = 118;
+
+  private static final int LAYOUT_FSFRAGMENTDZSYSTEMCHECK = 119;
+
+  private static final int LAYOUT_FSFRAGMENTDZSYSTENCHECKRESULT = 120;
+
+  private static final int LAYOUT_FSFRAGMENTDZUPLOADIDCARD = 121;
+
+  private static final int LAYOUT_FSFRAGMENTDZVEHICLE = 122;
+
+  private static final int LAYOUT_FSFRAGMENTDZVERIFYERROR = 123;
+
+  private static final int LAYOUT_FSFRAGMENTPLANINTRODUCE = 124;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(119);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_boc_credit_fail, LAYOUT_FSACTIVITYBOCCREDITFAIL);
@@ -255,6 +447,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_view_down_payment, LAYOUT_FSVIEWDOWNPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_view_material, LAYOUT_FSVIEWMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_car_had, LAYOUT_LAYOUTTABCARHAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dz_system_check, LAYOUT_FRAGMENTDZSYSTEMCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dz_system_check_result, LAYOUT_FRAGMENTDZSYSTEMCHECKRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_boc_bank_transfer, LAYOUT_FSACTIVITYBOCBANKTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_boc_down_payment_passed, LAYOUT_FSACTIVITYBOCDOWNPAYMENTPASSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_boc_installment_passed, LAYOUT_FSACTIVITYBOCINSTALLMENTPASSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_boc_loan_success, LAYOUT_FSACTIVITYBOCLOANSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_dz_bank_transfer, LAYOUT_FSACTIVITYDZBANKTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_dz_car_had_produced, LAYOUT_FSACTIVITYDZCARHADPRODUCED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_dz_down_payment_pass, LAYOUT_FSACTIVITYDZDOWNPAYMENTPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_dz_personal_info, LAYOUT_FSACTIVITYDZPERSONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_dz_real_name_verify, LAYOUT_FSACTIVITYDZREALNAMEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_dz_video_recorder_x, LAYOUT_FSACTIVITYDZVIDEORECORDERX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_finance_to_view, LAYOUT_FSACTIVITYFINANCETOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_new_finance_plan, LAYOUT_FSACTIVITYNEWFINANCEPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_entrance, LAYOUT_FSACTIVITYPABENTRANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_installment_failed, LAYOUT_FSACTIVITYPABINSTALLMENTFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_installment_passed, LAYOUT_FSACTIVITYPABINSTALLMENTPASSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_installment_pending, LAYOUT_FSACTIVITYPABINSTALLMENTPENDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_interview_failed, LAYOUT_FSACTIVITYPABINTERVIEWFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_interview_passed, LAYOUT_FSACTIVITYPABINTERVIEWPASSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_interview_pending, LAYOUT_FSACTIVITYPABINTERVIEWPENDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_loan_confirm, LAYOUT_FSACTIVITYPABLOANCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_loan_pending, LAYOUT_FSACTIVITYPABLOANPENDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_loan_reject, LAYOUT_FSACTIVITYPABLOANREJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_loan_success, LAYOUT_FSACTIVITYPABLOANSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_payment_audit, LAYOUT_FSACTIVITYPABPAYMENTAUDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_payment_passed, LAYOUT_FSACTIVITYPABPAYMENTPASSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_personal_info, LAYOUT_FSACTIVITYPABPERSONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_activity_pab_to_credit_h5, LAYOUT_FSACTIVITYPABTOCREDITH5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_dialog_dz_reading_code, LAYOUT_FSDIALOGDZREADINGCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_dialog_dz_update_idcard, LAYOUT_FSDIALOGDZUPDATEIDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_dz_activity, LAYOUT_FSDZACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_dz_confirm_loan_info, LAYOUT_FSDZCONFIRMLOANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_boc_address, LAYOUT_FSFRAGMENTBOCADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_boc_asset, LAYOUT_FSFRAGMENTBOCASSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_boc_basic, LAYOUT_FSFRAGMENTBOCBASIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_boc_car, LAYOUT_FSFRAGMENTBOCCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_boc_contact_info, LAYOUT_FSFRAGMENTBOCCONTACTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_boc_job, LAYOUT_FSFRAGMENTBOCJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_boc_loan, LAYOUT_FSFRAGMENTBOCLOAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_boc_major_borrower, LAYOUT_FSFRAGMENTBOCMAJORBORROWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_address, LAYOUT_FSFRAGMENTDZADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_address_info, LAYOUT_FSFRAGMENTDZADDRESSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_basic, LAYOUT_FSFRAGMENTDZBASIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_basic_info, LAYOUT_FSFRAGMENTDZBASICINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_car, LAYOUT_FSFRAGMENTDZCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_contact, LAYOUT_FSFRAGMENTDZCONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_contact_info, LAYOUT_FSFRAGMENTDZCONTACTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_identity_info, LAYOUT_FSFRAGMENTDZIDENTITYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_job, LAYOUT_FSFRAGMENTDZJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_job_info, LAYOUT_FSFRAGMENTDZJOBINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_living, LAYOUT_FSFRAGMENTDZLIVING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_loan_successed, LAYOUT_FSFRAGMENTDZLOANSUCCESSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_loanx, LAYOUT_FSFRAGMENTDZLOANX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_material, LAYOUT_FSFRAGMENTDZMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_material_x, LAYOUT_FSFRAGMENTDZMATERIALX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_payment_check_passed, LAYOUT_FSFRAGMENTDZPAYMENTCHECKPASSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_sms_code, LAYOUT_FSFRAGMENTDZSMSCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_system_check, LAYOUT_FSFRAGMENTDZSYSTEMCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_systen_check_result, LAYOUT_FSFRAGMENTDZSYSTENCHECKRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_upload_id_card, LAYOUT_FSFRAGMENTDZUPLOADIDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_vehicle, LAYOUT_FSFRAGMENTDZVEHICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_dz_verify_error, LAYOUT_FSFRAGMENTDZVERIFYERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fs_fragment_plan_introduce, LAYOUT_FSFRAGMENTPLANINTRODUCE);
   }
 
   @Override
@@ -607,6 +863,390 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_tab_car_had is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDZSYSTEMCHECK: {
+          if ("layout/fragment_dz_system_check_0".equals(tag)) {
+            return new FragmentDzSystemCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dz_system_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDZSYSTEMCHECKRESULT: {
+          if ("layout/fragment_dz_system_check_result_0".equals(tag)) {
+            return new FragmentDzSystemCheckResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dz_system_check_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYBOCBANKTRANSFER: {
+          if ("layout/fs_activity_boc_bank_transfer_0".equals(tag)) {
+            return new FsActivityBocBankTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_boc_bank_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYBOCDOWNPAYMENTPASSED: {
+          if ("layout/fs_activity_boc_down_payment_passed_0".equals(tag)) {
+            return new FsActivityBocDownPaymentPassedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_boc_down_payment_passed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYBOCINSTALLMENTPASSED: {
+          if ("layout/fs_activity_boc_installment_passed_0".equals(tag)) {
+            return new FsActivityBocInstallmentPassedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_boc_installment_passed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYBOCLOANSUCCESS: {
+          if ("layout/fs_activity_boc_loan_success_0".equals(tag)) {
+            return new FsActivityBocLoanSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_boc_loan_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYDZBANKTRANSFER: {
+          if ("layout/fs_activity_dz_bank_transfer_0".equals(tag)) {
+            return new FsActivityDzBankTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_dz_bank_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYDZCARHADPRODUCED: {
+          if ("layout/fs_activity_dz_car_had_produced_0".equals(tag)) {
+            return new FsActivityDzCarHadProducedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_dz_car_had_produced is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYDZDOWNPAYMENTPASS: {
+          if ("layout/fs_activity_dz_down_payment_pass_0".equals(tag)) {
+            return new FsActivityDzDownPaymentPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_dz_down_payment_pass is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYDZPERSONALINFO: {
+          if ("layout/fs_activity_dz_personal_info_0".equals(tag)) {
+            return new FsActivityDzPersonalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_dz_personal_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYDZREALNAMEVERIFY: {
+          if ("layout/fs_activity_dz_real_name_verify_0".equals(tag)) {
+            return new FsActivityDzRealNameVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_dz_real_name_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYDZVIDEORECORDERX: {
+          if ("layout/fs_activity_dz_video_recorder_x_0".equals(tag)) {
+            return new FsActivityDzVideoRecorderXBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_dz_video_recorder_x is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYFINANCETOVIEW: {
+          if ("layout/fs_activity_finance_to_view_0".equals(tag)) {
+            return new FsActivityFinanceToViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_finance_to_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYNEWFINANCEPLAN: {
+          if ("layout/fs_activity_new_finance_plan_0".equals(tag)) {
+            return new FsActivityNewFinancePlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_new_finance_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABENTRANCE: {
+          if ("layout/fs_activity_pab_entrance_0".equals(tag)) {
+            return new FsActivityPabEntranceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_entrance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABINSTALLMENTFAILED: {
+          if ("layout/fs_activity_pab_installment_failed_0".equals(tag)) {
+            return new FsActivityPabInstallmentFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_installment_failed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABINSTALLMENTPASSED: {
+          if ("layout/fs_activity_pab_installment_passed_0".equals(tag)) {
+            return new FsActivityPabInstallmentPassedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_installment_passed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABINSTALLMENTPENDING: {
+          if ("layout/fs_activity_pab_installment_pending_0".equals(tag)) {
+            return new FsActivityPabInstallmentPendingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_installment_pending is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABINTERVIEWFAILED: {
+          if ("layout/fs_activity_pab_interview_failed_0".equals(tag)) {
+            return new FsActivityPabInterviewFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_interview_failed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABINTERVIEWPASSED: {
+          if ("layout/fs_activity_pab_interview_passed_0".equals(tag)) {
+            return new FsActivityPabInterviewPassedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_interview_passed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABINTERVIEWPENDING: {
+          if ("layout/fs_activity_pab_interview_pending_0".equals(tag)) {
+            return new FsActivityPabInterviewPendingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_interview_pending is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABLOANCONFIRM: {
+          if ("layout/fs_activity_pab_loan_confirm_0".equals(tag)) {
+            return new FsActivityPabLoanConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_loan_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABLOANPENDING: {
+          if ("layout/fs_activity_pab_loan_pending_0".equals(tag)) {
+            return new FsActivityPabLoanPendingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_loan_pending is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABLOANREJECT: {
+          if ("layout/fs_activity_pab_loan_reject_0".equals(tag)) {
+            return new FsActivityPabLoanRejectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_loan_reject is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABLOANSUCCESS: {
+          if ("layout/fs_activity_pab_loan_success_0".equals(tag)) {
+            return new FsActivityPabLoanSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_loan_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABPAYMENTAUDIT: {
+          if ("layout/fs_activity_pab_payment_audit_0".equals(tag)) {
+            return new FsActivityPabPaymentAuditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_payment_audit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABPAYMENTPASSED: {
+          if ("layout/fs_activity_pab_payment_passed_0".equals(tag)) {
+            return new FsActivityPabPaymentPassedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_payment_passed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABPERSONALINFO: {
+          if ("layout/fs_activity_pab_personal_info_0".equals(tag)) {
+            return new FsActivityPabPersonalInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_personal_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSACTIVITYPABTOCREDITH5: {
+          if ("layout/fs_activity_pab_to_credit_h5_0".equals(tag)) {
+            return new FsActivityPabToCreditH5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_activity_pab_to_credit_h5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSDIALOGDZREADINGCODE: {
+          if ("layout/fs_dialog_dz_reading_code_0".equals(tag)) {
+            return new FsDialogDzReadingCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_dialog_dz_reading_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSDIALOGDZUPDATEIDCARD: {
+          if ("layout/fs_dialog_dz_update_idcard_0".equals(tag)) {
+            return new FsDialogDzUpdateIdcardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_dialog_dz_update_idcard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSDZACTIVITY: {
+          if ("layout/fs_dz_activity_0".equals(tag)) {
+            return new FsDzActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_dz_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSDZCONFIRMLOANINFO: {
+          if ("layout/fs_dz_confirm_loan_info_0".equals(tag)) {
+            return new FsDzConfirmLoanInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_dz_confirm_loan_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTBOCADDRESS: {
+          if ("layout/fs_fragment_boc_address_0".equals(tag)) {
+            return new FsFragmentBocAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_boc_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTBOCASSET: {
+          if ("layout/fs_fragment_boc_asset_0".equals(tag)) {
+            return new FsFragmentBocAssetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_boc_asset is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTBOCBASIC: {
+          if ("layout/fs_fragment_boc_basic_0".equals(tag)) {
+            return new FsFragmentBocBasicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_boc_basic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTBOCCAR: {
+          if ("layout/fs_fragment_boc_car_0".equals(tag)) {
+            return new FsFragmentBocCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_boc_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTBOCCONTACTINFO: {
+          if ("layout/fs_fragment_boc_contact_info_0".equals(tag)) {
+            return new FsFragmentBocContactInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_boc_contact_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTBOCJOB: {
+          if ("layout/fs_fragment_boc_job_0".equals(tag)) {
+            return new FsFragmentBocJobBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_boc_job is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTBOCLOAN: {
+          if ("layout/fs_fragment_boc_loan_0".equals(tag)) {
+            return new FsFragmentBocLoanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_boc_loan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTBOCMAJORBORROWER: {
+          if ("layout/fs_fragment_boc_major_borrower_0".equals(tag)) {
+            return new FsFragmentBocMajorBorrowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_boc_major_borrower is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZADDRESS: {
+          if ("layout/fs_fragment_dz_address_0".equals(tag)) {
+            return new FsFragmentDzAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZADDRESSINFO: {
+          if ("layout/fs_fragment_dz_address_info_0".equals(tag)) {
+            return new FsFragmentDzAddressInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_address_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZBASIC: {
+          if ("layout/fs_fragment_dz_basic_0".equals(tag)) {
+            return new FsFragmentDzBasicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_basic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZBASICINFO: {
+          if ("layout/fs_fragment_dz_basic_info_0".equals(tag)) {
+            return new FsFragmentDzBasicInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_basic_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZCAR: {
+          if ("layout/fs_fragment_dz_car_0".equals(tag)) {
+            return new FsFragmentDzCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZCONTACT: {
+          if ("layout/fs_fragment_dz_contact_0".equals(tag)) {
+            return new FsFragmentDzContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_contact is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZCONTACTINFO: {
+          if ("layout/fs_fragment_dz_contact_info_0".equals(tag)) {
+            return new FsFragmentDzContactInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_contact_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZIDENTITYINFO: {
+          if ("layout/fs_fragment_dz_identity_info_0".equals(tag)) {
+            return new FsFragmentDzIdentityInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_identity_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZJOB: {
+          if ("layout/fs_fragment_dz_job_0".equals(tag)) {
+            return new FsFragmentDzJobBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_job is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZJOBINFO: {
+          if ("layout/fs_fragment_dz_job_info_0".equals(tag)) {
+            return new FsFragmentDzJobInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_job_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZLIVING: {
+          if ("layout/fs_fragment_dz_living_0".equals(tag)) {
+            return new FsFragmentDzLivingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_living is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZLOANSUCCESSED: {
+          if ("layout/fs_fragment_dz_loan_successed_0".equals(tag)) {
+            return new FsFragmentDzLoanSuccessedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_loan_successed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZLOANX: {
+          if ("layout/fs_fragment_dz_loanx_0".equals(tag)) {
+            return new FsFragmentDzLoanxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_loanx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZMATERIAL: {
+          if ("layout/fs_fragment_dz_material_0".equals(tag)) {
+            return new FsFragmentDzMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZMATERIALX: {
+          if ("layout/fs_fragment_dz_material_x_0".equals(tag)) {
+            return new FsFragmentDzMaterialXBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_material_x is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZPAYMENTCHECKPASSED: {
+          if ("layout/fs_fragment_dz_payment_check_passed_0".equals(tag)) {
+            return new FsFragmentDzPaymentCheckPassedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_payment_check_passed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZSMSCODE: {
+          if ("layout/fs_fragment_dz_sms_code_0".equals(tag)) {
+            return new FsFragmentDzSmsCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_sms_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZSYSTEMCHECK: {
+          if ("layout/fs_fragment_dz_system_check_0".equals(tag)) {
+            return new FsFragmentDzSystemCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_system_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZSYSTENCHECKRESULT: {
+          if ("layout/fs_fragment_dz_systen_check_result_0".equals(tag)) {
+            return new FsFragmentDzSystenCheckResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_systen_check_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZUPLOADIDCARD: {
+          if ("layout/fs_fragment_dz_upload_id_card_0".equals(tag)) {
+            return new FsFragmentDzUploadIdCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_upload_id_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZVEHICLE: {
+          if ("layout/fs_fragment_dz_vehicle_0".equals(tag)) {
+            return new FsFragmentDzVehicleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_vehicle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTDZVERIFYERROR: {
+          if ("layout/fs_fragment_dz_verify_error_0".equals(tag)) {
+            return new FsFragmentDzVerifyErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_dz_verify_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FSFRAGMENTPLANINTRODUCE: {
+          if ("layout/fs_fragment_plan_introduce_0".equals(tag)) {
+            return new FsFragmentPlanIntroduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fs_fragment_plan_introduce is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -669,10 +1309,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     /**
-     * Each value is the R.layout id for the tag string used as the key. The map holds the same 60
+     * Each value is the R.layout id for the tag string used as the key. The map holds the same 119
      * layouts as INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
 
     static {
       sKeys.put("layout/fs_activity_boc_credit_fail_0", R.layout.fs_activity_boc_credit_fail);
@@ -730,6 +1370,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fs_view_down_payment_0", R.layout.fs_view_down_payment);
       sKeys.put("layout/fs_view_material_0", R.layout.fs_view_material);
       sKeys.put("layout/layout_tab_car_had_0", R.layout.layout_tab_car_had);
+      sKeys.put("layout/fragment_dz_system_check_0", R.layout.fragment_dz_system_check);
+      sKeys.put("layout/fragment_dz_system_check_result_0", R.layout.fragment_dz_system_check_result);
+      sKeys.put("layout/fs_activity_boc_bank_transfer_0", R.layout.fs_activity_boc_bank_transfer);
+      sKeys.put("layout/fs_activity_boc_down_payment_passed_0", R.layout.fs_activity_boc_down_payment_passed);
+      sKeys.put("layout/fs_activity_boc_installment_passed_0", R.layout.fs_activity_boc_installment_passed);
+      sKeys.put("layout/fs_activity_boc_loan_success_0", R.layout.fs_activity_boc_loan_success);
+      sKeys.put("layout/fs_activity_dz_bank_transfer_0", R.layout.fs_activity_dz_bank_transfer);
+      sKeys.put("layout/fs_activity_dz_car_had_produced_0", R.layout.fs_activity_dz_car_had_produced);
+      sKeys.put("layout/fs_activity_dz_down_payment_pass_0", R.layout.fs_activity_dz_down_payment_pass);
+      sKeys.put("layout/fs_activity_dz_personal_info_0", R.layout.fs_activity_dz_personal_info);
+      sKeys.put("layout/fs_activity_dz_real_name_verify_0", R.layout.fs_activity_dz_real_name_verify);
+      sKeys.put("layout/fs_activity_dz_video_recorder_x_0", R.layout.fs_activity_dz_video_recorder_x);
+      sKeys.put("layout/fs_activity_finance_to_view_0", R.layout.fs_activity_finance_to_view);
+      sKeys.put("layout/fs_activity_new_finance_plan_0", R.layout.fs_activity_new_finance_plan);
+      sKeys.put("layout/fs_activity_pab_entrance_0", R.layout.fs_activity_pab_entrance);
+      sKeys.put("layout/fs_activity_pab_installment_failed_0", R.layout.fs_activity_pab_installment_failed);
+      sKeys.put("layout/fs_activity_pab_installment_passed_0", R.layout.fs_activity_pab_installment_passed);
+      sKeys.put("layout/fs_activity_pab_installment_pending_0", R.layout.fs_activity_pab_installment_pending);
+      sKeys.put("layout/fs_activity_pab_interview_failed_0", R.layout.fs_activity_pab_interview_failed);
+      sKeys.put("layout/fs_activity_pab_interview_passed_0", R.layout.fs_activity_pab_interview_passed);
+      sKeys.put("layout/fs_activity_pab_interview_pending_0", R.layout.fs_activity_pab_interview_pending);
+      sKeys.put("layout/fs_activity_pab_loan_confirm_0", R.layout.fs_activity_pab_loan_confirm);
+      sKeys.put("layout/fs_activity_pab_loan_pending_0", R.layout.fs_activity_pab_loan_pending);
+      sKeys.put("layout/fs_activity_pab_loan_reject_0", R.layout.fs_activity_pab_loan_reject);
+      sKeys.put("layout/fs_activity_pab_loan_success_0", R.layout.fs_activity_pab_loan_success);
+      sKeys.put("layout/fs_activity_pab_payment_audit_0", R.layout.fs_activity_pab_payment_audit);
+      sKeys.put("layout/fs_activity_pab_payment_passed_0", R.layout.fs_activity_pab_payment_passed);
+      sKeys.put("layout/fs_activity_pab_personal_info_0", R.layout.fs_activity_pab_personal_info);
+      sKeys.put("layout/fs_activity_pab_to_credit_h5_0", R.layout.fs_activity_pab_to_credit_h5);
+      sKeys.put("layout/fs_dialog_dz_reading_code_0", R.layout.fs_dialog_dz_reading_code);
+      sKeys.put("layout/fs_dialog_dz_update_idcard_0", R.layout.fs_dialog_dz_update_idcard);
+      sKeys.put("layout/fs_dz_activity_0", R.layout.fs_dz_activity);
+      sKeys.put("layout/fs_dz_confirm_loan_info_0", R.layout.fs_dz_confirm_loan_info);
+      sKeys.put("layout/fs_fragment_boc_address_0", R.layout.fs_fragment_boc_address);
+      sKeys.put("layout/fs_fragment_boc_asset_0", R.layout.fs_fragment_boc_asset);
+      sKeys.put("layout/fs_fragment_boc_basic_0", R.layout.fs_fragment_boc_basic);
+      sKeys.put("layout/fs_fragment_boc_car_0", R.layout.fs_fragment_boc_car);
+      sKeys.put("layout/fs_fragment_boc_contact_info_0", R.layout.fs_fragment_boc_contact_info);
+      sKeys.put("layout/fs_fragment_boc_job_0", R.layout.fs_fragment_boc_job);
+      sKeys.put("layout/fs_fragment_boc_loan_0", R.layout.fs_fragment_boc_loan);
+      sKeys.put("layout/fs_fragment_boc_major_borrower_0", R.layout.fs_fragment_boc_major_borrower);
+      sKeys.put("layout/fs_fragment_dz_address_0", R.layout.fs_fragment_dz_address);
+      sKeys.put("layout/fs_fragment_dz_address_info_0", R.layout.fs_fragment_dz_address_info);
+      sKeys.put("layout/fs_fragment_dz_basic_0", R.layout.fs_fragment_dz_basic);
+      sKeys.put("layout/fs_fragment_dz_basic_info_0", R.layout.fs_fragment_dz_basic_info);
+      sKeys.put("layout/fs_fragment_dz_car_0", R.layout.fs_fragment_dz_car);
+      sKeys.put("layout/fs_fragment_dz_contact_0", R.layout.fs_fragment_dz_contact);
+      sKeys.put("layout/fs_fragment_dz_contact_info_0", R.layout.fs_fragment_dz_contact_info);
+      sKeys.put("layout/fs_fragment_dz_identity_info_0", R.layout.fs_fragment_dz_identity_info);
+      sKeys.put("layout/fs_fragment_dz_job_0", R.layout.fs_fragment_dz_job);
+      sKeys.put("layout/fs_fragment_dz_job_info_0", R.layout.fs_fragment_dz_job_info);
+      sKeys.put("layout/fs_fragment_dz_living_0", R.layout.fs_fragment_dz_living);
+      sKeys.put("layout/fs_fragment_dz_loan_successed_0", R.layout.fs_fragment_dz_loan_successed);
+      sKeys.put("layout/fs_fragment_dz_loanx_0", R.layout.fs_fragment_dz_loanx);
+      sKeys.put("layout/fs_fragment_dz_material_0", R.layout.fs_fragment_dz_material);
+      sKeys.put("layout/fs_fragment_dz_material_x_0", R.layout.fs_fragment_dz_material_x);
+      sKeys.put("layout/fs_fragment_dz_payment_check_passed_0", R.layout.fs_fragment_dz_payment_check_passed);
+      sKeys.put("layout/fs_fragment_dz_sms_code_0", R.layout.fs_fragment_dz_sms_code);
+      sKeys.put("layout/fs_fragment_dz_system_check_0", R.layout.fs_fragment_dz_system_check);
+      sKeys.put("layout/fs_fragment_dz_systen_check_result_0", R.layout.fs_fragment_dz_systen_check_result);
+      sKeys.put("layout/fs_fragment_dz_upload_id_card_0", R.layout.fs_fragment_dz_upload_id_card);
+      sKeys.put("layout/fs_fragment_dz_vehicle_0", R.layout.fs_fragment_dz_vehicle);
+      sKeys.put("layout/fs_fragment_dz_verify_error_0", R.layout.fs_fragment_dz_verify_error);
+      sKeys.put("layout/fs_fragment_plan_introduce_0", R.layout.fs_fragment_plan_introduce);
     }
   }
 
