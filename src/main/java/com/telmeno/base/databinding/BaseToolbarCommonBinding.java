@@ -69,7 +69,7 @@ public final class BaseToolbarCommonBinding implements ViewBinding {
   public static BaseToolbarCommonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.iv_back;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class BaseToolbarCommonBinding implements ViewBinding {
 
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = R.id.tv_right;
+      id = R.id.tvRight;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

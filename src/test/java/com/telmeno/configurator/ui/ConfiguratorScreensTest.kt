@@ -216,4 +216,28 @@ class ConfiguratorScreensTest {
         assertEquals("X1", (result.getSerializableExtra("key_configurator_feature_x") as FeatureX).code)
         assertEquals("Extra", result.getStringExtra("key_configurator_feature_type"))
     }
+
+    /**
+     * Job 42, pre-owned cars: /psConfigurator/secondHandCars, as the buy-car page opens it for a
+     * model, lists the model's cars from the pre-owned service with their name and city.
+     */
+    @Test
+    fun preOwnedCarsAreListed() {
+        serve("PreOwned", "/preowned")
+        answers["/preowned/vehiclead/query/filters"] = """{"count":1,"limit":10,"offset":0,
+            "mileageMinUnfiltered":10000,"mileageMaxUnfiltered":50000,"mileageMinFiltered":10000,"mileageMaxFiltered":50000,
+            "priceMinUnfiltered":200000,"priceMaxUnfiltered":300000,"priceMinFiltered":200000,"priceMaxFiltered":300000,
+            "totalAvailableCars":1}"""
+        answers["/preowned/vehicleads"] = """{"vehicleAds":{"result":[{"id":"a","classify":"official",
+            "firstTimeRegistration":"2023-05-01","vehicleDetails":{"modelDisplayName":"Telmeno 2","modelYear":"2024",
+            "exterior":{"labels":[{"locale":"zh_CN","label":"Black"}]}},
+            "price":{"retail":250000},"partnerLocation":{"city":"Suzhou"}}]}}"""
+
+        RouterManager.navigate("/psConfigurator/secondHandCars", bundleOf("key_model_name" to "PS2"), context = app)
+        val screen = start(waitFor { shadowOf(app).nextStartedActivity })
+        waitFor { texts(screen.window.decorView).firstOrNull { it == "Telmeno 2 Black 2024" } }
+
+        assertTrue(texts(screen.window.decorView).contains("Suzhou"))
+        assertTrue(requests.toString(), requests.containsAll(listOf("/preowned/vehiclead/query/filters", "/preowned/vehicleads")))
+    }
 }

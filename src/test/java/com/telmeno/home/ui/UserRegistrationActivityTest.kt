@@ -24,6 +24,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +114,9 @@ class UserRegistrationActivityTest {
         val sent = (JsonParser.parseString(body) as JsonObject)["data"].asJsonObject
         assertEquals(42, sent["memberid"].asInt)
         assertEquals(7, sent["activityid"].asInt)
+
+        // The toolbar's back arrow (base_toolbar_common, which ToolbarActivity wires) closes the screen.
+        screen.findViewById<View>(com.telmeno.home.R.id.ivBack).performClick()
+        assertTrue(screen.isFinishing)
     }
 }

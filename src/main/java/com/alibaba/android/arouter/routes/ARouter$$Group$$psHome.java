@@ -3,7 +3,6 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.telmeno.home.ui.CarDetailsActivity;
 import com.telmeno.cn.ui.HomeActivity;
 import com.telmeno.home.ui.MyOrdersActivity;
 import com.telmeno.home.ui.SearchExploreActivity;
@@ -22,7 +21,7 @@ public class ARouter$$Group$$psHome implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The remaining entries follow the same pattern: null parameter map, -1 priority and
     // Integer.MIN_VALUE extra flags. Only the key, class and lower-cased path vary.
-    atlas.put("/psHome/carDetails", RouteMeta.build(RouteType.ACTIVITY, CarDetailsActivity.class, "/pshome/cardetails", "pshome", null, -1, Integer.MIN_VALUE));
+    // /psHome/carDetails: its target home.ui.CarDetailsActivity is in no version of the tree (README).
     atlas.put("/psHome/home", RouteMeta.build(RouteType.ACTIVITY, HomeActivity.class, "/pshome/home", "pshome", null, -1, Integer.MIN_VALUE));
     atlas.put("/psHome/myOrders", RouteMeta.build(RouteType.ACTIVITY, MyOrdersActivity.class, "/pshome/myorders", "pshome", null, -1, Integer.MIN_VALUE));
     atlas.put("/psHome/searchExplore", RouteMeta.build(RouteType.ACTIVITY, SearchExploreActivity.class, "/pshome/searchexplore", "pshome", null, -1, Integer.MIN_VALUE));

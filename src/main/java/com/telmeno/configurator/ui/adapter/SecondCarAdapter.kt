@@ -261,7 +261,7 @@ class SecondCarAdapter(val carType: Int, private val owner: LifecycleOwner, val 
                 holder.rangeText?.let {
                     // The distance is divided by 10000 before it is put into the string resource.
                     // For example, 25000 becomes 2.5. A missing mileageInfo or distance shows 0.0.
-                    it.text = String.format(holder.itemView.context.getString(R.string.configurator_mile), (curModel.mileageInfo?.distance?.toDouble()
+                    it.text = String.format(holder.itemView.context.getString(R.string.configurator_mile), (curModel.mileageInfo?.distance?.toDoubleOrNull()
                             ?: 0.0) / 10000)
                 }
                 holder.locationText?.text = curModel.partnerLocation.city
