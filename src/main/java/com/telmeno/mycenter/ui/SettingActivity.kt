@@ -7,14 +7,13 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.dialog.CustomDialog
+import com.telmeno.base.dialog.CustomAlertDialog
 import com.telmeno.base.ext.setTextRes
 import com.telmeno.base.manager.ApkDownloadManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.utils.UpdateApkInstaller
-import com.telmeno.base.utils.UserManager
-import com.telmeno.base.utils.VersionUtils
+import com.telmeno.base.utils.AppUtils
+import com.telmeno.base.utils.UpdateUtils
 import com.telmeno.base.utils.WechatBindManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
@@ -24,9 +23,9 @@ import com.telmeno.mycenter.viewmodel.SettingsViewModel
 import com.telmeno.repository.data.bean.VersionResponse
 
 class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewModel>(),
-        WechatBindManager.Callback {
+        WechatBindManager.WechatBindResultListener {
     private val logTag = SettingActivity::class.java.simpleName
-    private val accountService = RouterManager.getAccountService()
+    private val accountService = RouterManager.loginService
     private var userToken: String = ""
 
     override fun getContentLayoutId(): Int {
@@ -36,7 +35,7 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
     override fun initViews(savedInstanceState: Bundle?) {
         // The token is read only for a logged-in account; otherwise it stays the empty string.
         if (accountService.isLogin()) {
-            userToken = UserManager.getUserToken()
+            userToken = accountService.token
         }
         dataBinding.llProfile.setOnClickListener {
 
@@ -52,14 +51,14 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
         }
         // Registered here and unregistered in onDestroy; the two must stay paired so the manager
         // does not keep calling back into a destroyed activity.
-        WechatBindManager.register(this)
+        WechatBindManager.setListener(this)
 
         ClickUtils.applySingleDebouncing(dataBinding.tvCarPersonModel, 2000L) {
             viewModel.loadAuthorizationVehicles()
         }
         dataBinding.tvAppVersionCode.setText(
                 getString(R.string.my_app_version_code,
-                        VersionUtils.getVersionName()))
+                        AppUtils.appVersion()))
         // The layout row and the icon both start the same version check, so either tap leads to
         // the same observer.
         ClickUtils.applySingleDebouncing(dataBinding.layout4, 2000L) {
@@ -76,9 +75,9 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
         }
         ClickUtils.applySingleDebouncing(dataBinding.tvQuite) {
             CommonAskDialog.Builder(this)
-                    .show(getString(R.string.base_ask_if_log_out), {
+                    .buildSingleAction(getString(R.string.base_ask_if_log_out), {
                         //退出登录
-                        accountService.logout()
+                        viewModel.logout()
                         // The activity closes right after logout, so no later code here runs with
                         // the logged-out state.
                         finish()
@@ -108,9 +107,9 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
                 // The prompt branch runs when compareVersion(androidMin, androidCheck) returns
                 // zero or more, including when the two are equal; any other result shows the
                 // already-newest dialog.
-                if (VersionUtils.compareVersion(
-                                it.androidMin, //minVersion
-                                it.androidCheck //version
+                if (AppUtils.compareVersion(
+                                it.AndroidMin, //minVersion
+                                it.AndroidCheck //version
                                 ) >= 0) {
                     //需要提示用户下载
                     val needed = listOf(
@@ -120,7 +119,7 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
                     // Storage read and write are both requested before the update dialog, and it
                     // is shown only when the callback reports a granted result; a denial only
                     // shows a toast and nothing is downloaded.
-                    PermissionRequester.request(needed, this,
+                    PermissionRequester.requestPermissions(needed, this,
                             getString(com.telmeno.base.R.string.base_permission_storage),
                             getString(com.telmeno.base.R.string.base_read_write_storage_pemission_tip),
                             getString(com.telmeno.base.R.string.base_store_permission_dialog_title),
@@ -135,9 +134,9 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
                             })
                 } else {
                     //提示版本已是最新版本，不需要更新。
-                    val dlg = CustomDialog.Builder(this)
-                    dlg.setLayoutRes(com.telmeno.mycenter.R.layout.base_single_confirm_dialog)
-                            .setOnBindView { view, cdlg ->
+                    val dlg = CustomAlertDialog.Builder(this)
+                    dlg.layoutId = com.telmeno.mycenter.R.layout.base_single_confirm_dialog
+                            dlg.setCustomView = { view, cdlg ->
                                 view.findViewById<TextView>(R.id.content).setText(
                                         getString(R.string.my_app_version_is_newer))
                                 // The confirm button only dismisses; the already-newest dialog has
@@ -147,13 +146,13 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
                                 }
 
                             }
-                    dlg.show()
+                    dlg.build()
                 }
             }
         }
     }
 
-    override val fallbackLayoutId: Int get() = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
 
     override fun onPreInit() {
@@ -180,9 +179,9 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
 
     private fun showUpdateDialog(versionResponse: VersionResponse) {
 
-        val dlg = CustomDialog.Builder(this)
-        dlg.setLayoutRes(R.layout.base_content_inform_dialog)
-                .setOnBindView { view, cdlg ->
+        val dlg = CustomAlertDialog.Builder(this)
+        dlg.layoutId = R.layout.base_content_inform_dialog
+                dlg.setCustomView = { view, cdlg ->
                     view.findViewById<TextView>(R.id.content)
                             .setText(getString(R.string.base_apk_version_tip))
                     view.findViewById<TextView>(R.id.tvLeftButton)
@@ -204,28 +203,28 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
                                         // The download uses applicationContext, and the dialog is
                                         // dismissed first, so the request does not hold this
                                         // activity or its dialog.
-                                        ApkDownloadManager(applicationContext).startDownload(versionResponse.local,
-                                                versionResponse.androidCurrent)
+                                        ApkDownloadManager(applicationContext).download(versionResponse.local,
+                                                versionResponse.AndroidCurrent)
                                     } catch (e: Exception) {
                                         showDownloadApkFailDialog()
                                     }
                                 }
                             }
                 }
-        dlg.show()
+        dlg.build()
     }
 
     private fun showDownloadApkFailDialog() {
-        val dlg = CustomDialog.Builder(this)
-        dlg.setLayoutRes(com.telmeno.mycenter.R.layout.base_single_confirm_dialog)
-                .setOnBindView { view, cdlg ->
+        val dlg = CustomAlertDialog.Builder(this)
+        dlg.layoutId = com.telmeno.mycenter.R.layout.base_single_confirm_dialog
+                dlg.setCustomView = { view, cdlg ->
                     view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
                         cdlg.dismiss()
                         // The download page opens only after the user confirms the failure dialog.
-                        UpdateApkInstaller.openDownloadPage(this)
+                        UpdateUtils.downLoadWithMobileShop(this)
                     }
                 }
-        dlg.show()
+        dlg.build()
     }
 
     override fun onBindFailed(failMsg: String) {
@@ -239,7 +238,7 @@ class SettingActivity : ToolbarActivity<MySettingActivityBinding, SettingsViewMo
 
     override fun onDestroy() {
         super.onDestroy()
-        WechatBindManager.unregister(this)
+        WechatBindManager.removeListener(this)
     }
 
 }

@@ -146,13 +146,13 @@ class PreOwnedDetailFragment : BaseAnimTitleFragment<ConfiguratorFragmentPreOwne
             dataBinding.vriVin.setVehicleValue(it.vehicleAd.vehicleDetails.hideVin)
             // The raw distance is divided by 10000 before formatting, so 123456 becomes 12.3456. A
             // missing mileage or distance shows 0.0.
-            dataBinding.vriDistance.setVehicleValue(String.format(getString(R.string.configurator_mile), it.vehicleAd.mileageInfo?.distance?.toDouble()?.div(10000) ?: 0.0))
+            dataBinding.vriDistance.setVehicleValue(String.format(getString(R.string.configurator_mile), it.vehicleAd.mileageInfo?.distance?.toDoubleOrNull()?.div(10000) ?: 0.0))
             dataBinding.vriFirstTimeRegistration.setVehicleValue(DateUtils2.convertToDateString(it.vehicleAd.firstTimeRegistration, outputFormat = "yyyy-MM-dd"))
             val configList = mutableListOf<Config>()
-            // Null decorations are skipped, so the grid holds only present items, in the fixed
-            // order of the calls below.
+            // Null decorations and those without labels (absent from the answer) are skipped, so the
+            // grid holds only present items, in the fixed order of the calls below.
             fun addDecorationConfig(decor: Decoration?) {
-                decor?.let { d ->
+                decor?.takeIf { it.labels.isNotEmpty() }?.let { d ->
                     configList.add(Config(name = d.labels.asLabelString(), icon = d.thumbnail.url))
                 }
             }

@@ -1,0 +1,55 @@
+package com.telmeno.store.viewmodel.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Links these modules to StoreHomeViewModel. The key strings below must follow any rename of it.
+ */
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = StoreHomeViewModel.class)
+public final class StoreHomeViewModel_HiltModules {
+  private StoreHomeViewModel_HiltModules() {
+  }
+
+  /**
+   * Registers StoreHomeViewModel in the view model map.
+   */
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal KeyModule.key() exactly, or lookups by the key will not find the
+     * binding.
+     */
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.telmeno.store.viewmodel.home.StoreHomeViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel bind(StoreHomeViewModel vm);
+  }
+
+  /**
+   * Adds StoreHomeViewModel's key to the key set.
+   */
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @dagger.multibindings.IntoSet
+    @HiltViewModelMap.KeySet
+    public static String key() {
+      // Fully qualified class name of StoreHomeViewModel, kept identical to the map key above.
+      return "com.telmeno.store.viewmodel.home.StoreHomeViewModel";
+    }
+  }
+}
