@@ -11,7 +11,6 @@ import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.ext.ItemDecorationExt
 import com.telmeno.base.ext.launchRepeatOnLifecycle
 import com.telmeno.base.core.ui.LoadState
@@ -35,7 +34,7 @@ import kotlinx.coroutines.launch
 
 /** 收藏站点列表 */
 @AndroidEntryPoint
-class MyFavoriteStationFragment : BaseViewBindingFragment<FragmentStarChooseBinding>() {
+class MyFavoriteStationFragment : Hilt_MyFavoriteStationFragment<FragmentStarChooseBinding>() {
     companion object {
         @JvmStatic
         fun newInstance(): MyFavoriteStationFragment {

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.core.BaseViewBindingFragment
 import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.core.ui.UiEvent
 import com.telmeno.base.ext.ItemDecorationExt
@@ -35,7 +34,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
  * 收藏页面
  */
 @AndroidEntryPoint
-class StarChooseFragment :  BaseViewBindingFragment<FragmentStarChooseBinding>() {
+class StarChooseFragment :  Hilt_StarChooseFragment<FragmentStarChooseBinding>() {
 
     companion object {
         @JvmStatic
