@@ -17,6 +17,12 @@ import com.telmeno.home.databinding.HomeConfigurationListItemBindingImpl;
 import com.telmeno.home.databinding.HomeItemGatherHeaderBindingImpl;
 import com.telmeno.home.databinding.HomeLayoutFeatureItemBindingImpl;
 import com.telmeno.home.databinding.HomeMyOrdersBindingImpl;
+import com.telmeno.home.databinding.HomeRecommendFragmentBindingImpl;
+import com.telmeno.home.databinding.HomeStarFragmentBindingImpl;
+import com.telmeno.home.databinding.HomeItemLiveBannerBindingImpl;
+import com.telmeno.home.databinding.HomeSearchExploreActivityBindingImpl;
+import com.telmeno.home.databinding.HomeSearchFragmentResultsBindingImpl;
+import com.telmeno.home.databinding.HomeTelmenoActivitiesFragmentBindingImpl;
 import com.telmeno.home.databinding.HomePs4ActivityContainerBindingImpl;
 import com.telmeno.home.databinding.HomeSearchFragmentExploreBindingImpl;
 import com.telmeno.home.databinding.HomeServiceDetailsActivityBindingImpl;
@@ -70,7 +76,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMEACTIVITYUSERREGISTRATION = 18;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final int LAYOUT_HOMESTARFRAGMENT = 19;
+
+  private static final int LAYOUT_HOMERECOMMENDFRAGMENT = 20;
+
+  private static final int LAYOUT_HOMETELMENOACTIVITIESFRAGMENT = 21;
+
+  private static final int LAYOUT_HOMEITEMLIVEBANNER = 22;
+
+  private static final int LAYOUT_HOMESEARCHEXPLOREACTIVITY = 23;
+
+  private static final int LAYOUT_HOMESEARCHFRAGMENTRESULTS = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_brand_graphic, LAYOUT_HOMEACTIVITYBRANDGRAPHIC);
@@ -91,6 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_fragment_ps4_reservation, LAYOUT_HOMEFRAGMENTPS4RESERVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_fragment_ps4_reservation_success, LAYOUT_HOMEFRAGMENTPS4RESERVATIONSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_user_registration, LAYOUT_HOMEACTIVITYUSERREGISTRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_star_fragment, LAYOUT_HOMESTARFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_recommend_fragment, LAYOUT_HOMERECOMMENDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_telmeno_activities_fragment, LAYOUT_HOMETELMENOACTIVITIESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_item_live_banner, LAYOUT_HOMEITEMLIVEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_search_explore_activity, LAYOUT_HOMESEARCHEXPLOREACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_search_fragment_results, LAYOUT_HOMESEARCHFRAGMENTRESULTS);
   }
 
   @Override
@@ -204,6 +228,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_activity_user_registration is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMESTARFRAGMENT: {
+          if ("layout/home_star_fragment_0".equals(tag)) {
+            return new HomeStarFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_star_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMERECOMMENDFRAGMENT: {
+          if ("layout/home_recommend_fragment_0".equals(tag)) {
+            return new HomeRecommendFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_recommend_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMETELMENOACTIVITIESFRAGMENT: {
+          if ("layout/home_telmeno_activities_fragment_0".equals(tag)) {
+            return new HomeTelmenoActivitiesFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_telmeno_activities_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEITEMLIVEBANNER: {
+          if ("layout/home_item_live_banner_0".equals(tag)) {
+            return new HomeItemLiveBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_item_live_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESEARCHEXPLOREACTIVITY: {
+          if ("layout/home_search_explore_activity_0".equals(tag)) {
+            return new HomeSearchExploreActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_search_explore_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESEARCHFRAGMENTRESULTS: {
+          if ("layout/home_search_fragment_results_0".equals(tag)) {
+            return new HomeSearchFragmentResultsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_search_fragment_results is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -278,7 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/home_activity_brand_graphic_0", com.telmeno.home.R.layout.home_activity_brand_graphic);
@@ -299,6 +359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_fragment_ps4_reservation_0", com.telmeno.home.R.layout.home_fragment_ps4_reservation);
       sKeys.put("layout/home_fragment_ps4_reservation_success_0", com.telmeno.home.R.layout.home_fragment_ps4_reservation_success);
       sKeys.put("layout/home_activity_user_registration_0", com.telmeno.home.R.layout.home_activity_user_registration);
+      sKeys.put("layout/home_star_fragment_0", com.telmeno.home.R.layout.home_star_fragment);
+      sKeys.put("layout/home_recommend_fragment_0", com.telmeno.home.R.layout.home_recommend_fragment);
+      sKeys.put("layout/home_telmeno_activities_fragment_0", com.telmeno.home.R.layout.home_telmeno_activities_fragment);
+      sKeys.put("layout/home_item_live_banner_0", com.telmeno.home.R.layout.home_item_live_banner);
+      sKeys.put("layout/home_search_explore_activity_0", com.telmeno.home.R.layout.home_search_explore_activity);
+      sKeys.put("layout/home_search_fragment_results_0", com.telmeno.home.R.layout.home_search_fragment_results);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.telmeno.mycenter.ui
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.BaseDialog
@@ -55,7 +56,13 @@ class BookTestDriveRecordListActivity :
         LoadViewHelper()
     }
 
+    private val recordsViewModel: TestDriveRecordsViewModel by viewModels()
+
     override fun getContentLayoutId(): Int = R.layout.my_activity_book_test_drive_record_list
+
+    override fun resetState() {
+        viewModel = recordsViewModel
+    }
 
     override fun getFallbackLayoutId(): Int = R.id.clRoot
 
