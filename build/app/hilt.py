@@ -74,6 +74,63 @@ def comp(m):
     return ann + head + (impl + ' {' if impl is not None else '{')
 out = re.sub(r'(@dagger\.\w+(?:\((?:[^()]|\([^)]*\))*\))?)\s*\n\s*@[\w.]+\s*\n\s*public abstract static class (\w+)(?: implements ([^{]*))?\{', comp, s)
 out = '\n'.join(l for l in out.split('\n') if not re.match(r'import\s+[\w.]+;', l) or compiled(l.split()[1].rstrip(';').split('.')[-1]))
+
+# Hilt's processor writes X_HiltModules for each @HiltViewModel X: the view-model map entry (ViewModelComponent) and
+# the key (ActivityRetainedComponent) by which HiltViewModelFactory finds it. The tree holds them for most of its view
+# models; for a compiled @HiltViewModel whose key no module of the component carries, the same pair is written here
+# (or the tree's pair, when the component does not name it, is named).
+def source_of(binary_name):
+    base = os.path.join(target, 'src', *binary_name.split('$')[0].split('.'))
+    return next((base + x for x in ('.java', '.kt') if os.path.exists(base + x)), None)
+named = set(re.findall(r'([\w.]+)\.class\b', ' '.join(re.findall(r'modules\s*=\s*\{?([^{}]*?)\}?\)', out))))
+keys = set()
+for m in filter(None, (binary(qualified(n)) for n in named)):
+    f = source_of(m)
+    if f: keys.update(re.findall(r'"([\w.]+)"', open(f, encoding='utf-8').read()))
+written = []
+for dirpath, _, files in os.walk(classes):
+    for f in files:
+        if not f.endswith('.class') or '$' in f: continue
+        b = open(os.path.join(dirpath, f), 'rb').read()
+        if b'Ldagger/hilt/android/lifecycle/HiltViewModel;' not in b: continue
+        name = os.path.relpath(os.path.join(dirpath, f), classes)[:-len('.class')].replace(os.sep, '.')
+        if name in keys: continue
+        pkg, simple = name.rsplit('.', 1)
+        written.append(name)
+        if os.path.exists(os.path.join(dirpath, simple + '_HiltModules$KeyModule.class')): continue  # the tree's, unnamed
+        os.makedirs(os.path.join(target, 'hilt-src', *pkg.split('.')), exist_ok=True)
+        open(os.path.join(target, 'hilt-src', *pkg.split('.'), simple + '_HiltModules.java'), 'w').write(f'''package {pkg};
+
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = {simple}.class)
+public final class {simple}_HiltModules {{
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
+  public abstract static class BindsModule {{
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("{name}")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+    public abstract androidx.lifecycle.ViewModel bind({simple} vm);
+  }}
+
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
+  public static final class KeyModule {{
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
+    public static String key() {{
+      return "{name}";
+    }}
+  }}
+}}
+''')
+def add_modules(text, component, module):
+    at = text.rindex('modules = {', 0, text.index('public abstract static class ' + component + ' ')) + len('modules = {')
+    return text[:at] + ''.join(n + '_HiltModules.' + module + '.class, ' for n in sorted(written)) + text[at:]
+if written:
+    out = add_modules(add_modules(out, 'ViewModelC', 'BindsModule'), 'ActivityRetainedC', 'KeyModule')
+    print('hilt.py: view-model modules written for ' + ', '.join(sorted(written)))
 open(os.path.join(d, 'HiltComponents.java'), 'w').write(out)
 
 modules = sorted(set(filter(None, (binary(qualified(m)) for m in re.findall(r'([\w.]+)\.class\b', ' '.join(
