@@ -1,7 +1,6 @@
 package com.telmeno.finance.ui.boc.activity
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
@@ -11,15 +10,19 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.enums.LoanType
 import com.telmeno.base.router.RouterManager
+import com.telmeno.finance.R
 import com.telmeno.login.provider.provide
 import com.telmeno.order.ui.LoanStatusProgressActivity
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.bean.BocPreApprovalType
 import com.telmeno.testing.RouterLogin
 import com.therouter.InnerTheRouterContentProvider
+import android.content.Intent
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Bank of China car loan (job 47): the loan status page of a BOC loan whose offer is submitted
- * opens, from "details", the BOC loan entrance for that order and loan.
+ * opens, from "details", the BOC loan entrance for that order and loan; its "next" opens the
+ * pre-approval on the main borrower's step for the same loan and closes the entrance.
  */
 @RunWith(RobolectricTestRunner::class)
 class BocLoanEntranceActivityTest {
@@ -62,7 +66,7 @@ class BocLoanEntranceActivityTest {
     }
 
     @Test
-    fun theLoanStatusOpensTheEntranceOfTheLoan() {
+    fun theEntranceOfTheLoanLeadsToPreApproval() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         RouterManager.navigate(
             "/psOrder/loanStatus",
@@ -78,7 +82,14 @@ class BocLoanEntranceActivityTest {
         assertEquals(BocLoanEntranceActivity::class.java.name, entranceIntent.component?.className)
         assertEquals("PO-1", entranceIntent.getStringExtra("key_pscn_order_id"))
         assertEquals("BOC-9", entranceIntent.getStringExtra("key_boc_order_id"))
-        Robolectric.buildActivity(BocLoanEntranceActivity::class.java, entranceIntent).setup()
+
+        val entrance = Robolectric.buildActivity(BocLoanEntranceActivity::class.java, entranceIntent).setup().get()
+        entrance.findViewById<android.view.View>(R.id.btn_next).performClick()
+        val preApproval = nextStarted(app)
+        assertEquals(BocPreApprovalActivity::class.java.name, preApproval.component?.className)
+        assertEquals("BOC-9", preApproval.getStringExtra("key_boc_order_id"))
+        assertEquals(BocPreApprovalType.MAJORINFO, preApproval.getSerializableExtra("key_boc_pre_approval_type"))
+        assertTrue(entrance.isFinishing)
     }
 
     private fun HttpExchange.answer(json: String) {
