@@ -135,4 +135,8 @@ object RepositoryProvidersModule {
     @Provides
     fun provideCustomerServiceApi(retrofit: Retrofit): v8.CustomerServiceApi =
         retrofit.create(v8.CustomerServiceApi::class.java)
+
+    @Provides
+    fun provideFinanceCenterApi(retrofit: Retrofit): financeapi.FinanceApi =
+        retrofit.create(financeapi.FinanceApi::class.java)
 }
