@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -83,6 +84,8 @@ class RecommendFragment:
     fun isImmersiveStatusBar(): Boolean {
         return true
     }
+
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     override fun getLayoutId(): Int {
         return R.layout.home_recommend_fragment
