@@ -97,7 +97,7 @@ for dirpath, _, files in os.walk(classes):
         if name in keys: continue
         pkg, simple = name.rsplit('.', 1)
         written.append(name)
-        if os.path.exists(os.path.join(dirpath, simple + '_HiltModules$KeyModule.class')): continue  # the tree's, unnamed
+        if source_of(name + '_HiltModules'): continue  # the tree's own pair, which the component does not name
         os.makedirs(os.path.join(target, 'hilt-src', *pkg.split('.')), exist_ok=True)
         open(os.path.join(target, 'hilt-src', *pkg.split('.'), simple + '_HiltModules.java'), 'w').write(f'''package {pkg};
 
