@@ -158,6 +158,6 @@ for dirpath, _, files in os.walk(gen):
         rel = os.path.relpath(os.path.join(dirpath, f), gen)
         # the tree's own source of that class in the build (target/src, the copy the main compile reads) - not the
         # class file, which an earlier run of hilt-compile may have left in target/classes
-        if not any(os.path.exists(os.path.join(target, 'src', rel[:-len('.java')] + x)) for x in ('.java', '.kt')):
+        if not source_of(rel[:-len('.java')].replace(os.sep, '.')):
             os.makedirs(os.path.dirname(os.path.join(target, 'hilt-src', rel)), exist_ok=True)
             shutil.copy(os.path.join(dirpath, f), os.path.join(target, 'hilt-src', rel))
