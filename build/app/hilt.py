@@ -17,6 +17,8 @@ src = os.path.join(top, 'src/main/java')
 s = open(os.path.join(src, 'com/telmeno/cn/HiltComponents.java')).read()
 d = os.path.join(target, 'hilt-src/com/telmeno/cn')
 shutil.rmtree(os.path.join(target, 'hilt-src'), ignore_errors=True)
+# hilt-compile reads its own generated-sources folder as sources: the factories of a previous run would be made twice
+shutil.rmtree(os.path.join(target, 'generated-sources', 'hilt'), ignore_errors=True)
 os.makedirs(d)
 ROOT_JAVA = ['Hilt_App.java', 'ApplicationInjector.java', 'AppMembersInjector.java']
 app = open(os.path.join(src, 'com/telmeno/cn/App.kt')).read()
@@ -82,9 +84,11 @@ out = '\n'.join(l for l in out.split('\n') if not re.match(r'import\s+[\w.]+;', 
 def source_of(binary_name):
     base = os.path.join(target, 'src', *binary_name.split('$')[0].split('.'))
     return next((base + x for x in ('.java', '.kt') if os.path.exists(base + x)), None)
-named = set(re.findall(r'([\w.]+)\.class\b', ' '.join(re.findall(r'modules\s*=\s*\{?([^{}]*?)\}?\)', out))))
+def named_modules(text):
+    return set(filter(None, (binary(qualified(m)) for m in re.findall(r'([\w.]+)\.class\b', ' '.join(
+        re.findall(r'modules\s*=\s*\{?([^{}]*?)\}?\)', text))))))
 keys = set()
-for m in filter(None, (binary(qualified(n)) for n in named)):
+for m in named_modules(out):
     f = source_of(m)
     if f: keys.update(re.findall(r'"([\w.]+)"', open(f, encoding='utf-8').read()))
 written = []
@@ -133,8 +137,7 @@ if written:
     print('hilt.py: view-model modules written for ' + ', '.join(sorted(written)))
 open(os.path.join(d, 'HiltComponents.java'), 'w').write(out)
 
-modules = sorted(set(filter(None, (binary(qualified(m)) for m in re.findall(r'([\w.]+)\.class\b', ' '.join(
-    re.findall(r'modules\s*=\s*\{?([^{}]*?)\}?\)', out)))))))
+modules = sorted(named_modules(out))
 DAGGER = ['com/google/dagger/dagger-compiler/2.60.1/dagger-compiler-2.60.1.jar',
           'com/google/dagger/dagger/2.60.1/dagger-2.60.1.jar', 'com/google/dagger/dagger-spi/2.60.1/dagger-spi-2.60.1.jar',
           'jakarta/inject/jakarta.inject-api/2.0.1/jakarta.inject-api-2.0.1.jar', 'javax/inject/javax.inject/1/javax.inject-1.jar',

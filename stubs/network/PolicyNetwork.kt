@@ -27,11 +27,15 @@ object PolicyNetwork {
         ): PolicySdkResultBean
     }
 
-    val apiService: PolicyRecordService by lazy {
-        Retrofit.Builder()
-            .baseUrl(PolicyManager.baseUrl)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(PolicyRecordService::class.java)
-    }
+    private var service: Pair<String, PolicyRecordService>? = null
+
+    /** The service for the current PolicyManager.baseUrl (built again when the URL changes). */
+    val apiService: PolicyRecordService
+        @Synchronized get() = service?.takeIf { it.first == PolicyManager.baseUrl }?.second
+            ?: Retrofit.Builder()
+                .baseUrl(PolicyManager.baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(PolicyRecordService::class.java)
+                .also { service = PolicyManager.baseUrl to it }
 }
