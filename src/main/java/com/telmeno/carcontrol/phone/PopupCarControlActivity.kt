@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.bumptech.glide.Glide
+import com.therouter.router.Navigator
+import com.therouter.router.interceptor.NavigationCallback
 import com.telmeno.base.InitService
-import com.telmeno.base.ext.setItemClick
 import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.preferences.TermsAndCondition
-import com.telmeno.base.sensor.SensorsInitializer
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.carcontrol.databinding.CcActivityPopupControlBinding
 import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel
@@ -71,19 +72,18 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
 
         // Status observation, the PAK service and the polling checks start only once terms are
         // agreed. Otherwise the main panel stays hidden until the dialog is accepted.
-        if (TermsAndCondition.isAgreed()) {
+        if (TermsAndCondition.isTermsAccepted) {
             observeViewModelState()
         } else {
             binding.clPopupMain.setVisibility(View.GONE)
             // On accept, agreement is stored and services are initialised before observation
             // starts, so the collectors below run with services ready. On decline, the whole task
             // is removed, not just this screen.
-            PolicyUtils.showPolicyDialog({
+            PolicyUtils.showPrivacyAndUserServiceForCc({
                 domainViewModel.fetchDomainNameData()
                 binding.clPopupMain.setVisibility(View.VISIBLE)
-                TermsAndCondition.setAgreed(true)
-                InitService.initServices(application)
-                SensorsInitializer.initialize()
+                TermsAndCondition.isTermsAccepted = true
+                InitService.init(application)
                 observeViewModelState()
             }, {
                 finishAndRemoveTask()
@@ -115,20 +115,20 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
         }
         // Each item plays its press animation in lifecycleScope, so the animation is cancelled
         // with the activity, and then starts its action.
-        binding.doorContainerItem.setItemClick {
-            binding.doorContainerItem.playPressAnimation(lifecycleScope)
+        binding.doorContainerItem.setOnClickListener {
+            binding.doorContainerItem.startLoadingWithTimeout(lifecycleScope)
             phoneViewModel.refreshExteriorStatus()
         }
-        binding.climateContainerItem.setItemClick {
-            binding.climateContainerItem.playPressAnimation(lifecycleScope)
+        binding.climateContainerItem.setOnClickListener {
+            binding.climateContainerItem.startLoadingWithTimeout(lifecycleScope)
             phoneViewModel.toggleClimate()
         }
-        binding.trunkItem.setItemClick {
-            binding.trunkItem.playPressAnimation(lifecycleScope)
+        binding.trunkItem.setOnClickListener {
+            binding.trunkItem.startLoadingWithTimeout(lifecycleScope)
             phoneViewModel.toggleTrunk()
         }
-        binding.lampItem.setItemClick {
-            binding.lampItem.playPressAnimation(lifecycleScope)
+        binding.lampItem.setOnClickListener {
+            binding.lampItem.startLoadingWithTimeout(lifecycleScope)
             phoneViewModel.refreshLocation()
         }
     }
@@ -151,7 +151,7 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                carImageViewModel.carImage.collect { image -> binding.ivCar.setImageBitmap(image) }
+                carImageViewModel.carImage.collect { url -> Glide.with(this@PopupCarControlActivity).load(url).into(binding.ivPopupMainCar) }
             }
         }
 
@@ -173,7 +173,7 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
             }
         }
 
-        popupPs4GaltaToViewModel.getBindState().observe(this) { hasBind ->
+        popupPs4GaltaToViewModel.bindState.observe(this) { hasBind ->
             binding.tvEvreZaValue.text = if (hasBind) "已绑定" else "未绑定"
         }
         // The bind-state observer is attached before the PAK service starts, so the first bind
@@ -219,9 +219,11 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
 
             // This screen finishes once it navigates to the account page, so it does not remain
             // under it in an error state.
-            navigate("/psCarControl/popupcar/account", params) {
-                this@PopupCarControlActivity.finish()
-            }
+            navigate("/psCarControl/popupcar/account", params, object : NavigationCallback() {
+                override fun onArrival(navigator: Navigator) {
+                    this@PopupCarControlActivity.finish()
+                }
+            })
         }
     }
 
@@ -268,9 +270,6 @@ open class PopupCarControlActivity : Hilt_PopupCarControlActivity() {
     override fun onResume() {
         super.onResume()
         // The view is tracked on every resume, not only on creation.
-        SensorsTracker.trackView(
-            actionId = "pop_main",
-            actionAlt = "popup",
-        )
+        SensorTracker.trackEvent("pop_main", mapOf("page_type" to "popup"))
     }
 }

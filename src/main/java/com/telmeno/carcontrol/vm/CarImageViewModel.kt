@@ -6,6 +6,10 @@ import com.telmeno.carcontrol.data.repository.CarImageRepository
 import com.telmeno.explore.core.util.CarSelectionPrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import com.telmeno.base.refactor.base.result.DataResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /**
@@ -26,4 +30,12 @@ class CarImageViewModel @Inject constructor(
             carImageRepository.request(carPrefs.getSelectedCarVin().orEmpty())
         }
     }
+
+    /**
+     * The selected car's image address, requested when collection starts (cached copy first, then
+     * the server's).
+     */
+    val carImage: Flow<String> = carImageRepository.getCarImageInformation()
+        .onStart { loadCarImage() }
+        .mapNotNull { (it as? DataResult.Success)?.data?.sideCarImageUrl }
 }

@@ -11,6 +11,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -40,12 +42,12 @@ class DomainViewModel @Inject constructor(
     private fun applyLocalDomainName(context: Context) {
         // The bundled file is read only when DomainName asks for a local domain; otherwise the
         // current value is kept.
-        if (!DomainName.needsLocalDomain()) {
+        if (!DomainName.isDomainNameEmpty()) {
             return
         }
 
         parseDomainNameBean(context)?.let {
-            DomainName.setDomainName(it)
+            DomainName.saveDomainName(it)
         }
     }
 
@@ -56,20 +58,24 @@ class DomainViewModel @Inject constructor(
         return Gson().fromJson(json, DomainNameBean::class.java)
     }
 
-    fun getDomainNameData() {
+    private val mutableDomainState = MutableStateFlow<DomainNameBean?>(null)
+    val domainState: StateFlow<DomainNameBean?> = mutableDomainState
+
+    fun fetchDomainNameData() {
         // Errors are ignored and no loading indicator is shown, so a failed fetch leaves the
         // previous domain in place.
         syncFilterResultGo(
-            { directoryConfigRepo.getDomainName() },
+            { directoryConfigRepo.getDomainConfig() },
             { domainNameData ->
                 domainNameData?.let {
-                    DomainName.setDomainName(it)
+                    DomainName.saveDomainName(it)
+                    mutableDomainState.value = it
                 }
             },
             {
                 // ignore error
             },
-            isShowLoading = false
+            showLoading = false
         )
     }
 }

@@ -2,29 +2,29 @@ package com.telmeno.carcontrol.phone.page
 
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.activity.ViewTreeOnBackPressedDispatcherOwner
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
-import bottomsheet.BottomSheetContent
-import bottomsheet.BottomSheetHeader
-import bottomsheet.BottomSheetTitleBar
+import androidx.activity.setViewTreeOnBackPressedDispatcherOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import t5.Content as BottomSheetContent
+import t5.Header as BottomSheetHeader
+import t5.TitleBar as BottomSheetTitleBar
 import com.blankj.utilcode.util.NetworkUtils
 import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarActionMessage
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as SnackBarActionMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as SnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.core.ui.showModalBottomSheet
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.showAsBottomSheet
 
 /**
  * Base for popup activities whose screen is a Compose Content(); of the Navigator methods, only
@@ -65,7 +65,7 @@ abstract class BaseComposePopupActivity : BaseBlurActivity(), Navigator {
         TODO("Not yet implemented")
     }
 
-    override fun setStatusBarTheme(isDarkTheme: Boolean, animate: Boolean) {
+    override fun setStatusBarStyle(isDarkTheme: Boolean, animate: Boolean) {
         TODO("Not yet implemented")
     }
 
@@ -73,15 +73,15 @@ abstract class BaseComposePopupActivity : BaseBlurActivity(), Navigator {
         TODO("Not yet implemented")
     }
 
-    override fun animateStatusBarColor(colorResId: Int, duration: Long) {
+    override fun animateTabLayoutBgColor(colorResId: Int, duration: Long) {
         TODO("Not yet implemented")
     }
 
-    override fun getContainerView(): ViewGroup {
+    override fun getRootContainer(): ViewGroup {
         TODO("Not yet implemented")
     }
 
-    override fun getCurrentFragment(): Fragment? {
+    override fun getFragment(): Fragment? {
         TODO("Not yet implemented")
     }
 
@@ -97,17 +97,11 @@ abstract class BaseComposePopupActivity : BaseBlurActivity(), Navigator {
     ) {
         // Delegates to the showModalBottomSheet extension with this activity as receiver, passing
         // every argument through unchanged.
-        showModalBottomSheet(
-            header = header,
-            bottomSheetContent = bottomSheetContent,
-            footer = footer,
-            sheetState = sheetState,
-            onDismissed = onDismissed
-        )
+        showBottomSheet(header, bottomSheetContent, footer, sheetState = sheetState, onDismissed = onDismissed)
     }
 
     @ExperimentalMaterialApi
-    override fun showTitledBottomSheet(
+    override fun showBottomSheet(
         header: BottomSheetHeader?,
         bottomSheetContent: BottomSheetContent?,
         footer: Footer?,
@@ -118,14 +112,14 @@ abstract class BaseComposePopupActivity : BaseBlurActivity(), Navigator {
         maxHeightPercentage: Double,
         onDismissed: (() -> Unit)?
     ) {
-        TODO("Not yet implemented")
+        showAsBottomSheet(header, bottomSheetContent, footer, titleBar, sheetState, onDismissed, null, paddingValues, minHeightPercentage, maxHeightPercentage)
     }
 
     override fun getIconResIdForUrl(url: String): Int? {
         TODO("Not yet implemented")
     }
 
-    override fun hideBottomSheet() {
+    override fun resetNavigation() {
         TODO("Not yet implemented")
     }
 
@@ -139,7 +133,7 @@ abstract class BaseComposePopupActivity : BaseBlurActivity(), Navigator {
         super.onResume()
         // Checked on every resume, not only at creation, so the toast shows again each time the
         // popup returns to the foreground with no connection.
-        if (!NetworkUtils.cliprivate()) {
+        if (!NetworkUtils.isConnected()) {
             TelmenoToast.showShortToast(StringUtils.getString(com.telmeno.carcontrol.R.string.base_network_error))
         }
     }
@@ -151,7 +145,7 @@ abstract class BaseComposePopupActivity : BaseBlurActivity(), Navigator {
         if (isComposeEnabled()) {
             setContent {
                 AppTheme(true) {
-                    Content()
+                    ComposeContent()
                 }
             }
         }
@@ -165,14 +159,14 @@ abstract class BaseComposePopupActivity : BaseBlurActivity(), Navigator {
 
     // Registers this activity as the view tree owners of the decor view so Compose content can find them.
     private fun initViewTreeOwners() {
-        ViewTreeLifecycleOwner.set(window.decorView, this)
-        ViewTreeViewModelStoreOwner.set(window.decorView, this)
-        ViewTreeSavedStateRegistryOwner.set(window.decorView, this)
-        ViewTreeOnBackPressedDispatcherOwner.set(window.decorView, this)
+        window.decorView.setViewTreeLifecycleOwner(this)
+        window.decorView.setViewTreeViewModelStoreOwner(this)
+        window.decorView.setViewTreeSavedStateRegistryOwner(this)
+        window.decorView.setViewTreeOnBackPressedDispatcherOwner(this)
     }
 
     @Composable
-    abstract fun Content()
+    abstract fun ComposeContent()
 
     /**
      * Subclasses override this to keep onCreate from installing the Compose Content.

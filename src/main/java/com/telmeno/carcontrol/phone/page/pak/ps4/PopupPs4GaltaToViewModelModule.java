@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.KeySetComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
@@ -49,7 +49,7 @@ public final class PopupPs4GaltaToViewModelModule {
    * Adds the same class name to the key set, marking the view model as one built through the map.
    */
   @Module
-  @InstallIn(KeySetComponent.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
