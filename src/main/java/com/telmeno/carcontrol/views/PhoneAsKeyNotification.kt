@@ -72,7 +72,7 @@ class PhoneAsKeyNotification(
     }
 
     private fun showNotification(text: String) {
-        val notiManager = application.getSystemService(NotificationManager::class.java)
+        val notiManager = application.getSystemService(NotificationManager::class.java) ?: return
         // 758923745 is the id of the digital key status notification
         val notification = createNotificationBuilder(notificationText(758923745))
             .setContentText(text).build()

@@ -8,16 +8,16 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 
 import com.blankj.utilcode.util.KeyboardUtils
+import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.isTrue
 import com.telmeno.base.ext.isValidAlias
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.otherwise
-import com.telmeno.base.ext.printLog
-import com.telmeno.base.ext.singleClick
-import com.telmeno.base.ext.yes
-import com.telmeno.base.utils.replacePlaceholder
+import com.telmeno.explore.core.util.replacePlaceholders
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcActivityEditAliasBinding
-import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
-import com.telmeno.remotecarservice.RCSManager
+import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
+import com.telmeno.explore.core.util.CarSelectionPrefs
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class EditAliasActivity : BaseActivity() {
+class EditAliasActivity : Hilt_EditAliasActivity() {
 
     private lateinit var dataBinding: CcActivityEditAliasBinding
 
@@ -37,13 +37,13 @@ class EditAliasActivity : BaseActivity() {
         lifecycleScope.launchWhenResumed {
             // collectLatest overwrites the field on every emission, so a new alias value replaces
             // whatever the user has typed so far.
-            carInformationInteractor.activeCarAliasFlow.collectLatest {
-                "activeCarAliasFlow: ${it}".printLog()
+            selectedCarInteractor.selectedAliasFlow().collectLatest {
+                logTagged("activeCarAliasFlow: ${it}")
                 dataBinding.aetUpdateAlias.setText(it.orEmpty())
             }
         }
 
-        dataBinding.cvRename.singleClick { onSaveClick() }
+        dataBinding.cvRename.applySingleDebouncing { onSaveClick() }
         // Returning true consumes the editor action, so the keyboard's default action does not
         // run; only the counter fades out.
         dataBinding.aetUpdateAlias.setOnEditorActionListener { textView, i, keyEvent ->
@@ -61,14 +61,14 @@ class EditAliasActivity : BaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A valid alias shows the counter and hides the error; an invalid one does the
                 // reverse, so the two views are never visible together.
-                dataBinding.aetUpdateAlias.text.toString().isValidAlias().yes {
+                dataBinding.aetUpdateAlias.text.toString().isValidAlias().isTrue {
                     // The counter assumes a 12-character limit and is computed from s, not from
                     // the field text; e.g. "Polar" gives 12 - 5 = 7, shown as "7 " in the
                     // placeholder.
                     val charsLeft = 12 - (s?.length ?: 0)
                     dataBinding.tvAliasCounter.text =
                         getString(R.string.general_chars_left)
-                            .replacePlaceholder("$charsLeft ")
+                            .replacePlaceholders("$charsLeft ")
                     dataBinding.tvAliasCounter.visibility = View.VISIBLE
                     dataBinding.errorHint.visibility = View.GONE
                 }.otherwise {
@@ -80,20 +80,23 @@ class EditAliasActivity : BaseActivity() {
             override fun afterTextChanged(s: Editable?) = Unit
         })
 
-        dataBinding.ivBack.singleClick {
+        dataBinding.ivBack.applySingleDebouncing {
             finish()
         }
     }
 
     @Inject
-    lateinit var carInformationInteractor: CarInformationInteractor
+    lateinit var selectedCarInteractor: SelectedCarInteractor
+
+    @Inject
+    lateinit var carPrefs: CarSelectionPrefs
 
     private fun onSaveClick() {
-        dataBinding.aetUpdateAlias.text.toString().isValidAlias().yes {
-            // With no active car the VIN falls back to an empty string and the update is still
-            // sent.
-            carInformationInteractor.updateCarAlias(
-                RCSManager.activeCar.value?.carInfo()?.vin.orEmpty(),
+        dataBinding.aetUpdateAlias.text.toString().isValidAlias().isTrue {
+            // The alias shown is the selected car's, so it is saved under that car's VIN (empty when none is
+            // selected).
+            selectedCarInteractor.updateAlias(
+                carPrefs.getSelectedCarVin().orEmpty(),
                 dataBinding.aetUpdateAlias.text.toString()
             )
             // Hiding the keyboard before finish keeps the soft input from staying up over the
