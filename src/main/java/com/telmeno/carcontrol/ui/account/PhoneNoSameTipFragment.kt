@@ -3,13 +3,13 @@ package com.telmeno.carcontrol.ui.account
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CarcontrolItemYouPhoneNotSameBinding
 import com.telmeno.carcontrol.ui.base.BaseCCFragment
 import com.telmeno.carcontrol.vm.UserViewModel
-import com.telmeno.explore.core.auth.AuthInfo
+import com.telmeno.repository.data.bean.LoginState
 import com.telmeno.repository.data.bean.ResourceStatus
 
 class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBinding>() {
@@ -22,8 +22,6 @@ class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBindin
      * Null means no explicit back target, so back handling falls to the base class.
      */
     private var backDestinationId:Int?=null
-
-    override fun isFullScreen(): Boolean = true
 
     override fun navigateBack() {
         if(backDestinationId==null){
@@ -40,17 +38,19 @@ class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBindin
 
     override fun getResourceLayoutId() = R.layout.carcontrol_item_you_phone_not_same
 
-    override fun initViews(savedInstanceState: Bundle?) {
-
+    override fun onCreate(savedInstanceState: Bundle?) {
         // Any non-null arguments bundle makes backDestinationId non-null, because getInt yields 0
-        // when the key is absent.
+        // when the key is absent. Read before super.onCreate, which asks handlesBackPressInternally.
         arguments?.let {
             backDestinationId=it.getInt("backDestinationId")
         }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
 
 
-
-        dataBinding.llReLogin.setOnThrottleClick {
+        dataBinding.llReLogin.applySingleDebouncing {
             // Sign-out only starts here; its outcome arrives through the authState observer below.
             userViewModel.signOut(requireActivity())
         }
@@ -60,9 +60,9 @@ class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBindin
         userViewModel.authState.observe(viewLifecycleOwner) {
             when (it.status) {
                 ResourceStatus.SUCCESS -> {
-                    // Only an Authorized result proceeds; other successful auth states are
+                    // Only a signed-in result proceeds; other successful auth states are
                     // ignored.
-                    if (it.data == AuthInfo.Authorized) {
+                    if (it.data == LoginState.LoggedIn) {
                         onAuthSuccess()
                     }
                 }
@@ -80,10 +80,13 @@ class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBindin
     }
 
     // Back presses are handled here only when a back destination was passed in
-    override fun interceptBackPressed(): Boolean {
+    override fun handlesBackPressInternally(): Boolean {
         // True only when a back destination was passed, which routes back presses to the
         // popBackStack path in navigateBack.
         return backDestinationId!=null
     }
+
+    // Signed in again: back to the page that opened this one, which checks the phone again.
+    private fun onAuthSuccess() = navigateBack()
 
 }
