@@ -9,11 +9,10 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.setDebouncedClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.carcontrol.R
-import com.telmeno.explore.domain.carcontrol.extensions.getMmtAlias
 import com.telmeno.remotecarservice.car.CarInformation
-import carmodel.ModelTypes
+import com.telmeno.remotecarservice.car.Model
 
 class CarListAdapter(private val onConnectToCar: (CarInformation) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     data class ItemStatus(val info: CarInformation, val checked: Boolean, val alias: String?)
@@ -64,21 +63,21 @@ class CarListAdapter(private val onConnectToCar: (CarInformation) -> Unit) : Rec
             var alias = status.alias
             // Without a user alias, show the model name
             if (alias.isNullOrEmpty()) {
-                alias = if (ModelTypes.isTelmeno4(info.remoteControlType)) {
+                alias = if (info.model == Model.Telmeno4) {
                     StringUtils.getString(R.string.base_telmeno_4)
-                } else if (ModelTypes.isTelmeno2(info.remoteControlType)) {
+                } else if (info.model == Model.Telmeno2) {
                     StringUtils.getString(R.string.base_telmeno_2)
-                } else if (ModelTypes.isTelmeno3(info.remoteControlType)) {
+                } else if (info.model == Model.Telmeno3) {
                     StringUtils.getString(R.string.base_telmeno_3)
                 } else {
-                    info.getMmtAlias()
+                    info.modelName
                 }
             }
             aliasView.text = alias
 
             // Only Telmeno 4 gets its own image; every other model, including Telmeno 3, shows
             // the Telmeno 2 picture.
-            @DrawableRes val img = if (ModelTypes.isTelmeno4(info.remoteControlType))
+            @DrawableRes val img = if (info.model == Model.Telmeno4)
                 R.drawable.car_ps4
             else
                 R.drawable.car_ps2
@@ -93,7 +92,7 @@ class CarListAdapter(private val onConnectToCar: (CarInformation) -> Unit) : Rec
 
             // The listener is replaced on each bind, so a click reports the car now bound, not an
             // earlier one from a recycled row.
-            cardLayout.setDebouncedClickListener { onConnectToCar(info) }
+            cardLayout.applySingleDebouncing { onConnectToCar(info) }
         }
     }
 }

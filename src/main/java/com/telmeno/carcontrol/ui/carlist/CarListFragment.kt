@@ -7,11 +7,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.telmeno.base.sensor.AutoClickSensor
-import com.telmeno.base.utils.SpaceDecoration
+import com.telmeno.base.sensor.CarControlTracker
+import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFrgamentCallListBinding
+import com.telmeno.carcontrol.pairing.CarsPrefs
 import com.telmeno.carcontrol.vm.CarListViewModel
 import com.telmeno.remotecarservice.car.CarInformation
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,15 +38,15 @@ class CarListFragment : Hilt_CarListFragment<CcFrgamentCallListBinding>() {
 
     private fun initListView() {
         carAdapter = CarListAdapter(::onConnectToCar)
-        binding.carSettingsCarsRV.layoutManager = LinearLayoutManager(context)
-        binding.carSettingsCarsRV.addItemDecoration(SpaceDecoration(bottom = 24f))
-        binding.carSettingsCarsRV.adapter = carAdapter
+        dataBinding.carSettingsCarsRV.layoutManager = LinearLayoutManager(context)
+        dataBinding.carSettingsCarsRV.addItemDecoration(SpaceItemDecoration(itemVSpace = 24f))
+        dataBinding.carSettingsCarsRV.adapter = carAdapter
     }
 
     private fun observeViewModel() {
         // The first carInfo emission ends the screen: the chosen car's VIN goes back as an
         // RESULT_OK extra under the key "vin", then the activity finishes.
-        viewModel.carInfo.observe(this) {
+        viewModel.activatedCar.observe(this) {
             // 将选择的车型信息返回给上一个页面
             activity?.run {
                 setResult(Activity.RESULT_OK, Intent().apply {
@@ -57,17 +58,19 @@ class CarListFragment : Hilt_CarListFragment<CcFrgamentCallListBinding>() {
         }
         // A single stateless object serves as the toast observer, so no new observer is allocated
         // per registration.
-        viewModel.toastMessage.observe(this, ToastObserver)
-        viewModel.cars.observe(this) {
-            carAdapter?.updateVehicles(it)
+        viewModel.errorMessage.observe(this, ToastObserver)
+        viewModel.cars.observe(this) { items ->
+            carAdapter?.updateVehicles(items.map {
+                CarListAdapter.ItemStatus(it.car, it.isActivated, CarsPrefs().getAlias(it.car.vin))
+            })
         }
     }
 
     private fun onConnectToCar(carInformation: CarInformation) {
         // The click is tracked before selection, so it is logged even if selectCar leads to the
         // screen closing.
-        AutoClickSensor.trackClick("select_car", "trigger", eleLocation = "popup")
-        viewModel.selectCar(carInformation)
+        CarControlTracker.trackControlClick("select_car", "trigger", source = "popup")
+        viewModel.activateCar(carInformation)
     }
 
     private object ToastObserver : Observer<String> {

@@ -3,13 +3,13 @@ package com.telmeno.carcontrol.ui.pak.icupdigitalkey
 import android.os.Build
 import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.logInfo
-import com.telmeno.carcontrol.ext.rssiOffsetFor
+import com.telmeno.carcontrol.ext.modelOffset
 import com.galrebex.phoneaskey.api.PhoneAsKeyResult
 import com.galrebex.phoneaskey.impl.PhoneAsKeyManager
 
 class ICupEvreZaClient(
     private val phoneAsKeyManager: PhoneAsKeyManager,
-    private val evreZaNotification: EvreZaNotification
+    private val evreZaNotification: NotificationHelper
 )
 {
     init {
@@ -17,12 +17,12 @@ class ICupEvreZaClient(
             logTagged("evreZaNotification.updateNotification: ${phoneAsKeyManager.vehicles}")
             evreZaNotification.updateNotification(phoneAsKeyManager.vehicles)
         }
-        phoneAsKeyManager.setNotificationSource {
+        phoneAsKeyManager.notificationSource = {
             logTagged("evreZaNotification.createNotification: ${phoneAsKeyManager.vehicles}, $it")
             evreZaNotification.createNotification(it)
         }
         // Every pairing request is accepted automatically
-        phoneAsKeyManager.setPairingListener { _ ->
+        phoneAsKeyManager.pairingListener = { _ ->
             logTagged("evreZaNotification.pairingListener here, Auto accept")
             true
         }
@@ -30,7 +30,7 @@ class ICupEvreZaClient(
 
     fun start() {
         // Sets rssi offset
-        phoneAsKeyManager.rssiOffset = rssiOffsetFor(Build.MODEL)
+        phoneAsKeyManager.rssiOffset = Build.MODEL.modelOffset()
 
         val result = phoneAsKeyManager.start()
         when (result) {

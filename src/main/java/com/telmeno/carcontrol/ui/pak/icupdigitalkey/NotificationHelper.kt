@@ -17,7 +17,7 @@ import com.galrebex.phoneaskey.impl.PhoneAsKeyVehicle
 /**
  * Builds and posts the single digital key status notification for the app.
  */
-internal class NotificationHelper(
+class NotificationHelper(
     private val application: Application
 ) {
 
