@@ -49,8 +49,14 @@ class DisposalUsedCarsViewModel : BaseViewModel() {
 
     val errorMessage = MutableLiveData<String>()
 
+    /**
+     * Loads the province list and the exchange terms (the HTML the terms link opens).
+     */
     fun reset() {
-
+        checkCode()
+        syncFilterResultGo({ orderRepo.getExchangeTerms() }, {
+            errorMessage.value = it.firstOrNull()?.telmenoName.orEmpty()
+        }, showLoading = false)
     }
 
     /**
@@ -63,8 +69,14 @@ class DisposalUsedCarsViewModel : BaseViewModel() {
         agreed.value = false
     }
 
+    /**
+     * Loads the areas under code from the dictionary: the provinces for "0", else the cities of
+     * that province.
+     */
     fun checkCode(code: String = "0") {
-
+        syncFilterResultGo({ orderRepo.getOrderCity(code) }, {
+            if (code == "0") provinceList.value = it else cityList.value = it
+        })
     }
 
     // Tells the user the application was submitted; confirming closes the screen
