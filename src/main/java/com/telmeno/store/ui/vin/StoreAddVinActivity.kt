@@ -8,14 +8,14 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonSelectDialog
 import com.telmeno.repository.data.bean.ResourceStatus
-import com.telmeno.store.adapter.StoreAddButtonBinder
-import com.telmeno.store.adapter.StoreAddButtonItem
-import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreDividerBinder
-import com.telmeno.store.adapter.StoreVinDetailAdapter
-import com.telmeno.store.adapter.StoreVinInputBinder
+import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.store.adapter.AddVinTitleProvider
+import com.telmeno.store.adapter.StoreAddVinCarModelProvider
+import com.telmeno.store.adapter.StoreAddVinProvider
+import com.telmeno.store.adapter.StoreModelItem
+import com.telmeno.store.adapter.StoreProviderAdapter
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreEventObserver
-import com.telmeno.store.arch.StoreLoadStateEvent
 import com.telmeno.store.databinding.StoreActivityAddVinBinding
 import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
@@ -24,7 +24,7 @@ import android.os.Bundle
 @AndroidEntryPoint
 class StoreAddVinActivity : Hilt_StoreAddVinActivity<StoreActivityAddVinBinding>() {
 
-    private val adapter = StoreVinDetailAdapter()
+    private val adapter = StoreProviderAdapter()
     private val viewModel: StoreAddVinViewModel by viewModels()
     private val presenter = StoreEventObserver(this)
     /**
@@ -38,20 +38,19 @@ class StoreAddVinActivity : Hilt_StoreAddVinActivity<StoreActivityAddVinBinding>
     }
 
     private fun setupViews() {
-        adapter.addItemDecoration(StoreVinDecorations.StoreSpacingDecoration())
-        adapter.addItemBinder(StoreVinInputBinder { value, _, _, _ -> viewModel.onVinChanged(value.toString()) })
-        adapter.addItemBinder(StoreAddButtonBinder())
-        adapter.addItemBinder(StoreDividerBinder())
-        views.rvAddVinDetails.adapter = adapter
-        views.detailToolbar.ivBack.setOnClickListener { onBackPressed() }
-        views.llAddVinFunc.setLimitedClickListener {
+        binding.rvAddVinDetails.addItemDecoration(SpaceItemDecoration())
+        adapter.addItemProvider(StoreAddVinProvider { value, _, _, _ -> viewModel.onVinChanged(value.toString()) })
+        adapter.addItemProvider(StoreAddVinCarModelProvider())
+        adapter.addItemProvider(AddVinTitleProvider())
+        binding.rvAddVinDetails.adapter = adapter
+        binding.detailToolbar.ivBack.setOnClickListener { onBackPressed() }
+        binding.llAddVinFunc.setLimitedClickListener {
             (currentFocus as? EditText)?.clearFocus()
             viewModel.saveCarInformation()
         }
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.getItem(position) as StoreAdapterItem
-            when (item.payload) {
-                is StoreAddButtonItem -> viewModel.publishModelNames()
+            when (adapter.getItem(position).data) {
+                is StoreModelItem -> viewModel.publishModelNames()
                 else -> Unit
             }
         }
@@ -62,28 +61,28 @@ class StoreAddVinActivity : Hilt_StoreAddVinActivity<StoreActivityAddVinBinding>
         // first load states and events are not missed.
         presenter.bind(viewModel)
         viewModel.pageStates.observe(this) { handleLoadState(it) }
-        viewModel.viewEvents.observe(this) { handleViewEvent(it) }
+        viewModel.addVinEvents.observe(this) { handleViewEvent(it) }
         viewModel.loadVehicleData()
     }
 
-    private fun handleLoadState(event: StoreLoadStateEvent) {
-        val resource = event.state.resource
+    private fun handleLoadState(event: LoadingUiState) {
+        val resource = event.uiState.resource
         when (resource.status) {
             ResourceStatus.LOADING -> {
                 // Page 1 is the initial load and uses the blocking loading dialog; later pages use
                 // the inline state layout instead.
-                if (event.page == 1) {
-                    adapter.setLoadMoreEnabled(false)
+                if (event.loadingType == 1) {
+                    adapter.loadMoreModule.isEnableLoadMore = false
                     showLoading(false)
                 } else {
-                    views.stateLayout.showLoading()
+                    binding.stateLayout.showLoading()
                 }
             }
             ResourceStatus.ERROR -> {
-                if (event.page == 1) {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
-                    views.stateLayout.showError(resource.message)
+                    binding.stateLayout.showError(resource.message)
                 }
                 // The toast is skipped for an empty message, so silent failures only change the
                 // loading view.
@@ -92,30 +91,30 @@ class StoreAddVinActivity : Hilt_StoreAddVinActivity<StoreActivityAddVinBinding>
                 }
             }
             ResourceStatus.SUCCESS -> {
-                if (event.page == 1) {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
-                    views.stateLayout.showContent()
+                    binding.stateLayout.hidePage()
                 }
                 // The cast assumes every page state emitted by this view model is a
                 // StoreAddVinUiState; any other type throws here.
-                adapter.setNewData((event.state as StoreAddVinUiState).items)
+                adapter.setNewData((event.uiState as StoreAddVinUiState).adapterItems)
             }
             else -> Unit
         }
     }
 
-    private fun handleViewEvent(event: StoreAddVinViewEvent) {
+    private fun handleViewEvent(event: StoreAddVinEvent) {
         when (event) {
-            is StoreAddVinViewEvent.Scroll -> event.action.applyTo(adapter)
-            is StoreAddVinViewEvent.ShowModelDialog -> modelSelectDialog.show(event.models)
-            is StoreAddVinViewEvent.SetAddEnabled -> views.llAddVinFunc.isEnabled = event.enabled
-            is StoreAddVinViewEvent.FinishWithResult -> {
+            is StoreAddVinEvent.ModelChanged -> event.updateEvent.applyTo(adapter)
+            is StoreAddVinEvent.ModelNames -> modelSelectDialog.show(event.carModel)
+            is StoreAddVinEvent.ButtonState -> binding.llAddVinFunc.isEnabled = event.verifyBoolean
+            is StoreAddVinEvent.SaveResult -> {
                 // A false flag leaves the screen open; only a finished save returns the item to
                 // the caller with RESULT_OK.
-                if (event.finished) {
+                if (event.success) {
                     val data = Intent().apply {
-                        putExtra("key_store_add_vin_item", event.item)
+                        putExtra("key_store_add_vin_item", event.bean)
                     }
                     setResult(RESULT_OK, data)
                     finish()
