@@ -49,8 +49,8 @@ class MyMessageViewModel : BaseViewModel() {
                 uiEvent.toastEvent.postValue(e.message)
             } finally {
                 // block runs in finally, so the caller is notified on success, empty list, null
-                // body or failure alike.
-                withContext(Dispatchers.IO) {
+                // body or failure alike; it shows the screen's empty state, so on the main thread.
+                withContext(Dispatchers.Main) {
                     block()
                 }
                 uiEvent.progressEvent.postValue(false)

@@ -240,4 +240,32 @@ class ConfiguratorScreensTest {
         assertTrue(texts(screen.window.decorView).contains("Suzhou"))
         assertTrue(requests.toString(), requests.containsAll(listOf("/preowned/vehiclead/query/filters", "/preowned/vehicleads")))
     }
+
+    /**
+     * Job 42, a pre-owned car's detail: the row's detail button opens the car's page in the
+     * pre-owned graph, which asks the pre-owned service for the car and shows its price; a car
+     * without a mileage or with only its exterior labelled shows what it has.
+     */
+    @Test
+    fun preOwnedCarOpensItsDetail() {
+        serve("PreOwned", "/preowned")
+        val car = """{"id":"a","classify":"official","firstTimeRegistration":"2023-05-01","vehicleDetails":{
+            "modelDisplayName":"Telmeno 2","modelYear":"2024","exterior":{"labels":[{"locale":"zh_CN","label":"Black"}]}},
+            "price":{"retail":250000},"partnerLocation":{"city":"Suzhou"}}"""
+        answers["/preowned/vehiclead/query/filters"] = """{"count":1,"limit":10,"offset":0,"totalAvailableCars":1}"""
+        answers["/preowned/vehicleads"] = """{"vehicleAds":{"result":[$car]}}"""
+        answers["/preowned/vehiclead/a"] = """{"vehicleAd":$car}"""
+
+        RouterManager.navigate("/psConfigurator/secondHandCars", bundleOf("key_model_name" to "PS2"), context = app)
+        val screen = start(waitFor { shadowOf(app).nextStartedActivity })
+        waitFor { texts(screen.window.decorView).firstOrNull { it == "Telmeno 2 Black 2024" } }
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_fast)
+        // The list's first rows are its header and sort bar; the car's row has the detail button.
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<View>(R.id.cv_detail) != null }
+            .findViewById<View>(R.id.cv_detail).performClick()
+
+        waitFor { texts(screen.window.decorView).firstOrNull { it == "¥250,000" } }
+        assertTrue(requests.toString(), requests.contains("/preowned/vehiclead/a"))
+    }
 }

@@ -174,6 +174,20 @@ class MyCenterScreensTest {
         assertTrue(runBlocking(Dispatchers.IO) { dao.findAll() }.isEmpty())
     }
 
+    /**
+     * Job 9: the message centre, as the my-centre tab opens it, asks the push service for the user's
+     * messages and shows its empty picture when none come. (The push service is on the default Retrofit's
+     * fixed host, LocalUrlManager's china URL, which a test cannot point at this machine: no messages come.)
+     */
+    @Test
+    fun messageCentreShowsItsEmptyPictureWithoutMessages() {
+        val screen = open("/psMyCenter/message")
+        assertTrue(screen is MyMessageActivity)
+
+        waitFor { screen.findViewById<View>(R.id.iv_empty)?.visibility == View.VISIBLE }
+        assertEquals(0, screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMessage).adapter!!.itemCount)
+    }
+
     /** Job 8: a scanned car-screen code is announced to the account service, and confirming logs the car in. */
     @Test
     fun scanLoginConfirmsTheScannedCode() {
