@@ -17,8 +17,6 @@ src = os.path.join(top, 'src/main/java')
 s = open(os.path.join(src, 'com/telmeno/cn/HiltComponents.java')).read()
 d = os.path.join(target, 'hilt-src/com/telmeno/cn')
 shutil.rmtree(os.path.join(target, 'hilt-src'), ignore_errors=True)
-# hilt-compile reads its own generated-sources folder as sources: the factories of a previous run would be made twice
-shutil.rmtree(os.path.join(target, 'generated-sources', 'hilt'), ignore_errors=True)
 os.makedirs(d)
 ROOT_JAVA = ['Hilt_App.java', 'ApplicationInjector.java', 'AppMembersInjector.java']
 app = open(os.path.join(src, 'com/telmeno/cn/App.kt')).read()
@@ -150,12 +148,16 @@ DAGGER = ['com/google/dagger/dagger-compiler/2.60.1/dagger-compiler-2.60.1.jar',
           'org/jetbrains/kotlin/kotlin-metadata-jvm/2.3.21/kotlin-metadata-jvm-2.3.21.jar',
           'org/jetbrains/kotlin/kotlin-stdlib/2.3.21/kotlin-stdlib-2.3.21.jar']
 gen, scratch = os.path.join(target, 'hilt-modules'), os.path.join(target, 'hilt-modules-classes')
+# the pairs written above are compiled by hilt-compile, whose processor makes their factories; an earlier run's classes
+# of them in target/classes must not have them made here too
+mine = {n + '_HiltModules' for n in written}
 for p in (gen, scratch):
     shutil.rmtree(p, ignore_errors=True)
     os.makedirs(p)
 subprocess.run([os.path.join(os.path.dirname(java), 'javac'), '-proc:only', '-implicit:none', '-nowarn',
                 '-processorpath', os.pathsep.join(os.path.join(repo, j) for j in DAGGER), '-cp', classpath,
-                '-s', gen, '-d', scratch] + [m for m in modules if not m.startswith('dagger.')], check=True)
+                '-s', gen, '-d', scratch] + [m for m in modules if not m.startswith('dagger.') and m.split('$')[0] not in mine],
+               check=True)
 for dirpath, _, files in os.walk(gen):
     for f in files:
         rel = os.path.relpath(os.path.join(dirpath, f), gen)
