@@ -408,7 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_center_feed_back_activity is invalid. Received: " + tag);
         }
-        // my_change_phone: its BindingImpl waits outside the build with ChangePhoneActivity/-ViewModel (# mycenter block).
+        // my_change_phone: its BindingImpl is left out with ChangePhoneActivity/-ViewModel (README).
 //        case  MY_CHANGE_PHONE: {
 //          if ("layout/my_change_phone_0".equals(tag)) {
 //            return new MyChangePhoneBindingImpl(component, view);

@@ -44,10 +44,12 @@ class EMallActivity : BaseMVVMActivity<ViewDataBinding, EmptyViewModel>() {
         )
         // Registered before the graph is inflated so fragment destinations in the graph use this
         // navigator.
+        // On the nav host's own fragment manager, as the host's navigator is: the screens' progress
+        // dialogs go on the activity's manager with a back-stack entry the navigator does not know.
         val navigator = EMallFixFragmentNavigator(
             this@EMallActivity,
-            supportFragmentManager,
-            navHostFragment!!.id
+            navHostFragment!!.childFragmentManager,
+            navHostFragment.id
         )
         navController.navigatorProvider.addNavigator(navigator)
 

@@ -13,9 +13,8 @@ import android.webkit.WebViewClient
 import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.telmeno.base.constant.WebConstants
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.core.webview.JsBridgeCallback
+import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.setTextColorRes
@@ -23,10 +22,11 @@ import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.base.views.dialog.xDialog.buildAccountUnRegisterDialog
+import com.telmeno.base.views.dialog.xDialog.createAccountUnRegisterDialog
 import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginBindPhoneBinding
 import com.telmeno.login.viewmodel.BindPhoneViewModel
+import com.telmeno.repository.DomainName
 
 import com.telmeno.base.event.MessageEvent
 
@@ -56,7 +56,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
     override fun getContentLayoutId() = R.layout.login_bind_phone
 
     private val unRegisterTipDialog by lazy {
-        buildAccountUnRegisterDialog(this)
+        createAccountUnRegisterDialog(this)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
             dataBinding.btnWebviewLoadError.visibility = View.GONE
             dataBinding.webviewBox.visibility = View.VISIBLE
             dataBinding.webView.visibility = View.VISIBLE
-            dataBinding.webView.loadUrl(WebConstants.Captcha.pageUrl())
+            dataBinding.webView.loadUrl(DomainName.authSideUrl())
         }
         val webView = dataBinding.webView
         webView.settings.javaScriptEnabled = true
@@ -131,7 +131,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                     val url = request.url.toString()
                     // Only failures of the captcha page itself switch to the retry button; failing
                     // sub-resources such as images or scripts are ignored here.
-                    if (url.startsWith(WebConstants.Captcha.pageUrl())){
+                    if (url.startsWith(DomainName.authSideUrl())){
                         dataBinding.webviewBox.visibility = View.VISIBLE
                         dataBinding.webView.visibility = View.GONE
                         dataBinding.btnWebviewLoadError.visibility = View.VISIBLE
@@ -152,8 +152,8 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                 dataBinding.btnWebviewLoadError.visibility = View.VISIBLE
             }
         }
-        webView.addJavascriptInterface(JsApi(object : JsBridgeCallback {
-            override fun onEvent(eventName: String, params: Map<String, Any>) {
+        webView.addJavascriptInterface(JsApi(object : WebViewHandler {
+            override fun sendEvent(eventName: String, params: Map<String, Any?>) {
             }
 
             // 保存验证结果后请求短信验证码
@@ -171,7 +171,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                 viewModel.getVerifyCode(phone ?: "")
             }
 
-            override fun onJsonReceived(jsonString: String) {
+            override fun handleJsonMessage(jsonStr: String) {
             }
         }), jsBridgeName)
         dataBinding.mePhone.addTextChangedListener(object : SimpleTextWatcher() {
@@ -190,7 +190,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                 if (editable.toString().isNotEmpty()) {
                     dataBinding.tvPhone.visibility = View.VISIBLE
                     // A leading 1 is the only check that drives the inline error; the full rule
-                    // lives in InputValidator.isPhoneNumber.
+                    // lives in InputValidator.isValidPhone.
                     if (editable.toString().startsWith("1")){
                         dataBinding.tvPhoneError.visibility = View.GONE
                     } else {
@@ -245,7 +245,7 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                 dataBinding.tvVerifyCode.setTextColorRes(R.color.base_color_primary_transparent_seventy_percent)
                 dataBinding.webviewBox.visibility = View.VISIBLE
                 dataBinding.webView.visibility = View.VISIBLE
-                dataBinding.webView.loadUrl(WebConstants.Captcha.pageUrl())
+                dataBinding.webView.loadUrl(DomainName.authSideUrl())
             }
         }
         ClickUtils.applySingleDebouncing(dataBinding.tvBindPhone, 2000L) {
@@ -282,13 +282,13 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
      */
     fun isInputValid(): Boolean {
         return dataBinding.mePhone.text?.toString()?.length == phoneLength
-                && InputValidator.isPhoneNumber(dataBinding.mePhone.text.toString())
+                && InputValidator.isValidPhone(dataBinding.mePhone.text.toString())
                 && dataBinding.meVerify.text?.toString()?.length == verifyCodeLength
     }
 
     fun isPhoneValid(): Boolean {
         return dataBinding.mePhone.text?.toString()?.length == phoneLength
-                && InputValidator.isPhoneNumber(dataBinding.mePhone.text.toString())
+                && InputValidator.isValidPhone(dataBinding.mePhone.text.toString())
     }
 
     /**

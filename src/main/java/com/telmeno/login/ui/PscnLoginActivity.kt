@@ -17,8 +17,7 @@ import com.blankj.utilcode.util.ViewUtils
 import com.google.android.material.button.MaterialButton
 import com.telmeno.base.InitService
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.LogExt
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.utils.WechatBindManager
@@ -40,7 +39,7 @@ import com.telmeno.base.event.MessageEvent
  * initViews.
  */
 class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLoginViewModel>(), WxLoginCallback,
-    WechatBindManager.Callback {
+    WechatBindManager.WechatBindResultListener {
     companion object {
         /**
          * Result codes compared against the loginAuth callback code; any other value is treated as
@@ -186,7 +185,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
 
         // The WeChat button is only added when WeChat is installed, so no WeChat entry shows
         // otherwise.
-        if (InitService.wxApi.isWXAppInstalled) {
+        if (InitService.getWxApi().isWXAppInstalled) {
             //wx
             val wxLayoutParams =
                 RelativeLayout.LayoutParams(
@@ -228,7 +227,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
     private fun initOperatorLogin() {
         val verifyEnable = JVerificationInterface.checkVerifyEnable(application)
         val isInitSuccess = JVerificationInterface.isInitSuccess()
-        LogExt.logInfo(
+        LogUtils.i(
             "initOperatorLogin JVerificationInterface isInitSuccess:$isInitSuccess, isEnabled: $verifyEnable"
         )
         if (!isInitSuccess || !verifyEnable) {
@@ -242,11 +241,11 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
             applicationContext,
             5000
         ) { code, result, obj ->
-            LogExt.logInfo("initOperatorLogin JVerificationInterface.loginAuth onResult: preLoginCode=$code,preLoginMsg=$result")
+            LogUtils.i("initOperatorLogin JVerificationInterface.loginAuth onResult: preLoginCode=$code,preLoginMsg=$result")
             // loginAuth runs whatever the preLogin result code, which is only logged.
             JVerificationInterface.loginAuth(this, false,
                 { code, token, operator, hintMsg ->
-                    LogExt.logInfo(
+                    LogUtils.i(
                         "initOperatorLogin JVerificationInterface.loginAuth onResult: code=$code,operator=$operator,operatorReturn=${hintMsg}"
                     )
                     // The SDK callback may not be on the main thread; view and view model updates
@@ -277,7 +276,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
                 },
                 object : AuthPageEventListener() {
                     override fun onEvent(cmd: Int, msg: String?) {
-                        LogExt.logInfo(
+                        LogUtils.i(
                             "initOperatorLogin JVerificationInterface.onEvent: cmd=$cmd,msg=$msg"
                         )
                         when (cmd) {
@@ -310,22 +309,22 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
     }
 
     private fun registerWxCallback() {
-        WechatBindManager.register(this)
+        WechatBindManager.setListener(this)
     }
 
     private fun sendWxAuthRequest() {
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "skit_wx_login"
-        InitService.wxApi.sendReq(req)
+        InitService.getWxApi().sendReq(req)
     }
 
-    override fun onWxAuthCode(code: String) {
-        super.onWxAuthCode(code)
+    override fun onCodeReceived(code: String) {
+        super.onCodeReceived(code)
         viewModel.loginWithWxCode(code)
     }
 
-    override fun get_layout_id(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.login_activity_pscn_login
     }
 
@@ -337,12 +336,12 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
         viewModel.onLoginSuccess(loginToken)
     }
 
-    override fun onWxAuthFailed(failMsg: String) {
+    override fun onBindFailed(failMsg: String) {
         LogUtils.d("微信授权失败")
         TelmenoToast.showShortToast(failMsg)
     }
 
-    override fun onWxAuthError(errorCode: String, errorMsg: String) {
+    override fun onBindError(errorCode: String, errorMsg: String) {
         LogUtils.d("微信授权出错")
         TelmenoToast.showShortToast(errorMsg)
     }
@@ -385,7 +384,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
         viewModel.loginState.observe(this@PscnLoginActivity) { success ->
             if (success) {
                 TelmenoToast.showShortToast(getString(R.string.login_login_success))
-                PolicyUtils.agreePolicies(arrayOf("paup", "papp"))
+                PolicyUtils.uploadRecord(arrayOf("paup", "papp"))
                 switchingToPhone = true
                 JVerificationInterface.dismissLoginAuthActivity()
                 // Callers expecting a result get key_login_is_result=true and no further
@@ -406,11 +405,11 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
                     val bundle = Bundle()
                     bundle.putInt("key_home_position", 2)
                     navigate2("/psHome/home", bundle)
-                    navigateTo("/psHome/home")
+                    navigate2("/psHome/home")
                 } else {
                     // The empty fallback is only reached if interceptorPath became null after the
                     // check.
-                    navigateTo(viewModel.interceptorPath ?: "")
+                    navigate2(viewModel.interceptorPath ?: "")
                 }
                 finish()
             }
@@ -437,14 +436,14 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WeDoUtils.start()
-        SensorsTracker.trackLoginPageView()
+        WeDoUtils.clearWeDoInfo()
+        SensorTracker.trackLoginPageView()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Unregistered after super.onDestroy so no WeChat callbacks reach a destroyed activity.
-        WechatBindManager.unregister(this)
+        WechatBindManager.removeListener(this)
         LogUtils.d(TAG, "onDestroy")
     }
 

@@ -23,13 +23,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import com.google.gson.JsonParser
 import com.telmeno.base.InitService
-import com.telmeno.base.constant.Constants
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.core.webview.JsBridge
+import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.data.api.JsApi
-import com.telmeno.base.ext.treeObserver
-import com.telmeno.base.ext.getVisibleRect
+import com.telmeno.base.ext.doOnGlobalLayout
 import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.setTextColorRes
 import com.telmeno.base.sensor.SensorTracker
@@ -40,7 +38,8 @@ import com.telmeno.base.utils.SoftKeyboardUtil
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.base.views.dialog.xDialog.createAccountUnRegisterDialog
-import com.telmeno.base.views.text.setOnClearListener
+import com.telmeno.base.views.text.onTextClear
+import com.telmeno.repository.DomainName
 import com.telmeno.base.policy.PolicySpanHelper
 import com.telmeno.login.R
 import com.telmeno.login.databinding.LoginFragmentVerificationCodeLoginBinding
@@ -73,7 +72,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
     private var countdownDisposable: Disposable? = null
     private var phoneNumber: String? = null
 
-    private lateinit var loginResultBridge: ILoginResultBridge
+    private lateinit var loginResultBridge: WxLoginCallback
     private var keyboardHeight: Int = 0
 
     private val mUnRegisterTipDialog: MessageDialog.Builder by lazy { createAccountUnRegisterDialog(requireContext()) }
@@ -164,7 +163,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         binding.btnWebviewLoadError.visibility = View.GONE
         binding.webviewBox.visibility = View.VISIBLE
         binding.webView.visibility = View.VISIBLE
-        binding.webView.loadUrl(Constants.WebUrl.loginUrl())
+        binding.webView.loadUrl(DomainName.authSideUrl())
 
     }
 
@@ -213,7 +212,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
             }
         }
         viewModel.loginToken.observe(viewLifecycleOwner) { token ->
-            loginResultBridge.handleLoginResult(token)
+            loginResultBridge.onWxLoginToken(token)
         }
 
         viewModel.sendCodeLoading.observe(viewLifecycleOwner, this::onResetCodeButton)
@@ -230,7 +229,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
                     val baseUrl = request.url.toString()
                     // Only failures for URLs that start with the login page URL switch to the
                     // retry button. Failed sub-resources from other hosts leave the page showing.
-                    if (baseUrl.startsWith(Constants.WebUrl.loginUrl())) {
+                    if (baseUrl.startsWith(DomainName.authSideUrl())) {
                         binding.webviewBox.visibility = View.VISIBLE
                         binding.webView.visibility = View.GONE
                         binding.btnWebviewLoadError.visibility = View.VISIBLE
@@ -250,7 +249,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         // JS_INTERFACE_NAME. Its payload must parse to a JSON object with "sessionId", "sig" and
         // "token". These are stored on the view model before sendVerifyCode runs, so the send
         // request can read them.
-        val bridge = JsApi(object : JsBridge {
+        val bridge = JsApi(object : WebViewHandler {
             override fun loadUrl(jsonString: String) {
                 val result = parseJsonStr(jsonString)
                 val jsonObject = JsonParser().parse(result).asJsonObject
@@ -260,14 +259,14 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
                 // The phone number is captured when the page answers, not when the button was
                 // tapped. submitLogin reuses this value if it is already set.
                 phoneNumber = binding.mePhone.text.toString()
-                viewModel.sendVerifyCode(phoneNumber ?: "")
+                viewModel.getVerifyCode(phoneNumber ?: "")
             }
 
-            override fun handleJsonMessage(jsonString: String) {
+            override fun handleJsonMessage(jsonStr: String) {
 
             }
 
-            override fun onEvent(eventName: String, params: Map<String, Any>) {
+            override fun sendEvent(eventName: String, params: Map<String, Any?>) {
 
             }
         })
@@ -285,7 +284,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
 
         initWechatLogin()
 
-        binding.mePhone.setOnClearListener {
+        binding.mePhone.onTextClear {
             binding.loginPhoneTip.visibility = View.INVISIBLE
             binding.loginPhoneTipLine.setBackgroundColor(colorGray)
         }
@@ -393,15 +392,15 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         }
 
 
-        binding.codeLoginPolicyDescCb?.treeObserver {
+        binding.codeLoginPolicyDescCb?.doOnGlobalLayout { box ->
             // This stores how far the bottom of the visible area sits above the bottom of the
             // scroll view. For example, a 2000 px tall scroll view whose visible rect ends at 1400
             // gives 600, and the form later scrolls by that amount.
-            keyboardHeight = binding.nestedScrollingView.height - getVisibleRect().bottom
+            keyboardHeight = binding.nestedScrollingView.height - android.graphics.Rect().also { box.getGlobalVisibleRect(it) }.bottom
         }
 
         SoftKeyboardUtil().attachTo(binding.root)
-        SoftKeyboardUtil.register(requireActivity(), onHeightChanged = { height ->
+        SoftKeyboardUtil.setOpenListener(requireActivity(), open = { height ->
             lifecycleScope.launch {
                 // This waits briefly so layout can settle after the keyboard height changes.
                 // withResumed then runs the scroll only while the fragment is resumed, so binding
@@ -421,7 +420,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
                     }
                 }
             }
-        }, onHidden = {
+        }, close = {
             scrollPending.set(false)
         })
     }
@@ -439,7 +438,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         binding.webviewBox.visibility = View.VISIBLE
         binding.webView.visibility = View.VISIBLE
         viewModel.errorMessage.value = ""
-        binding.webView.loadUrl(Constants.WebUrl.loginUrl())
+        binding.webView.loadUrl(DomainName.authSideUrl())
     }
 
     override fun getResourceLayoutId() = R.layout.login_fragment_verification_code_login
@@ -503,7 +502,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
      */
     private fun openPolicy(index: Int, policyList: List<String>) {
         context?.let {
-            PolicyUtils.openPolicy(it, policyList[index])
+            PolicyUtils.showPolicy(it, policyList[index])
         }
     }
 
@@ -535,7 +534,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
 
     }
 
-    private fun buildPolicyDialog(onDialogListener: MessageDialog.OnDialogListener?): MessageDialog.Builder {
+    private fun buildPolicyDialog(onDialogListener: MessageDialog.Listener?): MessageDialog.Builder {
         val texts = listOf(
             getString(R.string.base_up_content_new),
             getString(R.string.login_telmeno_policy),
@@ -589,12 +588,12 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
             .setMessage(policySpan)
             .setGravityStart(true)
             .setSpanClickable(true)
-            .setPositiveButton(getString(R.string.base_agree))
-            .setNegativeButton(getString(R.string.base_reject))
+            .setConfirmText(getString(R.string.base_agree))
+            .setCancelText(getString(R.string.base_reject))
             .setListener(onDialogListener)
     }
 
-    private val dialogListener1 = object : MessageDialog.OnDialogListener {
+    private val dialogListener1 = object : MessageDialog.Listener {
         override fun onCancel(dialog: BaseDialog?) {
 
         }
@@ -606,7 +605,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
     }
 
 
-    private val dialogListener2 = object : MessageDialog.OnDialogListener {
+    private val dialogListener2 = object : MessageDialog.Listener {
         override fun onCancel(dialog: BaseDialog?) {
 
         }
@@ -618,7 +617,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
     }
 
 
-    private val wechatDialogListener = object : MessageDialog.OnDialogListener {
+    private val wechatDialogListener = object : MessageDialog.Listener {
         override fun onCancel(dialog: BaseDialog?) {
 
         }
@@ -631,19 +630,19 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
 
 
     /**
-     * The host activity must implement ILoginResultBridge. Otherwise attaching throws at once,
+     * The host activity must implement WxLoginCallback. Otherwise attaching throws at once,
      * instead of failing later when the lateinit bridge is first used.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         when (context) {
-            is ILoginResultBridge -> {
+            is WxLoginCallback -> {
                 loginResultBridge = context
                 return
             }
 
             else -> {
-                throw RuntimeException("$context must implement ILoginResultBridge interface")
+                throw RuntimeException("$context must implement WxLoginCallback interface")
             }
         }
     }

@@ -18,12 +18,14 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFanBinding
+import com.telmeno.mycenter.databinding.MyItemFellowBinding
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.blacklist.BlacklistEntity
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.repository.di.BlacklistModule
+import com.telmeno.testing.RouterLogin
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import java.time.Duration
@@ -49,6 +51,7 @@ class MyCenterScreensTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private var server: HttpServer? = null
+    private var smsServer: HttpServer? = null
     private val requests = mutableListOf<String>()
     private val answers = mutableMapOf<String, String>()
     private var bundled: DomainNameBean? = null
@@ -58,11 +61,14 @@ class MyCenterScreensTest {
         InitService.preInit(app)
         // TheRouter starts from its content provider, as the app's merged manifest declares it.
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // The screens get the login module's own service, as in the app (not a test's stand-in user).
+        RouterLogin.real()
     }
 
     @After
     fun tearDown() {
         server?.stop(0)
+        smsServer?.stop(0)
         // Preferences and the domain cache outlive the test in this JVM: leave the bundled hosts and no
         // community member behind for the tests that follow.
         bundled?.let { DomainName.saveDomainName(it) }
@@ -71,7 +77,8 @@ class MyCenterScreensTest {
 
     /**
      * A server on this machine for the hosts [hosts] points at it. The app component keeps the SMS-gateway
-     * Retrofit it made first (maybe with an earlier test's host), so the server moves to that one's port.
+     * Retrofit it made first (maybe with an earlier test's host), so the server answers on that one's port
+     * too (the Hilt graph of this test's application makes its own at the new host).
      */
     private fun serve(hosts: (DomainNameBean, String) -> DomainNameBean) {
         fun start(port: Int) = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
@@ -85,16 +92,13 @@ class MyCenterScreensTest {
             }
             start()
         }
-        var s = start(0)
+        val s = start(0)
         val bundled = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
         this.bundled = bundled
         DomainName.saveDomainName(hosts(bundled, "http://127.0.0.1:${s.address.port}"))
         if (DomainName.current().smsGateway.contains(":${s.address.port}/")) {
             val smsPort = InitService.appComponent().smsRetrofit().baseUrl().port
-            if (smsPort != s.address.port) {
-                s.stop(0)
-                s = start(smsPort)
-            }
+            if (smsPort != s.address.port) smsServer = start(smsPort)
         }
         server = s
     }
@@ -188,6 +192,34 @@ class MyCenterScreensTest {
         assertEquals(0, screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMessage).adapter!!.itemCount)
     }
 
+    /** Job 7: settings, as the my-centre tab opens it, shows the app's version and opens the blacklist. */
+    @Test
+    fun settingsShowTheVersionAndOpenTheBlacklist() {
+        val screen = open("/psMyCenter/mySetting")
+        assertTrue(texts(screen.window.decorView).any { it.contains(com.telmeno.base.utils.AppUtils.appVersion()) })
+
+        screen.findViewById<View>(R.id.tvBlacklist).performClick()
+
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(BlacklistActivity::class.java.name, started!!.component?.className)
+    }
+
+    /** Job 43: my test drives lists the user's bookings from the test-drive service, with the store booked. */
+    @Test
+    fun testDriveRecordsListTheBookings() {
+        serve { hosts, base -> hosts.copy(smsGateway = "$base/") }
+        answers["/test-drive/api/v1/list"] = """{"code":200,"data":{"total":1,"size":1000,"current":1,"pages":1,"records":[
+            {"testDriveId":"td-7","psoneid":"ps-1","name":"Li","phone":"13800000000","storeCode":"S1","storeName":"Harbour Space",
+            "testDriveStatus":1,"testDriveStatusName":"Booked","testDriveType":"01","testDriveTypeName":"Space",
+            "testDriveCarSeries":"telmeno-4"}]}}"""
+
+        val screen = open("/psMyCenter/bookTestDriveRecords")
+        waitFor { texts(screen.window.decorView).any { it.endsWith("Harbour Space") } }
+
+        assertEquals(listOf("GET /test-drive/api/v1/list"), requests)
+    }
+
     /** Job 8: a scanned car-screen code is announced to the account service, and confirming logs the car in. */
     @Test
     fun scanLoginConfirmsTheScannedCode() {
@@ -259,6 +291,29 @@ class MyCenterScreensTest {
         val row = views(screen.window.decorView).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyItemFanBinding }
         assertEquals("Bo", DataBindingUtil.getBinding<MyItemFanBinding>(row)!!.fanData!!.data.memberNickName)
         assertEquals(listOf("POST /wedo/member/fanslist"), requests)
+    }
+
+    /** Job 63: my follows lists the members the community member follows, each row bound through the module's mapper. */
+    @Test
+    fun fellowsPageListsTheFollowedMembers() {
+        serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
+        WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
+        answers["/wedo/member/attentionlist"] = """{"code":200,"msg":"success","data":[{"memberNickName":"Lin","memberid":8}]}"""
+        // The list is shown to a signed-in user only: the login module keeps the user's id.
+        val prefs = InitService.getSharedPreferenceManager()
+        prefs.setId("p-1")
+
+        val screen = try {
+            open("/psMyCenter/myFellows").also { screen ->
+                waitFor { views(screen.window.decorView).any { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyItemFellowBinding } }
+            }
+        } finally {
+            prefs.setId("")
+        }
+
+        val row = views(screen.window.decorView).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyItemFellowBinding }
+        assertEquals("Lin", DataBindingUtil.getBinding<MyItemFellowBinding>(row)!!.fellowData!!.memberNickName)
+        assertEquals(listOf("POST /wedo/member/attentionlist"), requests)
     }
 
     /**
