@@ -28,7 +28,7 @@ import bundle.getRefId
 
 @AndroidEntryPoint
 class CommentDetailActivity :
-    BaseXMVVMActivity<CmActivityCommentDetailBinding, CommentDetailViewModel>() {
+    Hilt_CommentDetailActivity<CmActivityCommentDetailBinding, CommentDetailViewModel>() {
 
     override fun getFallbackLayoutId(): Int = R.id.cl_root
 
