@@ -13,7 +13,7 @@ import com.telmeno.community.vm.ReportViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportActivity : BaseMVVMActivity<CmActivityReportBinding, ReportViewModel>() {
+class ReportActivity : Hilt_ReportActivity<CmActivityReportBinding, ReportViewModel>() {
 
     private val reportViewModel: ReportViewModel by viewModels()
 
