@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.widget.RadioButton
 import androidx.activity.viewModels
-import com.telmeno.base.core.BaseMVVMActivity
+import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
@@ -13,7 +13,7 @@ import com.telmeno.community.vm.ReportViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReportActivity : Hilt_ReportActivity<CmActivityReportBinding, ReportViewModel>() {
+class ReportActivity : Hilt_ReportActivity<CmActivityReportBinding, BaseViewModel>() {
 
     private val reportViewModel: ReportViewModel by viewModels()
 
@@ -59,19 +59,19 @@ class ReportActivity : Hilt_ReportActivity<CmActivityReportBinding, ReportViewMo
         intent.extras?.apply {
             // Missing extras fall back to empty strings, so the view model never receives null
             // here.
-            viewModel.contactInfo = getString("key_cm_title", "")
-            viewModel.contentId = getString("key_cm_refid", "")
+            reportViewModel.contactInfo = getString("key_cm_title", "")
+            reportViewModel.contentId = getString("key_cm_refid", "")
             var reftype = getString("key_cm_reftype", "")
-            viewModel.targetUserId = reftype
+            reportViewModel.targetUserId = reftype
         }
-        dataBinding.vm = viewModel
+        dataBinding.vm = reportViewModel
 
         dataBinding.mbSubmit.setLimitedClickListener {
             // If no radio button is checked, checkedRadioButtonId is -1, findViewById returns
             // null, and reading its text throws.
             val radioButton =
                 dataBinding.radioGroup.findViewById<RadioButton>(dataBinding.radioGroup.checkedRadioButtonId)
-            viewModel.submit(radioButton.text.toString()) { success, errorMsg ->
+            reportViewModel.submit(radioButton.text.toString()) { success, errorMsg ->
                 if (success) {
                     TelmenoToast.showShortToast("举报提交成功")
                 } else if (errorMsg.isNotEmpty()) {
