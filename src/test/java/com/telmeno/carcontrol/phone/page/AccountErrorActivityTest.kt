@@ -2,10 +2,13 @@ package com.telmeno.carcontrol.phone.page
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.telmeno.carcontrol.R
 import com.therouter.TheRouter
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.router.matchRouteMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,14 +25,29 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccountErrorActivityTest {
 
+    /** TheRouter loads its route tables off the main thread (a route asked for before they are in is not started): run the main looper until [get] gives a value. */
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        var value = get()
+        while (value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            value = get()
+        }
+        return value ?: throw AssertionError("timed out")
+    }
+
     @Test
     fun anUnboundCarAsksToBindIt() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // TheRouter starts from its own content provider, which Robolectric does not create from the manifest.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        waitFor { matchRouteMap("/psCarControl/popupcar/account") }
         TheRouter.build("/psCarControl/popupcar/account")
             .withString("error_tag", "binding_car")
             .withInt("binding_car_type", 1001)
             .navigation(app)
-        val intent: Intent = shadowOf(app).nextStartedActivity
+        val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(AccountErrorActivity::class.java.name, intent.component?.className)
 
         val activity = Robolectric.buildActivity(AccountErrorActivity::class.java, intent).setup().get()
