@@ -1,0 +1,60 @@
+package com.telmeno.carcontrol.phone
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.carcontrol.phone.page.AccountErrorActivity
+import com.telmeno.repository.utils.TelmenoPrefs
+import com.therouter.TheRouter
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.router.matchRouteMap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Quick car control popup (job 19): opened through its route by a user who has agreed to the terms but is
+ * not signed in to the app, the popup sends them to the account page to sign in (error_tag login_cn) and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PopupCarControlActivityTest {
+
+    /** TheRouter loads its route tables off the main thread (a route asked for before they are in is not started): run the main looper until [get] gives a value. */
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        var value = get()
+        while (value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            value = get()
+        }
+        return value ?: throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aSignedOutUserIsSentToSignIn() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // The splash screen has saved the service hosts by the time anything opens the popup.
+        TelmenoPrefs.getSharedPreferences().edit().clear()
+            .putString("key_domain", app.assets.open("domain.json").reader().readText()).commit()
+        // TheRouter starts from its own content provider, which Robolectric does not create from the manifest.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        waitFor { matchRouteMap("/psCarControl/popupcar") }
+        TermsAndCondition.isTermsAccepted = true
+        TheRouter.build("/psCarControl/popupcar").navigation(app)
+        val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(PopupCarControlActivity::class.java.name, intent.component?.className)
+
+        val popup = Robolectric.buildActivity(PopupCarControlActivity::class.java, intent).setup().get()
+        val account: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(AccountErrorActivity::class.java.name, account.component?.className)
+        assertEquals("login_cn", account.getStringExtra("error_tag"))
+        assertTrue(popup.isFinishing)
+    }
+}
