@@ -1,0 +1,31 @@
+package com.telmeno.testing
+
+import android.content.Context
+import android.os.Looper
+import com.telmeno.repository.utils.TelmenoPrefs
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the main looper, advancing its clock, until [what] gives a value that is neither null nor false, and
+ * returns it; fails the test when none comes within [timeoutMs].
+ */
+fun <T> waitFor(timeoutMs: Long = 10_000, what: () -> T?): T {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    var value = what()
+    while (!given(value) && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+        value = what()
+    }
+    if (!given(value)) throw AssertionError("timed out")
+    return value!!
+}
+
+private fun given(value: Any?) = value != null && value != false
+
+/** Saves the bundled service hosts (assets/domain.json) as the splash screen does on the first start. */
+fun saveBundledDomains(context: Context) {
+    TelmenoPrefs.getSharedPreferences().edit().clear()
+        .putString("key_domain", context.assets.open("domain.json").reader().readText()).commit()
+}
