@@ -149,8 +149,9 @@ DAGGER = ['com/google/dagger/dagger-compiler/2.60.1/dagger-compiler-2.60.1.jar',
           'org/jetbrains/kotlin/kotlin-stdlib/2.3.21/kotlin-stdlib-2.3.21.jar']
 gen, scratch = os.path.join(target, 'hilt-modules'), os.path.join(target, 'hilt-modules-classes')
 # the pairs written above are compiled by hilt-compile, whose processor makes their factories; an earlier run's classes
-# of them in target/classes must not have them made here too
-mine = {n + '_HiltModules' for n in written}
+# of them in target/classes must not have them made here too (the tree's own pairs are compiled with the tree and get
+# theirs here)
+mine = {n + '_HiltModules' for n in written if not source_of(n + '_HiltModules')}
 for p in (gen, scratch):
     shutil.rmtree(p, ignore_errors=True)
     os.makedirs(p)

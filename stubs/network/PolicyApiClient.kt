@@ -55,11 +55,15 @@ object PolicyApiClient {
         ): PolicySdkResultBean
     }
 
-    val apiService: PolicyQueryService by lazy {
-        Retrofit.Builder()
-            .baseUrl(PolicyManager.baseUrl)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(PolicyQueryService::class.java)
-    }
+    private var service: Pair<String, PolicyQueryService>? = null
+
+    /** The service for the current PolicyManager.baseUrl (built again when the URL changes). */
+    val apiService: PolicyQueryService
+        @Synchronized get() = service?.takeIf { it.first == PolicyManager.baseUrl }?.second
+            ?: Retrofit.Builder()
+                .baseUrl(PolicyManager.baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(PolicyQueryService::class.java)
+                .also { service = PolicyManager.baseUrl to it }
 }
