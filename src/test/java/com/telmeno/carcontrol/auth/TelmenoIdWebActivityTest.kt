@@ -2,11 +2,11 @@ package com.telmeno.carcontrol.auth
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.telmeno.base.R
 import com.telmeno.carcontrol.ext.getRegisterRequestIntent
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.matchRouteMap
 import org.junit.Assert.assertEquals
@@ -24,18 +24,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class TelmenoIdWebActivityTest {
-
-    /** TheRouter loads its route tables off the main thread (a route asked for before they are in is not started): run the main looper until [get] gives a value. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        var value = get()
-        while (value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            value = get()
-        }
-        return value ?: throw AssertionError("timed out")
-    }
 
     @Test
     fun theIdPageHandsTheServersRedirectBackToTheApp() {

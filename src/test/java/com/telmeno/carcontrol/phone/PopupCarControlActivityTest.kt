@@ -2,11 +2,11 @@ package com.telmeno.carcontrol.phone
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.carcontrol.phone.page.AccountErrorActivity
-import com.telmeno.repository.utils.TelmenoPrefs
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.matchRouteMap
@@ -25,24 +25,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PopupCarControlActivityTest {
 
-    /** TheRouter loads its route tables off the main thread (a route asked for before they are in is not started): run the main looper until [get] gives a value. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        var value = get()
-        while (value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            value = get()
-        }
-        return value ?: throw AssertionError("timed out")
-    }
-
     @Test
     fun aSignedOutUserIsSentToSignIn() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         // The splash screen has saved the service hosts by the time anything opens the popup.
-        TelmenoPrefs.getSharedPreferences().edit().clear()
-            .putString("key_domain", app.assets.open("domain.json").reader().readText()).commit()
+        saveBundledDomains(app)
         // TheRouter starts from its own content provider, which Robolectric does not create from the manifest.
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         waitFor { matchRouteMap("/psCarControl/popupcar") }

@@ -2,7 +2,6 @@ package com.telmeno.charging.viewmodel
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
@@ -10,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.di.NetworkModule
 import com.telmeno.repository.repo.ChargingRepository
+import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import api.ChargingApi
 
 /**
@@ -76,14 +75,6 @@ class ChargingOrderPayViewModelTest {
         )
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aPointsOnlyPaymentIsSentForTheOrderAndFinishesWhenTheOrderIsPaid() {
         val viewModel = newViewModel(0f, 120)
@@ -92,9 +83,9 @@ class ChargingOrderPayViewModelTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
         viewModel.launchPayment(activity)
-        waitFor { synchronized(requests) { requests.any { it.first.endsWith("/pay/cashier/add") } } }
+        waitFor(15_000) { synchronized(requests) { requests.any { it.first.endsWith("/pay/cashier/add") } } }
         payStatus = 2
-        waitFor { finished }
+        waitFor(15_000) { finished }
 
         val pay = synchronized(requests) { requests.first { it.first.endsWith("/pay/cashier/add") } }
         val body = JsonParser.parseString(pay.second).asJsonObject

@@ -2,7 +2,6 @@ package com.telmeno.charging.viewmodel
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
@@ -10,6 +9,7 @@ import com.telmeno.base.di.NetworkModule
 import com.telmeno.repository.data.charging.OrderDetails
 import com.telmeno.repository.repo.ChargingRepository
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
@@ -24,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import api.ChargingApi
 
 /**
@@ -71,14 +70,6 @@ class ChargingStatusViewModelTest {
         }.build()
         val api = NetworkModule().provideRetrofit(client).create(ChargingApi::class.java)
         return ChargingStatusViewModel(ChargingRepository(api), InitService.getSharedPreferenceManager())
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.telmeno.charging.viewmodel
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -16,6 +15,7 @@ import com.telmeno.repository.data.charging.OrderDetails
 import com.telmeno.repository.data.charging.OrderStopResponse
 import com.telmeno.repository.data.charging.PileInfo
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import org.junit.After
@@ -25,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Public charging in progress (job 28): the charging screen (/psCharging/charging) that the prepare
@@ -67,15 +66,6 @@ class ChargingViewModelTest {
     @After
     fun tearDown() {
         server.stop(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     @Test

@@ -10,7 +10,7 @@ import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.views.dialog.PolicyPublishDialog
 import com.telmeno.cn.R
 import com.telmeno.mycenter.ui.MyCenterFragment
-import com.telmeno.repository.utils.TelmenoPrefs
+import com.telmeno.testing.saveBundledDomains
 import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,8 +34,7 @@ class HomeActivityTest {
     private fun firstStart(): HomeActivity {
         val app = RuntimeEnvironment.getApplication()
         // The splash screen has saved the service hosts by the time it opens the tab host.
-        TelmenoPrefs.getSharedPreferences().edit().clear()
-            .putString("key_domain", app.assets.open("domain.json").reader().readText()).commit()
+        saveBundledDomains(app)
         // TheRouter starts from its content provider, as the app's merged manifest declares it.
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
 

@@ -1,7 +1,6 @@
 package com.telmeno.community.vm
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import api.ChargingApi
@@ -17,6 +16,7 @@ import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.charging.FavStation
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.repository.repo.ChargingRepository
+import com.telmeno.testing.waitFor
 import community.CommunityRepository
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
@@ -28,12 +28,10 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import y8.CommunityApi
 
 /**
@@ -82,15 +80,6 @@ class CollectionViewModelTest {
         scope.cancel()
         WeDoUtils.clearWeDoInfo()
         server.stop(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     @Test

@@ -25,10 +25,10 @@ import com.telmeno.repository.data.configurator.ConflictPageData
 import com.telmeno.repository.data.configurator.ConflictType
 import com.telmeno.repository.data.configurator.FeatureX
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,18 +86,6 @@ class ConfiguratorScreensTest {
         val domains = JsonParser.parseString(text) as JsonObject
         domains.addProperty(host, "http://127.0.0.1:${s.address.port}$path")
         DomainName.saveDomainName(Gson().fromJson(domains, DomainNameBean::class.java))
-    }
-
-    private fun <T> waitFor(what: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        var value = what()
-        while (value == null && System.currentTimeMillis() < deadline) {
-            // Advances the main looper's clock too, so the frames that lay out the lists run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-            value = what()
-        }
-        return value ?: throw AssertionError("timed out")
     }
 
     /** Starts the screen that a navigation resolved to, with the intent it was given. */

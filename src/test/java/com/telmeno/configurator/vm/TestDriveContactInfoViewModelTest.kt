@@ -1,13 +1,13 @@
 package com.telmeno.configurator.vm
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.di.NetworkModule
 import com.telmeno.repository.repo.VerifyCodeRepository
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import v8.UserApi
 
 /**
@@ -72,14 +71,6 @@ class TestDriveContactInfoViewModelTest {
         val viewModel = TestDriveContactInfoViewModel()
         viewModel.repository = VerifyCodeRepository(NetworkModule().provideRetrofit(client).create(UserApi::class.java))
         return viewModel
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

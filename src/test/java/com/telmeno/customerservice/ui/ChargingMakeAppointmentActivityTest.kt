@@ -14,6 +14,7 @@ import com.telmeno.customerservice.R
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -96,12 +97,4 @@ class ChargingMakeAppointmentActivityTest {
         assertEquals(1, shadowOf(activity).resultIntent.getIntExtra("key_charging_plan_modify_sort", 0))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $requests", done())
-    }
 }

@@ -2,7 +2,6 @@ package com.telmeno.customerservice.ui
 
 import com.telmeno.testing.RouterLogin
 import android.app.Application
-import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +17,7 @@ import com.telmeno.customerservice.R
 import com.telmeno.customerservice.vm.ChargingViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
@@ -119,12 +119,4 @@ class ChargingPileStatusActivityTest {
         waitFor { button.text == activity.getString(R.string.cs_stop_charging) }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $requests", done())
-    }
 }

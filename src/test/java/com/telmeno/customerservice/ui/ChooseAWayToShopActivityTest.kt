@@ -17,6 +17,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.customerservice.Space
 import com.telmeno.repository.data.customerservice.SpaceAddress
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
@@ -93,12 +94,4 @@ class ChooseAWayToShopActivityTest {
         assertTrue(pickUp, pickUp.contains("\"pickUpType\":1"))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $requests", done())
-    }
 }

@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.ui
 
 import android.app.Application
-import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +13,7 @@ import com.telmeno.customerservice.ui.damage_repair_status.BookingConfirmFragmen
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -86,12 +86,4 @@ class DamageRepairStatusActivityTest {
         assertTrue(requests.toString(), requests.contains("GET /dr/order/D-3"))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $requests", done())
-    }
 }

@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.ui
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +14,7 @@ import com.telmeno.customerservice.R
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -95,12 +95,4 @@ class InvoiceActivityTest {
         else -> emptyList()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $requests", done())
-    }
 }

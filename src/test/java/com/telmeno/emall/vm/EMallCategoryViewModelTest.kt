@@ -1,7 +1,6 @@
 package com.telmeno.emall.vm
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -12,6 +11,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.EMallRepository
 import com.telmeno.repository.service.EMallService
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Legacy e-mall (job 67): a category page lists the category's products by popularity, ten a page,
@@ -70,14 +69,6 @@ class EMallCategoryViewModelTest {
         val viewModel = EMallCategoryViewModel()
         viewModel.eMallRepo = EMallRepository(NetworkModule().provideRetrofit(OkHttpClient()).create(EMallService::class.java))
         return viewModel
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.telmeno.finance.vm
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -14,6 +13,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.finance.FinanceRepo
 import com.telmeno.repository.service.finance.FinanceService
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
@@ -24,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Finance calculator (job 45): the plan screen sends the chosen city, price, provider, term and
@@ -82,14 +81,6 @@ class NewFSPlanViewModelTest {
             finalPR = "0"
         }
         return viewModel
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.telmeno.home.ui
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,10 +17,10 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,18 +80,6 @@ class UserRegistrationActivityTest {
         // community member behind.
         bundled?.let { DomainName.saveDomainName(it) }
         WeDoUtils.clearWeDoInfo()
-    }
-
-    private fun <T> waitFor(what: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        var value = what()
-        while (value == null && System.currentTimeMillis() < deadline) {
-            // Advances the main looper's clock too, so the frames that lay out the list run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-            value = what()
-        }
-        return value ?: throw AssertionError("timed out")
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -1,7 +1,6 @@
 package com.telmeno.home.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import api.VehicleAuthorizationApi
@@ -24,6 +23,7 @@ import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.repository.service.CustomerService
 import com.telmeno.repository.service.community.CommunityService
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
@@ -33,7 +33,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import service.DirectoryConfigService
 import service.PscnAccountService
 
@@ -100,14 +99,6 @@ class HomeViewModelTest {
             PscnAccountRepo(retrofit.create(PscnAccountService::class.java)),
             DirectoryConfigRepo(retrofit.create(DirectoryConfigService::class.java)),
         )
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.telmeno.home.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
@@ -13,6 +12,7 @@ import com.telmeno.base.di.NetworkModule
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import community.CommunityRepository
 import java.net.InetSocketAddress
@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import y8.CommunityApi
 
 /**
@@ -79,14 +78,6 @@ class UserRegistrationViewModelTest {
         viewModel.communityRepo = CommunityRepository(NetworkModule().provideRetrofit(OkHttpClient()).create(CommunityApi::class.java))
         viewModel.activityId = 7
         return viewModel
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

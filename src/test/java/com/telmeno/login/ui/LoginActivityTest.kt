@@ -3,7 +3,6 @@ package com.telmeno.login.ui
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -17,9 +16,9 @@ import com.telmeno.login.provider.provide
 import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,17 +77,6 @@ class LoginActivityTest {
         // nobody signed in behind.
         bundled?.let { DomainName.saveDomainName(it) }
         provide().clearLoginUserInfo()
-    }
-
-    private fun <T> waitFor(what: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        var value = what()
-        while (value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-            value = what()
-        }
-        return value ?: throw AssertionError("timed out")
     }
 
     /** Taps a policy box: its page opens for a result, and accepting there ticks the box. */

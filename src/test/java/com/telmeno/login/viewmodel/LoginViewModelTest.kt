@@ -1,7 +1,6 @@
 package com.telmeno.login.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -9,6 +8,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
 import com.telmeno.login.provider.provide
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Log in with an SMS code (job 2): the SMS gateway's answer is kept, and the login service that
@@ -89,12 +88,4 @@ class LoginViewModelTest {
         assertFalse(provide().isLogin())
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 }

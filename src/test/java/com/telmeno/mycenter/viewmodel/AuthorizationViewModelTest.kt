@@ -17,6 +17,7 @@ import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.repository.service.AuthorizationVehiclesService
 import com.telmeno.repository.service.CustomerService
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -77,14 +78,6 @@ class AuthorizationViewModelTest {
             DirectoryConfigRepo(retrofit.create(DirectoryConfigService::class.java))
         ).apply {
             handleIntent(Intent().putExtra("key_vehicle_id", "v-1").putExtra("key_vehicle_name", "My car"))
-        }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

@@ -2,7 +2,6 @@ package com.telmeno.mycenter.viewmodel
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import api.VehicleAuthorizationApi
 import com.sun.net.httpserver.HttpServer
@@ -10,6 +9,7 @@ import com.telmeno.base.InitService
 import com.telmeno.repository.data.authorization.AuthorizationLimit
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.repo.AuthorizationRepo
+import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -18,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -81,14 +80,6 @@ class CarManagerViewModelTest {
                 AuthorizationVehicle(model = "telmeno-4", role = "Owner", vehicleId = "v-1", vin = "VIN1")
             )
         )
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.telmeno.base.provider.LoginService
 import com.telmeno.repository.repo.QuestionnaireRepository
 import com.telmeno.repository.repo2.RepositoryProvidersModule
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -68,14 +69,6 @@ class SurveyByQuestionnaireViewModelTest {
             )
         )
     )
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun theAppsQuestionnairesAreListed() {

@@ -1,7 +1,6 @@
 package com.telmeno.mycenter.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -12,6 +11,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.TestDriveRepo
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import v8.TestDriveService
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
@@ -22,7 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * My test-drive records (job 43): the records screen asks the test-drive service for the signed-in
@@ -71,14 +70,6 @@ class TestDriveRecordsViewModelTest {
     private fun viewModel(): TestDriveRecordsViewModel = TestDriveRecordsViewModel(
         TestDriveRepo(NetworkModule().smsRetrofit(OkHttpClient()).create(TestDriveService::class.java))
     )
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun theRecordsAreTheUsersBookingsFromTheTestDriveService() {

@@ -15,12 +15,12 @@ import com.telmeno.login.provider.provide
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,12 +100,4 @@ class ExtrasPurchaseListActivityTest {
         else -> emptyList()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 }

@@ -16,6 +16,7 @@ import com.telmeno.order.widget.RedeemSuccessDialog
 import com.telmeno.order.R
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
@@ -108,12 +109,4 @@ class RedeemActivityTest {
         else -> null
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $requests", done())
-    }
 }

@@ -2,10 +2,10 @@ package com.telmeno.carcontrol.phone.page
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.telmeno.carcontrol.R
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.matchRouteMap
@@ -24,18 +24,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountErrorActivityTest {
-
-    /** TheRouter loads its route tables off the main thread (a route asked for before they are in is not started): run the main looper until [get] gives a value. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        var value = get()
-        while (value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            value = get()
-        }
-        return value ?: throw AssertionError("timed out")
-    }
 
     @Test
     fun anUnboundCarAsksToBindIt() {

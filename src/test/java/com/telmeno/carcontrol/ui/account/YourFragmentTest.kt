@@ -7,7 +7,7 @@ import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.ui.CarControlMainFragment
 import com.telmeno.cn.ui.HomeActivity
-import com.telmeno.repository.utils.TelmenoPrefs
+import com.telmeno.testing.saveBundledDomains
 import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,8 +29,7 @@ class YourFragmentTest {
     fun theCarTabOpensOnTheAccountPage() {
         val app = RuntimeEnvironment.getApplication()
         // The splash screen has saved the service hosts, and the user has accepted the terms.
-        TelmenoPrefs.getSharedPreferences().edit().clear()
-            .putString("key_domain", app.assets.open("domain.json").reader().readText()).commit()
+        saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
 

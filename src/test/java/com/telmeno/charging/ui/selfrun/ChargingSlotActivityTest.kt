@@ -18,6 +18,7 @@ import com.telmeno.charging.viewmodel.ChargingSlotViewModel
 import com.telmeno.repository.data.bean.LatLonBean
 import com.telmeno.repository.repo.ChargingRepository
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -121,12 +122,4 @@ class ChargingSlotActivityTest {
         assertEquals(77, record!!.getIntExtra("key_reserve_id", 0))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $requests", done())
-    }
 }

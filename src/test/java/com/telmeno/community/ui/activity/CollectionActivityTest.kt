@@ -2,7 +2,6 @@ package com.telmeno.community.ui.activity
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -15,12 +14,11 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,16 +68,6 @@ class CollectionActivityTest {
         WeDoUtils.clearWeDoInfo()
         DomainName.saveDomainName(bundled)
         server.stop(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            // Advances the main looper's clock too, so the pager lays out its pages.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.ui.coupon
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,19 +12,18 @@ import com.telmeno.base.InitService
 import com.telmeno.customerservice.R
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Coupons (job 57): the gift-card list that the coupon page of "my" opens by route /psService/coupon
@@ -81,12 +79,4 @@ class CouponListFragmentTest {
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.tvEmpty).visibility)
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: $requests", done())
-    }
 }

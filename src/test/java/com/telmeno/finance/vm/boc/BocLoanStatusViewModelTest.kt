@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.di.NetworkModule
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import finance.FinanceRepository
 import financeapi.FinanceApi
@@ -71,14 +72,6 @@ class BocLoanStatusViewModelTest {
         val viewModel = BocLoanStatusViewModel()
         viewModel.fcRepo = FinanceRepository(NetworkModule().provideRetrofit(client).create(FinanceApi::class.java))
         return viewModel
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.telmeno.finance.vm.dz
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -11,6 +10,7 @@ import com.telmeno.finance.repo.DzMaterialRepo
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import com.telmeno.finance.api.FinanceApi
 import java.net.InetSocketAddress
@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * DZ loan wizard (job 49), the bank-transfer step: the screen asks the DZ finance service whether
@@ -69,14 +68,6 @@ class DzBankTransferViewModelTest {
         val viewModel = DzBankTransferViewModel()
         viewModel.mRepo = DzMaterialRepo(NetworkModule().provideRetrofit(OkHttpClient()).create(FinanceApi::class.java))
         return viewModel
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.telmeno.finance.vm.pab
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -12,6 +11,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.finance.PabRepo
 import com.telmeno.repository.service.finance.PabService
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Ping An Bank loan (job 48): the loan-step screens (pending, success, rejected...) load the Ping An
@@ -78,14 +77,6 @@ class PabOrderViewModelTest {
         viewModel.mPabRepo = PabRepo(NetworkModule().provideRetrofit(OkHttpClient()).create(PabService::class.java))
         viewModel.pabOrderId = "PAB-9"
         return viewModel
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.telmeno.store.ui.search
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +15,7 @@ import com.telmeno.store.R
 import com.telmeno.store.adapter.ProductCardItem
 import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import org.junit.After
@@ -70,15 +70,6 @@ class StoreProductSearchActivityTest {
     fun tearDown() {
         DomainName.saveDomainName(bundled)
         server.stop(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     @Test

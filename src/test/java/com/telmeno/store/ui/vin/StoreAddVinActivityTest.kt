@@ -3,7 +3,6 @@ package com.telmeno.store.ui.vin
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +15,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.store.StoreOrderVinBean
 import com.telmeno.store.R
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import org.junit.After
@@ -69,15 +69,6 @@ class StoreAddVinActivityTest {
     fun tearDown() {
         DomainName.saveDomainName(bundled)
         server.stop(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.telmeno.store.viewmodel.address
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -14,6 +13,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.ui.address.AddressIntent
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import com.therouter.inject.Interceptor
 import g9.StoreAddressManageEvent
@@ -31,7 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import v8.StoreService
 
 /**
@@ -103,14 +102,6 @@ class StoreAddressManageViewModelTest {
         dropKeptServices()
         scope.cancel()
         server.stop(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

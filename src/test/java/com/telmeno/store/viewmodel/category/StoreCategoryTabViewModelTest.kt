@@ -1,7 +1,6 @@
 package com.telmeno.store.viewmodel.category
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -13,6 +12,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.ui.category.StoreCategoryTabIntent
+import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -26,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import state.CategoryTabEvent
 import v8.StoreService
 
@@ -71,14 +70,6 @@ class StoreCategoryTabViewModelTest {
     fun tearDown() {
         scope.cancel()
         server.stop(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

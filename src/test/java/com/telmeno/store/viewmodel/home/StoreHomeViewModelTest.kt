@@ -1,7 +1,6 @@
 package com.telmeno.store.viewmodel.home
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -19,6 +18,7 @@ import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.ui.home.StoreHomeIntent
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +35,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import storehome.StoreCategoryEvent
 import v8.PointsApi
 import v8.StoreService
@@ -91,14 +90,6 @@ class StoreHomeViewModelTest {
             InitService.getSharedPreferenceManager(),
             DirectoryConfigRepo(retrofit.create(DirectoryConfigService::class.java)),
         )
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
