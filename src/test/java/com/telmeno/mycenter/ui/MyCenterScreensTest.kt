@@ -294,7 +294,7 @@ class MyCenterScreensTest {
 
         val screen = try {
             open("/psMyCenter/myFellows").also { screen ->
-                waitFor { views(screen.window.decorView).any { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyItemFellowBinding } }
+                waitFor<Boolean> { views(screen.window.decorView).any { DataBindingUtil.getBinding<ViewDataBinding>(it) is MyItemFellowBinding } }
             }
         } finally {
             prefs.setId("")
