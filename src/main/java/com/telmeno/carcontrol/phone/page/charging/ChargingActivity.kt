@@ -3,12 +3,13 @@ package com.telmeno.carcontrol.phone.page.charging
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.sensor.SensorReporter
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcontrol.databinding.CcActivityContainerBinding
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
+import com.telmeno.explore.core.carcontrol.RCSClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChargingActivity : Hilt_ChargingActivity(), Navigator {
@@ -16,7 +17,7 @@ class ChargingActivity : Hilt_ChargingActivity(), Navigator {
 
     private lateinit var dataBinding: CcActivityContainerBinding
     @Inject
-    lateinit var carBatteryInteractor: CarBatteryInteractor
+    lateinit var rcsClient: RCSClient
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         dataBinding = CcActivityContainerBinding.inflate(layoutInflater)
@@ -31,10 +32,10 @@ class ChargingActivity : Hilt_ChargingActivity(), Navigator {
             // The refresh button shows its own loading state tied to lifecycleScope, so the
             // animation stops when the activity is destroyed.
             btnLoading.setOnClickListener {
-                btnLoading.startLoading(lifecycleScope)
-                // The interactor's loading flag is set before refresh is requested.
-                carBatteryInteractor.setLoading(true)
-                carBatteryInteractor.refresh()
+                btnLoading.startLoadingWithTimeout(lifecycleScope)
+                // The active car is asked for its charge status again.
+                val car = rcsClient.activeCar.value
+                if (car != null) lifecycleScope.launch { car.battery().requestChargeStatus() }
             }
             ivBack.applySingleDebouncing { onBackPressed() }
 
@@ -46,6 +47,6 @@ class ChargingActivity : Hilt_ChargingActivity(), Navigator {
         // returning from another screen.
         setupBackButton(dataBinding.container)
         hideStatusView(dataBinding.container)
-        SensorReporter.instance.track("charging_settings", pageType = "popup")
+        SensorTracker.trackEvent("charging_settings", mapOf("page_type" to "popup"))
     }
 }
