@@ -1,0 +1,57 @@
+package com.telmeno.carcontrol.phone.page.charging
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.test.core.app.ApplicationProvider
+import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.phone.PopupCarControlActivity
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.TheRouter
+import com.therouter.router.matchRouteMap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Car charging (job 15): the popup car control's charging tile opens the charging page through
+ * /psCarControl/popupcar/charging; the page shows its title bar and its back button closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChargingActivityTest {
+
+    @Test
+    fun thePopupsChargingTileOpensTheChargingPage() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        saveBundledDomains(app)
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        waitFor { matchRouteMap("/psCarControl/popupcar/charging") }
+        TermsAndCondition.isTermsAccepted = true
+        TheRouter.build("/psCarControl/popupcar").navigation(app)
+        val popupIntent: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        val popup = Robolectric.buildActivity(PopupCarControlActivity::class.java, popupIntent).setup().get()
+
+        popup.findViewById<View>(R.id.cl_charging_container).performClick()
+        val intent: Intent = waitFor {
+            generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == ChargingActivity::class.java.name }
+        }
+
+        val page = Robolectric.buildActivity(ChargingActivity::class.java, intent).setup().get()
+        val titleBar = page.findViewById<ViewGroup>(R.id.title)
+        val title = titleBar.children.filterIsInstance<TextView>().single { it.id == R.id.title }
+        assertEquals("充电管理", title.text.toString())
+        page.findViewById<View>(R.id.ivBack).performClick()
+        assertTrue(page.isFinishing)
+    }
+}
