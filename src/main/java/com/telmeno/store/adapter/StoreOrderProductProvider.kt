@@ -51,34 +51,34 @@ internal class StoreOrderProductProvider(
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: ViewBindingViewHolder<StoreItemOrderProductBinding>, item: StoreAdapterItem) {
-        val data = item.data as StoreOrderProductState
+        val data = item.data as StoreOrderProductItem
         holder.binding.apply {
-            tvProductTitle.text = data.title
-            tvProductDesc.text = data.desc
+            tvProductTitle.text = data.productTitle
+            tvProductDesc.text = data.productDesc
             val bean = data
-            priceLayout.bind(
-                bean.price,
-                bean.originalPrice,
-                bean.priceTag,
-                bean.priceExtra
+            priceLayout.setPriceAndPoints(
+                bean.productPrice,
+                bean.minDiscountPoints,
+                bean.maxDiscountPoints,
+                bean.pointsType
             )
             // 退款
             if (useOrderDetail) {
                 // Statuses 0, 5 and 12 hide refund even when refundStatus would show it;
                 // refundStatus 4 hides it in every other status.
-                if (data.status == 0
-                        || data.status == 5
-                        || data.status == 12) {
+                if (data.orderStatusTidy == 0
+                        || data.orderStatusTidy == 5
+                        || data.orderStatusTidy == 12) {
                     // 这些订单状态下不显示退款
                     tvRefund.hide()
-                } else if (data.refundStatus != 4) {
+                } else if (data.childRefundOrderStatus != 4) {
                     tvRefund.show()
-                    tvRefund.text = data.refundText
+                    tvRefund.text = data.childRefundOrderStatusText
                 } else {
                     tvRefund.hide()
                 }
                 // 咨询
-                if (data.consultVisible) {
+                if (data.showRefundConsult) {
                     tvConsult.show()
                 } else {
                     tvConsult.hide()
@@ -88,25 +88,25 @@ internal class StoreOrderProductProvider(
                 tvConsult.hide()
             }
             // The listener is set on every bind so that a recycled view always routes with the
-            // current item's data; routeType 0 selects the shopId route, any other value the
-            // shopCode route.
+            // current item's data; a child order without a refund number applies for one, one
+            // with a refund number shows its refund.
             holder.binding.tvRefund.setLimitedClickListener {
-                if (data.routeType == 0) {
-                    StoreRouteUtils.openOrderDetail(data.orderId, data.orderNo, data.shopId)
+                if (data.refundSn.isNullOrEmpty()) {
+                    StoreRouteUtils.openRefundCommit(data.belongOrderSn, data.childOrderSn, data.childStatus)
                 } else {
-                    StoreRouteUtils.openOrderDetailAlt(data.orderId, data.orderNo, data.shopCode)
+                    StoreRouteUtils.openRefundDetails(data.belongOrderSn, data.childOrderSn, data.refundSn)
                 }
             }
             holder.binding.tvConsult.setLimitedClickListener {
-                StoreRouteUtils.openConsult(data.orderNo)
+                StoreRouteUtils.openRefundConsult(data.childOrderSn)
             }
 
             //商品数量，格式是 x 1， x 2
             tvProductQuantity.text = "x " + data.quantity.toString()
             //商品图片
-            GlideLoader.load(ivOrderProduct, data.imageUrl)
+            GlideLoader.load(ivOrderProduct, data.productImage)
             // 卡卷虚拟订单信息
-            if (data.cards.isNullOrEmpty()) {
+            if (data.includeCards.isNullOrEmpty()) {
                 // Hiding is skipped while the stub is still uninflated and invisible, so items
                 // without cards never inflate the ticket layout.
                 if (holder.binding.vsCardLayout.isVisible) {
@@ -120,10 +120,10 @@ internal class StoreOrderProductProvider(
                         holder.binding.vsCardLayout.tag = it
                     } as StoreOrderVirtualTicketLayout
                 holder.binding.vsCardLayout.show()
-                layout.bind(data.cards, data.cardExpanded)
-                // Any expand event from the ticket layout is written back as collapsed on the
-                // item's state, so a rebind restores it through cardExpanded.
-                layout.setExpandCallback { data.setExpanded(false) }
+                layout.updateTickets(data.includeCards, data.cardCollapse)
+                // An expand event from the ticket layout is written back on the item's state, so
+                // a rebind shows all tickets again.
+                layout.setExpandCallback { data.cardCollapse = false }
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telmeno.base.views.layout.PageStateLayout;
-import com.telmeno.base.views.swiperefresh.MZSwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.telmeno.store.R;
 
 import flyme.support.v7.widget.MzRecyclerView;
@@ -31,11 +31,11 @@ public final class StoreFragmentOrderStatusBinding implements ViewBinding {
   public final PageStateLayout stateLayout;
 
   @NonNull
-  public final MZSwipeRefreshLayout swipeRefreshLayout;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   private StoreFragmentOrderStatusBinding(@NonNull FrameLayout rootView,
       @NonNull MzRecyclerView rvOrderItems, @NonNull PageStateLayout stateLayout,
-      @NonNull MZSwipeRefreshLayout swipeRefreshLayout) {
+      @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.rootView = rootView;
     this.rvOrderItems = rvOrderItems;
     this.stateLayout = stateLayout;
@@ -85,7 +85,7 @@ public final class StoreFragmentOrderStatusBinding implements ViewBinding {
       }
 
       id = R.id.swipe_refresh_layout;
-      MZSwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.telmeno.store.ui.polymeric.StorePolymericViewModel
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.viewmodel.home.StoreHomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -106,12 +106,12 @@ class StoreOrderListActivity : Hilt_StoreOrderListActivity<StoreActivityOrderSta
             rbGoods.isChecked=true
             // The goods/JD switch is shown only when JD Mall is enabled; otherwise the goods
             // option stays checked.
-            radioGroup.isVisible = homeViewModel.isJdMallEnabled()
+            radioGroup.isVisible = homeViewModel.isAgreementAccepted()
             radioGroup.setOnCheckedChangeListener { _, selectId ->
                 if (selectId == R.id.rb_goods) {
                     replaceView.isVisible = false
                 } else if (selectId == R.id.rb_jd) {
-                    homeViewModel.onJdMallSelected()
+                    homeViewModel.requestJdMallAgreement()
                 }
 
             }
@@ -126,7 +126,7 @@ class StoreOrderListActivity : Hilt_StoreOrderListActivity<StoreActivityOrderSta
      * //记录点击协议使用埋点
      */
     private fun trackAgreement(currentAgreement: StoreJDMallAgreementVO?){
-        SensorTracker.trackJdMall("PRIVACY_AGREEMENT_AGREE", "ENTRANCE_ORDER",
+        SensorTracker.trackJdMallAction("PRIVACY_AGREEMENT_AGREE", "ENTRANCE_ORDER",
             currentAgreement)
     }
 
@@ -135,7 +135,7 @@ class StoreOrderListActivity : Hilt_StoreOrderListActivity<StoreActivityOrderSta
         viewModelBinder.bind(parentViewModel)
         viewModelBinder.bind(polymericViewModel)
         // 注册事件监听
-        parentViewModel.orderListEvents.observe(this, ::handleListEvent)
+        parentViewModel.getOrderListEvent().observe(this, ::handleListEvent)
         // 注册EventBus
         EventBus.getDefault().register(this)
         //监听开启京东订单设置
@@ -144,11 +144,11 @@ class StoreOrderListActivity : Hilt_StoreOrderListActivity<StoreActivityOrderSta
             // agreement emitted in the background still triggers the URL request.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // collectLatest drops work for an older agreement value once a newer one arrives.
-                homeViewModel.jdMallAgreement.collectLatest { data ->
-                    if (homeViewModel.isJdMallEnabled()) {
+                homeViewModel.agreementEvents.collectLatest { data ->
+                    if (homeViewModel.isAgreementAccepted()) {
                         // Tracking runs only in the callback, so no agreement event is recorded
                         // when JD Mall is disabled or the request does not call back.
-                        homeViewModel.requestJdMallUrl(2) {
+                        homeViewModel.createJdShopUrl(2) {
                             trackAgreement(data)
                         }
                     }
@@ -159,16 +159,17 @@ class StoreOrderListActivity : Hilt_StoreOrderListActivity<StoreActivityOrderSta
 
     private fun handleListEvent(event: OrderListEvent) {
         when (event) {
-            is OrderListEvent.Pay ->
+            is OrderListEvent.Selected ->
                 parentViewModel.viewModelScope.launch {
                     polymericViewModel.handlePayment(
-                        event.orderNo
+                        event.orderSn
                     )
                 }
-            is OrderListEvent.Route -> {
+            is OrderListEvent.Included -> {
                 StoreRouteUtils
-                    .routeTo(event.route)
+                    .openShoppingCart(event.includes)
             }
+            is OrderListEvent.TabsShown -> Unit
 
         }
     }
@@ -177,7 +178,7 @@ class StoreOrderListActivity : Hilt_StoreOrderListActivity<StoreActivityOrderSta
         // 如果传递了 key_store_need_back_home 则需要返回首页
         if (intent.getBooleanExtra("key_store_need_back_home", false)) {
             StoreRouteUtils
-                .backToHome(true)
+                .routeStoreMainPage(true)
         }
         super.onBackPressed()
     }
@@ -191,7 +192,7 @@ class StoreOrderListActivity : Hilt_StoreOrderListActivity<StoreActivityOrderSta
          * One page per order type, so the count follows the list passed in.
          */
         override fun getItemCount() = orderTypes.size
-        override fun createFragment(position: Int) =
+        override fun createFragment(position: Int): androidx.fragment.app.Fragment =
             StoreOrderListFragment.newInstance(orderTypes[position])
     }
 }

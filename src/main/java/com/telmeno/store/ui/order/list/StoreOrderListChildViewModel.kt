@@ -6,10 +6,8 @@ import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.paging.PagingController
 import com.telmeno.base.paging.PagingContract
 import com.telmeno.base.paging.PagingDataSource
-import com.telmeno.base.paging.PagingRequest
+import com.telmeno.base.paging.PagingParam
 import com.telmeno.base.paging.PagingResponse
-import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.toPriceText
 import com.telmeno.repository.data.store.StoreOrderDetailInfoBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
@@ -18,6 +16,7 @@ import com.telmeno.store.adapter.StoreOrderProductItem
 import com.telmeno.store.arch.StoreBaseViewModel
 import com.telmeno.store.ui.order.confirm.StoreProductItemSnapshot
 import contract.PageContract
+import java.math.BigDecimal
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -26,16 +25,15 @@ import kotlinx.coroutines.launch
 class StoreOrderListChildViewModel @Inject constructor(
     application: Application,
     private val storeRepo: StoreRepository,
-) : StoreBaseViewModel(application), PagingDataSource {
+) : StoreBaseViewModel(application), PagingDataSource<StoreAdapterItem, Int> {
 
     companion object {
         const val PAGE_SIZE = 20
     }
 
     lateinit var orderType: String
-    val pagingConfig = StoreOrderPagingConfig()
     val pagingController: PagingController<StoreAdapterItem, *> =
-        PagingController<StoreAdapterItem, Int>(dataSource = this, config = pagingConfig.config())
+        PagingController<StoreAdapterItem, Int>(this)
 
     /**
      * Unknown or unset tab keys fall back to 0, the same code as the all-orders tab; orderType
@@ -62,15 +60,15 @@ class StoreOrderListChildViewModel @Inject constructor(
         else -> null to null
     }
 
-    override fun loadData(param: PagingRequest<Int>, callback: (PagingResponse<Int>) -> Unit) {
+    override fun fetchResponse(param: PagingParam<Int>, callback: (PagingResponse<Int>) -> Unit) {
         viewModelScope.launch {
             // The page index comes straight from the request; PAGE_SIZE is fixed, so page n covers
             // rows n*20 onward if pages are zero-based.
-            val response = fetchResource { storeRepo.fetchOrders(param.page, PAGE_SIZE, orderTypeCode()) }
+            val response = executeRequest { storeRepo.getOrderList(param.data, PAGE_SIZE, orderTypeCode()) }
             if (!response.success) {
                 // On failure the callback gets the repository's code and message and no next
                 // request, so the controller decides whether to retry.
-                callback(PagingResponse(success = false, error = response.code, msg = response.message))
+                callback(PagingResponse(success = false, errCode = response.code, message = response.message))
                 return@launch
             }
             val pageData = response.data
@@ -79,8 +77,8 @@ class StoreOrderListChildViewModel @Inject constructor(
                 PagingResponse(
                     success = true,
                     hasMore = rows.isNotEmpty(),
-                    data = pageData?.rows,
-                    next = PagingRequest(param.page + 1),
+                    source = pageData?.rows,
+                    nextParam = PagingParam(param.data + 1),
                 ),
             )
         }
@@ -89,20 +87,20 @@ class StoreOrderListChildViewModel @Inject constructor(
     override val contract: PagingContract<Int>
         get() = PageContract.pageContract()
 
-    override fun buildItems(
-        request: PagingRequest<Int>,
+    override fun loadData(
+        request: PagingParam<Int>,
         response: PagingResponse<Int>,
         contract: PagingContract<Int>,
         callback: (List<StoreAdapterItem>?) -> Unit,
     ) {
-        val list = response.data
+        val list = response.source
         // A null or empty page yields null rather than an empty list.
         if (list.isNullOrEmpty()) {
             callback(null)
             return
         }
         val items = mutableListOf<StoreAdapterItem>()
-        response.data?.forEach { item ->
+        response.source?.forEach { item ->
             val order = item as StoreOrderDetailInfoBean
             val action = actionFor(order.orderStatusTidy)
             val snapshot = order.childList?.map { child ->
@@ -131,16 +129,15 @@ class StoreOrderListChildViewModel @Inject constructor(
                     }
                 }
             }
-            val header = StoreOrderHeaderItem(
-                orderSn = order.orderSn ?: "",
-                refundSn = refundSns.toString(),
-                date = DateUtils2.formatTimestampSlash(order.gmtCreate),
-                statusLabel = order.orderStatusTidyStr ?: "",
-                amount = order.realPay.toPriceText(),
-                productCount = order.childList?.size ?: 0,
-                actionLabel = action.second,
-                actionKey = action.first,
-                itemSnapshot = snapshot,
+            val header = StoreOrderListInfoState(
+                orderId = order.orderSn ?: "",
+                orderCode = order.orderSn,
+                refundOrderId = refundSns.toString(),
+                status = order.orderStatusTidyStr ?: "",
+                totalPrice = (order.realPay ?: BigDecimal.ZERO).toPlainString(),
+                actionText = action.second,
+                action = action.first,
+                products = snapshot,
             )
             // View types: 1308 order header, 1301 product row, 1309 order footer
             items += StoreAdapterItem(1308, header)
@@ -150,16 +147,17 @@ class StoreOrderListChildViewModel @Inject constructor(
                 items += StoreAdapterItem(
                     1301,
                     StoreOrderProductItem(
-                        productId = child.itemId,
-                        title = child.itemName ?: "",
-                        skuLabel = child.itemSkuDesc,
-                        imageUrl = child.itemImg,
-                        unitPrice = child.price.toPriceText(),
+                        productItemId = child.itemId,
+                        productTitle = child.itemName ?: "",
+                        productDesc = child.itemSkuDesc,
+                        productImage = child.itemImg,
+                        productPrice = child.price ?: BigDecimal.ZERO,
                         quantity = child.buyCount,
-                        singlePrice = 0,
-                        originalPrice = 0,
+                        minDiscountPoints = 0,
+                        maxDiscountPoints = 0,
+                        pointsType = 0,
                         deliveryType = 5,
-                        orderSn = order.orderSn
+                        belongOrderSn = order.orderSn
                     )
                 )
             }

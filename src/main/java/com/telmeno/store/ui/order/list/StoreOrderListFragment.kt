@@ -8,15 +8,15 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.telmeno.base.paging.PagingResponse
 import com.blankj.utilcode.util.LogUtils
-import com.telmeno.base.views.StoreLoadMoreView
+import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.base.views.CollectLoadMoreView
 import com.telmeno.store.R
-import com.telmeno.store.adapter.SpacingItemDecoration
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreListAdapter
-import com.telmeno.store.adapter.StoreOrderHeaderProvider
-import com.telmeno.store.adapter.StoreOrderItemProvider
+import com.telmeno.store.adapter.StoreOrderInfoBottomProvider
+import com.telmeno.store.adapter.StoreOrderInfoHeadProvider
+import com.telmeno.store.adapter.StoreOrderProductItem
 import com.telmeno.store.adapter.StoreOrderProductProvider
-import com.telmeno.store.adapter.StoreProductInfo
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.databinding.StoreFragmentOrderStatusBinding
 import com.telmeno.store.extend.doOnResume
 import com.telmeno.store.extend.showOptionsMessageDialog
@@ -24,7 +24,7 @@ import com.telmeno.store.utils.StoreRouteUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
+class StoreOrderListFragment : Hilt_StoreOrderListFragment<StoreAdapterItem>() {
 
     companion object {
         private const val ORDER_LIST_TYPE_KEY = "key_order_list_type"
@@ -39,7 +39,7 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
     }
 
     private var binding: StoreFragmentOrderStatusBinding? = null
-    private val adapter = StoreListAdapter()
+    private val adapter = StoreProviderAdapter()
 
     private val childViewModel by viewModels<StoreOrderListChildViewModel>()
     private val parentViewModel by activityViewModels<StoreOrderListParentViewModel>()
@@ -53,7 +53,7 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
             }
 
             "buy_again" -> {
-                parentViewModel.handleOrderBuyAgain(orderItem.products)
+                parentViewModel.buyAgain(orderItem.products)
             }
 
             "cancel_refund" -> {
@@ -62,7 +62,7 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
                 showOptionsMessageDialog(message = buildString {
                     append(getString(R.string.store_order_cancel_refund_desc))
                 }, onConfirm = {
-                    parentViewModel.handleOrderCancelRefund(orderItem.refundOrderId)
+                    parentViewModel.cancelApply(orderItem.refundOrderId)
                 })
             }
 
@@ -70,7 +70,7 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
                 showOptionsMessageDialog(message = buildString {
                     append(getString(R.string.store_dialog_confirm_receive_hint))
                 }, onConfirm = {
-                    parentViewModel.handleConfirmReceived(orderItem.orderId)
+                    parentViewModel.receivedOrder(orderItem.orderId)
                 })
             }
 
@@ -81,7 +81,7 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
     private fun observeListData() {
         // Fires whenever the parent's data for this order type changes, so one activity-level
         // action (cancel, confirm receipt) can make every tab refresh its own list.
-        parentViewModel.filterByOrderType(childViewModel.orderType).observe(viewLifecycleOwner) {
+        parentViewModel.getEventByOrderType(childViewModel.orderType).observe(viewLifecycleOwner) {
             val orderType = childViewModel.orderType
             // Tabs not yet resumed skip these refreshes, because their first onResume loads the
             // list anyway; refreshing here as well would load it twice.
@@ -104,45 +104,39 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
         binding?.swipeRefreshLayout?.setOnRefreshListener {
             refresh()
         }
-        adapter.addItemDecoration(SpacingItemDecoration())
-        adapter.loadMoreModule.loadMoreView = StoreLoadMoreView()
-        adapter.addItemProvider(StoreOrderHeaderProvider())
-        adapter.addItemProvider(StoreOrderItemProvider {
+        binding?.rvOrderItems?.addItemDecoration(SpaceItemDecoration())
+        adapter.loadMoreModule.loadMoreView = CollectLoadMoreView()
+        adapter.addItemProvider(StoreOrderInfoHeadProvider())
+        adapter.addItemProvider(StoreOrderInfoBottomProvider {
             // This provider only receives order rows, so the payload is cast without a type check.
-            val state = it.payload as StoreOrderListInfoState
+            val state = it.data as StoreOrderListInfoState
             handleOrderActionClick(state.action, state)
         })
-        adapter.addItemProvider(StoreOrderProductProvider(isFlat = false))
+        adapter.addItemProvider(StoreOrderProductProvider(useOnConfirmScene = false))
         adapter.setOnItemClickListener { _, _, position ->
-            when (val payload = adapter.getItem(position).payload) {
-                is StoreOrderListInfoState -> StoreRouteUtils.openDetail(payload.orderId)
-                is StoreProductInfo -> StoreRouteUtils.openDetail(payload.productId.orEmpty())
+            when (val payload = adapter.getItem(position).data) {
+                is StoreOrderListInfoState -> StoreRouteUtils.openOrderDetail(payload.orderId)
+                is StoreOrderProductItem -> StoreRouteUtils.openProductDetail(payload.productItemId)
                 else -> Unit
             }
         }
         bindPaging(adapter, childViewModel.pagingController)
     }
 
-    /**
-     * Zero is the state type passed to the paging base class.
-     */
-    override val statesType: Int
-        get() = 0
-
     override fun onDataLoaded(listData: MutableList<StoreAdapterItem>?, response: PagingResponse<Any>) {
         super.onDataLoaded(listData, response)
-        binding?.stateLayout?.showContent()
+        binding?.stateLayout?.hidePage()
         binding?.swipeRefreshLayout?.isRefreshing = false
     }
 
-    override fun onError(response: PagingResponse<Any>) {
-        super.onError(response)
-        binding?.stateLayout?.showError(response.errorMessage)
+    override fun onDataReset(response: PagingResponse<Any>) {
+        super.onDataReset(response)
+        binding?.stateLayout?.showError(response.message)
         binding?.swipeRefreshLayout?.isRefreshing = false
     }
 
-    override fun onEmpty(response: PagingResponse<Any>) {
-        super.onEmpty(response)
+    override fun onPageReset(response: PagingResponse<Any>) {
+        super.onPageReset(response)
         binding?.stateLayout?.showEmpty(
             R.drawable.store_ic_empty_state_order,
             getString(R.string.order_no_orders)
@@ -164,7 +158,7 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
         super.onCreate(savedInstanceState)
         // Throws if the fragment was not built through newInstance, since the order type argument
         // is then missing; every list query and log line depends on this type being set first.
-        childViewModel.initOrderType(arguments?.getString(ORDER_LIST_TYPE_KEY, null)!!)
+        childViewModel.orderType = arguments?.getString(ORDER_LIST_TYPE_KEY, null)!!
     }
 
     override fun onCreateView(
@@ -177,6 +171,8 @@ class StoreOrderListFragment : StorePagingFragment<StoreAdapterItem>() {
         observeListData()
         return binding?.root
     }
+
+    override fun getContentLayoutId(): Int = R.layout.store_fragment_order_status
 
     override fun onDestroy() {
         super.onDestroy()
