@@ -5,11 +5,11 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.DomainName
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreOrderProductItem
 import com.telmeno.store.adapter.StoreProviderAdapter
-import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store orders (job 66): /psStore/orderList, opened as the my-orders entry opens it, lists the signed-in
+ * Store orders (job 66): /psStore/orderList, opened as the my-orders page's store entry opens it, lists the signed-in
  * user's orders of the first tab (all orders) from the shop service: each order's head, its products and
  * its total with the action for its status.
  */
@@ -73,7 +73,9 @@ class StoreOrderListActivityTest {
     @Test
     fun theAllOrdersTabListsTheUsersOrders() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        StoreRouteUtils.openOrderList(false)
+        // As the my-orders page's store entry opens it; from the application context, since the top activity a
+        // route starts from without one can be a screen of an earlier test.
+        RouterManager.navigate("/psStore/orderList", context = app)
         val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(StoreOrderListActivity::class.java.name, started.component?.className)
 
