@@ -1,6 +1,6 @@
 package com.telmeno.customerservice.data
 
-import com.telmeno.customerservice.ui.maintenance.RepairImage
+import com.telmeno.customerservice.ui.maintenance.UploadUiState
 
 /**
  * Draft keyed by vin; every other field is optional so partially filled forms can be saved.
@@ -12,5 +12,5 @@ data class RepairDraft(
     val storeId: String? = null,
     val bookTime: String? = null,
     val reason: String? = null,
-    val images: List<RepairImage>? = null
+    val images: List<UploadUiState>? = null
 )

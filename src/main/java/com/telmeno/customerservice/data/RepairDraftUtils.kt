@@ -5,23 +5,22 @@ package com.telmeno.customerservice.data
 import com.google.gson.Gson
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.customerservice.ui.date.TimeCreator
-import com.telmeno.customerservice.ui.maintenance.MaintenanceDefaults
 import java.time.LocalDateTime
 
 /**
  * Parses bookTime as an ISO local date-time; a null, unparsable or expired value falls back to
- * MaintenanceDefaults.fallbackTime instead of throwing.
+ * the first time that can be booked instead of throwing.
  */
 fun RepairDraft.createServiceTime(): LocalDateTime {
     try {
         return LocalDateTime.parse(bookTime).also {
             // Throws IllegalArgumentException when TimeCreator rejects the parsed time against
             // now, sending control to the fallback.
-            require(TimeCreator().isValid(it, LocalDateTime.now())) { "$bookTime, Expired!" }
+            require(TimeCreator().isSelectable(it, LocalDateTime.now())) { "$bookTime, Expired!" }
         }
     } catch (t: Throwable) {
         t.printStackTrace()
-        return MaintenanceDefaults.fallbackTime.fallback()
+        return TimeCreator().firstAvailableTime(LocalDateTime.now())
     }
 }
 

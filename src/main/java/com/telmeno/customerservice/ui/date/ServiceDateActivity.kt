@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
-import com.telmeno.base.core.BaseViewBindingActivity
 import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
@@ -12,18 +11,18 @@ import com.telmeno.customerservice.databinding.CsActivityServiceDateBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServiceDateActivity : BaseViewBindingActivity<CsActivityServiceDateBinding, EmptyViewModel>() {
+class ServiceDateActivity : Hilt_ServiceDateActivity<CsActivityServiceDateBinding, EmptyViewModel>() {
 
-    private val viewModel by viewModels<ServiceDateViewModel>()
+    private val dateViewModel by viewModels<ServiceDateViewModel>()
 
     /**
      * Order matters: the date is marked selected first, then the time list is rebuilt for that
      * date, and only then is the result recomputed from both lists.
      */
-    private val dateAdapter = DateAdapter { item ->
-        viewModel.selectDate(item)
-        viewModel.refreshTimes(item)
-        viewModel.updateResult()
+    private val dateAdapter = SelectDateAdapter { item ->
+        dateViewModel.selectDate(item)
+        dateViewModel.refreshTimes(item)
+        dateViewModel.updateResult()
     }
 
     /**
@@ -31,21 +30,21 @@ class ServiceDateActivity : BaseViewBindingActivity<CsActivityServiceDateBinding
      * selected.
      */
     private val timeAdapter = TimeAdapter { item ->
-        viewModel.selectTime(item)
-        viewModel.updateResult()
+        dateViewModel.selectTime(item)
+        dateViewModel.updateResult()
     }
 
     private fun observeViewModel() {
-        viewModel.monthTitles.observe(this) { titles ->
+        dateViewModel.monthTitles.observe(this) { titles ->
             showMonths(titles)
         }
-        viewModel.dateItems.observe(this) { items ->
+        dateViewModel.dateItems.observe(this) { items ->
             submitDates(items)
         }
-        viewModel.timeItems.observe(this) { items ->
+        dateViewModel.timeItems.observe(this) { items ->
             submitTimes(items)
         }
-        viewModel.selection.observe(this) { result ->
+        dateViewModel.selection.observe(this) { result ->
             showResult(result)
         }
     }
@@ -60,15 +59,15 @@ class ServiceDateActivity : BaseViewBindingActivity<CsActivityServiceDateBinding
         }
     }
 
-    private fun submitDates(items: List<DateItem>) {
+    private fun submitDates(items: List<SelectDate>) {
         dateAdapter.submitList(items)
     }
 
-    private fun submitTimes(items: List<TimeItem>) {
+    private fun submitTimes(items: List<SelectTime>) {
         timeAdapter.submitList(items)
     }
 
-    private fun showResult(result: Triple<DateItem, TimeItem, String>) {
+    private fun showResult(result: Triple<SelectDate, SelectTime, String>) {
         val (_, _, text) = result
         // A blank text hides the result rows and disables the next button, so the button can only
         // fire with a date and time chosen.
@@ -94,9 +93,9 @@ class ServiceDateActivity : BaseViewBindingActivity<CsActivityServiceDateBinding
         }
         dataBinding.btnNext.setLimitedClickListener {
             // With no selection yet, no result is set and the screen still closes.
-            viewModel.selection.value?.let { result ->
+            dateViewModel.selection.value?.let { result ->
                 val (date, time, _) = result
-                ServiceDateViewModel.putResult(this, date.date, time.time)
+                ServiceDateViewModel.putResult(this, date.localDate, time.localTime)
             }
             finish()
         }

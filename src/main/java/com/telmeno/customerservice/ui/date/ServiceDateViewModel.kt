@@ -23,7 +23,7 @@ class ServiceDateViewModel @Inject constructor(
         /**
          * Throws if the intent is null or lacks the extra, since the cast is non-null.
          */
-        fun extractDateTime(intent: Intent?): LocalDateTime {
+        fun parseResult(intent: Intent?): LocalDateTime {
             return intent?.getSerializableExtra(EXTRA_DATE_TIME) as LocalDateTime
         }
 
@@ -39,37 +39,37 @@ class ServiceDateViewModel @Inject constructor(
      */
     private val noLimit = savedStateHandle.get<Boolean>("key_maintenance_date_no_limit") ?: false
 
-    private val resultFormatter = ResultFormatter()
+    private val resultFormatter = DateFormatter()
     private val timeCreator = TimeCreator(noLimit)
 
     private val dateFrom = LocalDate.now()
     private val dateNow = LocalDate.now()
 
-    val dateItems = MutableLiveData<List<DateItem>>()
+    val dateItems = MutableLiveData<List<SelectDate>>()
     /**
      * Initial slots are built for today, before any date is picked.
      */
-    val timeItems = MutableLiveData(timeCreator.createTimes(LocalDateTime.now(), dateNow))
-    val selection = MutableLiveData<Triple<DateItem, TimeItem, String>>()
+    val timeItems = MutableLiveData(timeCreator.timeItems(LocalDateTime.now(), dateNow))
+    val selection = MutableLiveData<Triple<SelectDate, SelectTime, String>>()
     val monthTitles = MutableLiveData<List<String>>()
 
     init {
         // Dates span seven days from today.
-        val dateCreator = DateCreator(dateFrom, 7L)
-        monthTitles.value = dateCreator.monthTitles()
-        dateItems.value = dateCreator.entries(dateNow).map {
+        val dateCreator = CalendarDays(dateFrom, 7L)
+        monthTitles.value = dateCreator.monthLabels()
+        dateItems.value = dateCreator.dayLabels(dateNow).map {
             // Today starts selected, yet no time starts selected, so the result stays empty until
             // a time is tapped.
-            DateItem(it.text, it.text, it.hint, it.date == dateNow, true, it.date)
+            SelectDate(it.day, it.day, it.label, it.localDate == dateNow, true, it.localDate)
         }
     }
 
-    fun selectDate(source: DateItem) {
+    fun selectDate(source: SelectDate) {
         // Selection only moves between enabled items; tapping a disabled item leaves the list
         // unchanged.
         dateItems.value?.map { dateItem ->
-            if (dateItem.enabled && source.enabled) {
-                dateItem.copy(selected = dateItem.primary == source.primary)
+            if (dateItem.enable && source.enable) {
+                dateItem.copy(checked = dateItem.id == source.id)
             } else {
                 dateItem
             }
@@ -78,10 +78,10 @@ class ServiceDateViewModel @Inject constructor(
         }
     }
 
-    fun selectTime(source: TimeItem) {
+    fun selectTime(source: SelectTime) {
         timeItems.value?.map { timeItem ->
-            if (timeItem.enabled && source.enabled) {
-                timeItem.copy(selected = timeItem.label == source.label)
+            if (timeItem.enable && source.enable) {
+                timeItem.copy(checked = timeItem.label == source.label)
             } else {
                 timeItem
             }
@@ -90,18 +90,18 @@ class ServiceDateViewModel @Inject constructor(
         }
     }
 
-    fun refreshTimes(selectDate: DateItem) {
+    fun refreshTimes(selectDate: SelectDate) {
         val time = LocalDateTime.now()
-        val date = selectDate.date
+        val date = selectDate.localDate
         // The previously selected time is passed on so the new slot list can keep it when still
         // offered.
-        timeItems.value = timeCreator.createTimes(time, date, timeItems.value?.firstOrNull { it.selected }?.time)
+        timeItems.value = timeCreator.timeItems(time, date, timeItems.value?.firstOrNull { it.checked }?.localTime)
     }
 
     fun updateResult() {
         // Leaves the previous selection in place if either list has nothing selected.
-        val date = dateItems.value?.firstOrNull { it.selected } ?: return
-        val time = timeItems.value?.firstOrNull { it.selected } ?: return
-        selection.value = Triple(date, time, resultFormatter.format(date.date, time.time))
+        val date = dateItems.value?.firstOrNull { it.checked } ?: return
+        val time = timeItems.value?.firstOrNull { it.checked } ?: return
+        selection.value = Triple(date, time, resultFormatter.formatDateTime(date.localDate, time.localTime))
     }
 }

@@ -22,7 +22,6 @@ import com.telmeno.repository.data.bean.ServerStoreReq
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.repository.repo.RepairOrderRepo
 import com.telmeno.repository.repo.StoreRepository
-import repair.RepairRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import java.time.LocalDateTime
@@ -35,7 +34,6 @@ import kotlinx.coroutines.withContext
 class CreateRepairViewModel @Inject constructor(
     private val repairOrderRepo: RepairOrderRepo,
     private val shared: SharedPreferenceManager,
-    private val repairRepo: RepairRepository,
     private val storeRepo: StoreRepository,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -46,7 +44,7 @@ class CreateRepairViewModel @Inject constructor(
     val carVin = savedStateHandle.get<String>("carVin")
         ?: throw IllegalArgumentException("must extra vin")
 
-    val formState = MutableLiveData<RepairFormState>()
+    val formState = MutableLiveData<RepairUiState>()
     val draftLiveData = MutableLiveData<RepairDraft>()
     val tagsMissingEvent = SingleLiveEvent<Boolean>()
 
@@ -60,7 +58,7 @@ class CreateRepairViewModel @Inject constructor(
     }
 
     private suspend fun getRepairTagListOrNull() = runCatching {
-        repairOrderRepo.getRepairTags().body()?.map { RepairTagItem(it, false) }
+        repairOrderRepo.getServiceTags().body()?.map { RepairTag(it, false) }
     }.getOrElse {
         it.printStackTrace()
         null
@@ -68,14 +66,14 @@ class CreateRepairViewModel @Inject constructor(
 
     private suspend fun getServiceStoreListOrNull() = runCatching {
         val serverStoreReq = ServerStoreReq()
-        repairOrderRepo.getServiceStores(serverStoreReq).body()?.map { it.toStoreAddress() }
+        repairOrderRepo.getServerStores(serverStoreReq).body()?.map { toStoreAddress(it) }
     }.getOrElse {
         it.printStackTrace()
         null
     }
 
     private suspend fun getUserAddressListOrNull() = runCatching {
-        storeRepo.getUserAddress().body()?.addresses
+        storeRepo.getUserAddresses().body()?.addresses
     }.getOrElse {
         it.printStackTrace()
         null
@@ -116,7 +114,7 @@ class CreateRepairViewModel @Inject constructor(
     private suspend fun installDraft(
         draft: RepairDraft,
         addressList: List<StoreUserAddressBean>?,
-        tagList: List<RepairTagItem>?,
+        tagList: List<RepairTag>?,
         storeList: List<StoreAddress>?
     ) = withContext(Dispatchers.IO) {
         // The form is built only when tags loaded; a null tag list raises tagsMissingEvent and no
@@ -135,7 +133,7 @@ class CreateRepairViewModel @Inject constructor(
                 }
             val checkedTags = repairTags.map { tag ->
                 val isChecked = draft.tagsId?.any {
-                    it == tag.id || it == tag.code
+                    it == tag.id
                 } ?: false
                 tag.copy(checked = isChecked)
             }
@@ -145,7 +143,7 @@ class CreateRepairViewModel @Inject constructor(
             val dateTime = draft.createServiceTime()
             val location = geocodeAddress(address?.fullAddress(), address?.cityCode)
             formState.postValue(
-                RepairFormState(
+                RepairUiState(
                     carVin,
                     checkedTags,
                     address,
@@ -186,8 +184,8 @@ class CreateRepairViewModel @Inject constructor(
     }
 
     val serviceTime: LocalDateTime? get() = formState.value?.serviceTime
-    val storeId: String? get() = formState.value?.storeAddress?.id
-    val location: LatLng? get() = formState.value?.location
+    val storeId: String? get() = formState.value?.store?.id
+    val location: LatLng? get() = formState.value?.carLatLng
 
     fun setReason(reason: String) {
         // Mutates the current state object in place without emitting, so observers are not
@@ -195,10 +193,10 @@ class CreateRepairViewModel @Inject constructor(
         formState.value?.reason = reason
     }
 
-    fun saveDraft(images: List<RepairImage>?) {
+    fun saveDraft(images: List<UploadUiState>?) {
         val state = formState.value ?: return
-        val draft = state.toDraft(images)
-        draft?.save(shared)
+        val draft = state.toRepairDraft(images)
+        draft.save(shared)
     }
 
     fun setAddress(storeUserAddressBean: StoreUserAddressBean?) {
@@ -208,8 +206,8 @@ class CreateRepairViewModel @Inject constructor(
             formState.value?.let {
                 formState.postValue(
                     it.copy(
-                        userAddress = storeUserAddressBean,
-                        location = geocodeAddress(
+                        address = storeUserAddressBean,
+                        carLatLng = geocodeAddress(
                             storeUserAddressBean?.fullAddress(),
                             storeUserAddressBean?.cityCode
                         )
@@ -230,58 +228,58 @@ class CreateRepairViewModel @Inject constructor(
 
     fun setStoreAddress(storeAddress: StoreAddress?) {
         formState.value?.let {
-            formState.value = it.copy(storeAddress = storeAddress)
+            formState.value = it.copy(store = storeAddress)
         }
     }
 
-    fun submit(images: List<RepairImage>?) {
+    fun submit(images: List<UploadUiState>?) {
         val state = formState.value
-        if (state == null || !state.isServiceSelected) {
-            uiChange.toastEvent.postValue("请选择服务项目")
+        if (state == null || !state.hasSelectedTag()) {
+            uiEvent.toastEvent.postValue("请选择服务项目")
             return
         }
-        if (!state.hasParkingAddress) {
-            uiChange.toastEvent.postValue("请填写停车地址")
+        if (!state.hasAddress()) {
+            uiEvent.toastEvent.postValue("请填写停车地址")
             return
         }
-        if (!state.hasStore) {
-            uiChange.toastEvent.postValue("请选择服务门店")
+        if (!state.hasStore()) {
+            uiEvent.toastEvent.postValue("请选择服务门店")
             return
         }
         // The time check runs last and against the current moment, so a draft time that has since
         // passed is rejected here.
-        if (!TimeCreator().isValid(state.serviceTime, LocalDateTime.now())) {
-            uiChange.toastEvent.postValue("请选择服务时间")
+        if (!TimeCreator().isSelectable(state.serviceTime, LocalDateTime.now())) {
+            uiEvent.toastEvent.postValue("请选择服务时间")
             return
         }
         commit(images)
     }
 
-    private fun commit(images: List<RepairImage>?) {
+    private fun commit(images: List<UploadUiState>?) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 loadingEvent.postValue(true)
                 val state = formState.value
-                val req = state?.toSaveRequest(images)
+                val req = state?.toRepairOrderSaveReq(images)
                     ?: throw IllegalStateException("无法创建请求")
                 // A missing or blank order id from the server is treated as failure, so
                 // orderIdEvent only carries a non-blank id.
-                val orderId = repairOrderRepo.saveRepairOrder(req).body()
+                val orderId = repairOrderRepo.saveOrder(req).body()
                     ?.takeIf { it.isNotBlank() }
                     ?: throw IllegalStateException("订单创建失败")
                 orderIdEvent.postValue(orderId)
             } catch (e: Throwable) {
-                uiChange.toastEvent.postValue(ExceptionHandler.handle(e).message)
+                uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).message)
             } finally {
                 loadingEvent.postValue(false)
             }
         }
     }
 
-    fun toggleTag(repairTag: RepairTagItem) {
+    fun toggleTag(repairTag: RepairTag) {
         val state = formState.value ?: return
         formState.value = state.copy(
-            tags = state.tags.map {
+            repairTags = state.repairTags.map {
                 // The new checked value is the inverse of the passed item's flag, not of the
                 // stored one, so a stale item can set the wrong value.
                 if (it.id == repairTag.id) it.copy(checked = !repairTag.checked) else it

@@ -39,12 +39,12 @@ public abstract class Hilt_MaintenanceCreateActivity extends BaseActivity
     }
 
     @Override
-    public final Object X() {
-        return z().X();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager z() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the fast path skip the lock, and the
         // second check inside keeps two threads from each creating a manager.
         if (componentManagerInstance == null) {
@@ -65,7 +65,7 @@ public abstract class Hilt_MaintenanceCreateActivity extends BaseActivity
         // The flag makes inject idempotent, so a repeated context callback does not inject twice.
         if (!injected) {
             injected = true;
-            ((MaintenanceCreateActivity_GeneratedInjector) this.X())
+            ((MaintenanceCreateActivity_GeneratedInjector) this.generatedComponent())
                     .inject((MaintenanceCreateActivity) UnsafeCasts.unsafeCast(this));
         }
     }

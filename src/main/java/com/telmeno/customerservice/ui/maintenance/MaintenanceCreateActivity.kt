@@ -10,17 +10,15 @@ import androidx.core.os.bundleOf
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import com.huantansheng.easyphotos.models.album.entity.Photo
-import com.telmeno.base.ext.addInputFilter
-import com.telmeno.base.ext.createAskDialog
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.LocationUtil
-import com.telmeno.base.utils.PermissionHelper
+import com.telmeno.base.utils.LocationSettings
+import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
-import com.telmeno.base.views.dialog.MediaBottomDialog
+import com.telmeno.base.views.dialog.BaseMediaBottomDialog as MediaBottomDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityMaintenanceCreateBinding
 import com.telmeno.customerservice.ui.date.ServiceDateViewModel
@@ -49,11 +47,11 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
     /**
      * 0 means no layout resource; the view comes from the view binding set in onCreate.
      */
-    override fun getLayoutRes(): Int {
+    override fun getContentLayoutId(): Int {
         return 0
     }
 
-    override fun useImmersiveStatusBar(): Boolean {
+    fun useImmersiveStatusBar(): Boolean {
         return true
     }
 
@@ -80,14 +78,14 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
 
     // 上传图片适配器：点击添加打开选择器，点击 item 询问删除。
     private val uploadingAdapter by lazy {
-        UploadingAdapter(object : UploadingAdapter.OnItemClickListener {
+        UploadAdapter(object : UploadAdapter.Listener {
             // 点击添加。
-            override fun onAddClick() {
+            override fun onAdd() {
                 showMediaChooser()
             }
 
             // 点击单个item。
-            override fun onDeleteClick(position: Int, id: String) {
+            override fun onDelete(position: Int, id: String) {
                 showDeleteConfirm(position, id)
             }
         })
@@ -101,15 +99,14 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
     }
 
     // 加载数据失败时弹窗（退出 / 重试）。
-    private val retryDialog: CommonAskDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
-            title = "数据加载失败",
-            cancelRes = "退出",
-            applyRes = "重试",
-            cancelable = false,
-            cancelClick = { finish() },
-            applyClick = { createRepairViewModel.retryLoadBaseData() },
-        )
+    private fun showRetryDialog() {
+        CommonAskDialog.Builder(this).buildWithButtons(
+            "数据加载失败",
+            "退出",
+            "重试",
+            { finish() },
+            { createRepairViewModel.initRetry() },
+        )?.setCancelable(false)
     }
 
     // 图片/视频选择弹窗。
@@ -137,14 +134,14 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
     // 观察 ViewModel 数据。
     private fun observeViewModels() {
         // Only the toolbar colour from the pair is used; the first value is ignored here.
-        headerVisibleViewModel.pairLiveData.observe(this) {
+        headerVisibleViewModel.headerAlphaData.observe(this) {
             val (_, toolBarColor) = it
             binding.toolBar.setBackgroundColor(toolBarColor)
         }
-        createRepairViewModel.draftLiveData.observe(this) {
+        createRepairViewModel.formState.observe(this) {
             bindRepairDraft(it)
         }
-        createRepairViewModel.requestState.errorMessage.observe(this) { message ->
+        createRepairViewModel.uiEvent.toastEvent.observe(this) { message ->
             TelmenoToast.showShortToast(message)
         }
         // 加载开关。
@@ -156,11 +153,11 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
             }
         }
         // 需要做重试
-        createRepairViewModel.retryEvent.observe(this) {
-            retryDialog.show()
+        createRepairViewModel.tagsMissingEvent.observe(this) {
+            showRetryDialog()
         }
         // data变化
-        createRepairViewModel.repairDraft.observe(this) {
+        createRepairViewModel.draftLiveData.observe(this) {
             uploadingViewModel.replaceItems(it.images)
         }
         createRepairViewModel.orderIdEvent.observe(this) {
@@ -171,10 +168,10 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
             openRepairStatus(it)
         }
 
-        uploadingViewModel.uiItems.observe(this) {
+        uploadingViewModel.getUiItems.observe(this) {
             uploadingAdapter.submitList(it)
         }
-        uploadingViewModel.toastMessage.observe(this) {
+        uploadingViewModel.getToastMessage.observe(this) {
             TelmenoToast.showShortToast(it)
         }
     }
@@ -187,18 +184,18 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
         binding.ivClose.setLimitedClickListener { onBackPressed() }
         binding.btnCommit.setLimitedClickListener {
             // The list may be null before uiItems first emits; submit receives it as is.
-            val list = uploadingViewModel.uiItems.value
+            val list = uploadingViewModel.items
             createRepairViewModel.submit(list)
         }
         // 选择地址。
         binding.formAddress.setLimitedClickListener {
             val addressId =
-                createRepairViewModel.draftLiveData.value?.address?.id ?: Int.MIN_VALUE
+                createRepairViewModel.formState.value?.address?.id ?: Int.MIN_VALUE
             val bundle = bundleOf(
                 "key_store_address_id" to addressId,
                 "key_store_address_select_mode" to true
             )
-            RouterManager.startForResult(
+            RouterManager.navigationForResult(
                 this,
                 "/psStore/address/manage",
                 REQUEST_ADDRESS,
@@ -211,7 +208,8 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
         }
         // 选择日期。
         binding.formServiceDate.setLimitedClickListener {
-            navigateForResult(
+            RouterManager.navigationForResult(
+                this,
                 "/psService/serviceDate",
                 REQUEST_SERVICE_DATE,
                 bundleOf("extra_date_time" to createRepairViewModel.serviceTime)
@@ -219,12 +217,12 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
         }
 
         // 初始化限制 EditText 的最大长度
-        binding.etReason.addInputFilter(InputFilter.LengthFilter(MAX_REASON_LENGTH))
+        binding.etReason.filters = binding.etReason.filters + InputFilter.LengthFilter(MAX_REASON_LENGTH)
         binding.etReasonCount.text = "0/%d".format(MAX_REASON_LENGTH)
 
         // Header 滚动时切换背景。
         binding.rootScroll.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            headerVisibleViewModel.updateHeaderVisible(binding.layoutHeader, binding.toolBar.height)
+            headerVisibleViewModel.calcHeaderVisible(binding.layoutHeader, binding.toolBar.height)
         })
 
         // No item animator, so toggling a tag's selected state redraws without a change animation.
@@ -235,51 +233,51 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
 
     // 申请定位权限，通过后检查定位开关。
     private fun requestLocationPermission() {
-        PermissionHelper.requestPermissions(
-            Permission.Location.permissions(),
+        PermissionRequester.requestPermissions(
+            Permission.Location.permissions,
             this,
             getString(com.telmeno.base.R.string.base_permission_location),
             getString(com.telmeno.base.R.string.base_app_permission_background_location_reason),
             getString(R.string.base_location_permission_dialog_title),
             getString(R.string.base_location_permission_hint),
-            { _, _ -> checkLocationSwitch() }
+            { _: List<String?>, _: Boolean -> checkLocationSwitch() }
         )
     }
 
     // 定位已开启则进入门店选择，否则先提示打开定位。
     private fun checkLocationSwitch() {
-        if (LocationUtil.isLocationEnabled(this)) {
+        if (LocationSettings.isLocationEnabled(this)) {
             openServiceStore()
         } else {
-            // The store page opens only after location is turned on through the prompt.
-            LocationUtil.requestOpenLocation(this) {
-                openServiceStore()
-            }
+            // The prompt leads to the system's location settings; the store page opens on the next
+            // tap once location is on.
+            LocationSettings.showOpenSettingsDialog(this)
         }
     }
 
     // 打开服务门店选择页。
     private fun openServiceStore() {
-        navigateForResult(
+        RouterManager.navigationForResult(
+            this,
             "/psService/serviceStore",
             REQUEST_SERVICE_STORE,
             bundleOf(
                 "extra_store_id" to createRepairViewModel.storeId,
-                "extra_store_from_pos" to createRepairViewModel.storeFromPos
+                "extra_store_from_pos" to createRepairViewModel.location
             )
         )
     }
 
-    private fun bindRepairDraft(draft: RepairFormState) {
+    private fun bindRepairDraft(draft: RepairUiState) {
         binding.root.visibility = View.VISIBLE
         // 标签数据。
-        repairTagAdapter.submitList(draft.tags)
+        repairTagAdapter.submitList(draft.repairTags)
         // 地址。
-        binding.formAddress.text = draft.address?.fullAddress()
+        binding.formAddress.setText(draft.address?.fullAddress())
         // 服务时间。
-        binding.formServiceDate.setTextSpan(draft.serviceTime)
+        binding.formServiceDate.setTextSpan(draft.serviceTimeLabel())
         // 服务门店。
-        binding.formServiceStore.text = draft.storeAddress?.name
+        binding.formServiceStore.setText(draft.store?.name)
         // 服务原因。
         binding.etReason.removeTextChangedListener(reasonWatcher)
         binding.etReason.setText(draft.reason)
@@ -299,12 +297,12 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
      * 保存草稿。
      */
     private fun saveDraft() {
-        createRepairViewModel.saveDraft(uploadingViewModel.mediaList)
+        createRepairViewModel.saveDraft(uploadingViewModel.items)
     }
 
     // 移除上传文件。
     private fun showDeleteConfirm(position: Int, id: String) {
-        CommonAskDialog.Builder(this).showConfirm(
+        CommonAskDialog.Builder(this).buildSingleAction(
             this.resources.getString(R.string.base_are_you_sure_delete),
             {
                 uploadingViewModel.removeMedia(id)

@@ -6,13 +6,13 @@ import com.telmeno.repository.data.repair.ContractAddress
 import com.telmeno.repository.data.repair.RepairOrderSaveReq
 import com.telmeno.repository.data.repair.SaveContractInfo
 
-fun RepairUiState.toRepairDraft(images: List<RepairImage>?): RepairDraft {
+fun RepairUiState.toRepairDraft(images: List<UploadUiState>?): RepairDraft {
     return RepairDraft(
         vin = vin,
-        tags = repairTags.filter { it.isSelected }.map { it.name },
-        addressId = address?.id?.toString(),
-        storeAddress = store?.address,
-        serviceTime = serviceTime?.toString(),
+        tagsId = repairTags.filter { it.checked }.map { it.id },
+        carAddressId = address?.id?.toString(),
+        storeId = store?.id,
+        bookTime = serviceTime?.toString(),
         reason = reason,
         images = images
     )
@@ -21,31 +21,31 @@ fun RepairUiState.toRepairDraft(images: List<RepairImage>?): RepairDraft {
 /**
  * UI 状态映射为保存维修单需要的入参
  */
-fun RepairUiState.toRepairOrderSaveReq(images: List<RepairImage>?): RepairOrderSaveReq {
+fun RepairUiState.toRepairOrderSaveReq(images: List<UploadUiState>?): RepairOrderSaveReq {
     return RepairOrderSaveReq(
         vin = vin,
-        serviceCode = repairTags.filter { it.isSelected }.joinToString(separator = ",") { it.code },
-        serviceAddressInfo = SaveContractInfo(
-            contactsName = address?.recipient ?: "",
-            contactsPhone = address?.unMaskPhone ?: "",
-            contractAddress = ContractAddress(
-                userAddressId = address?.id,
-                carId = 0,
+        serviceType = repairTags.filter { it.checked }.joinToString(separator = ",") { it.id },
+        contractInfo = SaveContractInfo(
+            name = address?.recipient ?: "",
+            phone = address?.unMaskPhone ?: "",
+            address = ContractAddress(
+                id = null,
+                pointType = null,
                 provinceId = address?.provinceId,
                 provinceName = address?.provinceName,
                 cityId = address?.cityId,
                 cityName = address?.cityName,
-                regionId = address?.regionId,
-                regionName = address?.regionName,
-                detailAddress = address?.detail,
-                carParkingLat = carLatLng?.latitude ?: throw IllegalArgumentException("停车地址经纬度错误"),
-                carParkingLng = carLatLng.longitude ,
+                countyId = address?.regionId,
+                countyName = address?.regionName,
+                street = address?.detail,
+                latitude = carLatLng?.latitude ?: throw IllegalArgumentException("停车地址经纬度错误"),
+                longitude = carLatLng.longitude,
             )
         ),
-        space = store?.serverStoreResp?.space!!,
-        appointTime = RepairUiState.formatWithPattern(serviceTime,"yyyy-MM-dd HH:mm:ss")!!,
-        appointReason = reason,
-        pictures = images?.filter { !it.url.isNullOrBlank() }?.map { RepairPicture(pic = it.url!!, isShop = it.isCover) }
+        space = store?.resp?.space!!,
+        serviceTime = RepairUiState.formatWithPattern(serviceTime,"yyyy-MM-dd HH:mm:ss")!!,
+        vehicleRepairDesc = reason,
+        picVideoRepairDesc = images?.filter { !it.imageNetUrl.isNullOrBlank() }?.map { RepairPicture(url = it.imageNetUrl!!, isVideo = it.isVideo) }
 
     )
 }

@@ -5,13 +5,13 @@ import android.graphics.Rect
 import android.text.Spannable
 import android.text.SpannableString
 import com.amap.api.maps.model.LatLng
-import com.telmeno.base.ext.dp
 import com.telmeno.customerservice.ui.date.DateFormatter
 import com.telmeno.customerservice.ui.date.TimeCreator
 import com.telmeno.customerservice.ui.store.StoreAddress
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import java.time.LocalDateTime
-import p5.TagSpan
+import com.telmeno.base.ext.dp
+import span.ScaledBackgroundSpan
 
 data class RepairUiState(
         val vin: String,
@@ -29,7 +29,7 @@ data class RepairUiState(
         /**
          * True once at least one tag is selected; an empty tag list gives false.
          */
-        fun hasSelectedTag(): Boolean = repairTags.count { it.isSelected } > 0
+        fun hasSelectedTag(): Boolean = repairTags.count { it.checked } > 0
 
         fun serviceTimeLabel(): CharSequence? {
                 val text = formatDate(serviceTime)
@@ -38,19 +38,19 @@ data class RepairUiState(
                 if (!isToday(text)) return text
                 val tag = "$text 最早"
                 return SpannableString(tag).apply {
-                        val padding = Rect(dp(5), dp(3), dp(5), dp(5))
+                        val padding = Rect(5.dp, 3.dp, 5.dp, 5.dp)
                         // The span covers only the last two characters, the appended tag, and
                         // leaves the date itself unstyled.
-                        setSpan(TagSpan(0.6F, Color.WHITE,  Color.parseColor("#FF7500"), padding),
+                        setSpan(ScaledBackgroundSpan(0.6F, Color.WHITE,  Color.parseColor("#FF7500"), padding),
                                 tag.length - 2, tag.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
         }
 
         companion object {
                 private val dateFormatter = DateFormatter()
-                fun formatDate(time: LocalDateTime?): String? = dateFormatter.formatDate(time)
+                fun formatDate(time: LocalDateTime?): String? = dateFormatter.formatDisplay(time)
 
-                fun today() = TimeCreator().create(LocalDateTime.now())
+                fun today() = TimeCreator().firstAvailableTime(LocalDateTime.now())
 
                 /**
                  * Compares formatted strings rather than dates, so it holds only while both sides
@@ -58,6 +58,6 @@ data class RepairUiState(
                  */
                 fun isToday(timeString: String?): Boolean = formatDate(today()) == timeString
 
-                fun formatWithPattern(time: LocalDateTime?, format:String) = dateFormatter.format(time,format)
+                fun formatWithPattern(time: LocalDateTime?, format:String) = dateFormatter.formatWith(time,format)
         }
 }

@@ -18,10 +18,10 @@ import com.telmeno.customerservice.databinding.CsUploadNormalBinding
  * DiffUtil runs in the background through UploadItemDiffCallback.
  */
 class UploadAdapter(val callback: Listener) :
-    ListAdapter<UploadItem, RecyclerView.ViewHolder>(UploadItemDiffCallback()) {
+    ListAdapter<UploadUiState, RecyclerView.ViewHolder>(UploadItemDiffCallback()) {
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).type
+        return getItem(position).state
     }
 
     /**
@@ -92,13 +92,13 @@ class UploadAdapter(val callback: Listener) :
          */
         private var position: Int = 0
 
-        fun bind(item: UploadItem, position: Int) {
+        fun bind(item: UploadUiState, position: Int) {
             this.position = position
             // A null or blank local path falls back to the remote URL, so local files win while
             // present.
-            val localPath = item.localPath?.takeIf { it.isNotBlank() }
+            val localPath = item.imageLocalPath?.takeIf { it.isNotBlank() }
             Glide.with(binding.root.context)
-                .load(localPath ?: item.remoteUrl)
+                .load(localPath ?: item.imageNetUrl)
                 .placeholder(R.drawable.base_image_place_holder)
                 .into(binding.ivMuPic)
             // Set again on every bind so the lambda captures the current item id.

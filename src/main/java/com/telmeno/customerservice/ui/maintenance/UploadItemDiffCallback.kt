@@ -2,9 +2,9 @@ package com.telmeno.customerservice.ui.maintenance
 
 import androidx.recyclerview.widget.DiffUtil
 
-internal class UploadItemDiffCallback : DiffUtil.ItemCallback<UploadItem>() {
+internal class UploadItemDiffCallback : DiffUtil.ItemCallback<UploadUiState>() {
 
-    override fun areItemsTheSame(oldItem: UploadItem, newItem: UploadItem) = oldItem.id == newItem.id
+    override fun areItemsTheSame(oldItem: UploadUiState, newItem: UploadUiState) = oldItem.id == newItem.id
 
-    override fun areContentsTheSame(oldItem: UploadItem, newItem: UploadItem) = oldItem.content == newItem.content
+    override fun areContentsTheSame(oldItem: UploadUiState, newItem: UploadUiState) = oldItem == newItem
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.telmeno.base.utils.FileCopier
 import com.telmeno.repository.data.file.UpLoadFileBean
-import com.telmeno.repository.repo.FileRepo
+import com.telmeno.repository.repo.FileRepository
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class UploadUseCase(
     val materialHelpUtil: FileCopier,
-    val fileRepo: FileRepo,
+    val fileRepo: FileRepository,
     val context: Context
 ) {
 
@@ -26,16 +26,16 @@ class UploadUseCase(
      * Never throws. Every failure returns success = false with the caller's id so results can be
      * matched to their images.
      */
-    private suspend fun upLoadRepairImage(uiState: RepairImageUiState): UploadResp {
+    private suspend fun upLoadRepairImage(uiState: UploadUiState): UploadResp {
         try {
             // A missing path is thrown here and reported through the catch below as a failed
             // upload.
-            val localPath = uiState.localPath ?: throw IllegalArgumentException("path null :$uiState")
+            val localPath = uiState.imageLocalPath ?: throw IllegalArgumentException("path null :$uiState")
             // A plain file path is used directly, anything else is treated as a content Uri
-            val resFile = if (uiState.isFile()) {
+            val resFile = if (localPath.startsWith("/")) {
                 File(localPath)
             } else {
-                materialHelpUtil.uriToFile(Uri.parse(localPath), context)
+                materialHelpUtil.copyFile("repair", Uri.parse(localPath), context)
             }
             val newBuilder = MultipartBody.Builder().also {
                 it.setType(MultipartBody.FORM)
@@ -64,7 +64,7 @@ class UploadUseCase(
         }
     }
 
-    suspend operator fun invoke(uiState: RepairImageUiState): UploadResp {
+    suspend operator fun invoke(uiState: UploadUiState): UploadResp {
         return upLoadRepairImage(uiState)
     }
 }

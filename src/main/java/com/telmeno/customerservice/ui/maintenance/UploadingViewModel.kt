@@ -4,17 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.base.utils.AppLog
+import com.telmeno.base.ext.AppLogger
 import com.telmeno.base.utils.FileCopier
 import com.telmeno.repository.repo.FileRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import repair.RepairRepository
 
 @HiltViewModel
-class UploadingViewModel @Inject constructor(repairRepo: RepairRepository, fileRepo: FileRepository) : BaseViewModel() {
+class UploadingViewModel @Inject constructor(fileRepo: FileRepository) : BaseViewModel() {
 
     private val uiItems = MutableLiveData<List<UploadUiState>>()
     private val toastMessage = SingleLiveEvent<String>()
@@ -25,7 +24,7 @@ class UploadingViewModel @Inject constructor(repairRepo: RepairRepository, fileR
     private val mediaList = MediaSelector {
         uiItems.postValue(it)
     }
-    private val uploadUseCase = UploadUseCase(FileCopier(), fileRepo, getApplication())
+    private val uploadUseCase = UploadUseCase(FileCopier(), fileRepo, app)
 
     companion object {
         const val MAX_SELECTION = 9
@@ -54,12 +53,12 @@ class UploadingViewModel @Inject constructor(repairRepo: RepairRepository, fileR
     private fun uploadPending(list: List<UploadUiState>?) =
         list?.filter { it.isPicked() }?.forEach {
             viewModelScope.launch(Dispatchers.IO) {
-                val result = uploadUseCase.upload(it)
-                AppLog.log(result.toString(), "UploadingViewModel")
-                if (result.isSuccess) {
+                val result = uploadUseCase(it)
+                AppLogger.log("UploadingViewModel: $result")
+                if (result.success) {
                     mediaList.updateUpload(
                         result.id,
-                        result.bean?.fileUrl
+                        result.body?.fileUrl
                     )
                 } else {
                     mediaList.removeById(result.id)

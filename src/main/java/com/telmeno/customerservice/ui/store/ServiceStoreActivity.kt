@@ -2,10 +2,9 @@ package com.telmeno.customerservice.ui.store
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.MapUtils
+import com.telmeno.charging.utils.MapUtils
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
@@ -14,23 +13,21 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 
-class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseViewModel>() {
+class ServiceStoreActivity : Hilt_ServiceStoreActivity<CsActivityServiceStoreBinding, BaseViewModel>() {
 
 
-    private val viewModel: ServiceStoreViewModel by viewModels()
+    private val storeViewModel: ServiceStoreViewModel by viewModels()
 
     /**
      * Taps on a row select it in the view model. The location action opens the store on a map.
      */
     private val adapter =
-        StoreAddressAdapter({ viewModel.selectAddress(it) }, { showLocation(it) })
+        StoreAdapter({ storeViewModel.selectAddress(it) }, { showLocation(it) })
 
 
-    override val contentLayoutId: Int
-        get() = R.layout.cs_activity_service_store
+    override fun getContentLayoutId(): Int = R.layout.cs_activity_service_store
 
-    override val fallbackLayoutId: Int
-        get() = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
     override fun initViews(savedInstanceState: Bundle?) {
 
@@ -43,11 +40,11 @@ class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseVie
 
     private fun observeData() {
 
-        with(viewModel.uiEvent) {
+        with(storeViewModel.uiEvent) {
 
-            toast.observe(this@ServiceStoreActivity) { TelmenoToast.showShortToast(it) }
+            toastEvent.observe(this@ServiceStoreActivity) { TelmenoToast.showShortToast(it) }
 
-            loading.observe(this@ServiceStoreActivity) {
+            progressEvent.observe(this@ServiceStoreActivity) {
 
                 if (it) showLoading() else dismissLoading()
 
@@ -57,12 +54,12 @@ class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseVie
 
         // The scroll runs right after submitList, before the diff may have been applied. That
         // works here because the target index comes from the new list.
-        viewModel.addresses.observe(this) { addresses ->
+        storeViewModel.addresses.observe(this) { addresses ->
 
             adapter.submitList(addresses)
 
             // Scroll to the selected store, or to the top when none is selected
-            val position = addresses.indexOfFirst { it.isSelected }.coerceAtLeast(0)
+            val position = addresses.indexOfFirst { it.checked }.coerceAtLeast(0)
 
             dataBinding.listStore.smoothScrollToPosition(position)
 
@@ -75,7 +72,7 @@ class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseVie
 
         dataBinding.listStore.apply {
 
-            addItemDecoration(SpaceItemDecoration(0f, 12f, 0f, 12f))
+            addItemDecoration(SpaceItemDecoration(itemVSpace = 12f))
 
             // Turning off item animations stops rows flashing when only their selection changes.
             itemAnimator = null
@@ -86,7 +83,7 @@ class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseVie
 
         dataBinding.btnOK.setLimitedClickListener {
             // If no store is selected, nothing is confirmed, but the screen still closes.
-            viewModel.addresses.value?.find { it.isSelected }?.let { address ->
+            storeViewModel.addresses.value?.find { it.checked }?.let { address ->
                 ServiceStoreViewModel.confirmStore(this, address)
             }
             finish()
@@ -111,7 +108,7 @@ class ServiceStoreActivity : BaseActivity<CsActivityServiceStoreBinding, BaseVie
 
         }
 
-        MapUtils.openMap(this, lat, lng, storeAddress.name, showChooser = false)
+        MapUtils.navi(this, lat, lng, storeAddress.name, false)
 
     }
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.amap.api.maps.model.LatLng
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.location.LocationProvider
-import com.telmeno.base.location.LocationSource
+import com.telmeno.base.location.AMapLocationProvider
+import com.telmeno.base.location.LocationHelper
 import com.telmeno.base.location.SearchLocation
 import com.telmeno.repository.data.bean.ServerStoreReq
 import com.telmeno.repository.repo.RepairOrderRepo
@@ -36,10 +36,10 @@ class ServiceStoreViewModel @Inject constructor(
          * Reads the store picked by the screen this ViewModel serves, as stored by setResult under
          * EXTRA_STORE_NAME.
          */
-        fun getStoreAddress(intent: Intent?): StoreAddress? =
+        fun parseResult(intent: Intent?): StoreAddress? =
             intent?.getParcelableExtra(EXTRA_STORE_NAME)
 
-        fun setResult(activity: Activity, storeAddress: StoreAddress) {
+        fun confirmStore(activity: Activity, storeAddress: StoreAddress) {
             activity.setResult(Activity.RESULT_OK, Intent().apply {
                 putExtra(EXTRA_STORE_NAME, storeAddress)
             })
@@ -50,7 +50,7 @@ class ServiceStoreViewModel @Inject constructor(
     private val fromPos: LatLng? = savedStateHandle[EXTRA_STORE_FROM_POS]
 
     private val locationSource by lazy {
-        LocationSource(LocationProvider(getApplication()))
+        LocationHelper(AMapLocationProvider(getApplication()))
     }
 
     val addresses = MutableLiveData<List<StoreAddress>>()
@@ -70,9 +70,9 @@ class ServiceStoreViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             fetchServiceStoreList(latitude, longitude, checkedId)?.let {
                 addresses.postValue(it)
-            } ?: uiEvent.errorMessage.postValue("门店数据获取失败")
+            } ?: uiEvent.toastEvent.postValue("门店数据获取失败")
             // Runs whether or not loading succeeded, clearing the indicator set in onStart.
-            uiEvent.loading.postValue(false)
+            uiEvent.progressEvent.postValue(false)
         }
     }
 
@@ -84,7 +84,7 @@ class ServiceStoreViewModel @Inject constructor(
         // Request and mapping failures are each caught and logged separately, and either one
         // yields null.
         return runCatching {
-            repairOrderRepo.fetchStores(ServerStoreReq(latitude = latitude, longitude = longitude))
+            repairOrderRepo.getServerStores(ServerStoreReq(latitude = latitude, longitude = longitude))
         }.onFailure {
             it.printStackTrace()
         }.getOrNull()?.runCatching {
@@ -100,21 +100,19 @@ class ServiceStoreViewModel @Inject constructor(
     }
 
     private fun startLocating() {
-        locationSource.callback = object : LocationSource.Callback {
+        locationSource.setCallback(object : LocationHelper.Callback {
             override fun onStart() {
-                uiEvent.loading.postValue(true)
+                uiEvent.progressEvent.postValue(true)
             }
 
-            // The arguments go in the order longitude, latitude, while loadStores takes latitude
-            // first.
-            override fun onLocated(searchLocation: SearchLocation) {
+            override fun onLocation(searchLocation: SearchLocation) {
                 loadStores(
-                    searchLocation.longitude.toString(),
                     searchLocation.latitude.toString(),
+                    searchLocation.longitude.toString(),
                     storeId
                 )
             }
-        }
+        })
         locationSource.start()
     }
 
