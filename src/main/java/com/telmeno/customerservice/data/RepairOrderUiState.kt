@@ -9,8 +9,9 @@ import com.telmeno.base.ext.formatPhone
 import com.telmeno.base.ext.formatValue
 import com.telmeno.base.ext.isValidId
 import com.telmeno.base.utils.orPlaceholder
-import com.telmeno.customerservice.ui.maintenance.DraftPicture
-import com.telmeno.customerservice.ui.order.items.RepairItem
+import com.telmeno.customerservice.ui.maintenance.STATE_UPLOADED
+import com.telmeno.customerservice.ui.maintenance.UploadUiState
+import com.telmeno.customerservice.ui.order.items.ListItem
 import com.telmeno.repository.data.repair.RepairOrderDetailBean
 import com.telmeno.repository.data.repair.getPlateInfo
 import com.telmeno.repository.data.repair.hasBenefit
@@ -34,25 +35,25 @@ class RepairOrderUiState(
         source.space?.code ?: "",
         source.serviceTime,
         source.vehicleRepairDesc,
-        source.picVideoRepairDesc?.mapIndexed { index: Int, item -> DraftPicture(index.toString(), 2, item.isVideo, url = item.url) }
+        source.picVideoRepairDesc?.mapIndexed { index: Int, item -> UploadUiState(index.toString(), STATE_UPLOADED, item.isVideo, imageNetUrl = item.url) }
     )
 
     /**
      * 维修项目
      */
-    val repairItemList: List<RepairItem> = createRepairItemList()
+    val repairItemList: List<ListItem> = createRepairItemList()
 
     /**
      * Parts, then labour, then add-on items. Each section gets a header with its total, but only
      * if the section has rows, so an empty statement gives an empty list.
      */
-    private fun createRepairItemList(): List<RepairItem> {
+    private fun createRepairItemList(): List<ListItem> {
         val balancePart = source.statement?.balancePart ?: emptyList()
         val balanceLabour = source.statement?.balanceLabour ?: emptyList()
         val balanceAddItem = source.statement?.balanceAddItem ?: emptyList()
 
         val partList = balancePart.map { part ->
-            RepairItem.Detail(
+            ListItem.BodyItem(
                 part.partName ?: "",
                 "NEW_ADD" == part.type,
                 null,
@@ -62,7 +63,7 @@ class RepairOrderUiState(
             )
         }
         val labourList = balanceLabour.map { labour ->
-            RepairItem.Detail(
+            ListItem.BodyItem(
                 labour.labourName ?: "",
                 "NEW_ADD" == labour.type,
                 null,
@@ -74,7 +75,7 @@ class RepairOrderUiState(
         // Add-on items have no quantity field, so each always shows "x1" and is never marked new
         // or deleted.
         val addItemList = balanceAddItem.map { attachment ->
-            RepairItem.Detail(
+            ListItem.BodyItem(
                 attachment.addItemName ?: "",
                 false,
                 null,
@@ -86,11 +87,11 @@ class RepairOrderUiState(
 
         // This runs once at construction because the property is initialised eagerly. Later
         // changes to the bean's lists are not reflected.
-        val list = mutableListOf<RepairItem>()
+        val list = mutableListOf<ListItem>()
         if (partList.isNotEmpty()) {
             list
                 .add(
-                    RepairItem.Header(
+                    ListItem.HeaderItem(
                         "零件",
                         source.statement?.partSumAmount.formatAmount()
                     )
@@ -100,7 +101,7 @@ class RepairOrderUiState(
         if (labourList.isNotEmpty()) {
             list
                 .add(
-                    RepairItem.Header(
+                    ListItem.HeaderItem(
                         "工时",
                         source.statement?.labourSumAmount.formatAmount()
                     )
@@ -110,7 +111,7 @@ class RepairOrderUiState(
         if (addItemList.isNotEmpty()) {
             list
                 .add(
-                    RepairItem.Header(
+                    ListItem.HeaderItem(
                         "附加项目",
                         source.statement?.addItemSumAmount.formatAmount()
                     )
