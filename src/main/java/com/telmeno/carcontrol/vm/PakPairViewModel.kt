@@ -9,14 +9,17 @@ import com.telmeno.base.ext.logTagged
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaClient
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaConnectionStatus
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaController
-import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaNotifier
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaRequirements
+import com.telmeno.carcontrol.ui.pak.icupdigitalkey.NotificationHelper
 import com.telmeno.remotecarservice.RCSManager
-import com.telmeno.remotecarservice.toBleScanner
+import com.telmeno.remotecarservice.utils.AndroidVersionChecker
+import com.telmeno.remotecarservice.utils.permissions.PermissionsCheckerImpl
+import com.telmeno.remotecarservice.valueOrNull
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import com.galrebex.phoneaskey.impl.PhoneAsKeyPairingError
 import dagger.hilt.android.lifecycle.HiltViewModel
-import ble.BleScanner
+import e7.BleScanner
+import e7.VocmoBleScanner
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -58,7 +61,7 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
    * Captured once at construction; an empty string means no car was known, and waitPairResult then
    * never matches.
    */
-  var vin: String = RCSManager.getCarState().value?.car?.vin ?: "" //等待配对 vin
+  var vin: String = RCSManager.carFlow.value?.carInformation?.vin ?: "" //等待配对 vin
 
   /**
    * The status starts as null and the button disabled until the controller flow emits its first
@@ -72,8 +75,8 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
     // The scanner is assigned asynchronously, so code reading bleScanner must allow it to still be
     // null.
     viewModelScope.launch {
-      val remoteCarService = RCSManager.initialize()
-      bleScanner = remoteCarService.toBleScanner()
+      bleScanner = RCSManager.getVocmoVehicleManager().valueOrNull()?.vehicleManager
+        ?.let { VocmoBleScanner(it, PermissionsCheckerImpl(AndroidVersionChecker(), Utils.getApp())) }
       bleScanner?.startBleScan()
     }
     initEvreZaController()
@@ -81,9 +84,9 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
 
   private fun requirementsUiState(): RequirementsUiState {
     return RequirementsUiState(
-      requirements.batteryOptimizationDisabled,
+      requirements.isIgnoringBatteryOptimizations(),
       requirements.permissions,
-      requirements.permissionsGranted
+      requirements.hasAllPermissions()
     )
   }
 
@@ -98,17 +101,17 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
     // Without a vin the controller stays uninitialized and no status flow is collected;
     // startPairing retries this, but pair() then fails on the uninitialized lateinit and the catch
     // reports it as generalError.
-    val vin = RCSManager.getCarState().value?.car?.vin ?: return
+    val vin = RCSManager.carFlow.value?.carInformation?.vin ?: return
 
     val evreZaManager = PhoneAsKey.getInstance(Utils.getApp()).manager
-    val notifier = ICupEvreZaNotifier(Utils.getApp())
+    val notifier = NotificationHelper(Utils.getApp())
     val client = ICupEvreZaClient(evreZaManager, notifier)
     evreZaController = ICupEvreZaController(evreZaManager, vin, client)
     viewModelScope.launch {
       logTagged("init connectionStatus flow here")
       // Combining with requirementsState means uiState is re-emitted whenever requirements are
       // refreshed, not only on connection changes.
-      evreZaController.getConnectionStatus()
+      evreZaController.connectionStatus
         .combine(requirementsState) { connectionStatus, requirementsUiState ->
         Pair(connectionStatus, requirementsUiState)
       }
@@ -139,7 +142,7 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
       try {
         // A non-null response is a pairing error returned rather than thrown; null means the
         // request itself reported no error.
-        val response = evreZaController.pair()
+        val response = evreZaController.pairVehicle()
         if(response != null) {
           logTagged("evreZaController: PakPairViewModel, error: ${response.message}")
           // Timeout errors go to a separate event so the UI can treat waiting differently from

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.Utils
-import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaAppHost
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaClient
 import com.telmeno.carcontrol.ui.pak.icupdigitalkey.ICupEvreZaController
+import com.telmeno.carcontrol.ui.pak.icupdigitalkey.NotificationHelper
 import com.telmeno.remotecarservice.RCSManager
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -34,7 +34,7 @@ class PakSettingViewModel @Inject constructor() : ViewModel() {
                 vin,
                 ICupEvreZaClient(
                     manager,
-                    ICupEvreZaAppHost(Utils.getApp())
+                    NotificationHelper(Utils.getApp())
                 )
             ).apply { start() }
         }
@@ -60,6 +60,6 @@ class PakSettingViewModel @Inject constructor() : ViewModel() {
      * Returns an empty string when no car, details or VIN is available, never null.
      */
     fun currentVin(): String {
-        return (RCSManager.carLiveData().value)?.details()?.getVin().orEmpty()
+        return RCSManager.carFlow.value?.carInformation?.vin.orEmpty()
     }
 }

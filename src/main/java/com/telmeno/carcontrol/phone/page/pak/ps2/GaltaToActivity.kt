@@ -19,13 +19,11 @@ import com.hjq.permissions.XXPermissions
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.permission.Permission
-import com.telmeno.base.permission.PermissionInterceptor
+import com.telmeno.base.permission.PermissionTipInterceptor
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.PageTracker
-import com.telmeno.base.sensor.SensorEvents
-import com.telmeno.base.utils.LocationHelper
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.utils.LocationSettings
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.views.ViewToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFOpenPhoneKeyBinding
@@ -69,8 +67,8 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
         // Permissions can change while the page is in the background (system settings, dialogs),
         // so the checkboxes are recomputed on every resume rather than only once in onCreate.
         updatePermissionStates()
-        viewModel.refresh(this)
-        PageTracker.trackPage("pak_settings", pageType = "popup")
+        viewModel.getPairResult(this)
+        SensorTracker.trackEvent("pak_settings")
     }
 
     override fun isBlurBackgroundEnabled() = false
@@ -95,7 +93,7 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
     private fun observeActiveState() {
         // While the key is active, the open button shows the enabled text and is disabled, so it
         // cannot start the flow a second time.
-        viewModel.isActive.observe(this) { isActive ->
+        viewModel.pairResult.observe(this) { isActive ->
             if (isActive) {
                 dataBinding.tvOpen.run {
                     text = getString(R.string.pak_enabled)
@@ -117,25 +115,25 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
     private fun initUi() {
         evreZaRequirements = ICupEvreZaRequirements(this)
         // 页面埋点：一级页面PV
-        SensorEvents.trackPageView("A_CAC_PAKPageView")
+        SensorTracker.trackEvent("A_CAC_PAKPageView")
         // 蓝牙权限
         ClickUtils.applySingleDebouncing(dataBinding.ctvBluetoothPermission) {
             if(!hasBluetoothPermission()){
-                PermissionRequester.requestWithDialog(
-                    Permission.Location.permissions() + Permission.Bluetooth.permissions(),
+                PermissionRequester.requestPermissions(
+                    Permission.Location.permissions + Permission.Bluetooth.permissions,
                     this,
                     getString(R.string.base_location_bluetooth_permission_dialog_title),
                     getString(R.string.base_app_permission_background_location_reason),
                     getString(R.string.base_location_bluetooth_permission_dialog_title),
-                    getString(R.string.base_app_permission_background_location_reason)
-                ) { _, allGranted ->
+                    getString(R.string.base_app_permission_background_location_reason),
+                { _, allGranted ->
                     if (allGranted) {
                         // Once permission is granted, this tries to switch Bluetooth on directly;
                         // the checkbox updates afterwards through the state-change receiver.
                         val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
                         bluetoothAdapter.enable()
                     }
-                }
+                })
             }
         }
         // 定位
@@ -144,14 +142,14 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
                 // A missing background-location permission is requested first. The system
                 // location-service prompt is shown only when the permission is already granted but
                 // location is switched off.
-                if( !PermissionRequester.hasPermissions(Permission.Background.permissions())){
+                if( !PermissionRequester.isGranted(Permission.Background.permissions)){
                     requestBackgroundLocation()
-                } else if (!LocationHelper.isLocationEnabled(this)) {
-                    LocationHelper.showPermissionDialog(
+                } else if (!LocationSettings.isLocationEnabled(this)) {
+                    LocationSettings.showOpenSettingsDialog(
                         this,
                         getString(R.string.charging_location_permission_prompt_pak)
                     ) {
-                        ViewToast.show(R.string.permission_invalid_pos)
+                        TelmenoToast.showShortToast(getString(R.string.permission_invalid_pos))
                     }
                 }
             }
@@ -172,8 +170,8 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
                     MessageDialog.Builder(this)
                         .setTitle("")
                         .setMessage("请在启动管理中手动开启“允许自启动”和“允许后台启动”")
-                        .setPositiveText(getString(R.string.confirmed))
-                        .setNegativeText(getString(R.string.cancel))
+                        .setConfirmText(getString(R.string.confirmed))
+                        .setCancelText(getString(R.string.cancel))
                         .setListener(object : MessageDialog.Listener {
                             override fun onConfirm(dialog: BaseDialog?) {
                                 // The POWER_USAGE_DETAIL action may have no handler on some ROMs;
@@ -193,7 +191,7 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
                 }else
                     XXPermissions.with(this)
                         .permission(Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
-                        .interceptor(PermissionInterceptor())
+                        .interceptor(PermissionTipInterceptor())
                         .request { permissions, all ->
                             updatePermissionStates()
                         }
@@ -206,11 +204,11 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
             // the scanning page happens only when all three checkboxes are checked, and those
             // reflect the last updatePermissionStates call, not a fresh system check.
             if(!dataBinding.ctvWhiteListPermission.isChecked){
-                ViewToast.show(R.string.need_permission_battery)
+                TelmenoToast.showShortToast(getString(R.string.need_permission_battery))
             } else if(!dataBinding.ctvBluetoothPermission.isChecked){
-                ViewToast.show(R.string.need_permission_bluetooth)
+                TelmenoToast.showShortToast(getString(R.string.need_permission_bluetooth))
             } else if(!dataBinding.ctvLocationPermission.isChecked){
-                ViewToast.show(R.string.need_permission_pos)
+                TelmenoToast.showShortToast(getString(R.string.need_permission_pos))
             } else {
                 RouterManager.navigate("/psCarControl/ps2/pak/scanning")
             }
@@ -220,7 +218,7 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
         // True only when every location and Bluetooth runtime permission is granted and the
         // adapter is also switched on, so the Bluetooth checkbox stays unchecked while Bluetooth
         // is off even with all permissions granted.
-        return (Permission.Location.permissions() + Permission.Bluetooth.permissions())
+        return (Permission.Location.permissions + Permission.Bluetooth.permissions)
             .all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED } &&
                 BluetoothAdapter.getDefaultAdapter().isEnabled
 
@@ -236,22 +234,21 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
     private fun hasBackgroundLocation(): Boolean {
         // Like the Bluetooth check, this also requires the system location service to be on, not
         // just the permission.
-        return Permission.Background.permissions()
+        return Permission.Background.permissions
             .all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED } &&
-                LocationHelper.isLocationEnabled(this)
+                LocationSettings.isLocationEnabled(this)
     }
     private fun requestBackgroundLocation() {
-        PermissionRequester.requestWithDialog(
-            Permission.Background.permissions(),
+        PermissionRequester.requestPermissions(
+            Permission.Background.permissions,
             this,
             getString(com.telmeno.base.R.string.base_permission_location),
             getString(R.string.cause_permission_pos_pak),
             getString(com.telmeno.base.R.string.base_location_permission_dialog_title),
-            getString(R.string.cause_permission_pos_pak)
-
-        ) { _, _ ->
+            getString(R.string.cause_permission_pos_pak),
+        { _, _ ->
             updatePermissionStates()
-        }
+        })
     }
 
     private fun updatePermissionStates() {

@@ -75,7 +75,7 @@ public abstract class Hilt_GaltaToActivity extends BaseBlurActivity implements G
     // The flag is set before injecting, so a second context callback does not inject again.
     if (!injected) {
       injected = true;
-      ((GaltaToActivityInjector) generatedComponent()).injectGaltaToActivity((GaltaToActivity) UnsafeCasts.uncheckedCast(this));
+      ((GaltaToActivityInjector) generatedComponent()).injectGaltaToActivity((GaltaToActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -75,7 +75,7 @@ public abstract class Hilt_PakCarScanningActivity extends BaseBlurActivity imple
     // The flag is set before injecting, so a second context callback does not inject again.
     if (!injected) {
       injected = true;
-      ((PakCarScanningActivityInjector) generatedComponent()).injectPakCarScanningActivity((PakCarScanningActivity) UnsafeCasts.uncheckedCast(this));
+      ((PakCarScanningActivityInjector) generatedComponent()).injectPakCarScanningActivity((PakCarScanningActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

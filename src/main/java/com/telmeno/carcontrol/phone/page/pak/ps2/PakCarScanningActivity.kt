@@ -6,8 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ClickUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.ext.logInfo
-import com.telmeno.base.sensor.SensorEvents
-import com.telmeno.base.utils.LogUtils
+import com.telmeno.base.ext.logTagged
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
@@ -68,7 +68,7 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
         // cannot start another activation while one is in progress.
         ClickUtils.applySingleDebouncing(dataBinding.cvActivatePhone) {
             loadActiveImage()
-            viewModel.startActivation()
+            viewModel.startPairing()
         }
 
         ClickUtils.applySingleDebouncing(dataBinding.tvCancelActivate) {
@@ -79,18 +79,18 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
     private fun observeViewModel() {
         // A timeout always closes the screen after the toast, unlike activation errors, which keep
         // it open for a retry.
-        viewModel.timeoutError().observe(this) {
+        viewModel.timeoutError.observe(this) {
             TelmenoToast.showShortToast(StringUtils.getString(R.string.carcontrol_pak_error_timeout))
             closeScreen()
         }
 
-        viewModel.pairSuccess().observe(this) { pairSuccess ->
+        viewModel.pairResult.observe(this) { pairSuccess ->
             if (pairSuccess) {
                 saveActivationEnabled()
             }
         }
 
-        viewModel.activationError().observe(this) {
+        viewModel.generalError.observe(this) {
             showActivationError()
         }
 
@@ -98,8 +98,8 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
         // reactions such as the pairing request or the error toast never fire from the background.
         // collectLatest drops handling of a state that a newer one replaces.
         lifecycleScope.launchWhenResumed {
-            viewModel.uiStateFlow.collectLatest { currentState ->
-                LogUtils.log("pakScanViewModel uiState:" + currentState, "PakPairViewModel")
+            viewModel.uiState.collectLatest { currentState ->
+                logTagged("pakScanViewModel uiState:" + currentState, "PakPairViewModel")
                 // States with no connection status are skipped entirely, so an invalid permission
                 // is only acted on once a connection status is present.
                 currentState.connectionStatus?.run {
@@ -107,19 +107,13 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
                 }
             }
         }
-
-        lifecycleScope.launchWhenResumed {
-            // Values are not used here; the flow is only collected while resumed.
-            viewModel.pairStatusFlow.collectLatest {
-            }
-        }
     }
 
-    private fun handlePairState(uiState: PakPairViewModel.PairState) {
+    private fun handlePairState(uiState: PakPairViewModel.UiState) {
         // An invalid permission closes the screen before any connection handling, so pairing is
         // never requested without it.
-        if (uiState.permission.isValid()) {
-            setActivateEnabled(uiState.enable)
+        if (uiState.requirementsUiState.permissionsGranted) {
+            setActivateEnabled(uiState.pairButtonEnabled)
             handleConnectionStatus(uiState.connectionStatus)
         } else {
             TelmenoToast.showShortToast(StringUtils.getString(R.string.permission_invalid))
@@ -133,7 +127,7 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.please_agree_ble_pair))
                 // Requested on every Connected state that reaches this point, so a repeated
                 // Connected emission calls requestPairing again.
-                viewModel.requestPairing(this)
+                viewModel.waitPairResult(this)
             }
             ICupEvreZaConnectionStatus.Disconnected -> {
                 logInfo("updatePairStatus Disconnected")
@@ -150,18 +144,14 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
 
     private fun saveActivationEnabled() {
         // Records the toggle as succeeded; the screen stays open and the button stays disabled.
-        SensorEvents.trackToggle(
-            "A_CAC_PAKEnable", viewModel.isActivationEnabled, true
-        )
+        SensorTracker.trackVinSuccess("A_CAC_PAKEnable", viewModel.vin, true)
 
     }
 
     private fun showActivationError() {
         // Records the toggle as failed, and the button is re-enabled so the user can retry;
         // Disconnected and activation errors both end here.
-        SensorEvents.trackToggle(
-            "A_CAC_PAKEnable", viewModel.isActivationEnabled, false
-        )
+        SensorTracker.trackVinSuccess("A_CAC_PAKEnable", viewModel.vin, false)
         TelmenoToast.showShortToast(StringUtils.getString(R.string.carcontrol_pak_error_message))
         setActivateEnabled(true)
     }
@@ -170,7 +160,7 @@ class PakCarScanningActivity : Hilt_PakCarScanningActivity() {
         setActivateEnabled(false)
 
         Glide.with(this).asGif().load(R.drawable.carcontrol_pak_active)
-            .C(R.drawable.carcontrol_pak_active)
+            .placeholder(R.drawable.carcontrol_pak_active)
             .into(dataBinding.ivCurrentImg)
     }
 
