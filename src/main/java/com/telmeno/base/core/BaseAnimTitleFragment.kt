@@ -1,6 +1,7 @@
 package com.telmeno.base.core
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.telmeno.base.router.RouterManager
 
@@ -25,5 +26,20 @@ abstract class BaseAnimTitleFragment<VB : ViewDataBinding, VM : BaseViewModel> :
 
     protected fun navigateTo(path: String, bundle: Bundle? = null) {
         RouterManager.navigate(path, bundle)
+    }
+
+    /** The title bar that a page with [isAddTitleBar] gets over its view, titled [initTitleTxt]. */
+    internal var delegate: BaseViewDelegate? = null
+    open fun initTitleTxt(): String = ""
+    open fun isAddTitleBar(): Boolean = false
+    open fun alwaysShowTitleTxt(): Boolean = false
+    fun updateTitleTxt(title: CharSequence) {
+        delegate?.setTitleText(title)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        delegate = BaseViewDelegate(requireActivity(), isAddTitleBar(), titleTxt = initTitleTxt(),
+            alwaysShowTitleTxt = alwaysShowTitleTxt()).apply { setupTitleBar(view) { onBackPressed() } }
+        super.onViewCreated(view, savedInstanceState)
     }
 }

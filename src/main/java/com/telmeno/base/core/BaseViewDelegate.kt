@@ -215,7 +215,7 @@ internal class BaseViewDelegate(
 
     fun setRightImageAction(resId: Int, block: () -> Unit) {
         titleBar?.apply {
-            setRightImageAction(resId, block)
+            setRightIcon(resId, block)
         }
     }
 

@@ -43,12 +43,12 @@ import com.telmeno.customerservice.vm.TravelServiceViewModel
  */
 class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServiceViewModel>() {
     private var _binding: CsFBusinessTravelBinding? = null
-    private val binding: CsFBusinessTravelBinding? get() = _binding
+    private val pageBinding: CsFBusinessTravelBinding? get() = _binding
 
     // 材料上传成功后置为 true，onResume 时跳转订单状态页
     private var isUploadMaterialSuccess = false
 
-    override fun getResourceLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.cs_f_business_travel
     }
 
@@ -89,14 +89,13 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
         // The deposit text must be stored before the spans are built, because tvDeposit reads it
         // through getDepositTxt below.
         if (requireActivity().intent.hasExtra("key_deposittxt")) {
-            viewModel.setDepositTxt(
+            viewModel.depositTxt =
                 requireActivity().intent.getStringExtra("key_deposittxt")
-            )
         }
         // Falls back to an empty View when the fragment has no view yet, so bind always gets a
         // non-null root.
         _binding = CsFBusinessTravelBinding.bind(view ?: View(context))
-        delegate?.initRightImage(R.drawable.base_headphones) {
+        delegate?.setRightImageAction(R.drawable.base_headphones) {
             // Dialling only happens after the phone permission is granted. A denial only shows a
             // toast.
             PermissionUtils.permission("PHONE")
@@ -111,7 +110,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
                 })
                 .request()
         }
-        binding?.includeCardLayout?.csIdCard?.setCallBack(object : CredentialSelectorView.CardCallBack {
+        pageBinding?.includeCardLayout?.csIdCard?.setCallBack(object : CredentialSelectorView.CardCallBack {
             override fun block(
                 positivePath: String,
                 negativeSidePath: String,
@@ -125,22 +124,22 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
                     viewModel.upLoadRepairImage(positivePath) {
                         function(it)
                     }
-                    viewModel.getPeople().idCardSupplement = positivePath
+                    viewModel.people.idCardSupplement = positivePath
                 } else {
-                    viewModel.getPeople().idCardSupplementId = ""
+                    viewModel.people.idCardSupplementId = ""
                 }
                 if (!StringUtils.isEmpty(negativeSidePath)) {
                     viewModel.upLoadRepairImage(negativeSidePath) {
                         function(it)
                     }
-                    viewModel.getPeople().idFornt = negativeSidePath
+                    viewModel.people.idFornt = negativeSidePath
                 } else {
-                    viewModel.getPeople().idForntId = ""
+                    viewModel.people.idForntId = ""
                 }
             }
 
         })
-        binding?.includeCardLayout?.csDriverCard?.setCallBack(object : CredentialSelectorView.CardCallBack {
+        pageBinding?.includeCardLayout?.csDriverCard?.setCallBack(object : CredentialSelectorView.CardCallBack {
             override fun block(
                 positivePath: String,
                 negativeSidePath: String,
@@ -151,24 +150,24 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
                     viewModel.upLoadRepairImage(positivePath) {
                         function(it)
                     }
-                    viewModel.getPeople().frontDriversLicense = positivePath
+                    viewModel.people.frontDriversLicense = positivePath
                 } else {
-                    viewModel.getPeople().frontDriversLicenseId = ""
+                    viewModel.people.frontDriversLicenseId = ""
                 }
                 if (!StringUtils.isEmpty(negativeSidePath)) {
                     viewModel.upLoadRepairImage(negativeSidePath) {
                         function(it)
                     }
-                    viewModel.getPeople().driversLicenseSubpage = negativeSidePath
+                    viewModel.people.driversLicenseSubpage = negativeSidePath
                 } else {
-                    viewModel.getPeople().driversLicenseSubpageId = ""
+                    viewModel.people.driversLicenseSubpageId = ""
                 }
             }
 
         })
         // Only the middle string is clickable. It is underlined and opens the terms page; the
         // leading and trailing parts stay plain text.
-        SpanUtils.with(binding?.tvCarLoanAgreement)
+        SpanUtils.with(pageBinding?.tvCarLoanAgreement)
             .append(getString(com.telmeno.base.R.string.base_car_loan_agreement_1))
             .append(getString(com.telmeno.base.R.string.base_car_loan_agreement_2))
             .setClickSpan(object : ClickableSpan() {
@@ -189,12 +188,12 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
             .create()
         // The deposit amount is formatted into the cs_2000 string from the stored deposit text, so
         // it shows whatever the launching intent supplied.
-        SpanUtils.with(binding?.tvDeposit)
+        SpanUtils.with(pageBinding?.tvDeposit)
             .append(getString(R.string.cs_travel_service_order_deposit))
             .append(
                 StringUtils.getString(
                     R.string.cs_2000,
-                    viewModel.getDepositTxt()
+                    viewModel.depositTxt
                 )
             )
             .setClickSpan(object : ClickableSpan() {
@@ -217,7 +216,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
     }
 
     private fun goToTermsAndCondition() {
-        navigateTo(
+        navigate(
             R.id.cs_action_cs_businesstravelfragment_to_cs_travelordertermsandconditionfragment,
             R.id.nav_host_fragment
         )
@@ -227,21 +226,21 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
      * 初始化点击事件监听器
      */
     private fun initListener() {
-        ClickUtils.applySingleDebouncing(binding?.addPeerPeople) {
+        ClickUtils.applySingleDebouncing(pageBinding?.addPeerPeople) {
             addPeerPeopleLayout()
         }
         // 跳转至预约订单-服务条款与协议
-        ClickUtils.applySingleDebouncing(binding?.mcbCarLoanAgreement) {
+        ClickUtils.applySingleDebouncing(pageBinding?.mcbCarLoanAgreement) {
             goToTermsAndCondition()
         }
         // 校验证件与同行人信息后提交订单
-        ClickUtils.applySingleDebouncing(binding?.mbPay) {
+        ClickUtils.applySingleDebouncing(pageBinding?.mbPay) {
             // The submitter must have all four credential ids, both sides of the ID card and both
             // sides of the driver's licence. Stored paths alone do not count, only the ids.
-            if (StringUtils.isEmpty(viewModel.getPeople().driversLicenseSubpageId)
-                || StringUtils.isEmpty(viewModel.getPeople().frontDriversLicenseId)
-                || StringUtils.isEmpty(viewModel.getPeople().idCardSupplementId)
-                || StringUtils.isEmpty(viewModel.getPeople().idForntId)
+            if (StringUtils.isEmpty(viewModel.people.driversLicenseSubpageId)
+                || StringUtils.isEmpty(viewModel.people.frontDriversLicenseId)
+                || StringUtils.isEmpty(viewModel.people.idCardSupplementId)
+                || StringUtils.isEmpty(viewModel.people.idForntId)
             ) {
                 ToastUtils.showShort(StringUtils.getString(R.string.please_upload_credentials))
                 return@applySingleDebouncing
@@ -278,10 +277,10 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
         viewModel.travelServiceOrderStatus.observe(this) {
             // The cashier is opened only if the terms were accepted when the status arrives.
             // Otherwise the user gets a reminder and stays on this page.
-            if (viewModel.isUserAcceptedTermsAndCondition().value == true) {
+            if (viewModel.isUserAcceptedTermsAndCondition.value == true) {
                 val bundle = Bundle()
-                bundle.putString("key_order_id", viewModel.getOrderId())
-                bundle.putString("key_pay_amount", viewModel.getDepositTxt())
+                bundle.putString("key_order_id", viewModel.orderId)
+                bundle.putString("key_pay_amount", viewModel.depositTxt)
                 bundle.putString("key_channel", "travel")
                 bundle.putString("key_cashier_remark", "despoist")
                 bundle.putString("key_transfer_postscript", it.verificationCode)
@@ -300,15 +299,15 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
 
         }
         // 更新标题栏文本
-        viewModel.getMutableTitle().observe(this) {
+        viewModel.mutableTitle.observe(this) {
             updateTitleTxt(it)
         }
 
         // A ticked box is unticked locally. An unticked box cannot be ticked here and sends the
         // user to the terms page instead, where acceptance is recorded.
-        binding?.mcbCarLoanAgreement?.applySingleDebouncing {
+        pageBinding?.mcbCarLoanAgreement?.applySingleDebouncing {
             if (it.isSelected) {
-                binding?.mcbCarLoanAgreement?.isSelected = false
+                pageBinding?.mcbCarLoanAgreement?.isSelected = false
             } else {
                 goToTermsAndCondition()
             }
@@ -317,8 +316,8 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
 
         // Keeps the box in sync with the shared acceptance state when the user returns from the
         // terms page.
-        viewModel.isUserAcceptedTermsAndCondition().observe(viewLifecycleOwner) {
-            binding?.mcbCarLoanAgreement?.isSelected =
+        viewModel.isUserAcceptedTermsAndCondition.observe(viewLifecycleOwner) {
+            pageBinding?.mcbCarLoanAgreement?.isSelected =
                 it
         }
 
@@ -337,13 +336,13 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
     private fun addPeerPeopleLayout() {
         // The container holds only companion rows, so fewer than 4 children allows at most 4
         // companions.
-        if ((binding?.llParent?.childCount ?: 0) < 4) {
+        if ((pageBinding?.llParent?.childCount ?: 0) < 4) {
             // The list entry and the view are both inserted at index 0. This keeps
             // peerPeopleList[i] matched to llParent child i, which updateLayout relies on.
             viewModel.peerPeopleList.add(0, PeerPeopleBean())
             val peerBinding =
                 CsIPeerPeopleBinding.inflate(LayoutInflater.from(requireContext()))
-            binding?.llParent?.addView(peerBinding.root, 0)
+            pageBinding?.llParent?.addView(peerBinding.root, 0)
             updateLayout()
         } else {
             ToastUtils.showShort(getString(R.string.cs_max_peerpeople))
@@ -357,7 +356,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
     private fun removePeerPeopleLayout(index: Int) {
         // The view and the list entry are removed at the same index to keep the two in step before
         // the rows are re-indexed.
-        binding?.llParent?.removeViewAt(index)
+        pageBinding?.llParent?.removeViewAt(index)
         viewModel.peerPeopleList.removeAt(index)
         updateLayout()
     }
@@ -371,7 +370,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
         // Runs after every add or remove and rebinds every row, because inserting at 0 shifts all
         // existing rows down. For example, with one companion at 0, adding another moves it to 1,
         // and its tags and index are rewritten here.
-        val childCount = binding?.llParent?.childCount ?: 0
+        val childCount = pageBinding?.llParent?.childCount ?: 0
         if (childCount > 0) {
             for (index: Int in 0..<childCount) {
                 // This assumes the list and the children have the same length and order; a
@@ -381,51 +380,51 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
                 // every pass.
                 peerPeople.index = index
                 val childView =
-                    binding?.llParent?.getChildAt(index)?.findViewById<LinearLayoutCompat>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<LinearLayoutCompat>(
                         R.id.llc_label
                     )
                 val putawayView =
-                    binding?.llParent?.getChildAt(index)?.findViewById<TextView>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<TextView>(
                         R.id.tv_put_away
                     )
                 val llcValue =
-                    binding?.llParent?.getChildAt(index)?.findViewById<LinearLayoutCompat>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<LinearLayoutCompat>(
                         R.id.llc_value
                     )
                 val label =
-                    binding?.llParent?.getChildAt(index)?.findViewById<TextView>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<TextView>(
                         R.id.tv_label_name
                     )
                 val tvLabelClose =
-                    binding?.llParent?.getChildAt(index)?.findViewById<ImageView>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<ImageView>(
                         R.id.tv_label_close
                     )
                 val eleName =
-                    binding?.llParent?.getChildAt(index)?.findViewById<ExpLabelEditorText>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<ExpLabelEditorText>(
                         R.id.ele_name
                     )
                 // Text watchers look up their list entry through this tag rather than a captured
                 // index, so they follow the row after it shifts.
                 eleName?.setTag(index)
                 val elePhone =
-                    binding?.llParent?.getChildAt(index)?.findViewById<ExpLabelEditorText>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<ExpLabelEditorText>(
                         R.id.ele_phone
                     )
                 elePhone?.setTag(index)
                 val csIdCard =
-                    binding?.llParent?.getChildAt(index)?.findViewById<CredentialSelectorView>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<CredentialSelectorView>(
                         R.id.cs_id_card
                     )
                 val csDriverCard =
-                    binding?.llParent?.getChildAt(index)?.findViewById<CredentialSelectorView>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<CredentialSelectorView>(
                         R.id.cs_driver_card
                     )
                 val mcbAddPeerPeopleCard =
-                    binding?.llParent?.getChildAt(index)?.findViewById<MaterialCheckBox>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<MaterialCheckBox>(
                         R.id.mcb_add_peer_people_card
                     )
                 val llCardLayout =
-                    binding?.llParent?.getChildAt(index)?.findViewById<LinearLayoutCompat>(
+                    pageBinding?.llParent?.getChildAt(index)?.findViewById<LinearLayoutCompat>(
                         R.id.ll_card_layout
                     )
                 // Both the header and the collapse text toggle the row. Visibility is set from the
@@ -463,7 +462,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
                     override fun afterTextChanged(s: Editable?) {
                         // The label and stored name change only when the text passes the real-name
                         // check. Otherwise the previous valid name stays and a toast is shown.
-                        if (eleName.checkData(CHECK_REAL_NAME)) {
+                        if (eleName.validateInput(CHECK_REAL_NAME)) {
                             label?.text = s.toString()
                             viewModel.peerPeopleList[eleName.getTag() as Int].name = s.toString()
 
@@ -498,7 +497,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
                     override fun afterTextChanged(s: Editable?) {
                         // The phone is stored only when it is a valid mobile number, so an
                         // incomplete number leaves the last valid value or an empty value.
-                        if (elePhone.checkData(CHECK_MOBILE_NUMBER)) {
+                        if (elePhone.validateInput(CHECK_MOBILE_NUMBER)) {
                             viewModel.peerPeopleList[elePhone.getTag() as Int].phone = s.toString()
                         }
                     }
@@ -575,7 +574,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
         // Set only after materials were uploaded, so returning from the cashier goes on to the
         // order status page.
         if (isUploadMaterialSuccess) {
-            navigateTo(
+            navigate(
                 R.id.cs_action_cs_businesstravelfragment_to_cs_travelorderstatusfragment,
                 R.id.nav_host_fragment
             )
@@ -588,7 +587,7 @@ class BusinessTravelFragment : BaseAnimTitleFragment<ViewDataBinding, TravelServ
         super.onDestroy()
         // The activity-scoped view model would otherwise keep this form's people into the next
         // visit, so they are reset when the fragment is destroyed.
-        viewModel.setPeople(PeerPeopleBean())
+        viewModel.people = PeerPeopleBean()
         viewModel.peerPeopleList.clear()
     }
 

@@ -5,7 +5,9 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.BarUtils
@@ -18,9 +20,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.dialog.TelmeNoCustomAlertDialog
 import com.telmeno.base.ext.applySingleDebouncing
-import com.telmeno.base.ext.getBoolean
-import com.telmeno.base.ext.setTextViewValue
-import com.telmeno.base.ext.textValue
 import com.telmeno.base.utils.CHECK_MOBILE_NUMBER
 import com.telmeno.base.utils.CHECK_REAL_NAME
 import com.telmeno.base.utils.RxUtils
@@ -31,11 +30,11 @@ import com.telmeno.base.views.dialog.VerifyCodeDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.adapter.ServicePrivilegeAdapter
 import com.telmeno.customerservice.databinding.CsFragmentTravelServiceBinding
+import com.telmeno.customerservice.databinding.CsLayoutTravelServiceFormatBinding
 import com.telmeno.customerservice.view.VerticalItemDecoration
 import com.telmeno.customerservice.vm.TravelServiceViewModel
 import com.telmeno.customerservice.widget.CircleCalendarDialog
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.cs_fragment_travel_service.*
 import java.util.concurrent.TimeUnit
 
 /**
@@ -55,25 +54,27 @@ class TravelServiceFragment :
     private val verifyCodeDialogBuilder by lazy { VerifyCodeDialog.Builder(requireContext()) }
     private val serviceAdapter = ServicePrivilegeAdapter(null)
     private val gridPickerDialog by lazy { GridPickerDialog(null) }
+    private val form: CsLayoutTravelServiceFormatBinding
+        get() = DataBindingUtil.getBinding(dataBinding.root.findViewById(R.id.include_2))!!
 
     override fun initView(savedInstanceState: Bundle?) {
-        llBar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.llBar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         initSystem()
         initBehavior()
         dataBinding.viewModel = viewModel
-        rvService.adapter = serviceAdapter
-        rvService.layoutManager =
+        form.rvService.adapter = serviceAdapter
+        form.rvService.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        rvService.addItemDecoration(VerticalItemDecoration(0f, 0f, 0f, 32f))
-        eetContactPhoneNumber.setEtValue(viewModel.phoneNumber)
-        etBackupPhone.setText(viewModel.phoneNumber)
-        ClickUtils.applyGlobalDebouncing(eetTravelCity) {
-            viewModel.getTravelServiceCityData()
+        form.rvService.addItemDecoration(VerticalItemDecoration(0f, 0f, 0f, 32f))
+        form.eetContactPhoneNumber.setEtValue(viewModel.getPhoneNumber())
+        form.etBackupPhone.setText(viewModel.getPhoneNumber())
+        ClickUtils.applyGlobalDebouncing(form.eetTravelCity) {
+            viewModel.getTravelServiceCityData_2()
         }
-        iv_back.applySingleDebouncing {
+        dataBinding.ivBack.applySingleDebouncing {
             requireActivity().onBackPressed()
         }
-        customService.applySingleDebouncing {
+        dataBinding.customService.applySingleDebouncing {
             PermissionUtils.permission("PHONE")
                 .callback(object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
@@ -85,26 +86,26 @@ class TravelServiceFragment :
                     }
                 }).request()
         }
-        ClickUtils.applyGlobalDebouncing(eetPickUpTime) {
-            getCalendarDialog().show()
+        ClickUtils.applyGlobalDebouncing(form.eetPickUpTime) {
+            getCalendarDialog().show2()
         }
-        ClickUtils.applyGlobalDebouncing(eetReturnTime) {
-            getCalendarDialog().show()
+        ClickUtils.applyGlobalDebouncing(form.eetReturnTime) {
+            getCalendarDialog().show2()
         }
-        ClickUtils.applyGlobalDebouncing(cvUpload) {
+        ClickUtils.applyGlobalDebouncing(form.cvUpload) {
             checkData()
         }
-        ClickUtils.applyGlobalDebouncing(tvVerifyCode) {
-            viewModel.getVerifyCode(etBackupPhone.text.toString())
-            verifyCodeDialogBuilder.setPhoneText(
+        ClickUtils.applyGlobalDebouncing(form.tvVerifyCode) {
+            viewModel.getVerifyCode(form.etBackupPhone.text.toString())
+            verifyCodeDialogBuilder.setSendToPhoneText(
                 String.format(
                     getString(R.string.base_verify_code_to_phone),
-                    etBackupPhone.text.toString()
+                    form.etBackupPhone.text.toString()
                 )
             )
             verifyCodeDialogBuilder.show()
         }
-        etBackupPhone.addTextChangedListener(object : TextWatcher {
+        form.etBackupPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -117,26 +118,26 @@ class TravelServiceFragment :
                     // user's own phone, because the account's own number needs no SMS check.
                     s.toString().length == 11 -> {
                         if (!viewModel.checkIsUserPhone(s.toString())) {
-                            tvVerifyCode.visibility = View.VISIBLE
+                            form.tvVerifyCode.visibility = View.VISIBLE
                         } else {
-                            tvVerifyCode.visibility = View.INVISIBLE
+                            form.tvVerifyCode.visibility = View.INVISIBLE
                         }
                     }
-                    else -> tvVerifyCode.visibility = View.INVISIBLE
+                    else -> form.tvVerifyCode.visibility = View.INVISIBLE
                 }
             }
         })
         // An ineligible customer can still view the page, but upload and booking are disabled and
         // a close-only dialog explains why.
-        if (!requireActivity().intent.getBoolean("key_travel_service_eligible")) {
-            cvUpload.isEnabled = false
-            tvBook.isEnabled = false
+        if (!requireActivity().intent.getBooleanExtra("key_travel_service_eligible", false)) {
+            form.cvUpload.isEnabled = false
+            form.tvBook.isEnabled = false
             TelmeNoCustomAlertDialog.Builder(requireActivity()).apply {
-                setLayoutId(R.layout.base_single_confirm_dialog)
-                setSetCustomView { view, alertDialog ->
-                    view.setTextViewValue(R.id.content, R.string.cs_service_not_available)
+                layoutId = R.layout.base_single_confirm_dialog
+                setCustomView = { view, alertDialog ->
+                    view.findViewById<TextView>(R.id.content).setText(R.string.cs_service_not_available)
                     view.findViewById<TextView>(R.id.tvConfirm).apply {
-                        textValue(R.string.base_close)
+                        setText(R.string.base_close)
                         applySingleDebouncing {
                             alertDialog.dismiss()
                         }
@@ -159,14 +160,14 @@ class TravelServiceFragment :
                             it.boDepositList.find { item -> item.sort == 1 }.let { item ->
                                 viewModel.createOrder.deliveredCity.code = item?.code ?: ""
                                 viewModel.createOrder.deliveredCity.name = item?.name ?: ""
-                                eetTravelCity.setEtValue(item?.name ?: "")
+                                form.eetTravelCity.setEtValue(item?.name ?: "")
                             }
                         }
                         else -> {
                             it.businessTravel.find { item -> item.sort == 1 }.let { item ->
                                 viewModel.createOrder.deliveredCity.code = item?.code ?: ""
                                 viewModel.createOrder.deliveredCity.name = item?.name ?: ""
-                                eetTravelCity.setEtValue(item?.name ?: "")
+                                form.eetTravelCity.setEtValue(item?.name ?: "")
                             }
                         }
                     }
@@ -181,7 +182,7 @@ class TravelServiceFragment :
                 ) { item ->
                     viewModel.createOrder.deliveredCity.code = item?.code ?: ""
                     viewModel.createOrder.deliveredCity.name = item?.name ?: ""
-                    eetTravelCity.setEtValue(item?.name ?: "")
+                    form.eetTravelCity.setEtValue(item?.name ?: "")
                 }
                 else -> gridPickerDialog.show(
                     childFragmentManager,
@@ -190,7 +191,7 @@ class TravelServiceFragment :
                 ) { item ->
                     viewModel.createOrder.deliveredCity.code = item?.code ?: ""
                     viewModel.createOrder.deliveredCity.name = item?.name ?: ""
-                    eetTravelCity.setEtValue(item?.name ?: "")
+                    form.eetTravelCity.setEtValue(item?.name ?: "")
                 }
             }
         }
@@ -209,21 +210,21 @@ class TravelServiceFragment :
             // is not clickable and the dialog shows the same seconds text.
             mTimerDisposable = RxUtils.rxCountDown(0, 59, TimeUnit.SECONDS)
                 .subscribe({
-                    tvVerifyCode.text = "${it}s"
-                    tvVerifyCode.isClickable = false
+                    form.tvVerifyCode.text = "${it}s"
+                    form.tvVerifyCode.isClickable = false
                     verifyCodeDialogBuilder.setTime("${it}s")
                 }, {
                 }, {
                     // On completion the button becomes clickable again with the resend label, and
                     // the dialog time is cleared.
-                    tvVerifyCode.text = StringUtils.getString(R.string.resend)
-                    tvVerifyCode.isClickable = true
+                    form.tvVerifyCode.text = StringUtils.getString(R.string.resend)
+                    form.tvVerifyCode.isClickable = true
                     verifyCodeDialogBuilder.setTime("")
                     releaseTimer()
                 })
         }
-        verifyCodeDialogBuilder.checkVerifyCode {
-            viewModel.checkVerifyCode(etBackupPhone.text.toString(), it)
+        verifyCodeDialogBuilder.setOnVerifyCodeInput {
+            viewModel.checkVerifyCode(form.etBackupPhone.text.toString(), it)
         }
         viewModel.mutableVerifySmsSuccess.observe(viewLifecycleOwner) {
             if (it) {
@@ -231,25 +232,25 @@ class TravelServiceFragment :
                 // The backup number is written into the first customer only after the server
                 // accepts the code. This assumes the customer list is never empty, since first()
                 // throws otherwise.
-                viewModel.createOrder.detail.customer.first().mobile2 = etBackupPhone.text.toString()
-                tvBackupError.text = ""
+                viewModel.createOrder.detail.customer.first().mobile2 = form.etBackupPhone.text.toString()
+                form.tvBackupError.text = ""
             }
             // The dialog is dismissed whether or not verification succeeded. A failure reaches the
-            // user through mutableVerifyCodeError, which sets tvBackupError.
+            // user through mutableVerifyCodeError, which sets form.tvBackupError.
             verifyCodeDialogBuilder.dismiss()
         }
         viewModel.mutableVerifyCodeError.observe(viewLifecycleOwner) {
-            verifyCodeDialogBuilder.setVerifyCodeErrorText(it)
-            tvBackupError.text = it
+            verifyCodeDialogBuilder.setErrorText(it)
+            form.tvBackupError.text = it
         }
         viewModel.travelServiceOrderResponse.observe(viewLifecycleOwner) {
-            navigateTo(
-                R.id.cs_businesstravelfragment, R.id.nav_host_fragment,
+            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(
+                R.id.cs_businesstravelfragment,
                 Bundle().apply { putString("key_travel_service_order_id", it.id) }
             )
         }
         viewModel.mutableTextList.observe(viewLifecycleOwner) {
-            serviceAdapter.setData(it)
+            serviceAdapter.updateServicePrivileges(it)
         }
         // The privilege list comes from a different request depending on orderType; both feed
         // mutableTextList.
@@ -259,12 +260,12 @@ class TravelServiceFragment :
             viewModel.getTravelServiceBusinesses()
         }
         viewModel.userInfo.observe(viewLifecycleOwner) { info ->
-            eetName.setEtValue(info.name)
+            form.eetName.setEtValue(info.name)
         }
         viewModel.getCalenderParams()
         viewModel.getLegalClauses()
-        viewModel.getTravelServiceCityData()
-        viewModel.getUserInfo()
+        viewModel.getTravelServiceCityData_2()
+        viewModel.getUserInfo_2()
     }
 
     /**
@@ -275,13 +276,11 @@ class TravelServiceFragment :
         if (calendarDialog == null) {
             calendarDialog = CircleCalendarDialog(
                 requireActivity(),
-                minMonthDistance = 5,
-                maxMonthDistance = 12,
-                startDistance = viewModel.mutableCalendarStartDay.value ?: 7,
-                periodDay = viewModel.mutableCalendarRange.value ?: 3
+                startDateDay = viewModel.mutableCalendarStartDay.value ?: 7,
+                range = viewModel.mutableCalendarRange.value ?: 3
             ) { startDate, endDate, date ->
                 startDate?.let {
-                    eetPickUpTime.setEtValue(it)
+                    form.eetPickUpTime.setEtValue(it)
                     // The callback yields a date prefix and a time part. Their concatenation must
                     // match "yyyy年M月d日 HH:mm" before conversion to a UTC ISO string, and a failed
                     // conversion stores an empty string.
@@ -292,7 +291,7 @@ class TravelServiceFragment :
                     ) ?: ""
                 }
                 endDate?.let {
-                    eetReturnTime.setEtValue(it)
+                    form.eetReturnTime.setEtValue(it)
                     viewModel.createOrder.detail.returnInfo.date = TimeUtils.localToUTC(
                         date + endDate,
                         "yyyy年M月d日 HH:mm",
@@ -310,33 +309,33 @@ class TravelServiceFragment :
      */
     private fun checkData() {
         when {
-            viewModel.checkIsUserPhone(etBackupPhone.text.toString()) -> {
+            viewModel.checkIsUserPhone(form.etBackupPhone.text.toString()) -> {
             }
-            viewModel.userPhoneIsChecked(etBackupPhone.text.toString()) -> {
+            viewModel.userPhoneIsChecked(form.etBackupPhone.text.toString()) -> {
             }
             else -> {
-                tvBackupError.text = StringUtils.getString(R.string.verify_no_pass)
+                form.tvBackupError.text = StringUtils.getString(R.string.verify_no_pass)
                 return
             }
         }
-        viewModel.createOrder.detail.customer.first().mobile2 = etBackupPhone.text.toString()
-        tvBackupError.text = ""
+        viewModel.createOrder.detail.customer.first().mobile2 = form.etBackupPhone.text.toString()
+        form.tvBackupError.text = ""
         // The non-short-circuit `and` runs every field's checkData, so all invalid fields show
         // their errors at once rather than stopping at the first.
-        if (eetTravelCity.checkData()
-            and eetPickUp.checkData()
-            and eetReturn.checkData()
-            and eetPickUpTime.checkData()
-            and eetReturnTime.checkData()
-            and eetName.checkData(CHECK_REAL_NAME)
-            and eetContactPhoneNumber.checkData(CHECK_MOBILE_NUMBER)
+        if (form.eetTravelCity.validateInput()
+            and form.eetPickUp.validateInput()
+            and form.eetReturn.validateInput()
+            and form.eetPickUpTime.validateInput()
+            and form.eetReturnTime.validateInput()
+            and form.eetName.validateInput(CHECK_REAL_NAME)
+            and form.eetContactPhoneNumber.validateInput(CHECK_MOBILE_NUMBER)
         ) {
             // Form values are copied into createOrder only after every check passes. Fields set
             // earlier, such as city and dates, are already there.
             viewModel.createOrder.orderType = viewModel.orderType
-            viewModel.createOrder.detail.pickUpInfo.address = eetPickUp.etValue
-            viewModel.createOrder.detail.returnInfo.address = eetReturn.etValue
-            viewModel.createOrder.detail.customer.first().name = eetName.etValue
+            viewModel.createOrder.detail.pickUpInfo.address = form.eetPickUp.etValue
+            viewModel.createOrder.detail.returnInfo.address = form.eetReturn.etValue
+            viewModel.createOrder.detail.customer.first().name = form.eetName.etValue
             viewModel.createOrder()
         }
     }
@@ -352,7 +351,7 @@ class TravelServiceFragment :
     private fun initBehavior() {
         // The sheet starts hidden and is made non-hideable and collapsed to peekHeight after a 200
         // ms delay.
-        val mBehavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(nestedView)
+        val mBehavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(form.nestedView)
         mBehavior.isHideable = true
         mBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         mBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -370,7 +369,7 @@ class TravelServiceFragment :
                 }
             }
         })
-        nestedView.postDelayed({
+        form.nestedView.postDelayed({
             mBehavior.isHideable = false
             mBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
@@ -386,8 +385,5 @@ class TravelServiceFragment :
         heightPixels = resources.displayMetrics.heightPixels
         peekHeight = SizeUtils.dp2px(422f)
         marginTop = SizeUtils.dp2px(200f)
-    }
-
-    override fun initToolbar(view: View) {
     }
 }

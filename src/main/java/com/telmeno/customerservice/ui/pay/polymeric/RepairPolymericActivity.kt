@@ -3,30 +3,31 @@ package com.telmeno.customerservice.ui.pay.polymeric
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.core.ui.UiState
-import com.telmeno.base.core.ui.ViewModelBinder
-import com.telmeno.base.utils.DialogUtils
+import com.telmeno.base.core.ui.ActivityUiEventHandler
+import com.telmeno.base.core.ui.LoadState
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RepairPolymericActivity : BasePaymentActivity() { // 继承BasePaymentActivity
+class RepairPolymericActivity : Hilt_RepairPolymericActivity() {
 
     private val viewModel: RepairPolymericViewModel by viewModels()
 
-    private val viewModelBinder = ViewModelBinder(this)
+    private val viewModelBinder = ActivityUiEventHandler(this)
 
     private fun initData() {
         // Missing extras become empty strings, so the view model never receives null order info.
         val orderNum = intent.getStringExtra("order_num") ?: ""
-        val orderType = intent.getStringExtra("order_type") ?: ""
+        val orderType = intent.getIntExtra("order_type", 0).toString()
         viewModel.setOrderInfo(orderNum, orderType)
 
         // 绑定 UI
-        viewModelBinder.bind(viewModel)
+        viewModelBinder.observeEvents(viewModel)
 
         // 观察
-        viewModel.uiState.observe(this) { handleLoadingState(it) }
+        viewModel.getUiState().observe(this) { handleLoadingState(it) }
         viewModel.paymentEvents.observe(this) { handleResultEvent(it) }
     }
 
@@ -54,27 +55,27 @@ class RepairPolymericActivity : BasePaymentActivity() { // 继承BasePaymentActi
         }
     }
 
-    private fun handleLoadingState(state: UiState) {
-        if (state is UiState.Loading) {
+    private fun handleLoadingState(state: LoadState) {
+        if (state is LoadState.Loading) {
             // Show and dismiss share the "loading" tag, so any state other than Loading closes the
             // same dialog.
-            DialogUtils.showDialog(supportFragmentManager, "loading",false)
+            showLoadingDialog(supportFragmentManager, "loading", false)
         } else {
-            DialogUtils.dismissDialog(supportFragmentManager, "loading")
+            hideLoadingDialog(supportFragmentManager, "loading")
         }
     }
 
     private fun handleResultEvent(event: RepairPolymericEvent) {
         when (event) {
-            is RepairPolymericEvent.Success -> {
+            is RepairPolymericEvent.ShowResult -> {
                 setResult(RESULT_CODE_SUCCESS)
                 finish()
             }
-            is RepairPolymericEvent.Cancelled -> {
+            is RepairPolymericEvent.ShowPending -> {
                 // A Cancelled event reached after the user confirmed payment leaves the screen
                 // open, so only a query started from onPaymentCancelled closes it with the cancel
                 // result.
-                if (!event.isConfirmed) {
+                if (event.cancelable) {
                     setResult(RESULT_CODE_CANCEL)
                     finish()
                 }

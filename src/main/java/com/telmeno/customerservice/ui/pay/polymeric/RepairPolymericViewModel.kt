@@ -40,7 +40,7 @@ class RepairPolymericViewModel @Inject constructor(
         if (!data.message.isNullOrEmpty()) {
             TelmenoToast.showShortToast(data.message)
         } else {
-            TelmenoToast.showShortToast(ErrorMessages.default())
+            TelmenoToast.showShortToast(ErrorMessages.unknown())
         }
     }
 
@@ -65,7 +65,7 @@ class RepairPolymericViewModel @Inject constructor(
         }
         dispatchShowLoading()
         val data = executeRequest {
-            repairOrderRepo.createPolymericOrder(
+            repairOrderRepo.getPolymeric(
                 RepairPolymericRequestBean(
                     payAmount = payAmount,
                     points = points,
@@ -119,12 +119,12 @@ class RepairPolymericViewModel @Inject constructor(
         val cancelable = !isConfirm
         repairPolymericUiState.orderId = orderNum
         // Order type "1" polls the confirmed endpoint; any other type polls payment status.
-        multiRequestHttpApi(requestConfig = BaseEventViewModel.RequestConfig(false), block = {
+        multiRequestHttpApi(BaseEventViewModel.DialogHandler(showLoading = false), block = {
             if (repairPolymericUiState.orderType == "1")
-                repairOrderRepo.queryPaymentConfirmed(orderNum)
+                repairOrderRepo.updateOrderStatus(orderNum)
             else
-                repairOrderRepo.queryPaymentStatus(orderNum)
-        }, checkCallback = { it == true }, onSuccess = {
+                repairOrderRepo.checkOrderStatus(orderNum)
+        }, checkSuccess = { it == true }, success = {
             if (it == true) {
                 dispatchEvent(RepairPolymericEvent.ShowResult(repairPolymericUiState, cancelable))
             } else {
@@ -132,9 +132,9 @@ class RepairPolymericViewModel @Inject constructor(
                 dispatchShowToast(StringUtils.getString(R.string.payment_status_pending))
                 dispatchEvent(RepairPolymericEvent.ShowPending(repairPolymericUiState, cancelable))
             }
-        }, onError = {
+        }, failure = {
             dispatchEvent(RepairPolymericEvent.ShowPending(repairPolymericUiState, cancelable))
-        }, requestTimes = if (isConfirm) 20 else 3)
+        }, time = if (isConfirm) 20 else 3)
     }
 
     /**
