@@ -11,11 +11,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ui.ViewModelBinder
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
-import com.telmeno.base.ext.DialogUtils
-import com.telmeno.base.ext.ValidateUtils
+import com.telmeno.base.ext.isValidId
 import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.ext.showIn
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.CashierBundles
 import com.telmeno.base.utils.SpacingItemDecoration
@@ -37,7 +37,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
 ) {
     private val statusViewModel: OfflineRepairStatusViewModel by viewModels()
     private val polymericViewModel: RepairPolymericViewModel by viewModels()
-    private val viewModelBinder = ViewModelBinder(this)
+    private val viewModelBinder = ActivityUiEventHandler(this)
     private lateinit var adapter: OrderItemAdapter
 
     override fun getFallbackLayoutId(): Int {
@@ -54,12 +54,12 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.toolbarLayout.ivService.setLimitedClickListener { view: View ->
-            val dialog = BaseCustomerServiceDialog.create(
+            val dialog = BaseCustomerServiceDialog.newInstance(
                 getString(
                     R.string.base_space_400_617_1017
                 )
             )
-            DialogUtils.show(dialog, this)
+            dialog.showIn(this)
         }
         initStatementList()
         observeViewModels()
@@ -92,10 +92,10 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
     private fun observeViewModels() {
         // The binder attaches the polymeric pay view model to this activity before any payment can
         // start.
-        viewModelBinder.bind(polymericViewModel)
+        viewModelBinder.observeEvents(polymericViewModel)
         statusViewModel.boolEvent.observe(this, Observer { close: Boolean -> this.onCloseSignal(close) })
-        statusViewModel.events.loading.observe(this, Observer { show: Boolean -> this.onLoadingChanged(show) })
-        statusViewModel.events.toast.observe(this, Observer { message: String -> TelmenoToast.showShortToast(message) })
+        statusViewModel.uiEvent.progressEvent.observe(this, Observer { show: Boolean -> this.onLoadingChanged(show) })
+        statusViewModel.uiEvent.toastEvent.observe(this, Observer { message: String -> TelmenoToast.showShortToast(message) })
         statusViewModel.uiStateLiveData.observe(this, Observer { uiState: RepairOrderUiState -> this.bindOrderState(uiState) })
     }
 
@@ -145,11 +145,11 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
         dataBinding.textOrderNo.setDescriptionDetailText(uiState.orderId)
         dataBinding.textBalanceNo.setDescriptionDetailText(uiState.balanceNo)
         dataBinding.textOrderTime.setDescriptionDetailText(uiState.orderTime)
-        dataBinding.textPayType.visibility = if (uiState.isPaid) View.VISIBLE else View.GONE
-        dataBinding.textPayTime.visibility = if (uiState.isPaid) View.VISIBLE else View.GONE
+        dataBinding.textPayType.visibility = if (uiState.isPaid()) View.VISIBLE else View.GONE
+        dataBinding.textPayTime.visibility = if (uiState.isPaid()) View.VISIBLE else View.GONE
         // Pay type and time are filled in only for paid orders. Unpaid orders leave these rows
         // hidden and untouched.
-        if (uiState.isPaid) {
+        if (uiState.isPaid()) {
             dataBinding.textPayType.setDescriptionDetailText(uiState.payType)
             dataBinding.textPayTime.setDescriptionDetailText(uiState.payTime)
         }
@@ -164,11 +164,11 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
         // marked paid. Only an unpaid, uncanceled order shows the amount due next to the pay
         // button.
         when {
-            uiState.isCanceled -> {
+            uiState.isCanceled() -> {
                 dataBinding.footer.btnNext.text = "重新预约"
             }
 
-            uiState.isPaid -> {
+            uiState.isPaid() -> {
                 if (uiState.hasInvoice()) {
                     dataBinding.footer.btnNext.text = "发票详情"
                 } else {
@@ -192,12 +192,12 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
             if (uiState != null) {
                 // These branches must stay in the same order as the label branches in
                 // bindOrderState. Otherwise a button's action will not match its text.
-                if (uiState.isCanceled) {
+                if (uiState.isCanceled()) {
                     statusViewModel.rebookWithVin { vin ->
                         this@OfflineRepairOrderActivity.finish()
                         navigate("/psService/createMaintenance", bundleOf("carVin" to vin))
                     }
-                } else if (uiState.isPaid) {
+                } else if (uiState.isPaid()) {
                     openInvoicePage(uiState)
                 } else {
                     // With no amount, tapping pay does nothing rather than opening the cashier
@@ -216,7 +216,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
             // Three callbacks decide the outcome: an H5 link opens the polymeric pay page, the
             // fallback opens the native cashier desk, and the last one only polls the pay status.
             // Both pages use request code 51, so their results are handled in one place.
-            polymericViewModel.payOrder(payAmount, "", orderId, 1, { h5Link ->
+            polymericViewModel.handlePayment(payAmount, "", orderId, 1, { h5Link ->
                 RouterManager.navigateForResult(
                     this@OfflineRepairOrderActivity,
                     "/psService/repairPolymericPay",
@@ -264,7 +264,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
                 InvoiceActivity.newInvoiceIdKey,
                 -1
             )
-            if (ValidateUtils.isValidId(newInvoiceId)) {
+            if (newInvoiceId.isValidId()) {
                 statusViewModel.applyInvoice(newInvoiceId)
             }
         }

@@ -12,7 +12,7 @@ import com.telmeno.repository.repo.RepairOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.clinew
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 
 @HiltViewModel
@@ -43,7 +43,7 @@ class OfflineRepairStatusViewModel @Inject constructor(
         // polling goes on.
         return try {
             RepairOrderUiState(
-                bean = repairOrderRepo.getRepairOrderDetail(
+                repairOrderRepo.getOrderDetail(
                     damageRepairId
                 ).body()
                     ?: throw IllegalStateException("请求失败")
@@ -59,16 +59,16 @@ class OfflineRepairStatusViewModel @Inject constructor(
      */
     fun requestRepairOrderInfo() {
         syncFilterResultGo(
-            request = {
-                repairOrderRepo.getRepairOrderDetail(
+            block = {
+                repairOrderRepo.getOrderDetail(
                     damageRepairId
                 )
             },
-            onSuccess = {
+            success = {
                 uiStateLiveData.value = RepairOrderUiState(it)
             },
-            fail = {
-                uiEvent().toastEvent().value = it.errorMessage()
+            error = {
+                uiEvent.toastEvent.value = it.message
                 boolEvent.value = true
             },
             showLoading = true
@@ -82,7 +82,7 @@ class OfflineRepairStatusViewModel @Inject constructor(
         // 最多查询 5 次，每次间隔 2 秒
         viewModelScope.launch(Dispatchers.IO) {
             // postValue is used throughout because this block runs off the main thread.
-            uiEvent().loadingEvent().postValue(true)
+            uiEvent.progressEvent.postValue(true)
             // Five attempts with a 2000 ms pause after each, including the last, so an unpaid
             // order keeps loading shown for about 10 seconds plus request time.
             repeat(5) {
@@ -90,15 +90,15 @@ class OfflineRepairStatusViewModel @Inject constructor(
                     orderInfo.isPaid()
                 }?.let {
                     uiStateLiveData.postValue(it)
-                    uiEvent().loadingEvent().postValue(false)
+                    uiEvent.progressEvent.postValue(false)
                     // Returning from the launched block ends polling at the first paid result, so
                     // the loading flag is cleared just above rather than at the end.
-                    return@clinew
+                    return@launch
                 }
 
                 delay(2000)
             }
-            uiEvent().loadingEvent().postValue(false)
+            uiEvent.progressEvent.postValue(false)
         }
     }
 
@@ -107,7 +107,7 @@ class OfflineRepairStatusViewModel @Inject constructor(
         // a toast.
         val vin = uiStateLiveData.value?.vin ?: ""
         if (vin.isNullOrBlank()) {
-            uiEvent().toastEvent().postValue("无效vin无法重新预约")
+            uiEvent.toastEvent.postValue("无效vin无法重新预约")
             return
         }
 
