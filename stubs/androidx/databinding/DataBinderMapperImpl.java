@@ -28,7 +28,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.telmeno.home.DataBinderMapperImpl());        // home
         addMapper(new com.telmeno.store.DataBinderMapperImpl());       // store
         addMapper(new com.telmeno.payment.DataBinderMapperImpl());     // small-modules
-        //   addMapper(new com.telmeno.leasing.DataBinderMapperImpl());     // small-modules (missing)
+        addMapper(new com.telmeno.leasing.DataBinderMapperImpl());     // small-modules
         addMapper(new com.telmeno.login.DataBinderMapperImpl());       // small-modules
         //   addMapper(new com.telmeno.explore.feature.carcontrol.DataBinderMapperImpl()); // explore (missing)
     }

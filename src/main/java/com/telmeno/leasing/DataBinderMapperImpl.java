@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.telmeno.leasing.databinding.LeasingActivityPlanBindingImpl;
 import com.telmeno.leasing.databinding.LeasingFRightInterestsDescrptionBindingImpl;
 import com.telmeno.leasing.databinding.LeasingFeeRateBindingImpl;
 import com.telmeno.leasing.databinding.LeasingFinanicalListBindingImpl;
@@ -75,12 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_LEASINGACTIVITYPLAN: {
-          if ("layout/leasing_activity_plan_0".equals(tag)) {
-            return new LeasingActivityPlanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for leasing_activity_plan is invalid. Received: " + tag);
-        }
         case  LAYOUT_LEASINGFRIGHTINTERESTSDESCRPTION: {
           if ("layout/leasing_f_right_interests_descrption_0".equals(tag)) {
             return new LeasingFRightInterestsDescrptionBindingImpl(component, view);

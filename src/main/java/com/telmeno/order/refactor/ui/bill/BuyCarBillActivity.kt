@@ -41,7 +41,7 @@ class BuyCarBillActivity :
         // Covers both a missing extra and an empty list; the adapter is left untouched with its
         // initial empty list.
         if (receivedPayInfo.isNullOrEmpty()) {
-            getBinding().stateLayout.showEmpty(message = StringUtils.getString(R.string.order_buy_car_bill_empty))
+            binding.stateLayout.showEmpty(hintText = StringUtils.getString(R.string.order_buy_car_bill_empty))
             return
         }
 
@@ -54,13 +54,13 @@ class BuyCarBillActivity :
      */
     private fun initViews() {
         // 返回按钮逻辑
-        getBinding().detailToolbar.ivBack.setLimitedClickListener {
+        binding.detailToolbar.ivBack.setLimitedClickListener {
             onBackPressed()
         }
 
         // 初始化列表 Adapter
-        getBinding().rvBuyCarBill.layoutManager = LinearLayoutManager(this)
-        getBinding().rvBuyCarBill.adapter = billAdapter
+        binding.rvBuyCarBill.layoutManager = LinearLayoutManager(this)
+        binding.rvBuyCarBill.adapter = billAdapter
     }
 
 
@@ -109,9 +109,9 @@ class BuyCarBillActivity :
              */
             fun bind(uiState: PayInfoItemUiState) {
                 // 绑定文字数据
-                binding.tvBuyCarItemTime.text = uiState.time
-                binding.tvBuyCarItemStatus.text = uiState.status
-                binding.tvBuyCarItemAmount.text = uiState.amount
+                binding.tvBuyCarItemTime.text = uiState.payTime
+                binding.tvBuyCarItemStatus.text = uiState.payStatus
+                binding.tvBuyCarItemAmount.text = uiState.payAmount
 
                 // 三方支付配置
                 when (uiState.payType) {
