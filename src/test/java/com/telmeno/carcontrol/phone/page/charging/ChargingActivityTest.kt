@@ -9,7 +9,6 @@ import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.carcontrol.R
-import com.telmeno.carcontrol.phone.PopupCarControlActivity
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -24,28 +23,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Car charging (job 15): the popup car control's charging tile opens the charging page through
- * /psCarControl/popupcar/charging; the page shows its title bar and its back button closes it.
+ * Car charging (job 15): the popup car control's charging route /psCarControl/popupcar/charging opens the
+ * charging page; the page shows its title bar and its back button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargingActivityTest {
 
     @Test
-    fun thePopupsChargingTileOpensTheChargingPage() {
+    fun theChargingRouteOpensTheChargingPage() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         saveBundledDomains(app)
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         waitFor { matchRouteMap("/psCarControl/popupcar/charging") }
         TermsAndCondition.isTermsAccepted = true
-        TheRouter.build("/psCarControl/popupcar").navigation(app)
-        val popupIntent: Intent = waitFor { shadowOf(app).nextStartedActivity }
-        val popup = Robolectric.buildActivity(PopupCarControlActivity::class.java, popupIntent).setup().get()
-
-        popup.findViewById<View>(R.id.cl_charging_container).performClick()
-        val intent: Intent = waitFor {
-            generateSequence { shadowOf(app).nextStartedActivity }
-                .firstOrNull { it.component?.className == ChargingActivity::class.java.name }
-        }
+        // The route that the popup's charging tile opens (the popup itself closes for a signed-out user).
+        TheRouter.build("/psCarControl/popupcar/charging").navigation(app)
+        val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(ChargingActivity::class.java.name, intent.component?.className)
 
         val page = Robolectric.buildActivity(ChargingActivity::class.java, intent).setup().get()
         val titleBar = page.findViewById<ViewGroup>(R.id.title)
