@@ -8,10 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-// import com.telmeno.community.databinding.CmActivitiesDetailActivityBindingImpl;
+import com.telmeno.community.databinding.CmActivitiesDetailActivityBindingImpl;
 import com.telmeno.community.databinding.CmActivityAddDynamicBindingImpl;
 import com.telmeno.community.databinding.CmActivityArticleCommentsBindingImpl;
-// import com.telmeno.community.databinding.CmActivityBookDialogBindingImpl;
+import com.telmeno.community.databinding.CmActivityBookDialogBindingImpl;
 import com.telmeno.community.databinding.CmActivityCommentDetailBindingImpl;
 // import com.telmeno.community.databinding.CmActivityDynamicDetailBindingImpl;
 import com.telmeno.community.databinding.CmActivityEditHobbyBindingImpl;
@@ -214,13 +214,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // entry in InnerLayoutIdLookup must all change together, or binding fails with one of the
       // exceptions here.
       switch(localizedLayoutId) {
-        // cm_activities_detail_activity: its BindingImpl waits outside the build with ActivitiesDetailActivity/-ViewModel (# community block).
-//        case  LAYOUT_CMACTIVITIESDETAILACTIVITY: {
-//          if ("layout/cm_activities_detail_activity_0".equals(tag)) {
-//            return new CmActivitiesDetailActivityBindingImpl(bindingComponent, view);
-//          }
-//          throw new IllegalArgumentException("The tag for cm_activities_detail_activity is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_CMACTIVITIESDETAILACTIVITY: {
+          if ("layout/cm_activities_detail_activity_0".equals(tag)) {
+            return new CmActivitiesDetailActivityBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cm_activities_detail_activity is invalid. Received: " + tag);
+        }
         case  LAYOUT_CMACTIVITYADDDYNAMIC: {
           // The match is exact and case-sensitive through String.equals. A tag that differs only
           // in its trailing part, such as "_1" instead of "_0", reaches the throw below rather
@@ -239,13 +238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cm_activity_article_comments is invalid. Received: " + tag);
         }
-        // cm_activity_book_dialog: its BindingImpl waits outside the build with ActivityRegistrationDialog/ActivitiesDetailViewModel (# community block).
-//        case  LAYOUT_CMACTIVITYBOOKDIALOG: {
-//          if ("layout/cm_activity_book_dialog_0".equals(tag)) {
-//            return new CmActivityBookDialogBindingImpl(bindingComponent, view);
-//          }
-//          throw new IllegalArgumentException("The tag for cm_activity_book_dialog is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_CMACTIVITYBOOKDIALOG: {
+          if ("layout/cm_activity_book_dialog_0".equals(tag)) {
+            return new CmActivityBookDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cm_activity_book_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_CMACTIVITYCOMMENTDETAIL: {
           if ("layout/cm_activity_comment_detail_0".equals(tag)) {
             return new CmActivityCommentDetailBindingImpl(bindingComponent, view);

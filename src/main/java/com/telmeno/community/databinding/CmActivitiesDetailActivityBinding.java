@@ -30,6 +30,12 @@ public abstract class CmActivitiesDetailActivityBinding extends ViewDataBinding 
   public final android.widget.EditText etCommentBox;
 
   @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.ImageView ivShare;
+
+  @NonNull
   public final com.telmeno.community.databinding.CmActivityLocationItemBinding labelInclude;
 
   @NonNull
@@ -57,6 +63,12 @@ public abstract class CmActivitiesDetailActivityBinding extends ViewDataBinding 
   public final android.widget.TextView tvGoodComments;
 
   @NonNull
+  public final android.widget.TextView tvSendComment;
+
+  @NonNull
+  public final android.widget.TextView tvSharePhotos;
+
+  @NonNull
   public final android.widget.TextView tvTitleTag;
 
   @NonNull
@@ -71,6 +83,8 @@ public abstract class CmActivitiesDetailActivityBinding extends ViewDataBinding 
       androidx.constraintlayout.widget.ConstraintLayout clRoot,
       com.telmeno.community.databinding.CmActivityCommentsItemBinding commentsInclude,
       android.widget.EditText etCommentBox,
+      android.widget.ImageView ivBack,
+      android.widget.ImageView ivShare,
       com.telmeno.community.databinding.CmActivityLocationItemBinding labelInclude,
       android.widget.LinearLayout llCommentBox,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout mRefreshLayout,
@@ -80,6 +94,8 @@ public abstract class CmActivitiesDetailActivityBinding extends ViewDataBinding 
       android.widget.ImageView tvActivityReview,
       android.widget.TextView tvBookDrive,
       android.widget.TextView tvGoodComments,
+      android.widget.TextView tvSendComment,
+      android.widget.TextView tvSharePhotos,
       android.widget.TextView tvTitleTag,
       android.view.View viewMaskLayer) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -88,6 +104,8 @@ public abstract class CmActivitiesDetailActivityBinding extends ViewDataBinding 
     this.clRoot = clRoot;
     this.commentsInclude = commentsInclude;
     this.etCommentBox = etCommentBox;
+    this.ivBack = ivBack;
+    this.ivShare = ivShare;
     this.labelInclude = labelInclude;
     this.llCommentBox = llCommentBox;
     this.mRefreshLayout = mRefreshLayout;
@@ -97,6 +115,8 @@ public abstract class CmActivitiesDetailActivityBinding extends ViewDataBinding 
     this.tvActivityReview = tvActivityReview;
     this.tvBookDrive = tvBookDrive;
     this.tvGoodComments = tvGoodComments;
+    this.tvSendComment = tvSendComment;
+    this.tvSharePhotos = tvSharePhotos;
     this.tvTitleTag = tvTitleTag;
     this.viewMaskLayer = viewMaskLayer;
   }

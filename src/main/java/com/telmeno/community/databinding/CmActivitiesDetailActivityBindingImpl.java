@@ -35,10 +35,24 @@ public class CmActivitiesDetailActivityBindingImpl extends CmActivitiesDetailAct
         sViewsWithIds.put(R.id.tvGoodComments, 13);
         sViewsWithIds.put(R.id.tvTitleTag, 14);
         sViewsWithIds.put(R.id.viewMaskLayer, 15);
+        sViewsWithIds.put(R.id.ivBack, 16);
+        sViewsWithIds.put(R.id.ivShare, 17);
+        sViewsWithIds.put(R.id.tvSendComment, 18);
+        sViewsWithIds.put(R.id.tvSharePhotos, 19);
     }
+    // Pushes text typed into the comment box into the view model's commentContent
+    private androidx.databinding.InverseBindingListener etCommentBoxandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.telmeno.community.vm.ActivitiesDetailViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getCommentContent().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCommentBox));
+            }
+        }
+    };
 
     public CmActivitiesDetailActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private CmActivitiesDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +61,8 @@ public class CmActivitiesDetailActivityBindingImpl extends CmActivitiesDetailAct
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (bindings[3] != null) ? com.telmeno.community.databinding.CmActivityCommentsItemBinding.bind((View) bindings[3]) : null
             , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[17]
             , (bindings[5] != null) ? com.telmeno.community.databinding.CmActivityLocationItemBinding.bind((View) bindings[5]) : null
             , (android.widget.LinearLayout) bindings[6]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
@@ -56,6 +72,8 @@ public class CmActivitiesDetailActivityBindingImpl extends CmActivitiesDetailAct
             , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[14]
             , (android.view.View) bindings[15]
             );
@@ -111,8 +129,14 @@ public class CmActivitiesDetailActivityBindingImpl extends CmActivitiesDetailAct
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // The watcher is added once, on the full rebind.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCommentBox, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCommentBoxandroidTextAttrChanged);
         }
     }
 

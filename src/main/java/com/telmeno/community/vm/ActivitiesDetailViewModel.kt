@@ -7,7 +7,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.enums.ShareType
-import com.telmeno.base.ext.isNotBlankText
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
@@ -24,7 +23,7 @@ import com.telmeno.repository.data.bean.PagingState
 import com.telmeno.repository.data.community.CommentData
 import com.telmeno.repository.data.community.CommentList
 import com.telmeno.repository.data.community.CommentTarget
-import com.telmeno.repository.repo.SmsRepo
+import com.telmeno.repository.repo.VerifyCodeRepository
 import community.CommunityRepository as CommunityRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -38,7 +37,7 @@ import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestData
 @HiltViewModel
 class ActivitiesDetailViewModel @Inject constructor(
     val communityRepo: CommunityRepo,
-    private val smsRepo: SmsRepo
+    private val smsRepo: VerifyCodeRepository
 ) : BaseViewModel() {
 
     var mobile = ""
@@ -61,6 +60,7 @@ class ActivitiesDetailViewModel @Inject constructor(
     val activitySignSuccess = MutableLiveData(false)
 
     var commentCount = 0
+    var dynamicTotal = 0
     var selectedPosition = 0
 
     /**
@@ -78,6 +78,9 @@ class ActivitiesDetailViewModel @Inject constructor(
     val dynamicPagingState = MutableLiveData(PagingState.IDLE)
 
     val toastMessage = MutableLiveData("")
+
+    /** The text typed into the comment box (the layout's etCommentBox). */
+    val commentContent = MutableLiveData("")
 
     /**
      * 评论的目标
@@ -103,7 +106,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         if (memberId <= 0) {
             return
         }
-        if (!content.isNotBlankText()) {
+        if (content.isBlank()) {
             TelmenoToast.showShortToast("请填写内容")
             return
         }
@@ -125,7 +128,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             // is the shape addComment receives.
             val data2: JsonObject = Gson().toJsonTree(data).asJsonObject
             syncFilterResultGo(
-                originalCall = {
+                block = {
                     communityRepo.addComment(data2)
                 },
                 success = {
@@ -135,7 +138,7 @@ class ActivitiesDetailViewModel @Inject constructor(
                         // is not a number.
                         lastCommentContent = content
                         refreshCommentList()
-                        callBack.invoke((it.data as? Number)?.toInt() ?: 0)
+                        callBack.invoke(it.data?.points ?: 0)
                     } else {
                         TelmenoToast.showShortToast(it.msg.toString())
                     }
@@ -180,7 +183,10 @@ class ActivitiesDetailViewModel @Inject constructor(
     fun commentLike(commentId: Int, back: () -> Unit) {
         launch {
             syncFilterResultGo(
-                originalCall = { communityRepo.likeComment(commentId, memberId) },
+                block = {
+                    CommentLikeRequest(this@ActivitiesDetailViewModel,
+                        mapOf("data" to mapOf("memberid" to memberId, "refid" to commentId, "reftype" to 2)))()
+                },
                 success = {
                     refreshWonderfulList()
                     back.invoke()
@@ -195,7 +201,10 @@ class ActivitiesDetailViewModel @Inject constructor(
     fun commentDeleteLike(commentId: Int, back: () -> Unit) {
         launch {
             syncFilterResultGo(
-                originalCall = { communityRepo.deleteCommentLike(commentId, memberId) },
+                block = {
+                    communityRepo.unlikeComment(Gson().toJsonTree(
+                        mapOf("data" to mapOf("memberid" to memberId, "refid" to commentId, "reftype" to 2))).asJsonObject)
+                },
                 success = {
                     refreshWonderfulList()
                     back.invoke()
@@ -213,15 +222,15 @@ class ActivitiesDetailViewModel @Inject constructor(
      */
     fun loadMoreChoicenessList() {
         launch {
-            loadingChange.showLoading.value = true
+            uiEvent.progressEvent.value = true
             wonderfulPagingState.value = PagingState.LOADING
             // For example, after the first load commentPageNum is 1, so this call asks for page 2
             // with pageSize 10.
             commentPageNum += 1
             getWonderfulComments {
-                wonderfulPagingState.value = PagingState.IDLE
+                LoadMoreChoicenessCallback(this@ActivitiesDetailViewModel)(it)
             }
-            loadingChange.showLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -231,7 +240,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             // field. Any id of 0 or below shows the request-failed toast.
             val id = WeDoUtils.getMemberId(communityRepo)
             if (id > 0) {
-                WeDoUtils.shareContent(
+                WeDoUtils.openPostersShareBannerWithRef(
                     memberId = id.toString(),
                     refId = activityId.toString()
                 )
@@ -247,10 +256,10 @@ class ActivitiesDetailViewModel @Inject constructor(
             // This differs from goToShareContent in two ways: it passes the activity share ref
             // type, and it shows no toast when the id lookup fails.
             if (id > 0) {
-                WeDoUtils.shareContent(
+                WeDoUtils.openPostersShareBannerWithRef(
                     memberId = id.toString(),
                     refId = activityId.toString(),
-                    refType = ShareType.EXTRA_REF_TYPE_ACTIVITY.value
+                    refType = ShareType.EXTRA_REF_TYPE_ACTIVITY.code
                 )
             }
         }
@@ -266,11 +275,11 @@ class ActivitiesDetailViewModel @Inject constructor(
                 )
             )
             syncFilterResultGo(
-                originalCall = {
+                block = {
                     communityRepo.getActivityDetail(bean)
                 },
                 success = {
-                    activityData.value = it
+                    activityData.value = it.data
                 },
                 error = {
                 },
@@ -281,7 +290,7 @@ class ActivitiesDetailViewModel @Inject constructor(
 
     fun loadMoreDynamicList() {
         launch {
-            loadingChange.showLoading.value = true
+            uiEvent.progressEvent.value = true
             dynamicPagingState.value = PagingState.LOADING
             // The page number is raised before the request, like the comment paging.
             // updateAttention and the other list updaters use dynamicPageNum to pick which list to
@@ -290,7 +299,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             activityDynamicList {
                 dynamicPagingState.value = PagingState.IDLE
             }
-            loadingChange.showLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -299,7 +308,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             dynamicPagingState.value = PagingState.REFRESHING
             dynamicPageNum = 1
             activityDynamicList {
-                dynamicPagingState.value = PagingState.IDLE
+                RefreshDynamicCallback(this@ActivitiesDetailViewModel)(it)
             }
         }
     }
@@ -310,7 +319,7 @@ class ActivitiesDetailViewModel @Inject constructor(
      */
     private fun submitActivitySign(jsonObject: JsonObject) {
         syncFilterResultGo(
-            originalCall = { communityRepo.addComment(jsonObject) },
+            block = { communityRepo.addComment(jsonObject) },
             success = {
                 if (it.code == 0) {
                     activitySignSuccess.value = true
@@ -334,7 +343,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         successCallBack: () -> Unit
     ) {
         syncFilterResultGo(
-            originalCall = { smsRepo.getVerifyCode(mobile, "activity-sign-android") },
+            block = { smsRepo.requestVerifyCode(mobile, VerifyCodeRepository.ACTIVITY_SIGN_CLIENT_ID) },
             success = { successCallBack.invoke() },
             error = {
             }
@@ -351,16 +360,16 @@ class ActivitiesDetailViewModel @Inject constructor(
         verifyCodeError: () -> Unit = {}
     ) {
         syncFilterResultGo(
-            originalCall = {
-                smsRepo.verifyCode(
+            block = {
+                smsRepo.checkVerifyCode(
                     mobile,
                     code,
-                    "activity-sign-android"
+                    VerifyCodeRepository.ACTIVITY_SIGN_CLIENT_ID
                 )
 
             },
             success = {
-                if (it?.success == true) {
+                if (it) {
                     submitActivitySign(jsonObject)
                 } else {
                     verifyCodeError.invoke()
@@ -376,13 +385,13 @@ class ActivitiesDetailViewModel @Inject constructor(
     /**
      * 取消点赞
      */
-    fun deleteLike(activityId: Int, callback: (ActivityResponseBean<Any>) -> Unit) {
+    fun deleteLike(activityId: Int, callback: (ActivityResponseBean<Any?>) -> Unit) {
         viewModelScope.launch {
             // The unlike is sent even when the member id lookup fails, so the returned id goes
             // through unchecked.
             val id = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
-                { communityRepo.unlikeActivity(activityId, id) },
+                { communityRepo.unlikeActivity(ActivityBean(ActivityLikeBean(activityId, id))) },
                 {
                     callback.invoke(it)
                 },
@@ -406,16 +415,16 @@ class ActivitiesDetailViewModel @Inject constructor(
                 "memberid" to memberId
             )
         )
-        suspendResultDefaults(
-            originalCall = {
+        suspendRestfulResult(
+            block = {
                 val data1: JsonObject = Gson().toJsonTree(requestMap).asJsonObject
                 communityRepo.getMyComments(data1)
             },
             success = {
                 myComments.value = it
             },
-            retryTimes = 0,
-            showLoading = false
+            successCode = 0,
+            showProgress = false
         )
     }
 
@@ -434,16 +443,18 @@ class ActivitiesDetailViewModel @Inject constructor(
                 "pageSize" to commentPageSize
             )
         )
-        suspendResultDefaults(
-            originalCall = {
+        suspendRestfulResult(
+            block = {
                 val data1: JsonObject = Gson().toJsonTree(requestMap).asJsonObject
-                communityRepo.getWonderfulComments(data1)
+                communityRepo.getCommentList(data1)
             },
             success = {
+                commentCount = it.total
+                if (commentPageNum == 1) wonderfulComments.value = it.list
                 callBack.invoke(it)
             },
-            retryTimes = 0,
-            showLoading = false
+            successCode = 0,
+            showProgress = false
         )
     }
 
@@ -461,8 +472,12 @@ class ActivitiesDetailViewModel @Inject constructor(
                 )
             )
             syncFilterResultGo(
-                { communityRepo.getActivityDynamicList(data) },
-                { callBack.invoke(it) },
+                { communityRepo.getActivityDynamics(Gson().toJsonTree(data).asJsonObject) },
+                {
+                    dynamicTotal = it.listData?.total ?: 0
+                    (if (dynamicPageNum == 1) firstDynamicList else secondDynamicList).value = it.listData?.list
+                    callBack.invoke(it)
+                },
                 { },
                 showLoading = false
             )
@@ -472,13 +487,13 @@ class ActivitiesDetailViewModel @Inject constructor(
     /**
      * 点赞先获取MemberId，然后点赞活动
      */
-    fun like(activityId: Int, callback: (ActivityResponseBean<Any>) -> Unit) {
+    fun like(activityId: Int, callback: (ActivityResponseBean<Any?>) -> Unit) {
         viewModelScope.launch {
             // Like deleteLike, the like request uses whatever id is returned, including values of
             // 0 or below.
             val memberID: Int = WeDoUtils.getMemberId(communityRepo)
             syncFilterResultGo(
-                originalCall = { communityRepo.likeActivity(activityId, memberID) },
+                block = { communityRepo.likeActivity(ActivityBean(ActivityLikeBean(activityId, memberID))) },
                 success = { callback.invoke(it) },
                 error = {
                 },
@@ -509,8 +524,10 @@ class ActivitiesDetailViewModel @Inject constructor(
                 // A completed dynamic share raises shareCount by one on the item matching
                 // selectedActionDynamicItemId.
                 syncFilterResultGo(
-                    originalCall = {
-                        communityRepo.completeDynamicShare(fetchMemberId)
+                    block = {
+                        communityRepo.completeDynamicShare(
+                            ShareDynamicCompleteRequestBean(ShareDynamicCompleteRequestData(selectedActionDynamicItemId, fetchMemberId))
+                        )
                     },
                     success = {
                         updateShareCount(true)
@@ -528,8 +545,8 @@ class ActivitiesDetailViewModel @Inject constructor(
                 val shareActivityBean =
                     ActivityBean(ActivityLikeBean(activityId, fetchMemberId))
                 syncFilterResultGo(
-                    originalCall = {
-                        communityRepo.completeActivityShareBean(shareActivityBean)
+                    block = {
+                        communityRepo.shareActivity(shareActivityBean)
                     },
                     success = {
                     },
@@ -662,10 +679,10 @@ class ActivitiesDetailViewModel @Inject constructor(
         // Reads the member id before anything else; a negative id stops here, turns the loading
         // flag off and sets sendingFlag so the screen can react. Zero is not caught by this check.
         launch {
-            loadingChange.showLoading.value = isShowProcess
+            uiEvent.progressEvent.value = isShowProcess
             memberId = WeDoUtils.getMemberId(communityRepo)
             if (memberId < 0) {
-                loadingChange.showLoading.value = false
+                uiEvent.progressEvent.value = false
                 sendingFlag.value = true
                 return@launch
             }
@@ -701,7 +718,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             // The callback and the loading-off step run after the awaited jobs. Work that those
             // jobs start with their own launch may still be in flight.
             callback()
-            loadingChange.showLoading.value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -740,37 +757,10 @@ class ActivitiesDetailViewModel @Inject constructor(
     private fun sendCommentError(error: ResponseException) {
     }
 
-    fun submitActivitySign(signCode: String) {
-        launch(
-            { communityRepo.submitActivitySign(signCode) },
-            { },
-            { }
-        )
-    }
-
-    /**
-     * verifyCodeError defaults to a no-op, so callers that only care about success can omit it.
-     */
-    fun verifySignCode(signCode: String, verifyCodeSuccess: () -> Unit, verifyCodeError: () -> Unit = {}) {
-        launch(
-            { communityRepo.verifySignCode(signCode) },
-            {
-                // A delivered response still counts as a failure unless its code is 0, so
-                // verifyCodeError can fire on either path.
-                if (it.code == 0) {
-                    verifyCodeSuccess()
-                } else {
-                    verifyCodeError()
-                }
-            },
-            { verifyCodeError() }
-        )
-    }
-
     fun shareActivityComplete(requestBean: ActivityBean<ActivityLikeBean>) {
         viewModelScope.launch {
-            executeRequest(
-                { communityRepo.shareActivityComplete(requestBean) },
+            syncFilterResultGo(
+                { communityRepo.shareActivity(requestBean) },
                 { },
                 { }
             )
@@ -779,7 +769,7 @@ class ActivitiesDetailViewModel @Inject constructor(
 
     fun shareDynamicComplete(memberId: Int) {
         viewModelScope.launch {
-            executeRequest(
+            syncFilterResultGo(
                 {
                     communityRepo.completeDynamicShare(
                         ShareDynamicCompleteRequestBean(ShareDynamicCompleteRequestData(activityId, memberId))

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm;
 
-import com.telmeno.repository.repo.PartnerRepo;
+import com.telmeno.repository.repo.VerifyCodeRepository;
 import community.CommunityRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,10 +13,10 @@ import dagger.internal.ScopeMetadata;
 public final class ActivitiesDetailViewModelFactory implements Factory<ActivitiesDetailViewModel> {
   private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
-  private final javax.inject.Provider<PartnerRepo> smsRepoProvider;
+  private final javax.inject.Provider<VerifyCodeRepository> smsRepoProvider;
 
   public ActivitiesDetailViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
-      javax.inject.Provider<PartnerRepo> smsRepoProvider) {
+      javax.inject.Provider<VerifyCodeRepository> smsRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.smsRepoProvider = smsRepoProvider;
   }
@@ -29,16 +29,16 @@ public final class ActivitiesDetailViewModelFactory implements Factory<Activitie
   }
 
   public static ActivitiesDetailViewModelFactory create(
-      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<PartnerRepo> smsRepoProvider) {
+      javax.inject.Provider<CommunityRepository> communityRepoProvider, javax.inject.Provider<VerifyCodeRepository> smsRepoProvider) {
     return new ActivitiesDetailViewModelFactory(communityRepoProvider, smsRepoProvider);
   }
 
   /**
-   * The parameter named smsRepo is a PartnerRepo. The name has no effect on which binding is used;
+   * The parameter named smsRepo is a VerifyCodeRepository. The name has no effect on which binding is used;
    * only the type decides it.
    */
   public static ActivitiesDetailViewModel newInstance(CommunityRepository communityRepo,
-      PartnerRepo smsRepo) {
+      VerifyCodeRepository smsRepo) {
     return new ActivitiesDetailViewModel(communityRepo, smsRepo);
   }
 }

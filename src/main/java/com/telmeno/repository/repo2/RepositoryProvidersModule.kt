@@ -139,4 +139,8 @@ object RepositoryProvidersModule {
     @Provides
     fun provideFinanceCenterApi(retrofit: Retrofit): financeapi.FinanceApi =
         retrofit.create(financeapi.FinanceApi::class.java)
+
+    /** VerifyCodeRepository's service (SMS codes of the event sign-up), on the default Retrofit as DaggerCommunityComponent makes it. */
+    @Provides
+    fun provideUserApi(retrofit: Retrofit): v8.UserApi = retrofit.create(v8.UserApi::class.java)
 }

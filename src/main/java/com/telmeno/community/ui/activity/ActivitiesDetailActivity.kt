@@ -13,20 +13,17 @@ import androidx.core.os.bundleOf
 import androidx.activity.viewModels
 import bundle.getActivityId
 import bundle.getEncodeId
-import bundleutil.getMobile
 import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.adatper.DynamicItemAdapter
-import com.telmeno.base.core.EmptyViewModel
-import com.telmeno.base.core.navigate
-import com.telmeno.base.ext.setVisibleIf
-import com.telmeno.base.ext.warn
+import com.telmeno.base.adatper.DynamicAdapter
+import com.telmeno.base.ext.logWarn
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorsConst
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.GeocodeQueryUtils
-import com.telmeno.base.utils.ViewUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonResultDialog
 import com.telmeno.base.views.layout.DynamicItemView
@@ -53,9 +50,15 @@ class ActivitiesDetailActivity:
 
     override fun getContentLayoutId(): Int = R.layout.cm_activities_detail_activity
 
-    override fun isRegisterEventBus(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
 
     public override lateinit var viewModel: ActivitiesDetailViewModel
+
+    private val detailViewModel: ActivitiesDetailViewModel by viewModels()
+
+    override fun resetState() {
+        viewModel = detailViewModel
+    }
 
     /** The screen's binding for the helper actions of this package. */
     val mBinding: CmActivitiesDetailActivityBinding get() = dataBinding
@@ -68,7 +71,7 @@ class ActivitiesDetailActivity:
         CommentsAdapter(true, toCommentDetailPage = toCommentDetailPage)
     }
 
-    val choicenessAdapter by lazy {
+    val choicenessAdapter: CommentsAdapter by lazy {
         CommentsAdapter(
             false,
             commentListener,
@@ -77,23 +80,21 @@ class ActivitiesDetailActivity:
         )
     }
 
-    private val dynamicItemAdapter = DynamicItemAdapter(object : DynamicItemView.Callback {
-        override fun onAttentionChanged(memberId: Int, attention: Boolean) {
-            viewModel.setMemberId(memberId)
+    private val dynamicItemAdapter = DynamicAdapter(object : DynamicItemView.ActionListener {
+        override fun onFollowClick(memberId: Int, attention: Boolean) {
             viewModel.updateAttention(attention)
         }
 
-        override fun onItemClick(dynamicType: Int, itemType: Int, itemId: Int, title: String, imageUrl: String) {
-            viewModel.setCurrentItemId(itemId)
+        override fun onShareClick(dynamicType: Int, itemType: Int, itemId: Int, title: String, imageUrl: String) {
+            viewModel.selectedActionDynamicItemId = itemId
         }
 
         override fun onLikeClick(itemType: Int, itemId: Int, like: Boolean, likeCount: Int) {
-            viewModel.updateLike(itemId, like)
+            viewModel.updateLikeState(itemId, like)
         }
 
         override fun onCommentClick(memberId: Int, itemId: Int, itemType: Int, contentType: Int) {
-            viewModel.setDynamicMemberId(memberId)
-            viewModel.setCurrentItemId(itemId)
+            viewModel.selectedActionDynamicItemId = itemId
             toDynamicDetailPage(itemId, contentType)
         }
     })
@@ -109,12 +110,8 @@ class ActivitiesDetailActivity:
     private val activityDialog by lazy {
         ActivityRegistrationDialog.Builder(
             this,
-            { inputInfo, signBean, showInputOk ->
-                viewModel.setMemberId(inputInfo)
-            },
-            {
-                viewModel.updateAttention(it)
-            })
+            ActivityDialogVerifyAction(this),
+            ActivityDialogSubmit(this))
     }
 
     private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -126,8 +123,8 @@ class ActivitiesDetailActivity:
      * capture it after construction.
      */
     private val toCommentDetailPage = { commentData: CommentData ->
-        navigateTo("/psCommunity/commentDetail", 49,
-            bundleOf("key_cm_comment_id" to commentData.id, "key_cm_refid" to viewModel.getRefId())
+        RouterManager.navigationForResult(this, "/psCommunity/commentDetail", 49,
+            bundleOf("key_cm_comment_id" to commentData.id, "key_cm_refid" to viewModel.activityId)
         )
     }
 
@@ -139,40 +136,34 @@ class ActivitiesDetailActivity:
 
     private val likeListener = { like: Boolean, position: Int, commentData: CommentData ->
         if (like) {
-            viewModel.likeComment(commentData.id) {
-                // Only the row at the stored position is redrawn. If the list shifts before the
-                // callback, a different row refreshes.
-                choicenessAdapter.notifyItemChanged(position)
-            }
+            viewModel.commentLike(commentData.id, LikeUpdateAction(this, like, position))
         } else {
-            viewModel.cancelLikeComment(commentData.id) {
-                choicenessAdapter.notifyItemChanged(position)
-            }
+            viewModel.commentDeleteLike(commentData.id, LikeRevertAction(this, like, position))
         }
     }
 
     var isKeyboardShown = false
 
     private fun initObserver() {
-        viewModel.activityDetail.observe(this) { data ->
+        viewModel.activityData.observe(this) { data ->
             showActivityData(data)
         }
-        viewModel.dynamicList.observe(this) { data ->
-            dynamicItemAdapter.setList(data)
+        viewModel.firstDynamicList.observe(this) { data ->
+            dynamicItemAdapter.setData(data)
         }
-        viewModel.photoList.observe(this) { data ->
-            dynamicItemAdapter.setList(data)
+        viewModel.secondDynamicList.observe(this) { data ->
+            dynamicItemAdapter.setData(data)
         }
-        viewModel.signSuccess.observe(this) { isSuccess ->
+        viewModel.activitySignSuccess.observe(this) { isSuccess ->
             onSignSuccess(isSuccess)
         }
-        viewModel.myCommentList.observe(this) { data ->
+        viewModel.myComments.observe(this) { data ->
             showMyComments(data)
         }
-        viewModel.choicenessCommentList.observe(this) { data ->
+        viewModel.wonderfulComments.observe(this) { data ->
             showChoicenessComments(data)
         }
-        viewModel.moreChoicenessCommentList.observe(this) { data ->
+        viewModel.activityComments.observe(this) { data ->
             appendChoicenessComments(data)
         }
         viewModel.commentContent.observe(this) { data ->
@@ -181,7 +172,7 @@ class ActivitiesDetailActivity:
         viewModel.commentTarget.observe(this) { data ->
             updateCommentHint(data)
         }
-        viewModel.commentPagingState.observe(this) { data ->
+        viewModel.wonderfulPagingState.observe(this) { data ->
             handleCommentPagingState(data)
         }
         viewModel.dynamicPagingState.observe(this) { data ->
@@ -198,7 +189,7 @@ class ActivitiesDetailActivity:
         initActivityDialog()
         initObserver()
         // Observers are registered before the first load so that its results reach the views.
-        viewModel.loadData(source = PageDataState.ALL)
+        viewModel.getPageData(isFirst = PageDataState.ALL)
 
         refreshData()
         addScrollListener()
@@ -215,22 +206,23 @@ class ActivitiesDetailActivity:
     }
 
     private fun initActivityDialog() {
-        activityDialog.setSignMap(activitySignMap)
+        activityDialog.activitySigns = activitySignMap
     }
 
     private fun readIntentExtras() {
         val bundle = intent.extras
         bundle?.apply {
-            activityId = getActivityId(this)
-            viewModel.setMobile(getMobile(this))
-            viewModel.setMemberId(getInt("key_member_id"))
-            viewModel.setEncodeId(getEncodeId(this))
-            viewModel.setActivityId(activityId)
+            activityId = getActivityId()
+            viewModel.memberId = getInt("key_member_id")
+            viewModel.encodeId = getEncodeId()
+            viewModel.activityId = activityId
         }
     }
 
     private fun initListener() = dataBinding.apply {
-        tvGoodComments.setVisibleIf {
+        // The binding has a viewModel variable of its own (nullable); the screen's view model is meant here.
+        val viewModel = this@ActivitiesDetailActivity.viewModel
+        tvGoodComments.setLimitedClickListener {
             tvGoodComments.background =
                 resources.getDrawable(R.drawable.cm_tab_bottom_line)
             tvGoodComments.isSelected = true
@@ -244,9 +236,9 @@ class ActivitiesDetailActivity:
             updateBottomBar(true)
             // Switching tabs marks comment paging as refreshed, which hides any running refresh
             // spinner through handlePagingState.
-            viewModel.commentPagingState.value = PagingState.REFRESHED
+            viewModel.wonderfulPagingState.value = PagingState.REFRESHED
         }
-        tvSharePhotos.setVisibleIf {
+        tvSharePhotos.setLimitedClickListener {
             tvSharePhotos.background =
                 resources.getDrawable(R.drawable.cm_tab_bottom_line)
             tvSharePhotos.isSelected = true
@@ -258,46 +250,46 @@ class ActivitiesDetailActivity:
             photosInclude.root.visibility = View.VISIBLE
 
             updateBottomBar(false)
-            viewModel.commentPagingState.value = PagingState.REFRESHED
+            viewModel.wonderfulPagingState.value = PagingState.REFRESHED
         }
-        bottomComments.confirmButton.setVisibleIf {
+        bottomComments.confirmButton.setLimitedClickListener {
             if (tvSharePhotos.isSelected) {
-                SensorsConst.trackSharePhotos(activityData?.activitytype ?: 0, activityId)
-                RouterManager.navigateForResult(
+                SensorTracker.trackPostPhotoClick(activityData?.activitytype ?: 0, activityId)
+                RouterManager.navigationForResult(
+                    this@ActivitiesDetailActivity,
                     "/psCommunity/addDynamic",
-                    bundleOf("key_activity_id" to activityId),
-                    requestCode = 101,
-                    activity = this@ActivitiesDetailActivity
+                    101,
+                    bundleOf("key_activity_id" to activityId)
                 )
             } else {
                 // The action is chosen by comparing the displayed text with the sign-up string.
                 // showActivityData and updateBottomBar set that text, so a renamed label changes
                 // this branch.
                 if (tvBookDrive.text == StringUtils.getString(R.string.home_sign_up)) {
-                    SensorsConst.trackSignUp(activityData?.activitytype ?: 0, activityId)
+                    SensorTracker.trackRegisterActivity(activityData?.activitytype ?: 0, activityId)
                     activityDialog.show()
                 } else {
                     // An empty string is passed when sfdcEventType is null.
-                    viewModel.subscribeDrive(activityData?.sfdcEventType?: "")
+                    viewModel.openBookTestDriveCalendar(activityData?.sfdcEventType?: "")
                 }
             }
         }
-        ivShare.setVisibleIf {
-            viewModel.share { }
+        ivShare.setLimitedClickListener {
+            ActivitiesDetailGoToShare(this@ActivitiesDetailActivity)()
         }
 
-        bottomComments.tvCommentBox.setVisibleIf {
+        bottomComments.tvCommentBox.setLimitedClickListener {
             // closecomment 为 0 时可以评论
-            val commentSwitch = viewModel.activityDetail.value?.closecomment == 0
+            val commentSwitch = viewModel.activityData.value?.closecomment == 0
             if(commentSwitch){
                 showCommentInput()
             }
         }
-        bottomComments.llReply.setVisibleIf {
+        bottomComments.llReply.setLimitedClickListener {
             viewModel.commentTarget.value = null
             showCommentInput()
         }
-        viewMaskLayer.setVisibleIf {
+        viewMaskLayer.setLimitedClickListener {
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             val view = window.peekDecorView()
             view?.let {
@@ -305,13 +297,13 @@ class ActivitiesDetailActivity:
             }
         }
 
-        tvSendComment.setVisibleIf {
+        tvSendComment.setLimitedClickListener {
             // Whitespace-only input counts as empty and shows the prompt toast instead of sending.
             val content = viewModel.commentContent.value?.trim() ?: ""
             if (content.isEmpty()) {
                TelmenoToast.showShortToast(getString(R.string.cm_please_input_comment1))
             } else {
-                val callBack = {}
+                val callBack = ActivitiesDetailCommentCallback
                 val commentTarget = viewModel.commentTarget.value
                 // A non-null target sends a reply to that comment. A null target, set by llReply,
                 // sends a top-level comment.
@@ -322,39 +314,33 @@ class ActivitiesDetailActivity:
                 }
             }
         }
-        bottomComments.llGiveLike.setVisibleIf {
+        bottomComments.llGiveLike.setLimitedClickListener {
             // The count is read back from the TextView, so it must hold a plain integer. Any other
             // text makes toInt throw.
             val likeCount = bottomComments.tvGiveLike.text.toString().toInt()
             if (bottomComments.ivGiveLike.isSelected) {
                 // The count and icon change only in the success callback. A failed request leaves
                 // them as they were.
-                viewModel.cancelLikeActivity(activityId) {
-                    dataBinding.bottomComments.tvGiveLike.text = (likeCount - 1).toString()
-                    dataBinding.bottomComments.ivGiveLike.isSelected = false
-                }
+                viewModel.deleteLike(activityId, ActivitiesDetailUnlikeCallback(this@ActivitiesDetailActivity, likeCount))
             } else {
-                viewModel.likeActivity(activityId) {
-                    dataBinding.bottomComments.tvGiveLike.text = (likeCount + 1).toString()
-                    dataBinding.bottomComments.ivGiveLike.isSelected = true
-                }
+                viewModel.like(activityId, ActivitiesDetailLikeCallback(this@ActivitiesDetailActivity, likeCount))
             }
         }
-        ivBack.setVisibleIf { onBackPressed() }
-        labelInclude.tvNavigation.setVisibleIf {
+        ivBack.setLimitedClickListener { onBackPressed() }
+        labelInclude.tvNavigation.setLimitedClickListener {
             val text = labelInclude.activityLocation.text
-            GeocodeQueryUtils.queryLocation(this@ActivitiesDetailActivity, text.toString()) { latitude: Double, longitude: Double ->
-            }
+            GeocodeQueryUtils.getLatLon(this@ActivitiesDetailActivity, text.toString(),
+                ActivitiesDetailAddressCallback(text, this@ActivitiesDetailActivity))
         }
-        tvBookDrive.setVisibleIf {
+        tvBookDrive.setLimitedClickListener {
             if (tvBookDrive.text == StringUtils.getString(R.string.home_sign_up)) {
-                SensorsConst.trackSignUp(activityData?.activitytype ?: 0, activityId)
+                SensorTracker.trackRegisterActivity(activityData?.activitytype ?: 0, activityId)
                 activityDialog.show()
             } else {
-                viewModel.subscribeDrive(activityData?.sfdcEventType?: "")
+                viewModel.openBookTestDriveCalendar(activityData?.sfdcEventType?: "")
             }
         }
-        tvActivityReview.setVisibleIf {
+        tvActivityReview.setLimitedClickListener {
             if (activityData?.activityStatus == 6){ //活动结束
                 try {
                     // Ended activities with no review url show a tip. Otherwise the url is parsed
@@ -368,7 +354,7 @@ class ActivitiesDetailActivity:
                         activityData?.reviewurl?.let {
                             bundle.putInt("key_cm_refid",it.toInt())
                         }
-                        navigate("/psCommunity/articleComments",bundle)
+                        navigate2("/psCommunity/articleComments",bundle)
                     }
                 }catch (e :Exception){
                     TelmenoToast.showShortToast(StringUtils.getString(R.string.home_review_tips))
@@ -398,7 +384,7 @@ class ActivitiesDetailActivity:
             // scroll view, so loading is triggered only at the very end of the page.
             val diff: Int = view.bottom - (dataBinding.mScrollView.height + dataBinding.mScrollView.scrollY)
 
-            val commentState = viewModel.commentPagingState.value
+            val commentState = viewModel.wonderfulPagingState.value
             val photoState = viewModel.dynamicPagingState.value
             if (dataBinding.tvGoodComments.isSelected) {
                 // Refreshing, loading or no-more states block a new request, which stops repeated
@@ -406,20 +392,20 @@ class ActivitiesDetailActivity:
                 if (diff == 0 && !(commentState == PagingState.REFRESHING
                             || commentState == PagingState.LOADING
                             || commentState == PagingState.NO_MORE)) {
-                    val total = viewModel.getCommentTotal()
+                    val total = viewModel.commentCount
                     // A load is requested only when the server total exceeds the number of items
                     // already shown.
-                    if (total > choicenessAdapter.getDataCount()) {
-                        viewModel.loadMoreComments()
+                    if (total > choicenessAdapter.commentCount()) {
+                        viewModel.loadMoreChoicenessList()
                     }
                 }
             } else {
                 if (diff == 0 && !(photoState == PagingState.REFRESHING
                             || photoState == PagingState.LOADING
                             || photoState == PagingState.NO_MORE)) {
-                    val total = viewModel.getDynamicTotal()
+                    val total = viewModel.dynamicTotal
                     if (total > dynamicItemAdapter.currentList.size) {
-                        viewModel.loadMoreDynamics()
+                        viewModel.loadMoreDynamicList()
                     }
                 }
             }
@@ -481,11 +467,11 @@ class ActivitiesDetailActivity:
         dataBinding.mRefreshLayout.setOnRefreshListener {
             // A pull refresh reloads only the tab that is selected. On first start
             // loadData(PageDataState.ALL) loads both.
-            viewModel.loadData(false, if (dataBinding.tvGoodComments.isSelected) {
+            viewModel.getPageData(false, if (dataBinding.tvGoodComments.isSelected) {
                 PageDataState.FIRST_TAB
             } else {
                 PageDataState.SECOND_TAB
-            }) { }
+            }, ActivitiesDetailStopRefresh(this))
         }
     }
 
@@ -530,8 +516,8 @@ class ActivitiesDetailActivity:
 
             if (data.sfdcEventType.isNullOrEmpty()){
                 dataBinding.tvBookDrive.text = StringUtils.getString(R.string.home_sign_up)
-                activityDialog.setGroup(data.grouptype == 1)
-                activityDialog.setData(data.activityName, activityLocation, showDate)
+                activityDialog.setVenueVisible(data.grouptype == 1)
+                activityDialog.setInfo(data.activityName, activityLocation, showDate)
             } else {
                 dataBinding.tvBookDrive.text = StringUtils.getString(R.string.home_subscribe_drive)
             }
@@ -647,7 +633,7 @@ class ActivitiesDetailActivity:
         }
         // The tag view is drawn to a bitmap and placed inline after the title, so the tag text and
         // color must be set before this line.
-        val bitmap = ViewUtils.viewToBitmap(dataBinding.tvTitleTag)
+        val bitmap = ImageUtils.view2Bitmap(dataBinding.tvTitleTag)
         SpanUtils.with(dataBinding.activityTitle)
             .append(title)
             .append(" ")
@@ -658,20 +644,19 @@ class ActivitiesDetailActivity:
     private fun onSignSuccess(isSuccess: Boolean) {
         if (isSuccess) {
             activityDialog.dismiss()
-            viewModel.suspendResultDefaults {
-                viewModel.reloadDetail()
+            viewModel.launch {
+                viewModel.getDetailData()
             }
             val title = getString(R.string.home_sign_success)
             val message = getString(R.string.home_sign_success_tips)
             val btnStr = getString(R.string.home_sign_make_poster)
             CommonResultDialog(
                 title = title,
-                message = message,
-                btnLeftText = btnStr,
-                cancelable = false,
-                btnLeftClick = {
+                content = message,
+                btnBottomContent = btnStr,
+                btnBottomClick = {
                 }
-            ).show(supportFragmentManager, "")
+            ).apply { isCancelable = false }.show(supportFragmentManager, "")
         }
     }
 
@@ -679,16 +664,16 @@ class ActivitiesDetailActivity:
         dataBinding.commentsInclude.tvMyCommentTitle.visibility = if (data.isNullOrEmpty()) View.GONE else View.VISIBLE
         dataBinding.commentsInclude.rvMyComment.visibility = if (data.isNullOrEmpty()) View.GONE else View.VISIBLE
         dataBinding.commentsInclude.lineChoiceness.visibility = if (data.isNullOrEmpty()) View.GONE else View.VISIBLE
-        myCommentAdapter.submitList(data)
+        myCommentAdapter.updateComments(data.toMutableList())
     }
 
     private fun showChoicenessComments(data: List<CommentData>) {
         dataBinding.commentsInclude.tvChoicenessTitle.visibility = if (data.isNullOrEmpty()) View.GONE else View.VISIBLE
-        choicenessAdapter.submitList(data)
+        choicenessAdapter.updateComments(data.toMutableList())
     }
 
     private fun appendChoicenessComments(data: List<CommentData>) {
-        choicenessAdapter.appendList(data)
+        choicenessAdapter.addComments(data)
     }
 
     private fun showCommentText(data: String?) {
@@ -696,7 +681,7 @@ class ActivitiesDetailActivity:
     }
 
     private fun onLoginResult(result: ActivityResult) {
-        viewModel.refreshCurrentDynamic()
+        viewModel.incrementClickCount()
         val data = result.data
         if (data != null) {
             // A missing IS_ATTENTION extra counts as not following. A result with no data skips
@@ -727,7 +712,7 @@ class ActivitiesDetailActivity:
             // Every final state, errors included, stops the refresh spinner. Intermediate states
             // are only logged.
             PagingState.REFRESHED, PagingState.LOADED, PagingState.NO_MORE, PagingState.ERROR -> onDismissRefresh()
-            else -> warn("PagingState: ${state}")
+            else -> logWarn("PagingState: ${state}")
         }
     }
 
@@ -743,8 +728,8 @@ class ActivitiesDetailActivity:
         // A request code of 101 matches the add-dynamic launch above. Only a successful result
         // reloads the detail.
         if (requestCode == 101 && resultCode == RESULT_OK) {
-            viewModel.suspendResultDefaults {
-                viewModel.reloadDetail()
+            viewModel.launch {
+                viewModel.getDetailData()
             }
         }
     }
@@ -753,7 +738,7 @@ class ActivitiesDetailActivity:
         super.onDestroy()
         // The dialog is lazy, so this line creates it if it was never shown. initActivityDialog
         // has already touched it by this point.
-        activityDialog.destroy()
+        activityDialog.disposeTimer()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -761,20 +746,16 @@ class ActivitiesDetailActivity:
         when(event.code) {
             // Event codes are matched as raw numbers. They must equal the codes sent elsewhere on
             // the event bus.
-            65573 -> viewModel.refreshAttention()
+            65573 -> viewModel.launch { viewModel.refreshDynamicList() }
             65575 -> {
                 (event.data as? Boolean)?.let {
                     // The like result applies to the item last recorded through setCurrentItemId
                     // by a click or comment.
-                    viewModel.updateLike(viewModel.getCurrentItemId(), it)
+                    viewModel.updateLikeState(viewModel.selectedActionDynamicItemId, it)
                 }
             }
-            65577 -> viewModel.onSignIn()
-            65584 -> {
-                viewModel.suspendResultDefaults {
-                    viewModel.onSignOut()
-                }
-            }
+            65577 -> viewModel.getPageData(false)
+            65584 -> viewModel.memberId = -1
         }
     }
 

@@ -20,7 +20,7 @@ class ActivitiesDetailAddressCallback(
         }?.run {
             TelmenoToast.showShortToast(StringUtils.getString(R.string.home_address_error))
         } ?: let {
-            MapNavigator.navigateTo(
+            MapNavigator.showNaviDialog(
                 activity, p1.split(",")[0].toDouble(),
                 p1.split(",")[1].toDouble(), address.toString()
             )

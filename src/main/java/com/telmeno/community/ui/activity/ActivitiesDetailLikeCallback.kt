@@ -9,8 +9,8 @@ import com.telmeno.repository.data.bean.ActivityResponseBean
 class ActivitiesDetailLikeCallback(
     private val activity: ActivitiesDetailActivity,
     private val likeCount:Int
-):(ActivityResponseBean<Any>)->Unit {
-    override fun invoke(p1: ActivityResponseBean<Any>) {
+):(ActivityResponseBean<Any?>)->Unit {
+    override fun invoke(p1: ActivityResponseBean<Any?>) {
         // Only code 0 counts as success; any other code shows the server message and leaves the UI
         // unchanged.
         if (p1.code == 0) {

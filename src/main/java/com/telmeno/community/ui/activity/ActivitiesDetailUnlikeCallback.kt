@@ -9,8 +9,8 @@ import com.telmeno.repository.data.bean.ActivityResponseBean
 class ActivitiesDetailUnlikeCallback(
     private val activity: ActivitiesDetailActivity,
     private val likeCount:Int
-):(ActivityResponseBean<Any>)->Unit {
-    override fun invoke(p1: ActivityResponseBean<Any>) {
+):(ActivityResponseBean<Any?>)->Unit {
+    override fun invoke(p1: ActivityResponseBean<Any?>) {
         // Any nonzero code shows the server message and keeps the current like state.
         if (p1.code == 0) {
             activity.mBinding.bottomComments.ivGiveLike.isSelected = false

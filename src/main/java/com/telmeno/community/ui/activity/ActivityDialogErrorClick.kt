@@ -11,7 +11,7 @@ class ActivityDialogErrorClick(private val activity: ActivitiesDetailActivity):(
     override fun invoke() {
         //验证码错误
         CommonAskDialog.Builder(activity)
-            .setButton(activity.resources.getString(R.string.home_verify_code_error), {
+            .buildSingleAction(activity.resources.getString(R.string.home_verify_code_error), {
             })
     }
 

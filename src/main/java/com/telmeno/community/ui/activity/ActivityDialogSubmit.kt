@@ -1,7 +1,7 @@
 package com.telmeno.community.ui.activity
 
 import com.google.gson.Gson
-import com.telmeno.base.sensor.SensorEvents
+import com.telmeno.base.sensor.SensorTracker
 
 /**
  * Builds the sign-up payload and hands it to verifySignCode together with the phone and code.
@@ -32,7 +32,7 @@ class ActivityDialogSubmit(private val activity: ActivitiesDetailActivity):(Stri
             "data" to dataMap
         )
         // Tracking fires before verification, so it counts attempts, not just successful sign-ups.
-        SensorEvents.trackActivity(activity.activityId)
+        SensorTracker.trackSubmitRegisterActivity(activity.activityId)
         activity.viewModel.verifySignCode(phone, code, Gson().toJsonTree(param).asJsonObject, ActivityDialogErrorClick(activity))
     }
 }
