@@ -143,4 +143,8 @@ object RepositoryProvidersModule {
     /** VerifyCodeRepository's service (SMS codes of the event sign-up), on the default Retrofit as DaggerCommunityComponent makes it. */
     @Provides
     fun provideUserApi(retrofit: Retrofit): v8.UserApi = retrofit.create(v8.UserApi::class.java)
+
+    /** PudRepository's service (designated-driver status of the repair status page), on the default Retrofit as DaggerViewModelComponent makes it. */
+    @Provides
+    fun provideDesignatedDriverApi(retrofit: Retrofit): api.DesignatedDriverApi = retrofit.create(api.DesignatedDriverApi::class.java)
 }

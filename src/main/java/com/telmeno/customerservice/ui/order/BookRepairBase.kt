@@ -10,13 +10,14 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.ui.VideoPlayerActivity
-import com.telmeno.base.utils.NavigationHelper
+import com.telmeno.base.router.RouterManager
+import com.telmeno.charging.utils.MapUtils
 import com.telmeno.base.utils.orDefault
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.databinding.CsLayoutBookInfoBinding
 import com.telmeno.customerservice.databinding.CsLayoutDriveStatusBinding
 import com.telmeno.customerservice.databinding.CsLayoutRepairBaseBinding
-import com.telmeno.customerservice.ui.drive.DriveStatus
+import com.telmeno.customerservice.ui.drive.DriverStatus
 import com.telmeno.customerservice.widget.floatlist.FloatListLayout
 import com.telmeno.customerservice.widget.floatlist.RepairStep
 import com.telmeno.repository.data.bean.RepairPicture
@@ -38,7 +39,7 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
 
     protected fun bindDriveStatus(
         binding: CsLayoutDriveStatusBinding,
-        driveStatus: DriveStatus?,
+        driveStatus: DriverStatus?,
         callFromId: () -> String?,
         callToId: () -> String?,
         callRepairId: () -> String?,
@@ -63,7 +64,7 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
                 || callOrderStatus() == RepairOrderStatus.CONFIRM_RECEIPT
             ) {
                 bundle.putString("repairOrderId", callRepairId())
-                navigateForResult("/psService/drivePay", 1000, bundle)
+                RouterManager.navigationForResult(this, "/psService/drivePay", 1000, bundle)
             } else {
                 navigate2("/psService/driveDetail", bundle)
             }
@@ -96,21 +97,21 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
 
     protected fun bindBookInfo(
         binding: CsLayoutBookInfoBinding,
-        uiState: BookInfoState?
+        uiState: RepairOrderDisplay?
     ) {
         binding.root.visibility = if (uiState == null) View.GONE else View.VISIBLE
         // The navigation click captures this uiState, so rebinding with a new state replaces the
         // listener.
         if (uiState != null) {
-            binding.spaceDate.text = uiState.bookDate()
-            binding.spaceName.text = uiState.displayName().orDefault()
-            binding.spaceAddress.text = uiState.address()
+            binding.spaceDate.text = uiState.serviceDateShortText
+            binding.spaceName.text = uiState.spaceName.orDefault()
+            binding.spaceAddress.text = uiState.spaceAddressText
 
             binding.layoutNavi.setLimitedClickListener {
                 openNavigation(
-                    uiState.contractAddress()?.latitude,
-                    uiState.contractAddress()?.longitude,
-                    uiState.displayName()
+                    uiState.spaceAddress?.latitude,
+                    uiState.spaceAddress?.longitude,
+                    uiState.spaceName
                 )
             }
         }
@@ -118,20 +119,20 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
 
     protected fun bindVehicleLabels(
         binding: CsLayoutRepairBaseBinding,
-        uiState: BookInfoState
+        uiState: RepairOrderDisplay
     ) {
-        binding.labelPlate.setValue(uiState.plateNumber())
-        binding.labelVehicleType.setValue(uiState.vehicleType())
-        binding.labelVehicleVin.setValue(uiState.vehicleVin())
-        binding.labelBookNo.setValue(uiState.bookNo())
-        binding.labelBookTime.setValue(uiState.bookTime())
+        binding.labelPlate.setValue(uiState.plateInfoText)
+        binding.labelVehicleType.setValue(uiState.modelText)
+        binding.labelVehicleVin.setValue(uiState.vehicleVin)
+        binding.labelBookNo.setValue(uiState.id)
+        binding.labelBookTime.setValue(uiState.createTime)
     }
 
     protected fun openNavigation(latitude: Double?, longitude: Double?, name: String?) {
         // Navigation needs both coordinates and a non-blank name; any missing value shows a toast
         // instead.
         if (latitude != null && longitude != null && !name.isNullOrBlank()) {
-            NavigationHelper.navigate(this, latitude, longitude, name)
+            MapUtils.navi(this, latitude, longitude, name, false)
         } else {
             TelmenoToast.showShortToast("位置信息无效")
         }
@@ -149,7 +150,7 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
         coordinate: Pair<Int, Int>,
         size: Pair<Int, Int>
     ) {
-        PhotoViewActivity.launcher.show(
+        PhotoViewActivity.start(
             this,
             urls.toArrayList(),
             index,

@@ -1,7 +1,6 @@
 package com.telmeno.customerservice.ui.order
 
 import android.content.Intent
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -10,13 +9,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
-import com.telmeno.base.ext.createAskDialog
-import com.telmeno.base.ext.showInActivity
 import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.ext.showIn
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.orPlaceholder
 import com.telmeno.base.views.TelmenoToast
+import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityBookRepairBinding
-import com.telmeno.customerservice.ui.drive.DriveStatusInfo
+import com.telmeno.customerservice.ui.drive.DriverStatus
+import com.telmeno.customerservice.widget.floatlist.RepairStep
 import com.telmeno.repository.data.repair.RepairOrderStatus
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -27,28 +29,19 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
         const val REQUEST_CODE = 1000
     }
 
-    private val viewModel: BookRepairStatusViewModel by viewModels()
+    private val statusViewModel: BookRepairStatusViewModel by viewModels()
 
-    override val contentLayoutId: Int
-        get() = R.layout.cs_activity_book_repair
+    override fun getContentLayoutId(): Int = R.layout.cs_activity_book_repair
 
-    override val fallbackLayoutId: Int
-        get() = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
-    /**
-     * NONE is enough here because the dialog is only created from click handling on the main
-     * thread.
-     */
-    private val cancelOrderDialog by lazy(LazyThreadSafetyMode.NONE) {
-        createAskDialog(
+    private fun showCancelOrderDialog() {
+        CommonAskDialog.Builder(this).buildWithButtons(
             "确定取消预约吗？",
             "取消",
-            Color.parseColor("#4D101820"),
             "确定",
-            leftAction = {},
-            rightAction = {
-                viewModel.cancelRepair()
-            })
+            null,
+            { statusViewModel.cancelRepair() })
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -65,21 +58,19 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
         dataBinding.toolbarLayout.ivBack.setOnClickListener { finish() }
 
         dataBinding.toolbarLayout.ivService.setLimitedClickListener {
-            showInActivity(
-                BaseCustomerServiceDialog.newInstance(
-                    getString(
-                        R.string.base_space_400_617_1017
-                    )
-                ), this
-            )
+            BaseCustomerServiceDialog.newInstance(
+                getString(
+                    R.string.base_space_400_617_1017
+                )
+            ).showIn(this)
         }
 
         dataBinding.btnLeft.setLimitedClickListener {
-            handleButtonClick(dataBinding.btnLeft.buttonText.toString())
+            handleButtonClick(dataBinding.btnLeft.getButtonText().toString())
         }
 
         dataBinding.btnRight.setLimitedClickListener {
-            handleButtonClick(dataBinding.btnRight.buttonText.toString())
+            handleButtonClick(dataBinding.btnRight.getButtonText().toString())
         }
     }
 
@@ -92,24 +83,24 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
         // one side alone silently disables the click.
         when (buttonText) {
             "上门取车" -> {
-                val param = viewModel.createDiveServiceParam()
+                val param = statusViewModel.createDiveServiceParam()
                 // A null parameter means pickup cannot be requested yet, and the click does
                 // nothing.
                 if (param != null) {
                     // The result returns through onActivityResult under REQUEST_CODE, which
                     // reloads the order after a successful pickup flow.
-                    navigateForResult("/psService/driveService", REQUEST_CODE, bundleOf("damage_repair_id" to param))
+                    RouterManager.navigationForResult(this, "/psService/driveService", REQUEST_CODE, bundleOf("damage_repair_id" to param))
                 }
             }
             "取消预约" -> {
-                cancelOrderDialog.show()
+                showCancelOrderDialog()
             }
             "重新预约" -> {
                 // Finish runs before navigate inside the callback, so this screen is closed before
                 // the new booking screen opens and is not left behind in the back stack.
-                viewModel.rebook { vin ->
+                statusViewModel.rebook { vin ->
                     finish()
-                    navigate(
+                    navigate2(
                         "/psService/createMaintenance",
                         bundleOf(
                             "carVin" to vin
@@ -125,7 +116,7 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
      */
     private fun showPickupButton() {
         dataBinding.btnRight.visibility = View.VISIBLE
-        dataBinding.btnRight.buttonText = "上门取车"
+        dataBinding.btnRight.setButtonText("上门取车")
         // Only the right button is touched here, so the left one keeps whatever state it already
         // had.
         updateBottomSpace()
@@ -136,20 +127,20 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
         // to rebook on a cancelled order.
         dataBinding.btnLeft.visibility = View.GONE
         dataBinding.btnRight.visibility = View.VISIBLE
-        dataBinding.btnRight.buttonText = "重新预约"
+        dataBinding.btnRight.setButtonText("重新预约")
         updateBottomSpace()
     }
 
     private fun showCancelButton() {
         dataBinding.btnLeft.visibility = View.VISIBLE
-        dataBinding.btnLeft.buttonText = "取消预约"
+        dataBinding.btnLeft.setButtonText("取消预约")
         updateBottomSpace()
     }
 
-    private fun updateButtons(uiState: BookRepairUiState) {
-        val status = uiState.status()
+    private fun updateButtons(uiState: RepairOrderDisplay) {
+        val status = uiState.status
         // 状态早于 ARRIVED_WAY_CONFIRM 时才可取消预约
-        if (status < RepairOrderStatus.ARRIVED_WAY_CONFIRM && !uiState.hasPickupOrderId() && !uiState.isTypeTwo()) {
+        if (status < RepairOrderStatus.ARRIVED_WAY_CONFIRM && !uiState.hasPickupOrderId && !uiState.isRepairOrderType2) {
             showCancelButton()
         }
         // The whole bottom bar is hidden at ARRIVED_WAY_CONFIRM, whatever the button visibilities
@@ -178,37 +169,37 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
         }
     }
 
-    private fun bindOrderInfo(uiState: BookRepairUiState) {
-        dataBinding.floatingView.title = uiState.floatingTitle()
-        dataBinding.floatingView.disableToggle = uiState.isNotDirectStore()
-        dataBinding.subTitle.text = uiState.subTitle()
-        dataBinding.includeRepairBase.labelServiceItemValue.text = uiState.serviceItem()
-        dataBinding.includeRepairBase.labelAddressItemValue.text = uiState.address()
-        dataBinding.includeRepairBase.labelReasonItemValue.text = uiState.reason()
+    private fun bindOrderInfo(uiState: RepairOrderDisplay) {
+        dataBinding.floatingView.setTitle(uiState.statusText)
+        dataBinding.floatingView.setDisableToggle(uiState.isNotDirectStore)
+        dataBinding.subTitle.text = uiState.descText
+        dataBinding.includeRepairBase.labelServiceItemValue.text = uiState.serviceType.orPlaceholder()
+        dataBinding.includeRepairBase.labelAddressItemValue.text = uiState.contactAddressText
+        dataBinding.includeRepairBase.labelReasonItemValue.text = uiState.repairDescText
     }
 
     private fun observeViewModel() {
-        viewModel.commonEvents().toastMessage().observe(this) {
+        statusViewModel.uiEvent.toastEvent.observe(this) {
             showToast(it)
         }
 
-        viewModel.commonEvents().loadingState().observe(this) { isLoading ->
+        statusViewModel.uiEvent.progressEvent.observe(this) { isLoading ->
             handleLoading(isLoading)
         }
 
-        viewModel.detailLiveData.observe(this) { uiState ->
+        statusViewModel.detailLiveData.observe(this) { uiState ->
             onOrderChanged(uiState)
         }
-        viewModel.distanceLiveData.observe(this) { distance ->
+        statusViewModel.distanceLiveData.observe(this) { distance ->
             showDistance(distance)
         }
-        viewModel.groupsLiveData.observe(this) { groups ->
+        statusViewModel.groupsLiveData.observe(this) { groups ->
             bindFloatList(groups)
         }
-        viewModel.errorEvent.observe(this) { errorCode ->
+        statusViewModel.errorEvent.observe(this) { errorCode ->
             onCloseRequested(errorCode)
         }
-        viewModel.driverStatusLiveData.observe(this) { info ->
+        statusViewModel.driverStatusLiveData.observe(this) { info ->
             bindDriveInfo(info)
         }
     }
@@ -216,7 +207,7 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
     /**
      * 绑定司机信息
      */
-    private fun bindDriveInfo(driveInfo: DriveStatusInfo?) {
+    private fun bindDriveInfo(driveInfo: DriverStatus?) {
         // The modify-driver hint is shown only when driver info exists.
         dataBinding.layoutStore.hintModifyDrive.visibility = if (driveInfo == null) {
             View.GONE
@@ -224,19 +215,20 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
             View.VISIBLE
         }
 
-        dataBinding.layoutDrive.bindDriveStatus(
+        bindDriveStatus(
+            dataBinding.layoutDrive,
             driveInfo,
             {
-                viewModel.detailLiveData.value?.orderId()
+                statusViewModel.detailLiveData.value?.pickupOrderId
             },
             {
-                viewModel.detailLiveData.value?.carVin()
+                statusViewModel.detailLiveData.value?.receiveOrderId
             },
             {
-                viewModel.detailLiveData.value?.storeId()
+                statusViewModel.detailLiveData.value?.id
             },
             {
-                viewModel.detailLiveData.value?.status()
+                statusViewModel.detailLiveData.value?.status
             },
         )
     }
@@ -264,14 +256,14 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
     /**
      * 订单状态变更回调
      */
-    private fun onOrderChanged(uiState: BookRepairUiState) {
+    private fun onOrderChanged(uiState: RepairOrderDisplay) {
         // The root stays hidden until the first detail state arrives, so the page never shows
         // half-bound content.
         dataBinding.clRoot.visibility = View.VISIBLE
         bindOrderInfo(uiState)
-        dataBinding.layoutStore.bindBookInfo(uiState)
-        dataBinding.includeRepairBase.bindPictures(uiState.pictures())
-        dataBinding.includeRepairBase.bindVehicleLabels(uiState)
+        bindBookInfo(dataBinding.layoutStore, uiState)
+        bindPictures(dataBinding.includeRepairBase, uiState.picVideos)
+        bindVehicleLabels(dataBinding.includeRepairBase, uiState)
         // Buttons are updated last, after all other bindings for the same state.
         updateButtons(uiState)
     }
@@ -287,8 +279,8 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
     /**
      * 绑定浮动列表
      */
-    private fun bindFloatList(groups: List<RepairStepGroup>) {
-        dataBinding.floatingView.bindRepairSteps(groups)
+    private fun bindFloatList(groups: List<RepairStep>) {
+        bindRepairSteps(dataBinding.floatingView, groups)
     }
 
     /**
@@ -304,7 +296,7 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
         // Only a successful result from the pickup flow triggers a reload; a cancelled result
         // leaves the data as it is.
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
-            viewModel.reload()
+            statusViewModel.reload()
         }
     }
 }

@@ -13,19 +13,18 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.ResponseException
 import com.telmeno.base.core.SingleLiveEvent
+import com.telmeno.base.location.AMapLocationProvider
 import com.telmeno.base.location.LocationHelper
-import com.telmeno.base.location.LocationSource
 import com.telmeno.base.location.SearchLocation
 import com.telmeno.base.preferences.SharedPreferenceManager
-import com.telmeno.base.utils.createRequestBody
-import com.telmeno.base.utils.nullToEmpty
+import com.telmeno.base.utils.paramsToRequestBody
 import com.telmeno.customerservice.data.save
-import com.telmeno.customerservice.ui.date.DateHelper
+import com.telmeno.customerservice.ui.date.DateFormatter
 import com.telmeno.customerservice.ui.drive.DiveServiceParam
 import com.telmeno.customerservice.ui.drive.DriverStatus
-import com.telmeno.customerservice.widget.DistanceFormatter
-import com.telmeno.customerservice.widget.floatlist.RepairStatusGroup
-import com.telmeno.customerservice.widget.floatlist.RepairStatusItem
+import com.telmeno.customerservice.widget.DisplayFormatter
+import com.telmeno.customerservice.widget.floatlist.RepairStep
+import com.telmeno.customerservice.widget.floatlist.RepairSubItem
 import com.telmeno.repository.data.repair.RepairOrderDetailBean
 import com.telmeno.repository.data.repair.RepairOrderIdReq
 import com.telmeno.repository.data.repair.RepairOrderStatus
@@ -49,18 +48,18 @@ class BookRepairStatusViewModel @Inject constructor(
     val repairId =
         savedStateHandle.get<String>("damage_repair_id") ?: throw IllegalArgumentException("must extra id")
 
-    val detailLiveData = MutableLiveData<RepairDetailUiState>()
-    val groupsLiveData = MutableLiveData<List<RepairStatusGroup>>()
+    val detailLiveData = MutableLiveData<RepairOrderDisplay>()
+    val groupsLiveData = MutableLiveData<List<RepairStep>>()
     val driverStatusLiveData = MutableLiveData<DriverStatus>()
 
     val errorEvent = SingleLiveEvent<Boolean>()
     val distanceLiveData = MutableLiveData<String>()
     private val locationSource by lazy {
-        LocationHelper(LocationSource(getApplication<Application>()))
+        LocationHelper(AMapLocationProvider(getApplication<Application>()))
     }
 
-    private val dateHelper = DateHelper()
-    private val distanceFormatter = DistanceFormatter()
+    private val dateHelper = DateFormatter()
+    private val distanceFormatter = DisplayFormatter()
 
     /**
      * Loading starts as soon as the view model is created, so observers get data without making a
@@ -73,13 +72,13 @@ class BookRepairStatusViewModel @Inject constructor(
     private fun getRepairOrderStatusList() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val data = repairOrderRepo.getRepairStatusList(repairId).body() ?: throw IllegalStateException("数据无效")
+                val data = repairOrderRepo.getRepairStates(repairId).body() ?: throw IllegalStateException("数据无效")
                 // Only the first entry of the whole list is flagged, not the first entry of each
                 // group.
                 val items = data.mapIndexed { index, it ->
-                    RepairStatusItem(
+                    RepairSubItem(
                         RepairOrderStatus.from(it.orderStatus).displayName,
-                        it.desc.nullToEmpty(),
+                        it.desc.orEmpty(),
                         dateHelper.parse(it.createTime),
                         index == 0,
                     )
@@ -88,16 +87,16 @@ class BookRepairStatusViewModel @Inject constructor(
                 // groupBy keeps groups in the order their names first appear and keeps item order
                 // inside each group. So the group order follows the order of the server list.
                 val group = items.groupBy {
-                    it.groupName
+                    it.orderStatus
                     // 一个 key 对应好几个 value
                 }.map {
-                    RepairStatusGroup(it.key, it.value)
+                    RepairStep(it.key, it.value)
                     // 一个 key 对应一个新的 object value
                 }
                 groupsLiveData.postValue(group)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                uiState.message.postValue(ExceptionHandler.handle(e).message)
+                uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).message)
                 errorEvent.postValue(true)
 
             }
@@ -123,23 +122,23 @@ class BookRepairStatusViewModel @Inject constructor(
 
         if (location.latitude != 0.0 && location.longitude != 0.0) {
             val distance = AMapUtils.calculateLineDistance(location, currentLocation)
-            distanceLiveData.postValue(distanceFormatter.format(distance))
+            distanceLiveData.postValue(distanceFormatter.formatDistance(distance))
         } else {
             // Without a usable contract address, distance is measured from the device position to
             // the store instead. A failed location request posts nothing, so the distance stays
             // unset.
-            locationSource.callback = object : LocationHelper.Callback {
-                override fun onFail() {
+            locationSource.setCallback(object : LocationHelper.Callback {
+                override fun onStart() {
                 }
 
-                override fun onLocationFound(searchLocation: SearchLocation) {
+                override fun onLocation(searchLocation: SearchLocation) {
                     val distance = AMapUtils.calculateLineDistance(
                         LatLng(searchLocation.latitude, searchLocation.longitude), currentLocation
                     )
-                    distanceLiveData.postValue(distanceFormatter.format(distance))
+                    distanceLiveData.postValue(distanceFormatter.formatDistance(distance))
                 }
-            }
-            locationSource.requestLocation()
+            })
+            locationSource.start()
         }
     }
 
@@ -155,11 +154,11 @@ class BookRepairStatusViewModel @Inject constructor(
 
     private fun getBookRepairOrderInfoAndDriveInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            uiState.loading.postValue(true)
+            uiEvent.progressEvent.postValue(true)
             try {
                 // A missing repair order body is treated as a failure, so the error event fires
                 // and no detail state is posted.
-                val repairOrder = repairOrderRepo.getRepairOrderDetail(repairId).body() ?: throw IllegalStateException("维修订单查询失败")
+                val repairOrder = repairOrderRepo.getOrderDetail(repairId).body() ?: throw IllegalStateException("维修订单查询失败")
                 val driveOrderId = repairOrder.pickupOrderId
                 // Driver status is fetched before the store coordinates are checked, so it is
                 // still posted when the store address has no coordinates.
@@ -175,16 +174,16 @@ class BookRepairStatusViewModel @Inject constructor(
                 val lat = repairOrder.space?.address?.latitude ?: throw IllegalStateException("门店地址纬度无效")
                 val lng = repairOrder.space?.address?.longitude ?: throw IllegalStateException("门店地址经度无效")
                 computeDistance(repairOrder, lat, lng)
-                val uiState = RepairDetailUiState(repairOrder, dateHelper, distanceFormatter)
+                val uiState = RepairOrderDisplay(repairOrder, dateHelper, distanceFormatter)
                 detailLiveData.postValue(uiState)
             } catch (e: Throwable) {
                 errorEvent.postValue(true)
-                uiState.message.postValue(ExceptionHandler.handle(e).message)
+                uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).message)
                 e.printStackTrace()
             }
             // This runs after both the success path and the catch, so the loading flag is cleared
             // either way.
-            uiState.loading.postValue(false)
+            uiEvent.progressEvent.postValue(false)
         }
     }
 
@@ -192,8 +191,8 @@ class BookRepairStatusViewModel @Inject constructor(
         // The isFromId flag is only passed through to DriverStatus.
         if (driveIdOrNull == null) return null
         return try {
-            val body = createRequestBody("orderId" to driveIdOrNull, "pudPlatform" to "DEZI")
-            val lastStatus = pscnPudRepo.getDriverStatus(body).body()?.lastOrNull()
+            val body = paramsToRequestBody("orderId" to driveIdOrNull, "pudPlatform" to "DEZI")
+            val lastStatus = pscnPudRepo.getDriverOrderStatus(body).body()?.lastOrNull()
             // An empty status list is turned into an exception so that it ends up as null in the
             // same catch as network errors.
             lastStatus?.let { DriverStatus(it, driveIdOrNull, isFromId) } ?: throw IllegalStateException("代驾状态列表空")
@@ -208,12 +207,12 @@ class BookRepairStatusViewModel @Inject constructor(
         // posted.
         val vin = detailLiveData.value?.vin
         if (vin.isNullOrBlank()) {
-            uiState.message.postValue("无效vin无法重新预约")
+            uiEvent.toastEvent.postValue("无效vin无法重新预约")
             return
         }
         // The draft is saved before the callback runs, so the rebooking screen can read it on
         // start.
-        detailLiveData.value?.toRepairDraft()?.let { save(it, shared) }
+        detailLiveData.value?.toRepairDraft()?.save(shared)
         callback.invoke(vin)
     }
 
@@ -225,17 +224,17 @@ class BookRepairStatusViewModel @Inject constructor(
 
     fun cancelRepair() {
         syncFilterResultGo({
-            repairOrderRepo.cancelRepairOrder(RepairOrderIdReq(repairId))
+            repairOrderRepo.cancelOrder(RepairOrderIdReq(repairId))
         }, {
             // Only an explicit true result reloads. Both false and null show the failure message.
             if (it == true) {
                 reload()
             } else {
-                uiState.message.value = "关闭失败"
+                uiEvent.toastEvent.value = "关闭失败"
             }
-        }, { _, e: ResponseException ->
-            uiState.message.value = e.message
-        }, null, true, null, false)
+        }, { e: ResponseException ->
+            uiEvent.toastEvent.value = e.message
+        })
     }
 
     fun createDiveServiceParam(): DiveServiceParam? {
@@ -244,13 +243,13 @@ class BookRepairStatusViewModel @Inject constructor(
         return try {
             val contractInfo = detailLiveData.value?.contractInfo ?: throw IllegalStateException("地址无效")
             val repairSpace = detailLiveData.value?.space ?: throw IllegalStateException("门店无效")
-            val bookTime = detailLiveData.value?.bookTime ?: throw IllegalStateException("预约时间无效")
+            val bookTime = detailLiveData.value?.serviceDateTime ?: throw IllegalStateException("预约时间无效")
             // Distance can still be empty here if it has not been computed yet, or if location
             // lookup failed.
-            val distance = distanceLiveData.value.nullToEmpty()
+            val distance = distanceLiveData.value.orEmpty()
             DiveServiceParam(repairId, contractInfo, repairSpace, bookTime, distance, true)
         } catch (e: Throwable) {
-            uiState.message.value = e.message
+            uiEvent.toastEvent.value = e.message
             e.printStackTrace()
             null
         }

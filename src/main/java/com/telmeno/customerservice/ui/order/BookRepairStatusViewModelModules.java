@@ -34,7 +34,7 @@ public final class BookRepairStatusViewModelModules {
 
         @dagger.multibindings.IntoSet
         @Provides
-        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.clido_2
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provide() {
             // Must stay identical to the name in the binding above, or the view model lookup will
             // not match.

@@ -41,12 +41,12 @@ public abstract class Hilt_BookRepairOrderActivity<DB extends ViewDataBinding, V
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager z() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking on the volatile field creates exactly one component manager even
     // under concurrent first calls.
     if (componentManagerInstance == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_BookRepairOrderActivity<DB extends ViewDataBinding, V
     // The flag prevents a second injection if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((BookRepairOrderActivity_GeneratedInjector) this.X()).inject((BookRepairOrderActivity) UnsafeCasts.unsafeCast(this));
+      ((BookRepairOrderActivity_GeneratedInjector) this.generatedComponent()).inject((BookRepairOrderActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,30 +8,28 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StrikethroughSpan
 import com.telmeno.base.ext.formatAmount
-import com.telmeno.base.ext.isInvoiced
-import com.telmeno.base.ext.normalizePhone
-import com.telmeno.base.ext.toDisplayString
-import com.telmeno.base.ext.toMoneyText
-import com.telmeno.base.utils.withDefault
-import com.telmeno.customerservice.data.RepairDraft
+import com.telmeno.base.ext.formatPhone
+import com.telmeno.base.ext.formatValue
+import com.telmeno.base.ext.isValidId
+import com.telmeno.base.utils.orPlaceholder
+import com.telmeno.customerservice.data.RepairOrderUiState
 import com.telmeno.customerservice.ui.date.DateFormatter
-import com.telmeno.customerservice.ui.maintenance.PictureDraft
-import com.telmeno.customerservice.ui.order.items.OrderItem
-import com.telmeno.customerservice.widget.TextFormatter
+import com.telmeno.customerservice.ui.order.items.ListItem
+import com.telmeno.customerservice.widget.DisplayFormatter
 import com.telmeno.repository.data.repair.RepairCoupons
 import com.telmeno.repository.data.repair.RepairOrderDetailBean
 import com.telmeno.repository.data.repair.RepairOrderStatus
 import com.telmeno.repository.data.repair.addressString
 import com.telmeno.repository.data.repair.hasBenefit
 import com.telmeno.repository.data.repair.isDirectStore
-import com.telmeno.repository.data.repair.plateInfo
+import com.telmeno.repository.data.repair.getPlateInfo
 import java.math.BigDecimal
 import java.time.format.DateTimeFormatter
 
 class RepairOrderDisplay(
     private val source: RepairOrderDetailBean,
     formatter: DateFormatter,
-    private val utils: TextFormatter
+    private val utils: DisplayFormatter
 ) {
     /**
      * Parsed once at construction; a parse result of null makes both formatted dates null, which
@@ -40,7 +38,7 @@ class RepairOrderDisplay(
     private val serviceDate = formatter.parse(source.serviceTime)
     private val serviceDateShort = serviceDate?.format(DateTimeFormatter.ofPattern("M月d日 HH:mm"))
     private val serviceDateFull = serviceDate?.format(DateTimeFormatter.ofPattern("yyyy/M/d HH:mm:ss"))
-    private val estimatedCompleteTime = utils.formatEstimatedTime(source.statement?.estimatedCompleteTime)
+    private val estimatedCompleteTime = utils.formatTime(source.statement?.estimatedCompleteTime)
     /**
      * Items are built once and cached, so later changes to the source statement are not reflected
      * in items.
@@ -48,70 +46,7 @@ class RepairOrderDisplay(
     private val orderItems = buildItems()
     private val repairStatus = RepairOrderStatus.from(source.status)
 
-    private fun buildItems(): List<OrderItem> {
-        val balanceParts = source.statement?.balancePart ?: emptyList()
-        val balanceLabours = source.statement?.balanceLabour ?: emptyList()
-        val balanceAddItems = source.statement?.balanceAddItem ?: emptyList()
-
-        val parts = balanceParts.map {
-            OrderItem.Detail(
-                it.partName.orEmpty(),
-                it.type == "NEW_ADD",
-                null,
-                "x${it.partQuantity.toDisplayString()}",
-                "¥ ${it.receiveableAmount.toDisplayString()}",
-                it.type == "DELETE"
-            )
-        }
-
-        val labours = balanceLabours.map {
-            OrderItem.Detail(
-                it.labourName.orEmpty(),
-                it.type == "NEW_ADD",
-                null,
-                "x${it.stdLabourHour.toDisplayString()}",
-                "¥ ${it.receiveableAmount.toDisplayString()}",
-                it.type == "DELETE"
-            )
-        }
-
-        val addItems = balanceAddItems.map {
-            // Additional items carry no type, so they are never flagged as added or removed and
-            // always show quantity x1.
-            OrderItem.Detail(
-                it.addItemName.orEmpty(),
-                false,
-                null,
-                "x1",
-                "¥ ${it.addItemAmount.toDisplayString()}",
-                false
-            )
-        }
-
-        // Each group gets a header with its sum only when it has at least one line, in the fixed
-        // order parts, labour, additional items.
-        return buildList {
-            if (parts.isNotEmpty()) {
-                add(OrderItem.Header("零件", source.statement?.partSumAmount.toMoneyText()))
-                addAll(parts)
-            }
-            if (labours.isNotEmpty()) {
-                add(OrderItem.Header("工时", source.statement?.labourSumAmount.toMoneyText()))
-                addAll(labours)
-            }
-            if (addItems.isNotEmpty()) {
-                add(OrderItem.Header("附加项目", source.statement?.addItemSumAmount.toMoneyText()))
-                addAll(addItems)
-            }
-        }.toList()
-    }
-
-    private fun String?.splitByDelimiter(delimiter: String = ","): List<String>? {
-        val text = orEmpty()
-        // Returns null unless the text is non-blank and actually contains the delimiter, so a
-        // single value with no comma gives null rather than a one-element list.
-        return if (!text.isBlank() && text.contains(delimiter)) text.split(delimiter) else null
-    }
+    private fun buildItems(): List<ListItem> = RepairOrderUiState(source).repairItemList
 
     /**
      * Null coupon list or null deductAmount entries count as zero, so an empty or missing list
@@ -119,56 +54,46 @@ class RepairOrderDisplay(
      */
     private fun List<RepairCoupons>?.sumCoupons(): Float = this?.map { it.deductAmount ?: 0f }?.sum() ?: 0f
 
-    fun toRepairDraft() = RepairDraft(
-        vin = source.vin.orEmpty(),
-        serviceItemIds = source.serviceType.splitByDelimiter(),
-        contactAddressId = source.contractInfo?.address?.id?.toString(),
-        spaceCode = source.space?.code.orEmpty(),
-        serviceDateTime = source.serviceTime,
-        vehicleRepairDesc = source.vehicleRepairDesc,
-        pictures = source.picVideoRepairDesc?.mapIndexed { index, repairPicture ->
-            PictureDraft(index.toString(), 2, repairPicture.isVideo, url = repairPicture.url)
-        }
-    )
+    fun toRepairDraft() = RepairOrderUiState(source).toDraft()
 
     val pickupOrderId get() = source.pickupOrderId.takeUnless(String?::isNullOrBlank)
     val serviceDateTime get() = serviceDate
-    val serviceDateShortText get() = serviceDateShort.withDefault()
-    val serviceDateFullText get() = serviceDateFull.withDefault()
-    val inMileageText get() = source.statement?.inMileage.toDisplayString() + " km"
+    val serviceDateShortText get() = serviceDateShort.orPlaceholder()
+    val serviceDateFullText get() = serviceDateFull.orPlaceholder()
+    val inMileageText get() = source.statement?.inMileage.formatValue() + " km"
     val createTime get() = source.createTime
-    val outMileageText get() = source.statement?.outMileage.toDisplayString() + " km"
+    val outMileageText get() = source.statement?.outMileage.formatValue() + " km"
     val space get() = source.space
     val spaceName get() = source.space?.name
     val spaceAddress get() = source.space?.address
-    val spaceAddressText get() = source.space?.address?.addressString().withDefault()
+    val spaceAddressText get() = source.space?.address?.addressString().orPlaceholder()
     val distanceText get() = utils.formatDistance(source.space?.distance)
-    val payDate get() = source.payDate.withDefault()
-    val repairDescText get() = source.vehicleRepairDesc.withDefault()
+    val payDate get() = source.payDate.orPlaceholder()
+    val repairDescText get() = source.vehicleRepairDesc.orPlaceholder()
     val picVideos get() = source.picVideoRepairDesc.orEmpty()
     val detail get() = source
-    val descText get() = if (isDirectStore) source.desc.withDefault() else ""
+    val descText get() = if (isDirectStore) source.desc.orPlaceholder() else ""
     val vin get() = source.vin
     val serviceType get() = source.serviceType
-    val vehicleVin get() = source.vehicleInfo?.vin.withDefault()
-    val plateInfoText get() = source.vehicleInfo?.plateInfo.withDefault()
-    val modelText get() = source.vehicleInfo?.model.withDefault()
+    val vehicleVin get() = source.vehicleInfo?.vin.orPlaceholder()
+    val plateInfoText get() = source.vehicleInfo?.getPlateInfo().orPlaceholder()
+    val modelText get() = source.vehicleInfo?.model.orPlaceholder()
     val contactText get() = source.contractInfo?.let { contact ->
-        val phone = contact.phone?.normalizePhone()
+        val phone = contact.phone?.formatPhone()
         if (phone.isNullOrBlank()) contact.name else "${contact.name} $phone"
-    }.withDefault()
+    }.orPlaceholder()
     val receiveOrderId get() = source.receiveOrderId.takeUnless(String?::isNullOrBlank)
     val status get() = repairStatus
     /**
      * Non-direct stores show the status's isNeedSimplyState value instead of displayName.
      */
-    val statusText: String get() = if (!isDirectStore) repairStatus.isNeedSimplyState else repairStatus.displayName
+    val statusText: String get() = if (!isDirectStore) repairStatus.isNeedSimplyState() else repairStatus.displayName
     val items get() = orderItems
     val receiveableTotalAmount get() = source.statement?.receiveableTotalAmount
-    val originalAmountText get() = "¥ ${source.statement?.originalAmount.toDisplayString()}"
-    val totalDiscountText get() = "-¥ ${source.statement?.totalDiscountAmount.toDisplayString()}"
+    val originalAmountText get() = "¥ ${source.statement?.originalAmount.formatValue()}"
+    val totalDiscountText get() = "-¥ ${source.statement?.totalDiscountAmount.formatValue()}"
     val contractInfo get() = source.contractInfo
-    val contactAddressText get() = source.contractInfo?.address?.addressString().withDefault()
+    val contactAddressText get() = source.contractInfo?.address?.addressString().orPlaceholder()
     /**
      * Reparses the status on each call instead of using the cached repairStatus.
      */
@@ -205,13 +130,13 @@ class RepairOrderDisplay(
             // Only a nonzero coupon total adds the struck-through amount and the two-space gap
             // before the net fee.
             if (coupons != 0f) {
-                val couponText = coupons.toString().toMoneyText()
+                val couponText = "¥ " + coupons.toString().formatAmount()
                 val couponSpan = SpannableStringBuilder(couponText)
                 couponSpan.setSpan(StrikethroughSpan(), 0, couponText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 builder.append(couponSpan)
                 builder.append("  ")
             }
-            builder.append(amount.toString().toMoneyText())
+            builder.append("¥ " + amount.toString().formatAmount())
             return builder
         }
     val estimatedCompleteTimeText get() = estimatedCompleteTime
@@ -241,7 +166,7 @@ class RepairOrderDisplay(
         // NumberFormatException. Results at or below zero show as 0, e.g. "50" minus "80" yields
         // 0.
         val remaining = (BigDecimal(cashAmount!!) - BigDecimal(price!!)).toFloat().let { if (it <= 0) 0f else it }
-        return "¥ ${remaining.toString().toDisplayString()}"
+        return "¥ ${remaining.toString().formatValue()}"
     }
     val hasPickUpInfo get() = source.pickUpInfo != null
     val hasSpaceDistance get() = source.space?.distance != null
@@ -277,20 +202,20 @@ class RepairOrderDisplay(
     val id get() = source.id
     val hasAnyOrderId get() = source.pickupOrderId.isNullOrBlank().not() || source.receiveOrderId.isNullOrBlank().not()
     val invoiceId get() = source.invoiceId
-    val isInvoiced get() = source.invoiceId.isInvoiced()
+    val isInvoiced get() = source.invoiceId.isValidId()
     val invoiceButtonText get() = if (isInvoiced) "发票详情" else "申请发票"
     /**
      * Returns a copy of the bean with the new invoice id; this display keeps reading the old
      * source.
      */
     fun withInvoiceId(invoiceId: Int): RepairOrderDetailBean = source.copy(invoiceId = invoiceId)
-    val vehicleLicense get() = source.vehicleInfo?.license.withDefault()
+    val vehicleLicense get() = source.vehicleInfo?.license.orPlaceholder()
     val payWayText get() = when (source.payWay) {
         "alipay" -> "支付宝支付"
         "wechat", "wechatv3" -> "微信支付"
         else -> source.payWay
     }
-    val balanceNo get() = source.statement?.balanceNo.withDefault()
+    val balanceNo get() = source.statement?.balanceNo.orPlaceholder()
     val isNotDirectStore get() = !isDirectStore
     val remark get() = source.statement?.remark.orEmpty()
     /**
@@ -321,6 +246,6 @@ class RepairOrderDisplay(
             return "¥ ${text.formatAmount()}"
         }
     @SuppressLint("DefaultLocale")
-    fun formatMoney(amount: String?): String = String.format("%.2f", (amount.toDisplayString().toDouble()))
+    fun formatMoney(amount: String?): String = String.format("%.2f", (amount.formatValue().toDouble()))
     val isDirectStore get() = source.space?.isDirectStore() ?: false
 }
