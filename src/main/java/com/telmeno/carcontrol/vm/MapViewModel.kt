@@ -11,18 +11,18 @@ import com.amap.api.services.geocoder.RegeocodeAddress
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.logInfo
-import com.telmeno.carcontrol.ui.location.CarLocationUiState
+import com.telmeno.carcontrol.ui.location.MapUiState
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.isLoading
-import com.telmeno.explore.core.util.geocode.AddressExtractor
+import com.telmeno.explore.core.util.geocode.AddressFilter
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSErrorReason
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.therouter.getApplicationContext
 import usecase.CarModelIsPs4UseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
-import model.CarLocation
+import g8.LocationResponseModel as CarLocation
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -34,14 +34,14 @@ import kotlin.coroutines.suspendCoroutine
 @HiltViewModel
 class MapViewModel @Inject constructor(
     private val carLocationInteractor: CarLocationInteractor,
-    private val addressExtractor: AddressExtractor,
-    private val carModelIsPs4UseCase: CarModelIsPs4UseCase
+    private val addressExtractor: AddressFilter,
+    val carModelIsPs4UseCase: CarModelIsPs4UseCase
 ) :
     ViewModel() {
 
     val carLatLng = MutableLiveData<LatLng>()
 
-    val uiState = MutableLiveData<CarLocationUiState>()
+    val uiState = MutableLiveData<MapUiState>()
 
     val messageEvent = SingleLiveEvent<String>()
 
@@ -52,13 +52,13 @@ class MapViewModel @Inject constructor(
             // Emits only after both flows have produced a value, then again whenever either
             // changes, pairing the latest location result with the latest address.
             combine(
-                carLocationInteractor.addressFlow(),
-                carLocationInteractor.locationResultFlow()
+                carLocationInteractor.address(),
+                carLocationInteractor.carLocation()
             ) { address, result ->
                 result to address
             }.collect {
                 logInfo("longitude is ${it.first.dataOrNull()?.longitude}")
-                logInfo("controlResultAddressPair is ${addressExtractor.toAddressList(it.second)}")
+                logInfo("controlResultAddressPair is ${addressExtractor.getFullAddress(it.second)}")
 
                 processResult(it)
             }
@@ -66,11 +66,11 @@ class MapViewModel @Inject constructor(
     }
 
     private fun handleError(error: RCSError) {
-        logError("LocationResponseModel RCSError code:${error.reason}, msg:${error.message}")
-        val message = if (error.reason == RCSErrorReason.Timeout) {
+        logError("LocationResponseModel RCSError code:${error.code}, msg:${error.message}")
+        val message = if (error.code == RCSErrorCode.DeadlineExceeded) {
             "请求超时, 无响应"
         } else {
-            "${error.message} ${error.reason::class.java.simpleName}"
+            "${error.message} ${error.code::class.java.simpleName}"
         }
         // postValue because results are collected on Dispatchers.IO, not the main thread.
         messageEvent.postValue(message)
@@ -83,7 +83,7 @@ class MapViewModel @Inject constructor(
         // the spinner set by requestCarLocation.
         if (tempResult.isLoading()) {
             messageEvent.postValue("正在获取车辆信息...")
-        } else if (tempResult is ActionResult.Error) {
+        } else if (tempResult is ActionResult.Failure) {
             handleError(tempResult.error)
             loadingState.postValue(false)
         } else if (tempResult is ActionResult.Success) {
@@ -95,8 +95,8 @@ class MapViewModel @Inject constructor(
     }
 
     private suspend fun processSuccess(result: ActionResult.Success<CarLocation>, addressResult: RegeocodeAddress?) {
-        val carLat = result.data.latitude
-        val carLng = result.data.longitude
+        val carLat = result.value.latitude
+        val carLng = result.value.longitude
         // A coordinate of exactly 0.0 on either axis is treated as "no position", so a car
         // reporting that value falls back to the phone location instead of being shown.
         if (carLat != 0.0 && carLng != 0.0) {
@@ -106,9 +106,9 @@ class MapViewModel @Inject constructor(
                 .coord(LatLng(carLat, carLng)).convert()
 
             uiState.postValue(
-                CarLocationUiState(
+                MapUiState(
                     covert,
-                    addressExtractor.toAddressList(addressResult)
+                    addressExtractor.getFullAddress(addressResult)
                 )
             )
         } else {
@@ -159,7 +159,7 @@ class MapViewModel @Inject constructor(
             // Set before the request so the spinner shows until processResult sees a terminal
             // result.
             loadingState.postValue(true)
-            carLocationInteractor.requestLocation()
+            carLocationInteractor.requestCarLocation()
         }
     }
 

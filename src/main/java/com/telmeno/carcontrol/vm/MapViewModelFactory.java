@@ -9,13 +9,13 @@ public final class MapViewModelFactory implements dagger.internal.Factory<MapVie
    */
   private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider;
 
-  private final javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider;
+  private final javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressFilter> addressExtractorProvider;
 
   private final javax.inject.Provider<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
 
   public MapViewModelFactory(
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider,
-      javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider,
+      javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressFilter> addressExtractorProvider,
       javax.inject.Provider<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider) {
     this.carLocationInteractorProvider = carLocationInteractorProvider;
     this.addressExtractorProvider = addressExtractorProvider;
@@ -36,7 +36,7 @@ public final class MapViewModelFactory implements dagger.internal.Factory<MapVie
    */
   public static MapViewModelFactory create(
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor> carLocationInteractorProvider,
-      javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressExtractor> addressExtractorProvider,
+      javax.inject.Provider<com.telmeno.explore.core.util.geocode.AddressFilter> addressExtractorProvider,
       javax.inject.Provider<usecase.CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider) {
     return new MapViewModelFactory(carLocationInteractorProvider, addressExtractorProvider, carModelIsPs4UseCaseProvider);
   }
@@ -46,7 +46,7 @@ public final class MapViewModelFactory implements dagger.internal.Factory<MapVie
    */
   public static MapViewModel newInstance(
       com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor carLocationInteractor,
-      com.telmeno.explore.core.util.geocode.AddressExtractor addressExtractor,
+      com.telmeno.explore.core.util.geocode.AddressFilter addressExtractor,
       usecase.CarModelIsPs4UseCase carModelIsPs4UseCase) {
     return new MapViewModel(carLocationInteractor, addressExtractor, carModelIsPs4UseCase);
   }

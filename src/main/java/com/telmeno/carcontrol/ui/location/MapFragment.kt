@@ -18,38 +18,32 @@ import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setOnDebounceClickListener
 import com.telmeno.base.ext.show
-import com.telmeno.base.sensor.SensorsTracker
-import com.telmeno.base.utils.MapNavigationUtils
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentMapBinding
 import com.telmeno.carcontrol.databinding.CcMapFastCarInfoWindowBinding
-import com.telmeno.carcontrol.ui.BaseCcViewModel
 import com.telmeno.carcontrol.vm.MapViewModel
 import com.telmeno.explore.core.ui.Navigator
 import dagger.hilt.android.AndroidEntryPoint
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
+class MapFragment : Hilt_MapFragment<CcFragmentMapBinding>() {
 
         private val mapViewModel: MapViewModel by viewModels()
         private var aMap: AMap? = null
-        private val baseViewModel: BaseCcViewModel by viewModels()
 
-        override fun getLayoutId(): Int {
+        override fun getResourceLayoutId(): Int {
                 return R.layout.cc_fragment_map
         }
 
-        override fun isLazyLoadEnabled(): Boolean {
-                return false
-        }
-
-        override fun initData(savedInstanceState: Bundle?) {
+        override fun initViews(savedInstanceState: Bundle?) {
                 // Initialize UI
                 initView()
 
@@ -60,7 +54,7 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                 observeViewModels()
 
                 // Initialize data
-                mapViewModel.refreshLocation()
+                mapViewModel.requestCarLocation()
         }
 
         private fun initMap(savedInstanceState: Bundle?) {
@@ -130,7 +124,7 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                 dataBinding.map.onResume()
                 // A page view is tracked on every resume, so returning from another screen counts
                 // again.
-                SensorsTracker.trackPageView("location")
+                SensorTracker.trackEvent("location")
         }
 
         private fun observeViewModels() {
@@ -152,13 +146,13 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                         }
                 )
                 // Observe car info changes
-                mapViewModel.carInfo.observe(
+                mapViewModel.uiState.observe(
                         this,
-                        object : Observer<CarInfo> {
+                        object : Observer<MapUiState> {
                                 // Each emission adds a new marker without removing earlier ones,
                                 // so repeated car-info updates stack markers at the car's
                                 // positions.
-                                override fun onChanged(carInfo: CarInfo) {
+                                override fun onChanged(carInfo: MapUiState) {
                                         // The user's own location dot is turned off once a car
                                         // position is known, so only the car marker shows.
                                         aMap?.isMyLocationEnabled = false
@@ -166,9 +160,9 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                                         val marker =
                                                 aMap?.addMarker(
                                                         MarkerOptions()
-                                                                .position(carInfo.latLng)
+                                                                .position(carInfo.carLatLng)
                                                                 .title("车辆位置")
-                                                                .snippet(carInfo.detail.toString())
+                                                                .snippet(carInfo.address.toString())
                                                                 .icon(
                                                                         BitmapDescriptorFactory
                                                                                 .fromResource(
@@ -183,14 +177,14 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                                         marker?.showInfoWindow()
 
                                         // Move camera to car location
-                                        aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(carInfo.latLng, 14f))
+                                        aMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(carInfo.carLatLng, 14f))
                                         // A car position arriving switches the bottom panel from
                                         // the hint back to navigation.
                                         showNaviPanel()
                                 }
                         }
                 )
-                mapViewModel.hintEvent.observe(
+                mapViewModel.messageEvent.observe(
                         this,
                         object : Observer<String> {
                                 override fun onChanged(hint: String) {
@@ -203,7 +197,7 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
         private fun initView() {
                 // Horn and light controls are shown only for the model flagged by isPs4Model and
                 // hidden for all others.
-                if(baseViewModel.isPs4Model){
+                if(mapViewModel.carModelIsPs4UseCase.isPs4()){
                         dataBinding.groupLight.show()
                         dataBinding.groupWhistle.show()
                 }else{
@@ -222,8 +216,8 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                 dataBinding.status.layoutParams = statusParams
 
                 // Listen to horn event
-                dataBinding.ivWhistle.setOnDebounceClickListener {
-                        mapViewModel.whistle()
+                ClickUtils.applySingleDebouncing(dataBinding.ivWhistle) {
+                        mapViewModel.honk()
                         dataBinding.cpiWhistle.setIndeterminate(true)
                         // The spinner runs for a fixed 3000 ms regardless of when the command
                         // finishes; the coroutine is tied to the lifecycle and is cancelled with
@@ -235,8 +229,8 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                 }
 
                 // Listen to flash event
-                dataBinding.ivLight.setOnDebounceClickListener {
-                        mapViewModel.light()
+                ClickUtils.applySingleDebouncing(dataBinding.ivLight) {
+                        mapViewModel.flash()
                         dataBinding.cpiLight.setIndeterminate(true)
                         lifecycleScope.launch {
                                 delay(3000L)
@@ -245,8 +239,8 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                 }
 
                 // Listen to navigate event
-                dataBinding.layoutNavi.setOnDebounceClickListener { view ->
-                        val carLatLng = mapViewModel.carInfo.value?.latLng
+                ClickUtils.applySingleDebouncing(dataBinding.layoutNavi) { view ->
+                        val carLatLng = mapViewModel.uiState.value?.carLatLng
                         navigateToCar(carLatLng)
                 }
 
@@ -254,12 +248,12 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                 dataBinding.layoutTitle.btnLoading.setOnClickListener {
                         // The loading animation is bound to lifecycleScope so it stops with the
                         // fragment.
-                        dataBinding.layoutTitle.btnLoading.startLoading(lifecycleScope)
-                        mapViewModel.refreshLocation()
+                        dataBinding.layoutTitle.btnLoading.startLoadingWithTimeout(lifecycleScope)
+                        mapViewModel.requestCarLocation()
                 }
 
                 // Listen to back button
-                dataBinding.layoutTitle.ivBack.setOnDebounceClickListener { navigateBack() }
+                ClickUtils.applySingleDebouncing(dataBinding.layoutTitle.ivBack) { navigateBack() }
 
                 // Hint view
                 dataBinding.layoutHint.setOnClickListener {
@@ -280,11 +274,12 @@ class MapFragment : BaseBindingFragment<CcFragmentMapBinding>() {
                 // Latitude and longitude are both null together when carLatLng is null, so this
                 // check only guards against a missing position.
                 if (lat != null && lng != null) {
-                        MapNavigationUtils.navigate(
+                        MapNavigator.showNaviDialog(
                                 requireActivity(),
                                 lat,
                                 lng,
-                                "车辆位置"
+                                "车辆位置",
+                                isNavi = true
                         )
                 } else {
                         TelmenoToast.showShortToast("位置信息无效")
