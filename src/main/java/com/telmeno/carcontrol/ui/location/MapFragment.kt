@@ -39,6 +39,9 @@ class MapFragment : Hilt_MapFragment<CcFragmentMapBinding>() {
         private val mapViewModel: MapViewModel by viewModels()
         private var aMap: AMap? = null
 
+        // LocationActivity, which holds no navigation graph, closes on back itself.
+        override fun handlesBackPressInternally(): Boolean = false
+
         override fun getResourceLayoutId(): Int {
                 return R.layout.cc_fragment_map
         }
