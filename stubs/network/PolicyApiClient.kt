@@ -2,10 +2,7 @@
 // registry serves: the policy query service, over Retrofit at PolicyManager.baseUrl.
 package network
 
-import com.meizu.flyme.policy.sdk.PolicyManager
 import com.meizu.flyme.policy.sdk.bean.PolicySdkResultBean
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -55,15 +52,7 @@ object PolicyApiClient {
         ): PolicySdkResultBean
     }
 
-    private var service: Pair<String, PolicyQueryService>? = null
-
     /** The service for the current PolicyManager.baseUrl (built again when the URL changes). */
     val apiService: PolicyQueryService
-        @Synchronized get() = service?.takeIf { it.first == PolicyManager.baseUrl }?.second
-            ?: Retrofit.Builder()
-                .baseUrl(PolicyManager.baseUrl)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(PolicyQueryService::class.java)
-                .also { service = PolicyManager.baseUrl to it }
+        get() = PolicyNetwork.service(PolicyQueryService::class.java)
 }

@@ -1,5 +1,5 @@
 // Stand-in for the network client of the vendor policy SDK (com.meizu.flyme.policy.sdk), which no
-// registry serves: the consent-record upload service, over Retrofit at PolicyManager.baseUrl.
+// registry serves: the consent-record upload service, and the Retrofit services of both policy clients, at PolicyManager.baseUrl.
 package network
 
 import com.meizu.flyme.policy.sdk.PolicyManager
@@ -27,15 +27,20 @@ object PolicyNetwork {
         ): PolicySdkResultBean
     }
 
-    private var service: Pair<String, PolicyRecordService>? = null
+    private val services = mutableMapOf<Class<*>, Pair<String, Any>>()
 
-    /** The service for the current PolicyManager.baseUrl (built again when the URL changes). */
-    val apiService: PolicyRecordService
-        @Synchronized get() = service?.takeIf { it.first == PolicyManager.baseUrl }?.second
+    /** The service of [type] for the current PolicyManager.baseUrl (built again when the URL changes). */
+    @Synchronized
+    internal fun <T : Any> service(type: Class<T>): T = type.cast(
+        services[type]?.takeIf { it.first == PolicyManager.baseUrl }?.second
             ?: Retrofit.Builder()
                 .baseUrl(PolicyManager.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
-                .create(PolicyRecordService::class.java)
-                .also { service = PolicyManager.baseUrl to it }
+                .create(type)
+                .also { services[type] = PolicyManager.baseUrl to it }
+    )
+
+    val apiService: PolicyRecordService
+        get() = service(PolicyRecordService::class.java)
 }
