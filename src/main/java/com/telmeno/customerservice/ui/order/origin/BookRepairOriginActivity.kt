@@ -4,21 +4,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.telmeno.base.core.EmptyViewModel
+import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
-import com.telmeno.base.ext.DialogUtils
+import com.telmeno.base.ext.showIn
 import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.utils.orPlaceholder
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityBookRepairOriginBinding
-import com.telmeno.customerservice.ui.order.OrderUiState
+import com.telmeno.customerservice.ui.order.RepairOrderDisplay
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BookRepairOriginActivity :
-    BaseViewBindingActivity<CsActivityBookRepairOriginBinding, EmptyViewModel>() {
+    Hilt_BookRepairOriginActivity<CsActivityBookRepairOriginBinding, BaseViewModel>() {
 
-    private val viewModel: BookRepairOriginViewModel by viewModels()
+    private val originViewModel: BookRepairOriginViewModel by viewModels()
 
     override fun getFallbackLayoutId(): Int = R.id.clRoot
 
@@ -36,29 +37,29 @@ class BookRepairOriginActivity :
             layoutManager = LinearLayoutManager(this@BookRepairOriginActivity, LinearLayoutManager.HORIZONTAL, false)
             // Item animations are turned off for the picture strip.
             itemAnimator = null
-            adapter = getPictureAdapter()
+            adapter = picAdapter
         }
         binding.toolbarLayout.ivBack.setOnClickListener {
             finish()
         }
         binding.toolbarLayout.ivService.setLimitedClickListener {
-            DialogUtils.showDialog(BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017)), this@BookRepairOriginActivity)
+            BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017)).showIn(this@BookRepairOriginActivity)
         }
 
         // Any post on loadingTrigger closes the screen; the view model posts it only when loading
         // the order fails, and the Boolean value is ignored.
-        viewModel.loadingTrigger.observe(this) { shouldClose ->
+        originViewModel.loadingTrigger.observe(this) { shouldClose ->
             handleClose(shouldClose)
         }
     }
     // endregion
 
     // region 数据处理
-    private fun observeViewModel() = with(viewModel) {
+    private fun observeViewModel() = with(originViewModel) {
         // Errors surface as a toast; the failure path also fires loadingTrigger, so the toast
         // appears as the screen finishes.
-        status.error.observe(this@BookRepairOriginActivity) { showToast(it) }
-        status.loading.observe(this@BookRepairOriginActivity) { handleLoading(it) }
+        uiEvent.toastEvent.observe(this@BookRepairOriginActivity) { showToast(it) }
+        uiEvent.progressEvent.observe(this@BookRepairOriginActivity) { handleLoading(it) }
         orderLiveData.observe(this@BookRepairOriginActivity) { handleOrderLoaded(it) }
         distanceLiveData.observe(this@BookRepairOriginActivity) { showDistance(it) }
     }
@@ -75,10 +76,10 @@ class BookRepairOriginActivity :
     /**
      * Called on each orderLiveData post; views are rebound as a whole rather than diffed.
      */
-    private fun handleOrderLoaded(order: OrderUiState) {
+    private fun handleOrderLoaded(order: RepairOrderDisplay) {
         bindOrderInfo(order)
         bindBookInfo(dataBinding.layoutStore, order)
-        bindPictures(dataBinding.includeRepairBase, order.picturesUrl)
+        bindPictures(dataBinding.includeRepairBase, order.picVideos)
         bindVehicleLabels(dataBinding.includeRepairBase, order)
     }
 
@@ -91,13 +92,13 @@ class BookRepairOriginActivity :
         dataBinding.layoutStore.layoutNavi.visibility = View.VISIBLE
     }
     // endregion
-    private fun bindOrderInfo(uiState: OrderUiState) {
+    private fun bindOrderInfo(uiState: RepairOrderDisplay) {
         // The root stays hidden until the first order arrives, so the empty layout is never shown.
         dataBinding.clRoot.visibility = View.VISIBLE
 
-        dataBinding.includeRepairBase.labelServiceItemValue.text = uiState.serviceName
-        dataBinding.includeRepairBase.labelAddressItemValue.text = uiState.address
-        dataBinding.includeRepairBase.labelReasonItemValue.text = uiState.description
+        dataBinding.includeRepairBase.labelServiceItemValue.text = uiState.serviceType.orPlaceholder()
+        dataBinding.includeRepairBase.labelAddressItemValue.text = uiState.contactAddressText
+        dataBinding.includeRepairBase.labelReasonItemValue.text = uiState.repairDescText
     }
 
     /**

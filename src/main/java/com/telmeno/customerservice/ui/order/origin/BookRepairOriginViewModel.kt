@@ -1,5 +1,6 @@
 package com.telmeno.customerservice.ui.order.origin
 
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -11,12 +12,12 @@ import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.base.location.LocationClient
-import com.telmeno.base.location.LocationSource
+import com.telmeno.base.location.AMapLocationProvider
+import com.telmeno.base.location.LocationHelper
 import com.telmeno.base.location.SearchLocation
-import com.telmeno.customerservice.ui.date.TimeFormatter
-import com.telmeno.customerservice.ui.order.OrderUiState
-import com.telmeno.customerservice.widget.DistanceFormatter
+import com.telmeno.customerservice.ui.date.DateFormatter
+import com.telmeno.customerservice.ui.order.RepairOrderDisplay
+import com.telmeno.customerservice.widget.DisplayFormatter
 import com.telmeno.repository.data.repair.RepairOrderDetailBean
 import com.telmeno.repository.repo.RepairOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -37,7 +38,7 @@ class BookRepairOriginViewModel @Inject constructor(
     val damageRepairId: String = savedStateHandle.get<String>("damage_repair_id")
         ?: throw IllegalArgumentException("must extra id")
 
-    val orderLiveData = MutableLiveData<OrderUiState>()
+    val orderLiveData = MutableLiveData<RepairOrderDisplay>()
 
     /**
      * One-shot event so a close request is not replayed to a new observer after rotation.
@@ -46,18 +47,16 @@ class BookRepairOriginViewModel @Inject constructor(
 
     val distanceLiveData = MutableLiveData<String>()
 
-    private val timeFormatter = TimeFormatter()
+    private val timeFormatter = DateFormatter()
 
     /**
      * Lazy so the location client is only created when the fallback path needs it.
      */
-    private val locationSource: LocationSource by lazy {
-        LocationSource(
-            LocationClient(getApplication())
-        )
+    private val locationSource: LocationHelper by lazy {
+        LocationHelper(AMapLocationProvider(getApplication<Application>()))
     }
 
-    private val distanceFormatter = DistanceFormatter()
+    private val distanceFormatter = DisplayFormatter()
 
     init {
         init()
@@ -80,17 +79,17 @@ class BookRepairOriginViewModel @Inject constructor(
         // distanceLiveData is never posted and the navigation row stays hidden.
         if (toLatLng.latitude == 0.0 || toLatLng.longitude == 0.0) {
             // No usable contract address: measure from the device's current location instead
-            locationSource.setCallback(object : LocationSource.Callback {
-                override fun onFailure() {
+            locationSource.setCallback(object : LocationHelper.Callback {
+                override fun onStart() {
                 }
 
-                override fun onLocationFound(searchLocation: SearchLocation) {
+                override fun onLocation(searchLocation: SearchLocation) {
                     val distance = AMapUtils.calculateLineDistance(
                         LatLng(searchLocation.latitude, searchLocation.longitude),
                         currentPositionLatLng
                     )
                     // postValue because the location callback may not run on the main thread.
-                    distanceLiveData.postValue(distanceFormatter.format(distance))
+                    distanceLiveData.postValue(distanceFormatter.formatDistance(distance))
                 }
             })
             locationSource.start()
@@ -99,7 +98,7 @@ class BookRepairOriginViewModel @Inject constructor(
                 toLatLng,
                 currentPositionLatLng
             )
-            distanceLiveData.postValue(distanceFormatter.format(distance))
+            distanceLiveData.postValue(distanceFormatter.formatDistance(distance))
         }
     }
 
@@ -129,7 +128,7 @@ class BookRepairOriginViewModel @Inject constructor(
      */
     private fun loadOrderDetail() {
         viewModelScope.launch(Dispatchers.IO) {
-            status.loading.postValue(true)
+            uiEvent.progressEvent.postValue(true)
             try {
                 // A null body, or a missing store latitude or longitude, goes to the catch block,
                 // which closes the screen.
@@ -143,16 +142,16 @@ class BookRepairOriginViewModel @Inject constructor(
                         ?: throw IllegalStateException("门店地址纬度无效"),
                     repairOrder.space?.address?.longitude ?: throw IllegalStateException("门店地址经度无效")
                 )
-                val orderUiState = OrderUiState(repairOrder, timeFormatter, distanceFormatter)
+                val orderUiState = RepairOrderDisplay(repairOrder, timeFormatter, distanceFormatter)
                 orderLiveData.postValue(orderUiState)
             } catch (ex: Throwable) {
                 loadingTrigger.postValue(true)
 
-                status.error.postValue(ExceptionHandler.parse(ex).message)
+                uiEvent.toastEvent.postValue(ExceptionHandler.handleException(ex).message)
                 ex.printStackTrace()
             }
             // Runs after both success and failure because every Throwable is caught above.
-            status.loading.postValue(false)
+            uiEvent.progressEvent.postValue(false)
         }
     }
 
