@@ -25,7 +25,7 @@ import com.telmeno.customerservice.data.RepairInvoice
 import com.telmeno.customerservice.data.RepairOrderUiState
 import com.telmeno.customerservice.databinding.CsActivityOfflineRepairBinding
 import com.telmeno.customerservice.ui.invoice.InvoiceActivity
-import com.telmeno.customerservice.ui.order.items.OrderItemAdapter
+import com.telmeno.customerservice.ui.order.items.StatementAdapter
 import com.telmeno.customerservice.ui.pay.polymeric.RepairPolymericViewModel
 import com.telmeno.customerservice.vm.OfflineRepairStatusViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,7 +38,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
     private val statusViewModel: OfflineRepairStatusViewModel by viewModels()
     private val polymericViewModel: RepairPolymericViewModel by viewModels()
     private val viewModelBinder = ActivityUiEventHandler(this)
-    private lateinit var adapter: OrderItemAdapter
+    private lateinit var adapter: StatementAdapter
 
     override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
@@ -70,7 +70,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
     }
 
     private fun initStatementList() {
-        adapter = OrderItemAdapter()
+        adapter = StatementAdapter()
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         dataBinding.listStatement.isNestedScrollingEnabled = false
         dataBinding.listStatement.setHasFixedSize(true)

@@ -29,7 +29,7 @@ class PointController(
      * limit.maxPoint.
      */
     init {
-        limit = PayPointCalculator.getPointLimit(
+        limit = PayPointCalculator.calculate(
             info.price , info.point,
             info.ratio
         )
@@ -55,7 +55,7 @@ class PointController(
     private fun publishState() {
         // Computed before the equity branch may zero currentPoint, so the UI's deduction amount
         // still reflects the previous points.
-        val currentPointAmount= PayPointCalculator.pointToAmount(currentPoint,info.ratio)
+        val currentPointAmount= PayPointCalculator.pointPrice(currentPoint,info.ratio)
         // Left as deductPrice when an equity discount applies; only the points branch limits it.
         var limitedDeductPrice = deductPrice
         val usePointsAmount = info.usePointsAmount
@@ -78,11 +78,11 @@ class PointController(
 
 
         val ui=PointUiState(
-            selectedPoint = info.point?:0,
-            maxPoint = currentPoint,
-            maxDeductPointAmount =currentPointAmount,//积分可抵扣=>当前选中的积分
-            maxDeductPrice =info.price-deductPrice,
-            currentDeductPrice=limitedDeductPrice
+            pointBalance = info.point?:0,
+            pointInput = currentPoint,
+            amountForPoint =currentPointAmount,//积分可抵扣=>当前选中的积分
+            couponDeductPrice =info.price-deductPrice,
+            deductCouponCashAmount=limitedDeductPrice
         )
 
         // Float toString can produce scientific notation for very large or small values before

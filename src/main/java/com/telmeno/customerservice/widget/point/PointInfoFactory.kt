@@ -29,7 +29,7 @@ fun orderPointInfo(source: PudOrderInfo, info: PayPointInfo?): PointInfo {
  */
 fun repairPointInfo(source: RepairOrderDetailBean, userPoint: UserCurrentPoint?,pointUiState: PointUiState?): PointInfo {
     // Without a UI state the cap is 0, so userDefaultPoint and usePointsAmount both become 0.
-    val uiMaxPoint=pointUiState?.maxPoint ?: 0
+    val uiMaxPoint=pointUiState?.pointInput ?: 0
     // Example: UI maxPoint 500, userPoint.maxPoints 300, so userDefaultPoint is 300.
     val maxPoint=if (userPoint!=null) userPoint.maxPoints else (source.statement?.points?.usePoints ?:0 )
     // usePointsAmount is also clamped to the smaller of the UI deduction and the statement amount.
@@ -39,7 +39,7 @@ fun repairPointInfo(source: RepairOrderDetailBean, userPoint: UserCurrentPoint?,
         ratio = if (userPoint!=null) userPoint?.pointsExchangeRatio else source.statement?.pointsExchangeRatio,
         userDefaultPoint = minOf(uiMaxPoint,maxPoint),
         usePointsAmount =  minOf(
-            pointUiState?.maxDeductPointAmount ?: 0f,
+            pointUiState?.amountForPoint ?: 0f,
             source.statement?.points?.usePointsAmount ?: 0f
         ),
         isPayStatus = (source.status == RepairOrderStatus.TO_BE_PAID.name

@@ -10,14 +10,16 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ui.PayHelper
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
-import com.telmeno.base.ext.formatMoney
+import com.telmeno.base.ext.formatAmount
 import com.telmeno.base.ext.isValidId
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.showSafely
+import com.telmeno.base.ext.showIn
 import com.telmeno.base.ext.toYuanText
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.base.utils.orPlaceholder
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.ItemCouponsSelectDialog
@@ -25,11 +27,12 @@ import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.RepairInvoice
 import com.telmeno.customerservice.databinding.CsActivityBookRepairItemsBinding
 import com.telmeno.customerservice.databinding.CsLayoutOrderInfoBinding
-import com.telmeno.customerservice.ui.drive.DriveStatusInfo
-import com.telmeno.customerservice.ui.invoice.InvoiceActivity
-import com.telmeno.customerservice.ui.order.RepairOrderUiState
+import com.telmeno.customerservice.ui.drive.DriverStatus
+import com.telmeno.customerservice.ui.order.RepairOrderDisplay
 import com.telmeno.customerservice.ui.pay.polymeric.RepairPolymericViewModel
-import com.telmeno.customerservice.widget.point.PointState
+import com.telmeno.customerservice.widget.floatlist.RepairStep
+import com.telmeno.customerservice.widget.point.PayPointLayout
+import com.telmeno.customerservice.widget.point.PointUiState
 import com.telmeno.repository.data.order.DeductCoupons
 import com.telmeno.repository.data.repair.RepairOrderDetailBean
 import com.telmeno.repository.data.repair.RepairOrderStatus
@@ -37,14 +40,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBinding, BaseViewModel>() {
+class BookRepairItemsActivity : Hilt_BookRepairItemsActivity<CsActivityBookRepairItemsBinding, BaseViewModel>() {
     private lateinit var adapter: StatementAdapter
 
-    private var selectedCoupon: DeductCoupons? = null
+    internal var selectedCoupon: DeductCoupons? = null
     //  维修服务单所有优惠券信息
     private var couponList: List<DeductCoupons>? = null
 
-    private lateinit var uiState: RepairOrderUiState
+    private lateinit var uiState: RepairOrderDisplay
 
     private var dmsCoupon = false
     override fun getFallbackLayoutId() = R.id.clRoot
@@ -55,8 +58,8 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
 
     private val itemsViewModel: BookRepairItemsViewModel by viewModels()
     private val polymericViewModel: RepairPolymericViewModel by viewModels()
-    private val payHelper: PayHelper = PayHelper(this)
-    private var selectedCouponIndex = -1
+    private val payHelper = ActivityUiEventHandler(this)
+    internal var selectedCouponIndex = -1
 
     override fun initViews(savedInstanceState: Bundle?) {
         initViews2()
@@ -69,7 +72,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
         // returning with RESULT_OK or 256 reloads the order; the invoice id is read separately
         // below.
         if (requestCode == 1000 && (resultCode == RESULT_OK || resultCode == 256)) {
-            itemsViewModel.refresh()
+            itemsViewModel.loadMainData()
         }
         if (requestCode == 51) {
             // Both sides of this test are the same value, so only result 256 forces a reload here;
@@ -77,18 +80,18 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
             // Reading uiState here assumes the order state has been observed at least once,
             // otherwise the lateinit throws.
             if (resultCode == 256 || resultCode == 256) {
-                itemsViewModel.refresh()
-            } else if (uiState.refreshOnReturn) {
-                itemsViewModel.refresh()
+                itemsViewModel.loadMainData()
+            } else if (!uiState.isPaidState) {
+                itemsViewModel.loadMainData()
             }
         }
         if (resultCode == RESULT_OK && requestCode == 1000) {
             // A missing extra and a missing intent both fall back to -1, which isValidId is
             // expected to reject, so the invoice is only updated when the invoice screen hands
             // back an id.
-            val invoiceId = data?.getIntExtra(InvoiceActivity.resultIdKey(), -1) ?: -1
+            val invoiceId = data?.getIntExtra("new_invoice_id", -1) ?: -1
             if (invoiceId.isValidId()) {
-                itemsViewModel.updateInvoice(invoiceId)
+                itemsViewModel.applyInvoice(invoiceId)
             }
         }
     }
@@ -98,12 +101,12 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
      * where the amount is filled in; the whole invoice goes to the next screen as a Serializable
      * under "key_entity".
      */
-    private fun navigateToInvoice(order: RepairOrderUiState) {
-        navigateForResult("/psService/CsInvoiceActivity", 1000, Bundle().apply {
+    private fun navigateToInvoice(order: RepairOrderDisplay) {
+        RouterManager.navigationForResult(this, "/psService/CsInvoiceActivity", 1000, Bundle().apply {
             val invoice = RepairInvoice(
-                order.orderNo,
-                order.invoiceType,
-                order.invoiceAmount ?: throw IllegalArgumentException("must extra amount")
+                order.id,
+                order.invoiceId,
+                order.cashAmount ?: throw IllegalArgumentException("must extra amount")
             )
             putSerializable("key_entity", invoice)
         })
@@ -117,7 +120,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
     private fun bindCoupons(data: RepairOrderDetailBean) {
         couponList = data.couponList
         val availableCount = couponList?.count { it.status == "0" } ?: 0 //可用优惠券
-        binding.layoutBill.itemCouponsDeduction.apply {
+        dataBinding.layoutBill.itemCouponsDeduction.apply {
             if (availableCount > 0) {
                 setSpaceIsVisible(isVisible = false)
                 setDescriptionDetailText(
@@ -145,7 +148,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
             // returns early while dmsCoupon is true.
             dmsCoupon = coupon.dmsCoupon == true
             itemsViewModel
-                .mapCouponItems(couponList)
+                .buildCouponSelectList(couponList)
                 ?.forEachIndexed { index, any ->
                     if ((any.obj as? DeductCoupons)?.couponId == coupon.couponId) {
                         selectedCouponIndex = index
@@ -161,29 +164,29 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
         data.coupon?.realDeductionPrice?.takeIf { it.isNotEmpty() }?.let {
             updateCouponDeduction(data.coupon?.realDeductionPrice.toYuanText(), false)
         }
-        binding.layoutBill.dividerPrice.visibility = View.VISIBLE
-        binding.layoutBill.layoutPoint.visibility =
+        dataBinding.layoutBill.dividerPrice.visibility = View.VISIBLE
+        dataBinding.layoutBill.layoutPoint.visibility =
             if ((data.usePoints ?: 0) == 0) View.GONE else View.VISIBLE //此带客信息页面的积分
-        binding.layoutBill.layoutPoint.updatePointState(
-            PointState(
-                myPoints = (data.statement?.userTotalPoints ?: 0) - ( data.usePoints ?: 0),
-                inputPoints =  ( data.usePoints ?: 0),
-                discount = data.pointsAmount?.toFloat() ?: 0f,
-                checked = false,
-                maxPoints = itemsViewModel.calcMaxPointAmount(
+        dataBinding.layoutBill.layoutPoint.updatePointUiState(
+            PointUiState(
+                pointBalance = (data.statement?.userTotalPoints ?: 0) - ( data.usePoints ?: 0),
+                pointInput =  ( data.usePoints ?: 0),
+                amountForPoint = data.pointsAmount?.toFloat() ?: 0f,
+                canModify = false,
+                deductCouponCashAmount = itemsViewModel.subtractAmounts(
                     data.statement?.originalAmount,
                     data.statement?.coupon?.deductionPrice
                 )
             )
         )
-        binding.subTitle.text = ""
+        dataBinding.subTitle.text = ""
         // The bottom total is written first and then copied into the "need pay" label, so both
         // always show the same text.
-        binding.layoutBottom.totalPrice.text = "¥ ${data.cashAmount.formatMoney()}"
-        binding.layoutBill.labelNeedPay.setValue(binding.layoutBottom.totalPrice.text.toString())
+        dataBinding.layoutBottom.totalPrice.text = "¥ ${data.cashAmount.formatAmount()}"
+        dataBinding.layoutBill.labelNeedPay.setValue(dataBinding.layoutBottom.totalPrice.text.toString())
     }
 
-    private fun bindBill(uiState: RepairOrderUiState) {
+    private fun bindBill(uiState: RepairOrderDisplay) {
         when (uiState.status) {
             // TO_BE_PAID binds the coupon chooser, while PAYING only shows the amounts. Without
             // settled points the amount comes from the live point calculation, otherwise from the
@@ -192,31 +195,31 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
                 if (uiState.status ==  RepairOrderStatus.TO_BE_PAID) {
                     bindCoupons(uiState.detail)
                 }
-                if (uiState.isPointsSettled) {
+                if (uiState.isPaying) {
                     bindPaymentBill(uiState.detail)
                 } else {
-                    binding.layoutBottom.totalPrice.text = uiState.needPay
+                    dataBinding.layoutBottom.totalPrice.text = uiState.payableAmountText
                 }
-                binding.layoutBottom.payHint.visibility = if (!uiState.canPay) View.VISIBLE else View.GONE
-                binding.layoutBottom.root.visibility = View.VISIBLE
-                binding.layoutBottom.layoutPrice.visibility = View.VISIBLE
-                binding.layoutBottom.btnCommit.setButtonText("立即支付")
-                binding.layoutBottom.btnCommit.isEnabled = uiState.canPay
-                binding.layoutBottom.btnCommit.setLimitedClickListener {
+                dataBinding.layoutBottom.payHint.visibility = if (!uiState.isDirectStore) View.VISIBLE else View.GONE
+                dataBinding.layoutBottom.root.visibility = View.VISIBLE
+                dataBinding.layoutBottom.layoutPrice.visibility = View.VISIBLE
+                dataBinding.layoutBottom.btnCommit.setButtonText("立即支付")
+                dataBinding.layoutBottom.btnCommit.isEnabled = uiState.isDirectStore
+                dataBinding.layoutBottom.btnCommit.setLimitedClickListener {
                     // Before settlement the payable amount and points come from pointPayInfo; if
                     // that has not arrived yet the click throws instead of paying a wrong amount.
-                    if (!uiState.isPointsSettled) {
+                    if (!uiState.isPaying) {
                         goToCashierDesk(
-                            itemsViewModel.pointPayInfo.value?.payAmount
+                            itemsViewModel.pointInfoLiveData.value?.payAmount
                                 ?: throw IllegalArgumentException(""),
-                            itemsViewModel.orderId,
-                            itemsViewModel.pointPayInfo.value?.pointState?.inputPoints.toString()
+                            itemsViewModel.damageRepairId,
+                            itemsViewModel.pointInfoLiveData.value?.ui?.pointInput.toString()
                         )
                     } else {
                         goToCashierDesk(
                             uiState.detail.cashAmount
                                 ?: throw IllegalArgumentException(""),
-                            itemsViewModel.orderId,
+                            itemsViewModel.damageRepairId,
                             uiState.detail.usePoints.toString()
                         )
                     }
@@ -229,73 +232,73 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
                 uiState.detail.statement?.let { item ->
                     item.coupon?.deductionPrice?.takeIf { it.isNotEmpty() }?.let {
                         updateCouponDeduction(
-                            itemsViewModel.couponDeductionPrice(
+                            itemsViewModel.calculateDeductionAmount(
                                 uiState.detail, item.coupon
                             ), false
                         )
                     }
-                    binding.layoutBill.dividerPrice.visibility =
+                    dataBinding.layoutBill.dividerPrice.visibility =
                         View.VISIBLE
-                    binding.layoutBill.layoutPoint.visibility =
+                    dataBinding.layoutBill.layoutPoint.visibility =
                         if (item.points == null || item.points?.usePoints == null || item.points?.usePoints == 0) View.GONE else View.VISIBLE
-                    binding.layoutBill.layoutPoint.updatePointState(
-                        PointState(
-                            myPoints = (item.userTotalPoints ?: 0) - (item.points?.usePoints
+                    dataBinding.layoutBill.layoutPoint.updatePointUiState(
+                        PointUiState(
+                            pointBalance = (item.userTotalPoints ?: 0) - (item.points?.usePoints
                                 ?: 0),
-                            inputPoints = item.points?.usePoints ?: 0,
-                            discount = item.points?.usePointsAmount ?: 0f,
-                            checked = false,
-                            maxPoints = itemsViewModel.calcMaxPointAmount(
+                            pointInput = item.points?.usePoints ?: 0,
+                            amountForPoint = item.points?.usePointsAmount ?: 0f,
+                            canModify = false,
+                            deductCouponCashAmount = itemsViewModel.subtractAmounts(
                                 item.originalAmount,
                                 item.coupon?.deductionPrice
                             )
                         )
                     )
-                    binding.layoutBill.itemCouponsDeduction.visibility =
+                    dataBinding.layoutBill.itemCouponsDeduction.visibility =
                         if (item.coupon == null) View.GONE else View.VISIBLE
                     // This overrides the earlier VISIBLE: the dashed divider stays only when
                     // points, a coupon row or the three-year benefit is on screen.
-                    binding.layoutBill.dividerPrice.visibility =
-                        if (binding.layoutBill.layoutPoint.isVisible || binding.layoutBill.itemCouponsDeduction.isVisible || uiState.hasThreeYearsBenefit) View.VISIBLE else View.GONE
+                    dataBinding.layoutBill.dividerPrice.visibility =
+                        if (dataBinding.layoutBill.layoutPoint.isVisible || dataBinding.layoutBill.itemCouponsDeduction.isVisible || uiState.hasStatementBenefit) View.VISIBLE else View.GONE
                 }
-                binding.layoutBottom.root.visibility = View.GONE
+                dataBinding.layoutBottom.root.visibility = View.GONE
 
             }
             RepairOrderStatus.SERVICEORDER_CONFIRM_READY, RepairOrderStatus.SERVICEORDER_RECONFIRM -> {
-                binding.layoutBottom.root.visibility = View.VISIBLE
-                binding.layoutBottom.layoutPrice.visibility = View.GONE
-                binding.layoutBottom.btnCommit.setButtonText("确认接受服务")
+                dataBinding.layoutBottom.root.visibility = View.VISIBLE
+                dataBinding.layoutBottom.layoutPrice.visibility = View.GONE
+                dataBinding.layoutBottom.btnCommit.setButtonText("确认接受服务")
                 // The confirm button only opens the confirmation dialog; it does not accept the
                 // service by itself.
-                binding.layoutBottom.btnCommit.setLimitedClickListener {
+                dataBinding.layoutBottom.btnCommit.setLimitedClickListener {
                     //点击确认接受服务确认框
-                    checkServiceDialog.show()
+                    showCheckServiceDialog()
                 }
                 bindCoupons(uiState.detail)
             }
 
             RepairOrderStatus.PAYMENT_COMPLETE -> {
-                binding.layoutBottom.root.visibility = View.VISIBLE
-                binding.layoutBottom.layoutPrice.visibility = View.INVISIBLE
+                dataBinding.layoutBottom.root.visibility = View.VISIBLE
+                dataBinding.layoutBottom.layoutPrice.visibility = View.INVISIBLE
                 // After payment the same button either opens the invoice flow or requests
                 // drive-back, depending on the invoice stage; the click handler checks the same
                 // flag as the label.
-                if (uiState.isInvoiceStage) {
-                    binding.layoutBottom.btnCommit.setButtonText(uiState.invoiceButtonText)
+                if (uiState.isPaidState) {
+                    dataBinding.layoutBottom.btnCommit.setButtonText(uiState.invoiceButtonText)
                 } else {
-                    binding.layoutBottom.btnCommit.setButtonText("代驾送回")
+                    dataBinding.layoutBottom.btnCommit.setButtonText("代驾送回")
                 }
-                binding.layoutBottom.btnCommit.setLimitedClickListener {
-                    if (uiState.isInvoiceStage) {
+                dataBinding.layoutBottom.btnCommit.setLimitedClickListener {
+                    if (uiState.isPaidState) {
                         navigateToInvoice(uiState)
                     } else {
-                        itemsViewModel.requestDriveBack()
+                        itemsViewModel.createDiveServiceParam()
                     }
                 }
             }
             else -> {
-                binding.layoutBottom.root.visibility = View.GONE
-                binding.layoutBottom.payHint.visibility = View.GONE
+                dataBinding.layoutBottom.root.visibility = View.GONE
+                dataBinding.layoutBottom.payHint.visibility = View.GONE
             }
         }
         //后续状态需要展示优惠券信息
@@ -309,50 +312,50 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
             // In these later states the coupon is display only: the row is shown only when the
             // detail has a real deduction, and editing is blocked.
             dmsCoupon = true
-            binding.layoutBill.itemCouponsDeduction.visibility =
+            dataBinding.layoutBill.itemCouponsDeduction.visibility =
                 if (uiState.detail.coupon?.realDeductionPrice != null) View.VISIBLE else View.GONE
             updateCouponDeduction(uiState.detail.coupon?.realDeductionPrice.toYuanText(), false)
         }
     }
 
-    private fun bindMyDrive(uiState: RepairOrderUiState) {
-        binding.layoutBill.labelMyDrive.visibility =
-            if (uiState.showMyDrive) View.VISIBLE else View.GONE
-        binding.layoutBill.labelMyDrive.setLimitedClickListener {
+    private fun bindMyDrive(uiState: RepairOrderDisplay) {
+        dataBinding.layoutBill.labelMyDrive.visibility =
+            if (uiState.hasAnyOrderId) View.VISIBLE else View.GONE
+        dataBinding.layoutBill.labelMyDrive.setLimitedClickListener {
             navigate2(
                 "/psService/driveDetail", bundleOf(
-                    "driveIdTo" to uiState.driveIdTo,
-                    "driveIdFrom" to uiState.driveIdFrom
+                    "driveIdTo" to uiState.receiveOrderId,
+                    "driveIdFrom" to uiState.pickupOrderId
                 )
             )
         }
     }
 
-    private fun bindDriveInfo(uiState: RepairOrderUiState) {
-        binding.floatingView.setTitle(uiState.title)
-        binding.floatingView.setDisableToggle(isDisable = uiState.disableToggle)
-        binding.subTitle.text = uiState.subTitle
-        binding.layoutBill.labelDriveNo.setValue(uiState.orderNo)
-        binding.layoutBill.labelDriver.setValue(uiState.driverName)
-        binding.layoutBill.labelDriveVehicle.setValue(uiState.vehicle)
-        binding.layoutBill.labelDriveDeliveryTime.setValue(uiState.deliveryTime)//交付时间
-        binding.layoutBill.labelDriveDeliveryTime.isVisible =
-            !uiState.isInvoiceStage  //交付时间
-        binding.layoutBill.csMileageIn.isVisible = uiState.isInvoiceStage
-        binding.layoutBill.csMileageOut.isVisible = uiState.isInvoiceStage
-        binding.layoutBill.csMileageIn.setDescriptionDetailText(uiState.mileageIn)
-        binding.layoutBill.csMileageOut.setDescriptionDetailText(uiState.mileageOut)
+    private fun bindDriveInfo(uiState: RepairOrderDisplay) {
+        dataBinding.floatingView.setTitle(uiState.statusText)
+        dataBinding.floatingView.setDisableToggle(uiState.isNotDirectStore)
+        dataBinding.subTitle.text = uiState.descText
+        dataBinding.layoutBill.labelDriveNo.setValue(uiState.detail.statement?.roNo.orPlaceholder())
+        dataBinding.layoutBill.labelDriver.setValue(uiState.detail.statement?.deliverer.orPlaceholder())
+        dataBinding.layoutBill.labelDriveVehicle.setValue(uiState.vehicleLicense)
+        dataBinding.layoutBill.labelDriveDeliveryTime.setValue(uiState.estimatedCompleteTimeText)//交付时间
+        dataBinding.layoutBill.labelDriveDeliveryTime.isVisible =
+            !uiState.isPaidState  //交付时间
+        dataBinding.layoutBill.csMileageIn.isVisible = uiState.isPaidState
+        dataBinding.layoutBill.csMileageOut.isVisible = uiState.isPaidState
+        dataBinding.layoutBill.csMileageIn.setDescriptionDetailText(uiState.inMileageText)
+        dataBinding.layoutBill.csMileageOut.setDescriptionDetailText(uiState.outMileageText)
     }
 
-    private fun bindStoreInfo(uiState: RepairOrderUiState) {
+    private fun bindStoreInfo(uiState: RepairOrderDisplay) {
         when (uiState.status) {
             RepairOrderStatus.DELIVERY_WAY_CONFIRM -> {
                 // Store details are shown only while the delivery method is being confirmed; every
                 // other state passes null to the shared store layout.
-                super.bindStoreLayout(binding.layoutStore, uiState)
+                bindBookInfo(dataBinding.layoutStore, uiState)
             }
             else -> {
-                super.bindStoreLayout(binding.layoutStore, null)
+                bindBookInfo(dataBinding.layoutStore, null)
             }
         }
     }
@@ -360,62 +363,62 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
     private fun bindOrderInfo() {
         // Views are cleared first because this runs on every state update; without it a new order
         // info block would be stacked each time.
-        binding.layoutBill.orderInfoLayout.removeAllViews()
-        when (uiState.isInvoiceStage) {
+        dataBinding.layoutBill.orderInfoLayout.removeAllViews()
+        when (uiState.isPaidState) {
             true -> {
-                binding.layoutBill.labelMyBook.visibility = View.GONE
+                dataBinding.layoutBill.labelMyBook.visibility = View.GONE
                 CsLayoutOrderInfoBinding.inflate(layoutInflater).apply {
-                    binding.layoutBill.orderInfoLayout.addView(root)
-                    textOrderNo.setDescriptionDetailText( uiState.orderNo)
+                    dataBinding.layoutBill.orderInfoLayout.addView(root)
+                    textOrderNo.setDescriptionDetailText( uiState.id)
                     textBalanceNo.setDescriptionDetailText( uiState.balanceNo)
-                    textOrderTime.setDescriptionDetailText( uiState.orderTime)
-                    textPayType.isVisible = uiState.isPaid
-                    textPayTime.isVisible = uiState.isPaid
-                    if (uiState.isPaid) {
-                        textPayType.setDescriptionDetailText( uiState.payType)
-                        textPayTime.setDescriptionDetailText( uiState.payTime)
+                    textOrderTime.setDescriptionDetailText( uiState.createTime)
+                    textPayType.isVisible = uiState.isPaidState
+                    textPayTime.isVisible = uiState.isPaidState
+                    if (uiState.isPaidState) {
+                        textPayType.setDescriptionDetailText( uiState.payWayText)
+                        textPayTime.setDescriptionDetailText( uiState.payDate)
                     }
-                    textHint.text = uiState.orderHint
+                    textHint.text = uiState.disclaimerText
                 }
             }
             else -> {
             }
         }
-        binding.layoutBill.labelMyBook.setLimitedClickListener {
+        dataBinding.layoutBill.labelMyBook.setLimitedClickListener {
             navigate2("/psService/bookRepairOrigin", Bundle().apply {
-                putString("damage_repair_id", itemsViewModel.orderId)
+                putString("damage_repair_id", itemsViewModel.damageRepairId)
             })
         }
     }
 
-    private fun bindBookInfo(uiState: RepairOrderUiState) {
-        binding.layoutBill.dividerHint.visibility =
-            if (uiState.hint.isNotBlank()) View.VISIBLE else View.GONE
-        binding.layoutBill.hint.visibility = if (uiState.hint.isNotBlank()) View.VISIBLE else View.GONE
-        binding.layoutBill.hint.text = uiState.hint
-        adapter.submitList(uiState.statementItems)
+    private fun bindBillInfo(uiState: RepairOrderDisplay) {
+        dataBinding.layoutBill.dividerHint.visibility =
+            if (uiState.remark.isNotBlank()) View.VISIBLE else View.GONE
+        dataBinding.layoutBill.hint.visibility = if (uiState.remark.isNotBlank()) View.VISIBLE else View.GONE
+        dataBinding.layoutBill.hint.text = uiState.remark
+        adapter.submitList(uiState.items)
         maybeShowReconfirmDialog(uiState)
 
-        binding.layoutBill.labelDriveTo.isVisible = uiState.showDriveTo
-        binding.layoutBill.labelDriveTo.setLabelSub(uiState.driveToLabelSub)
+        dataBinding.layoutBill.labelDriveTo.isVisible = uiState.hasPickUpInfo
+        dataBinding.layoutBill.labelDriveTo.setLabelSub(uiState.pickUpDistanceDuration)
 
-        binding.layoutBill.labelDriveTo.setValue(uiState.driveTo)
-        binding.layoutBill.labelPrice.setValue(uiState.repairPrice)     //维修费用
+        dataBinding.layoutBill.labelDriveTo.setValue(uiState.pickUpFeeText)
+        dataBinding.layoutBill.labelPrice.setValue(uiState.originalAmountText)     //维修费用
 
         // Points and the three-year benefit are shown as alternatives here; bindBill and the point
         // observers may change these rows again afterwards.
-        binding.layoutBill.dividerPrice.isVisible = uiState.hasThreeYearsBenefit //虚线
-        binding.layoutBill.labelBenefitThreeYears.isVisible = uiState.hasThreeYearsBenefit //三年三次优惠
-        binding.layoutBill.layoutPoint.isVisible = !uiState.hasThreeYearsBenefit  //此带客信息页面的积分
+        dataBinding.layoutBill.dividerPrice.isVisible = uiState.hasStatementBenefit //虚线
+        dataBinding.layoutBill.labelBenefitThreeYears.isVisible = uiState.hasStatementBenefit //三年三次优惠
+        dataBinding.layoutBill.layoutPoint.isVisible = !uiState.hasStatementBenefit  //此带客信息页面的积分
 
-        binding.layoutBill.labelBenefitThreeYears.setValue(uiState.threeYearsBenefit)
-        binding.layoutBill.labelNeedPay.setLabel(uiState.needPayLabel)
-        binding.layoutBill.labelNeedPay.setValue(uiState.needPay)
+        dataBinding.layoutBill.labelBenefitThreeYears.setValue(uiState.totalDiscountText)
+        dataBinding.layoutBill.labelNeedPay.setLabel(uiState.amountLabel)
+        dataBinding.layoutBill.labelNeedPay.setValue(uiState.payableAmountText)
         when (uiState.status) {
             RepairOrderStatus.SERVICEORDER_ACCEPTED -> {
                 // An accepted order shows its own payable amount in place of the general one set
                 // just above.
-                binding.layoutBill.labelNeedPay.setValue(uiState.acceptedNeedPay)
+                dataBinding.layoutBill.labelNeedPay.setValue(uiState.netPayAmount)
             }
             else -> {
             }
@@ -424,86 +427,116 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
 
     private fun goToCashierDesk(payAmount: String, orderId: String, point: String) {
         lifecycleScope.launch {
-            polymericViewModel.requestCashierPay(orderId, payAmount, point)
+            polymericViewModel.handlePayment(payAmount, point, orderId, 1,
+                routerPolymericCallback = { h5Url ->
+                    RouterManager.navigationForResult(
+                        this@BookRepairItemsActivity, "/psService/repairPolymericPay", 51,
+                        bundleOf("order_num" to orderId, "order_type" to 1, "key_web_view_url" to h5Url)
+                    )
+                },
+                routerCashierCallback = {
+                    RouterManager.navigationForResult(
+                        this@BookRepairItemsActivity, "/psService/repairPay", 51,
+                        bundleOf(
+                            "order_num" to orderId,
+                            "cashier_point" to point.toIntOrNull(),
+                            "cashier_amount" to payAmount,
+                            "key_is_repair_or_drive" to 1
+                        )
+                    )
+                },
+                zeroCashierCallback = { itemsViewModel.loadMainData() },
+                hxCode = selectedCoupon?.hxCode,
+                couponCode = selectedCoupon?.couponCode
+            )
         }
     }
 
     private fun initObserver() {
-        payHelper.bind(polymericViewModel)
-        itemsViewModel.uiEvent.toastMessage.observe(this, ::showMessage)
-        itemsViewModel.uiEvent.loading.observe(this, ::updateLoading)
-        itemsViewModel.pageLoading.observe(this, ::updateLoadingState)
-        itemsViewModel.finishMessage.observe(this, ::showErrorAndFinish)
-        itemsViewModel.repairSteps.observe(this, ::bindFloatingList)
-        itemsViewModel.driveStatus.observe(this, ::bindDriveStatus)
+        payHelper.observeEvents(polymericViewModel)
+        itemsViewModel.uiEvent.toastEvent.observe(this, ::showMessage)
+        itemsViewModel.uiEvent.progressEvent.observe(this, ::updateLoading)
+        itemsViewModel.loadingEvent.observe(this, ::updateLoadingState)
+        itemsViewModel.toastMessageEvent.observe(this, ::showErrorAndFinish)
+        itemsViewModel.repairStatusListLiveData.observe(this, ::bindFloatingList)
+        itemsViewModel.driverStatusLiveData.observe(this, ::showDriveStatus)
 
         // The order of binding matters: bindBill runs after bindBookInfo so its point and divider
         // rules override the defaults, and hideDeduction is applied last so it always wins.
-        itemsViewModel.orderUiState.observe(this) {
+        itemsViewModel.repairOrderInfoLiveData.observe(this) {
             uiState = it
             couponList =  it.detail.couponList
-            binding.clRoot.isVisible = true
+            dataBinding.clRoot.isVisible = true
             bindDriveInfo(uiState)
             bindStoreInfo(uiState)
-            bindBookInfo(uiState)
+            bindBillInfo(uiState)
             bindMyDrive(uiState)
             bindOrderInfo()
             bindBill(uiState)
-            if (uiState.hideDeduction) {
-                binding.layoutBill.itemCouponsDeduction.isVisible = !uiState.hideDeduction
-                binding.layoutBill.layoutPoint.isVisible = !uiState.hideDeduction
+            if (uiState.isNotDirectStore) {
+                dataBinding.layoutBill.itemCouponsDeduction.isVisible = !uiState.isNotDirectStore
+                dataBinding.layoutBill.layoutPoint.isVisible = !uiState.isNotDirectStore
             }
         }
 
-        itemsViewModel.pointPayInfo.observe(this) {
+        itemsViewModel.pointInfoLiveData.observe(this) {
             // uiState is lateinit, so this observer relies on orderUiState having been delivered
             // before point info arrives.
-            if (uiState.hideDeduction) {
+            if (uiState.isNotDirectStore) {
                 return@observe
             }
             // With no point info the point row is hidden, except for an accepted order, whose
             // point row was already filled from the statement.
             if (it == null && uiState.status != RepairOrderStatus.SERVICEORDER_ACCEPTED) {
-                binding.layoutBill.dividerPrice.isVisible = false
-                binding.layoutBill.layoutPoint.isVisible = false
+                dataBinding.layoutBill.dividerPrice.isVisible = false
+                dataBinding.layoutBill.layoutPoint.isVisible = false
                 return@observe
             }
             val intent = it ?: return@observe
 
-            binding.layoutBill.dividerPrice.isVisible = true
-            binding.layoutBill.layoutPoint.isVisible = true
-            binding.layoutBill.layoutPoint.setPointInfo(intent)
-            binding.layoutBill.layoutPoint.updatePointState(intent.pointState)
-            binding.layoutBill.layoutPoint.setOnPointChange(::onPointChangedFromLayout)
+            dataBinding.layoutBill.dividerPrice.isVisible = true
+            dataBinding.layoutBill.layoutPoint.isVisible = true
+            dataBinding.layoutBill.layoutPoint.setPointInfo(intent.info)
+            dataBinding.layoutBill.layoutPoint.updatePointUiState(intent.ui)
+            dataBinding.layoutBill.layoutPoint.setOnPointChange(pointListener)
 
             selectedCoupon?.let { item ->
-                if ((intent.pointState.couponAmount ?: 0f) > 0) {
-                    updateCouponDeduction(intent.pointState.couponAmount.toString()
+                if ((intent.ui.deductCouponCashAmount ?: 0f) > 0) {
+                    updateCouponDeduction(intent.ui.deductCouponCashAmount.toString()
                         .toYuanText(), item.dmsCoupon != true)
                 }
             }
-            binding.layoutBottom.totalPrice.text = "¥ ${intent.payAmount}"
-            binding.layoutBill.labelNeedPay.setValue(binding.layoutBottom.totalPrice.text.toString())
+            dataBinding.layoutBottom.totalPrice.text = "¥ ${intent.payAmount}"
+            dataBinding.layoutBill.labelNeedPay.setValue(dataBinding.layoutBottom.totalPrice.text.toString())
             // Ends the loading started by onPointChangedFromLayout once the recalculated amount is
             // on screen.
-            itemsViewModel.pageLoading.value = false
+            itemsViewModel.loadingEvent.value = false
 
         }
 
-        itemsViewModel.pointState.observe(this) {
-            binding.layoutBill.dividerPrice.isVisible = true
+        itemsViewModel.pointUiStateLiveData.observe(this) {
+            dataBinding.layoutBill.dividerPrice.isVisible = true
             // The divider is always shown here, but the point row only when some points are
             // entered.
-            binding.layoutBill.layoutPoint.isVisible = it.inputPoints > 0
-            binding.layoutBill.layoutPoint.updatePointState(it)
+            dataBinding.layoutBill.layoutPoint.isVisible = it.pointInput > 0
+            dataBinding.layoutBill.layoutPoint.updatePointUiState(it)
         }
-        itemsViewModel.driveServiceParam.observe(this) {
-            navigateForResult("/psService/driveService", 1000, bundleOf("damage_repair_id" to it))
+        itemsViewModel.diveServiceParamEvent.observe(this) {
+            RouterManager.navigationForResult(this, "/psService/driveService", 1000, bundleOf("damage_repair_id" to it))
         }
     }
 
-    private fun onPointChangedFromLayout() {
-        itemsViewModel.pageLoading.value = true
+    private val pointListener = object : PayPointLayout.PointChangeListener {
+        override fun onPointChanged(point: Int) {
+            itemsViewModel.loadingEvent.value = true
+            itemsViewModel.updatePointUsage(point)
+            dataBinding.layoutBottom.btnCommit.visibility = View.VISIBLE
+        }
+
+        override fun onPointError(errorInfo: String, point: Int?) {
+            TelmenoToast.showShortToast(errorInfo)
+            dataBinding.layoutBottom.btnCommit.visibility = View.GONE
+        }
     }
 
 
@@ -527,7 +560,7 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
         }
         // The content is hidden while the page loads so stale amounts are never shown during a
         // recalculation.
-        binding.clRoot.isVisible = !loading
+        dataBinding.clRoot.isVisible = !loading
     }
 
 
@@ -536,68 +569,49 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
         finish()
     }
 
-    private fun bindFloatingList(it: List<Any?>) {
-        bindRepairSteps(binding.floatingView, it)
+    private fun bindFloatingList(it: List<RepairStep>) {
+        bindRepairSteps(dataBinding.floatingView, it)
     }
 
-    private fun bindDriveStatus(it: DriveStatusInfo?) {
-        binding.layoutStore.hintModifyDrive.isVisible = it != null
-        showDriveStatus(
-            binding.layoutDrive,
+    private fun showDriveStatus(it: DriverStatus?) {
+        dataBinding.layoutStore.hintModifyDrive.isVisible = it != null
+        bindDriveStatus(
+            dataBinding.layoutDrive,
             it,
-            ::onTrackDrive,
-            ::onBackToStore,
-            ::onBackToPlace,
-            ::onUpdateDriveInfo
+            { itemsViewModel.repairOrderInfoLiveData.value?.pickupOrderId },
+            { itemsViewModel.repairOrderInfoLiveData.value?.receiveOrderId },
+            { itemsViewModel.damageRepairId },
+            { itemsViewModel.repairOrderInfoLiveData.value?.status }
         )
-    }
-
-    private fun onTrackDrive() {
-    }
-
-    private fun onBackToStore() {
-    }
-
-    private fun onBackToPlace() {
-    }
-
-    private fun onUpdateDriveInfo() {
     }
 
     private fun initStatementList() {
         //结算清单
         adapter = StatementAdapter()
         val mLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.layoutBill.listStatement.apply {
+        dataBinding.layoutBill.listStatement.apply {
             // The list sits inside the scrolling bill layout, so it does not scroll itself;
             // animations are off so resubmitted lists redraw at once.
             isNestedScrollingEnabled = false
             setHasFixedSize(true)
             layoutManager = mLayoutManager
-            addItemDecoration(
-                SpaceItemDecoration(
-                    0f,
-                    14f,
-                    0f,
-                    0f
-                )
-            )
+            addItemDecoration(SpaceItemDecoration(itemVSpace = 14f))
             itemAnimator = null
             adapter = this@BookRepairItemsActivity.adapter
         }
     }
 
     private fun initViews2() {
-        binding.toolbarLayout.ivBack.setOnClickListener {
+        dataBinding.toolbarLayout.ivBack.setOnClickListener {
             finish()
         }
 
-        binding.toolbarLayout.ivService.setLimitedClickListener {
+        dataBinding.toolbarLayout.ivService.setLimitedClickListener {
             BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017))
-                .showSafely(this@BookRepairItemsActivity)
+                .showIn(this@BookRepairItemsActivity)
         }
 
-        binding.layoutBill.itemCouponsDeduction.descriptionDetailTextView?.setLimitedClickListener {
+        dataBinding.layoutBill.itemCouponsDeduction.getDescriptionDetailTextView()?.setLimitedClickListener {
             showCouponsDialog()
         }
         initStatementList()
@@ -608,27 +622,41 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
         }
         // The dialog is not offered while deductions are hidden or the coupon is locked by
         // dmsCoupon. An empty coupon list has no effect on this.
-        if (uiState.hideDeduction || dmsCoupon) {
+        if (uiState.isNotDirectStore || dmsCoupon) {
             return
         }
-        val coupons = itemsViewModel.couponItemsForDialog(couponList, selectedCouponIndex)
+        val coupons = itemsViewModel.buildCouponSelectList(couponList, selectedCouponIndex)
         ItemCouponsSelectDialog.Builder(this)
-            .setTitle("维保卡券")
-            .setItems(coupons)
-            .setOnItemSelected { }
-            .setPositiveButton(R.string.base_confirm_two) { index ->
-                selectedCouponIndex = index
+            .setTitleText("维保卡券")
+            .setItemList(coupons)
+            .setPositiveButton(R.string.base_confirm_two) { dialog, index ->
                 // A choice outside the list or of a non-coupon item leaves no selected coupon, and
                 // the row then shows the price text of null.
-                selectedCoupon = coupons.getOrNull(index)?.obj as? DeductCoupons
-                updateCouponDeduction(selectedCoupon?.deductionPrice.toYuanText())
+                val coupon = coupons?.getOrNull(index)?.obj as? DeductCoupons
+                if (coupon != null) {
+                    // The points are asked for again with this coupon's deduction; the choice is
+                    // kept once they arrive.
+                    itemsViewModel.queryUserPoint(
+                        coupon.hxCode,
+                        uiState.detail,
+                        coupon.deductionPrice,
+                        dataBinding.layoutBill.layoutPoint.currentPointUiState,
+                        BookRepairItemsActivityCouponSelectCallback(this, coupon, index)
+                    )
+                } else {
+                    selectedCoupon = null
+                    selectedCouponIndex = -1
+                    itemsViewModel.resetPointLogicUtils(uiState.detail, dataBinding.layoutBill.layoutPoint.currentPointUiState)
+                }
+                updateCouponDeduction(coupon?.deductionPrice.toYuanText())
+                dialog.dismiss()
             }
             .create()
             .show()
     }
 
     private fun updateCouponDeduction(price: String, isArrowVisible: Boolean = true) {
-        binding.layoutBill.itemCouponsDeduction.apply {
+        dataBinding.layoutBill.itemCouponsDeduction.apply {
             // Deductions are shown as a negative amount with a full-width yuan sign, for example
             // "-￥ 20.00"; the spacer follows the arrow so the text stays aligned.
             setDescriptionDetailText("-\uffe5 $price")
@@ -639,22 +667,24 @@ class BookRepairItemsActivity : BaseServiceActivity<CsActivityBookRepairItemsBin
     }
 
 
-    private fun maybeShowReconfirmDialog(uiState: RepairOrderUiState) {
+    private fun maybeShowReconfirmDialog(uiState: RepairOrderDisplay) {
         if (uiState.status == RepairOrderStatus.SERVICEORDER_RECONFIRM) {
-            alertNewItemInItDialog.show()
+            CommonAskDialog.Builder(this).buildSingleAction("服务单信息发生更新，请重新确认", {})
         }
     }
 
-    /**
-     * Both dialogs are created lazily on the main thread only, so no synchronization is used; the
-     * same instance is reused on every show.
-     */
-    private val alertNewItemInItDialog by lazy(LazyThreadSafetyMode.NONE) {
-        CommonAskDialog(this@BookRepairItemsActivity)
-    }
-
-    private val checkServiceDialog by lazy(LazyThreadSafetyMode.NONE) {
-        CommonAskDialog(this@BookRepairItemsActivity)
+    private fun showCheckServiceDialog() {
+        CommonAskDialog.Builder(this).buildWithButtons(
+            "确定接受服务，即代表您认可并同意其中的全部服务内容及对应费用，并授权蓝湾服务中心维修您的车辆？",
+            "取消",
+            "确定",
+            null,
+            {
+                itemsViewModel.checkService(
+                    selectedCoupon,
+                    itemsViewModel.pointInfoLiveData.value?.ui?.pointInput
+                )
+            })
     }
 
 }

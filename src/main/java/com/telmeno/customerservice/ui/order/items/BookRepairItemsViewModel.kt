@@ -10,22 +10,19 @@ import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.ext.formatPrice
-import com.telmeno.base.ext.hasPositiveValue
-import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.base.utils.textOf
-import com.telmeno.base.utils.toRequestBody
+import com.telmeno.base.utils.paramsToRequestBody
 import com.telmeno.customerservice.ui.date.DateFormatter
 import com.telmeno.customerservice.ui.drive.DiveServiceParam
-import com.telmeno.customerservice.ui.drive.DriverLastStatus
-import com.telmeno.customerservice.ui.order.RepairOrderUiState
-import com.telmeno.customerservice.widget.RepairCalculator
-import com.telmeno.customerservice.widget.floatlist.FloatGroup
-import com.telmeno.customerservice.widget.floatlist.FloatItem
-import com.telmeno.customerservice.widget.point.PointInfo
-import com.telmeno.customerservice.widget.point.PointLogic
+import com.telmeno.customerservice.ui.drive.DriverStatus
+import com.telmeno.customerservice.ui.order.RepairOrderDisplay
+import com.telmeno.customerservice.widget.DisplayFormatter
+import com.telmeno.customerservice.widget.floatlist.RepairStep
+import com.telmeno.customerservice.widget.floatlist.RepairSubItem
+import com.telmeno.customerservice.widget.point.PointAllData
+import com.telmeno.customerservice.widget.point.PointController
 import com.telmeno.customerservice.widget.point.PointUiState
-import com.telmeno.customerservice.widget.point.buildSetting
-import com.telmeno.customerservice.widget.point.toSetting
+import com.telmeno.customerservice.widget.point.repairDetailPointInfo
+import com.telmeno.customerservice.widget.point.repairPointInfo
 import com.telmeno.repository.data.SelectBean
 import com.telmeno.repository.data.bean.PudOrderInfo
 import com.telmeno.repository.data.order.DeductCoupons
@@ -50,7 +47,7 @@ class BookRepairItemsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     private val dateFormatter = DateFormatter()
-    private val repairCalculator = RepairCalculator()
+    private val repairCalculator = DisplayFormatter()
     /**
      * The screen cannot exist without a repair id, so construction fails fast if the saved state
      * does not contain one.
@@ -60,17 +57,17 @@ class BookRepairItemsViewModel @Inject constructor(
     val loadingEvent = SingleLiveEvent<Boolean>()
 
     // 维保状态+进度
-    val repairStatusListLiveData = MutableLiveData<List<FloatGroup>>()
+    val repairStatusListLiveData = MutableLiveData<List<RepairStep>>()
 
     // 维保订单信息
-    val repairOrderInfoLiveData = MutableLiveData<RepairOrderUiState>()
+    val repairOrderInfoLiveData = MutableLiveData<RepairOrderDisplay>()
 
     // 代驾最新状态
-    val driverStatusLiveData = MutableLiveData<DriverLastStatus>()
+    val driverStatusLiveData = MutableLiveData<DriverStatus>()
     val toastMessageEvent = SingleLiveEvent<String>()
 
-    val pointInfoLiveData = MutableLiveData<PointInfo>()
-    private var pointUtils: PointLogic? = null
+    val pointInfoLiveData = MutableLiveData<PointAllData?>()
+    private var pointUtils: PointController? = null
 
     val pointUiStateLiveData = MutableLiveData<PointUiState>()
 
@@ -85,13 +82,11 @@ class BookRepairItemsViewModel @Inject constructor(
     // region 数据获取
     private suspend fun getDriveDetailOrNull(driveId: String): PudOrderInfo? {
         return try {
-            pscnPudRepo.getPudOrderInfo(
-                RequestBodyUtils.fromMap(
-                    mapOf(
-                        "coordinateType" to "GAODE",
-                        "orderId" to driveId,
-                        "pudPlatform" to "DEZI"
-                    )
+            pscnPudRepo.getPudOrder(
+                paramsToRequestBody(
+                    "coordinateType" to "GAODE",
+                    "orderId" to driveId,
+                    "pudPlatform" to "DEZI"
                 )
             ).body()
         } catch (e: Throwable) {
@@ -103,15 +98,15 @@ class BookRepairItemsViewModel @Inject constructor(
     private suspend fun getDriverLastStatusOrNull(
         driveIdOrNull: String?,
         isFromId: Boolean
-    ): DriverLastStatus? {
+    ): DriverStatus? {
         if (driveIdOrNull == null) return null
         return try {
             // Only the last entry of the status list is used as the current status. An empty or
             // null body is turned into an exception and ends up as null.
-            pscnPudRepo.getDriverStatusList(toRequestBody("orderId" to driveIdOrNull, "pudPlatform" to "DEZI"))
+            pscnPudRepo.getDriverOrderStatus(paramsToRequestBody("orderId" to driveIdOrNull, "pudPlatform" to "DEZI"))
                 .body()
                 ?.lastOrNull()?.let {
-                    DriverLastStatus(it, driveIdOrNull, isFromId)
+                    DriverStatus(it, driveIdOrNull, isFromId)
                 }
                 ?: throw IllegalStateException("代驾状态列表空")
         } catch (e: Throwable) {
@@ -120,25 +115,25 @@ class BookRepairItemsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getRepairStatusOrNull(): List<FloatGroup>? {
+    private suspend fun getRepairStatusOrNull(): List<RepairStep>? {
         return try {
             val repairStates = repairOrderRepo.getRepairStates(damageRepairId).body()
                 ?: throw IllegalStateException("数据无效")
             // Only the first record gets isFirstItem. Items keep their server order inside each
             // group, because groupBy preserves encounter order.
             val list = repairStates.mapIndexed { index, it ->
-                val floatItem = FloatItem(
+                val floatItem = RepairSubItem(
                     RepairOrderStatus.from(it.orderStatus).displayName,
-                    textOf(it.desc),
-                    dateFormatter.parseDateTime(it.createTime),
-                    isFirstItem = index == 0,
+                    it.desc.orEmpty(),
+                    dateFormatter.parse(it.createTime),
+                    isFirst = index == 0,
                 )
                 floatItem
             }
             list.groupBy {
-                it.groupKey()
+                it.orderStatus
             }.map {
-                FloatGroup(it.key, it.value)
+                RepairStep(it.key, it.value)
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -164,9 +159,9 @@ class BookRepairItemsViewModel @Inject constructor(
         DiveServiceParam(
             damageRepairId, // 维保订单id
             contractInfo, // 地址
-            repairOrderInfoLiveData.value?.space()
+            repairOrderInfoLiveData.value?.space
                 ?: throw IllegalStateException("门店无效"), // 门店
-            repairOrderInfoLiveData.value?.bookTime()
+            repairOrderInfoLiveData.value?.serviceDateTime
                 ?: throw IllegalStateException("预约时间无效"),
             "",
             false
@@ -178,20 +173,20 @@ class BookRepairItemsViewModel @Inject constructor(
         // Geocoding happens only when the order has no location but the contract address has a
         // non-blank street. Otherwise the contract info is returned unchanged, and a null contract
         // throws "地址无效".
-        if (repairOrderInfoLiveData.value?.hasNoLocation() == true && !repairOrderInfoLiveData.value?.contractInfo()?.address?.street.isNullOrBlank()) {
+        if (repairOrderInfoLiveData.value?.isContactLocationMissing == true && !repairOrderInfoLiveData.value?.contractInfo?.address?.street.isNullOrBlank()) {
             // 将street转化成经纬度, 失败抛错
-            val street = repairOrderInfoLiveData.value?.contractInfo()?.address?.street
+            val street = repairOrderInfoLiveData.value?.contractInfo?.address?.street
                 ?.takeIf { it.isNotBlank() }
                 ?: throw IllegalStateException("没有street信息")
             val latlng =
                 convertAddressToLatlng(street) ?: throw IllegalStateException("无法转化为经纬度")
             val newAddress =
-                repairOrderInfoLiveData.value?.contractInfo()?.address?.copy(latitude = latlng.latitude,
+                repairOrderInfoLiveData.value?.contractInfo?.address?.copy(latitude = latlng.latitude,
                     longitude = latlng.longitude) ?: throw IllegalStateException("地址无法复制")
-            return repairOrderInfoLiveData.value?.contractInfo()?.copy(address = newAddress)
+            return repairOrderInfoLiveData.value?.contractInfo?.copy(address = newAddress)
                 ?: throw IllegalStateException("地址无效")
         } else {
-            return repairOrderInfoLiveData.value?.contractInfo()
+            return repairOrderInfoLiveData.value?.contractInfo
                 ?: throw IllegalStateException("地址无效")
         }
     }
@@ -212,11 +207,11 @@ class BookRepairItemsViewModel @Inject constructor(
     }
 
     // 维保订单info
-    private suspend fun getBookRepairOrderInfoOrNull(): RepairOrderUiState? {
+    private suspend fun getBookRepairOrderInfoOrNull(): RepairOrderDisplay? {
         return try {
-            val detail = repairOrderRepo.getRepairOrderDetail(damageRepairId).body()
+            val detail = repairOrderRepo.getOrderDetail(damageRepairId).body()
                 ?: throw IllegalStateException("维修订单查询失败")
-            RepairOrderUiState(detail, dateFormatter, repairCalculator)
+            RepairOrderDisplay(detail, dateFormatter, repairCalculator)
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -245,7 +240,7 @@ class BookRepairItemsViewModel @Inject constructor(
             // receiveOrderId from the order detail. A null id or any failure posts null.
             driverStatusLiveData.postValue(
                 getDriverLastStatusOrNull(
-                    repairOrderUiState.detail().receiveOrderId,
+                    repairOrderUiState.detail.receiveOrderId,
                     true
                 )
             )
@@ -253,20 +248,20 @@ class BookRepairItemsViewModel @Inject constructor(
             repairOrderInfoLiveData.postValue(repairOrderUiState)
             // A point calculator is built here only for orders that are not in the paying state.
             // For paying orders, queryUserPoint creates it later once the user's points are known.
-            if (!repairOrderUiState.isPaying()) {
-                pointUtils = PointLogic(repairOrderUiState.detail().toSetting(),
-                    repairOrderUiState.detail().statement?.coupon?.deductionPrice?.toFloat() ?: 0f,
-                    onReceived = {
+            if (!repairOrderUiState.isPaying) {
+                pointUtils = PointController(repairDetailPointInfo(repairOrderUiState.detail),
+                    repairOrderUiState.detail.statement?.coupon?.deductionPrice?.toFloat() ?: 0f,
+                    callback = {
                         pointInfoLiveData.postValue(it)
                     }
                 )
             }
             // 已支付且使用了积分时展示积分抵扣信息
-            if (repairOrderUiState.isPaidState() && repairOrderUiState.detail().usePoints.hasPositiveValue()) {
-                val totalPoint = repairOrderUiState.detail().statement?.userTotalPoints ?: 0
-                val totalDedPoint = repairOrderUiState.detail().usePoints ?: 0
+            if (repairOrderUiState.isPaidState && (repairOrderUiState.detail.usePoints ?: 0) > 0) {
+                val totalPoint = repairOrderUiState.detail.statement?.userTotalPoints ?: 0
+                val totalDedPoint = repairOrderUiState.detail.usePoints ?: 0
                 val totalDedAmount =
-                    repairOrderUiState.detail().pointsAmount?.toFloatOrNull() ?: 0F
+                    repairOrderUiState.detail.pointsAmount?.toFloatOrNull() ?: 0F
                 val showDeductionAmountLL = false
                 val pointUiState = PointUiState(
                     totalPoint,
@@ -274,8 +269,8 @@ class BookRepairItemsViewModel @Inject constructor(
                     totalDedAmount,
                     showDeductionAmountLL,
                     subtractAmounts(
-                        repairOrderUiState.detail().statement?.originalAmount,
-                        repairOrderUiState.detail().statement?.coupon?.deductionPrice
+                        repairOrderUiState.detail.statement?.originalAmount,
+                        repairOrderUiState.detail.statement?.coupon?.deductionPrice
                     )
                 )
                 pointUiStateLiveData.postValue(pointUiState)
@@ -295,7 +290,7 @@ class BookRepairItemsViewModel @Inject constructor(
             !it.available // !true->false < !false->true
         }?.map {
             SelectBean(
-                s_name = it, type = getCouponUsableFlag(it), itemType = 1
+                obj = it, isEnabled = getCouponUsableFlag(it), itemType = SelectBean.COUPONS_MAINTENANCE
             )
         }?.onEachIndexed { rightIdx, selectBean ->
             selectBean.check = rightIdx == selectIndex
@@ -318,22 +313,22 @@ class BookRepairItemsViewModel @Inject constructor(
                 block = {
                     val q = mapOf("hxCode" to hxCode, "totalMoney" to totalMoney, "id" to source.id)
                     repairOrderRepo.getUserCurrentPoint(q)
-                }, onSuccess = {
+                }, success = {
                     success(it)
                     if (it != null) {
                         // On success with a non-null result, the previous calculator is replaced.
                         // Later updatePointUsage calls work against the newly fetched point data.
-                        pointUtils = PointLogic(
-                            settings = buildSetting(source, it, pointUiState),
-                            effectAmount = deductCouponsPrice?.toFloat() ?: 0F,
-                            onReceived = {
+                        pointUtils = PointController(
+                            info = repairPointInfo(source, it, pointUiState),
+                            deductPrice = deductCouponsPrice?.toFloat() ?: 0F,
+                            callback = {
                                 pointInfoLiveData.postValue(it)
                             }
                         )
                     }
-                }, onFail = {
+                }, error = {
                     error()
-                    uiEvents().toast().value = it.errorMessage()
+                    uiEvent.toastEvent.value = it.message
                 }
             )
         }
@@ -349,10 +344,10 @@ class BookRepairItemsViewModel @Inject constructor(
     fun resetPointLogicUtils(source: RepairOrderDetailBean, pointUiState: PointUiState?) {
         // The replacement is built in default mode from the order's own settings. The pointUiState
         // argument is not used.
-        pointUtils = PointLogic(
-            settings = source.toSetting(),
-            isDefault = true,
-            onReceived = {
+        pointUtils = PointController(
+            info = repairDetailPointInfo(source),
+            isReset = true,
+            callback = {
                 pointInfoLiveData.postValue(it)
             }
         )
@@ -366,17 +361,17 @@ class BookRepairItemsViewModel @Inject constructor(
         if (newOrderState != null) {
             // This sets the value directly rather than posting it, so it must be called on the
             // main thread. It does nothing when no order has loaded yet.
-            repairOrderInfoLiveData.value = RepairOrderUiState(
-                detail = newOrderState, // 替换新订单
-                dateFormatter = dateFormatter,
-                repairCalculator = repairCalculator
+            repairOrderInfoLiveData.value = RepairOrderDisplay(
+                newOrderState, // 替换新订单
+                dateFormatter,
+                repairCalculator
             )
         }
     }
 
     // 优惠券抵扣金额不超过扣除积分抵扣后的金额
     fun calculateDeductionAmount(source: RepairOrderDetailBean, coupons: DeductCoupons?): String {
-        val pointAmount = pointInfoLiveData.value?.uiState()?.usedAmount() // 积分抵扣金额
+        val pointAmount = pointInfoLiveData.value?.ui?.amountForPoint // 积分抵扣金额
         val totalAmount =
             source.statement?.originalAmount?.toFloat() ?: 0F
         val realTotal = totalAmount - (pointAmount ?: 0F) // 真尾款
@@ -396,25 +391,25 @@ class BookRepairItemsViewModel @Inject constructor(
     fun checkService(coupons: DeductCoupons?, usePoints: Int?) {
         syncFilterResultGo(
             block = {
-                repairOrderRepo.confirmService(
+                repairOrderRepo.confirmOrder(
                     RepairOrderIdReq(
-                        id = damageRepairId,
+                        repairOrderId = damageRepairId,
                         usePoints = usePoints,
-                        coupons = coupons
+                        coupon = coupons
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 if (it == true) {
                     // After confirmation, the whole screen reloads so that status, order info and
                     // points reflect the server state.
                     loadMainData()
                 } else {
-                    uiEvents().toast().value = "确认服务单失败"
+                    uiEvent.toastEvent.value = "确认服务单失败"
                 }
             },
-            onFail = {
-                uiEvents().toast().value = it.errorMessage()
+            error = {
+                uiEvent.toastEvent.value = it.message
             },
             showLoading = true,
         )
@@ -425,14 +420,14 @@ class BookRepairItemsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // The loading flag is cleared after both success and failure. Any exception message,
             // including a geocoding failure, is shown as a toast.
-            uiEvents().loading().postValue(true)
+            uiEvent.progressEvent.postValue(true)
             try {
                 diveServiceParamEvent.postValue(processDiveServiceParam())
             } catch (error: Throwable) {
-                uiEvents().toast().postValue(error.message)
+                uiEvent.toastEvent.postValue(error.message)
                 error.printStackTrace()
             }
-            uiEvents().loading().postValue(false)
+            uiEvent.progressEvent.postValue(false)
         }
     }
 

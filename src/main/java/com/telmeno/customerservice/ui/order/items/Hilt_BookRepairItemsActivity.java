@@ -40,12 +40,12 @@ public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, V
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the unlocked read see a fully built
     // manager, and the lock ensures only one manager is ever created.
     if (componentManager == null) {
@@ -67,7 +67,7 @@ public abstract class Hilt_BookRepairItemsActivity<DB extends ViewDataBinding, V
     // before injecting, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((BookRepairItemsComponent) X()).inject((BookRepairItemsActivity)UnsafeCasts.unsafeCast(this));
+      ((BookRepairItemsComponent) generatedComponent()).inject((BookRepairItemsActivity)UnsafeCasts.unsafeCast(this));
     }
   }
 
