@@ -7,8 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.applyPropertyStyle
-import com.telmeno.base.ext.dp
+import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
@@ -21,18 +20,18 @@ import com.telmeno.store.widget.StoreProductQuantitySelectView
 
 /**
  * Binds one cart product row and passes user actions out through clickEvent with the adapter
- * position and the row's StoreCartItemState; the adapter's items for this view type must carry a
- * StoreCartItemState in data, or the casts throw.
+ * position and the row's CartProductItem; the adapter's items for this view type must carry a
+ * CartProductItem in data, or the casts throw.
  */
 class StoreCartProductAdapterItem(
     private val clickEvent: (ClickEvent) -> Unit
 ) : ViewBindingItemProvider<StoreAdapterItem, StoreItemShoppingCartProductBinding>() {
 
     sealed interface ClickEvent {
-        class SelectClick(val index: Int, val state: StoreCartItemState) : ClickEvent
-        class QuantityStep(val index: Int, val state: StoreCartItemState, val increase: Boolean) : ClickEvent
-        class QuantityChange(val index: Int, val number: Int, val state: StoreCartItemState) : ClickEvent
-        class PropertyClick(val state: StoreCartItemState) : ClickEvent
+        class SelectClick(val index: Int, val state: CartProductItem) : ClickEvent
+        class QuantityStep(val index: Int, val state: CartProductItem, val increase: Boolean) : ClickEvent
+        class QuantityChange(val index: Int, val number: Int, val state: CartProductItem) : ClickEvent
+        class PropertyClick(val state: CartProductItem) : ClickEvent
     }
 
     /**
@@ -53,12 +52,12 @@ class StoreCartProductAdapterItem(
             // removed, so the click is dropped.
             val position = viewHolder.bindingAdapterPosition
             if (position == RecyclerView.NO_POSITION) return@setOnClickListener
-            val item = adapter?.getItem(position) as StoreAdapterItem? ?: return@setOnClickListener
-            clickEvent.invoke(ClickEvent.SelectClick(position, item.data as StoreCartItemState))
+            val item = getAdapter()?.getItem(position) as StoreAdapterItem? ?: return@setOnClickListener
+            clickEvent.invoke(ClickEvent.SelectClick(position, item.data as CartProductItem))
         }
         viewHolder.getView<StoreProductQuantitySelectView>(R.id.quantity_select).setCallback(
             object : StoreProductQuantitySelectView.QuantityCallback {
-                override fun onQuantityStepped(increase: Boolean, enable: Boolean, limitQuantity: Int) {
+                override fun onStepClicked(increase: Boolean, enable: Boolean, limitQuantity: Int) {
                     val position = viewHolder.bindingAdapterPosition
                     if (position == RecyclerView.NO_POSITION) return
                     // A disabled step sends no event. Only a blocked increase shows the purchase
@@ -77,23 +76,23 @@ class StoreCartProductAdapterItem(
                     }
                     // The item is looked up only after the enable check, so a blocked step never
                     // reaches the adapter.
-                    val item = adapter?.getItem(position) as StoreAdapterItem? ?: return
-                    clickEvent.invoke(ClickEvent.QuantityStep(position, item.data as StoreCartItemState, increase))
+                    val item = getAdapter()?.getItem(position) as StoreAdapterItem? ?: return
+                    clickEvent.invoke(ClickEvent.QuantityStep(position, item.data as CartProductItem, increase))
                 }
 
-                override fun onQuantityChanged(number: Int) {
+                override fun onQuantityEntered(number: Int) {
                     val position = viewHolder.bindingAdapterPosition
                     if (position == RecyclerView.NO_POSITION) return
-                    val item = adapter?.getItem(position) as StoreAdapterItem? ?: return
-                    clickEvent.invoke(ClickEvent.QuantityChange(position, number, item.data as StoreCartItemState))
+                    val item = getAdapter()?.getItem(position) as StoreAdapterItem? ?: return
+                    clickEvent.invoke(ClickEvent.QuantityChange(position, number, item.data as CartProductItem))
                 }
             })
         // Debounced so repeated taps do not open the property picker more than once.
         viewHolder.getView<View>(R.id.tv_product_property).setLimitedClickListener { view ->
             val position = viewHolder.bindingAdapterPosition
             if (position == RecyclerView.NO_POSITION) return@setLimitedClickListener
-            val item = adapter?.getItem(position) as StoreAdapterItem? ?: return@setLimitedClickListener
-            clickEvent.invoke(ClickEvent.PropertyClick(item.data as StoreCartItemState))
+            val item = getAdapter()?.getItem(position) as StoreAdapterItem? ?: return@setLimitedClickListener
+            clickEvent.invoke(ClickEvent.PropertyClick(item.data as CartProductItem))
         }
     }
 
@@ -102,21 +101,21 @@ class StoreCartProductAdapterItem(
     }
 
     override fun convert(holder: ViewBindingViewHolder<StoreItemShoppingCartProductBinding>, item: StoreAdapterItem) {
-        val state = item.data as StoreCartItemState
+        val state = item.data as CartProductItem
         val binding = holder.binding
-        GlideLoader.load(binding.ivProductImage, state.imageUrl)
-        binding.tvProductTitle.text = state.title
-        binding.priceLayout.bindPrices(
-            state.price,
-            state.originalPrice,
-            state.priceLabel,
-            state.priceNote
+        GlideLoader.load(binding.ivProductImage, state.productImage)
+        binding.tvProductTitle.text = state.productTitle
+        binding.priceLayout.setPriceAndPoints(
+            state.totalPrice,
+            state.minPoints,
+            state.maxPoints,
+            state.pointType
         )
         binding.ivSelectState.isSelected = state.selected
-        binding.ivSelectState.isEnabled = state.enabled
+        binding.ivSelectState.isEnabled = state.checkable
 
         // Values other than 0, 1 and 2 leave the views as a recycled row last set them.
-        when (state.stateType) {
+        when (state.invalidState) {
             // State 2 keeps price and quantity visible but greys the row out and blocks quantity
             // input.
             2 -> {
@@ -124,15 +123,15 @@ class StoreCartProductAdapterItem(
                 binding.tvInvalidState.show()
                 binding.tvInvalidState.setText(R.string.store_cart_state_invalid)
                 binding.quantitySelect.show()
-                binding.quantitySelect.update(
+                binding.quantitySelect.updateState(
+                    state.decreaseAvailable,
+                    state.increaseAvailable,
                     state.quantity,
-                    state.minQuantity,
-                    state.maxQuantity,
-                    state.limitQuantity
+                    state.limitBuyCount
                 )
                 binding.tvCantBuyAlone.hide()
-                binding.tvProductProperty.text = state.propertyText
-                binding.tvProductProperty.applyPropertyStyle()
+                binding.tvProductProperty.text = state.productAttrs
+                binding.tvProductProperty.setCompoundDrawables(null, null, null, null)
                 applyDisabledStyle(holder.binding, true)
             }
 
@@ -146,7 +145,7 @@ class StoreCartProductAdapterItem(
                 binding.tvCantBuyAlone.hide()
                 binding.tvProductProperty.setText(R.string.store_cart_please_choose_spu)
                 val arrowDrawable = ContextCompat.getDrawable(holder.itemView.context, R.drawable.store_ic_arrow_down)?.apply {
-                    val drawableSize = binding.root.dp(11.5f)
+                    val drawableSize = binding.root.dpToPx(11.5f)
                     setBounds(0, 0, drawableSize, drawableSize)
                 }
                 binding.tvProductProperty.setCompoundDrawables(null, null, arrowDrawable, null)
@@ -157,19 +156,19 @@ class StoreCartProductAdapterItem(
                 binding.priceLayout.show()
                 binding.tvInvalidState.hide()
                 binding.quantitySelect.show()
-                binding.quantitySelect.update(
+                binding.quantitySelect.updateState(
+                    state.decreaseAvailable,
+                    state.increaseAvailable,
                     state.quantity,
-                    state.minQuantity,
-                    state.maxQuantity,
-                    state.limitQuantity
+                    state.limitBuyCount
                 )
-                if (state.cantBuyAlone) {
+                if (state.canBuyAlone) {
                     binding.tvCantBuyAlone.hide()
                 } else {
                     binding.tvCantBuyAlone.show()
                 }
-                binding.tvProductProperty.text = state.propertyText
-                binding.tvProductProperty.applyPropertyStyle()
+                binding.tvProductProperty.text = state.productAttrs
+                binding.tvProductProperty.setCompoundDrawables(null, null, null, null)
                 applyDisabledStyle(holder.binding, false)
             }
         }
@@ -180,7 +179,7 @@ class StoreCartProductAdapterItem(
      * resetting the whole row.
      */
     override fun convertWithPayloads(holder: ViewBindingViewHolder<StoreItemShoppingCartProductBinding>, item: StoreAdapterItem, payloads: List<Any>) {
-        val state = item.data as StoreCartItemState
+        val state = item.data as CartProductItem
         // Only the first payload is checked, and it is compared with Class objects, so a notifier
         // must pass the payload's class itself rather than an instance; any other payload leaves
         // the row as it was.
@@ -189,18 +188,18 @@ class StoreCartProductAdapterItem(
                 holder.binding.ivSelectState.isSelected = state.selected
             }
             CartPayloads.QuantityChanged::class.java -> {
-                holder.binding.quantitySelect.update(
+                holder.binding.quantitySelect.updateState(
+                    state.decreaseAvailable,
+                    state.increaseAvailable,
                     state.quantity,
-                    state.minQuantity,
-                    state.maxQuantity,
-                    state.limitQuantity
+                    state.limitBuyCount
                 )
             }
             // Status changes can flip both whether the row is selected and whether it can be
             // selected.
             CartPayloads.StatusChanged::class.java -> {
                 holder.binding.ivSelectState.isSelected = state.selected
-                holder.binding.ivSelectState.isEnabled = state.enabled
+                holder.binding.ivSelectState.isEnabled = state.checkable
             }
         }
     }
@@ -215,6 +214,6 @@ class StoreCartProductAdapterItem(
         binding.priceLayout.alpha = alpha
         binding.quantitySelect.alpha = alpha
         // Input is blocked as well as faded, so a greyed quantity cannot be changed.
-        binding.quantitySelect.isInteractEnable = !disabled
+        binding.quantitySelect.setInteractEnable(!disabled)
     }
 }

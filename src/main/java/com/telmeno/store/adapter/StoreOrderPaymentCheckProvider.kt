@@ -7,15 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.dpToPx
-import com.telmeno.base.ext.doAfterTextChanged
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setVisible
+import com.telmeno.base.ext.setVisibleOrGone
 import com.telmeno.base.ext.show
-import com.telmeno.base.ext.textAsInt
-import com.telmeno.base.utils.formatAmount
+import com.telmeno.base.ext.getIntOrZero
+import com.telmeno.base.ext.formatAmount
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemOrderPaymentCheckBinding
 import java.math.BigDecimal
@@ -31,17 +31,17 @@ class StoreOrderPaymentCheckProvider(
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: ViewBindingViewHolder<StoreItemOrderPaymentCheckBinding>, item: StoreAdapterItem) {
-        val state = item.data as StoreOrderPaymentCheckState
+        val state = item.data as StoreOrderPriceState
         holder.binding.run {
-            tvProductPrice.text = state.productPrice.formatAmount()
-            if (state.hasShipping) {
+            tvProductPrice.text = state.totalItemPrice.toPlainString().formatAmount()
+            if (state.showCarriage) {
                 tvCarriageTitle.show()
                 tvCarriageInfo.show()
                 // A shipping fee of 0 shows the free-shipping text instead of a zero amount.
                 if (state.shippingFee == 0) {
                     tvCarriageInfo.setText(R.string.store_order_free_shipping)
                 } else {
-                    tvCarriageInfo.text = BigDecimal(state.shippingFee).formatAmount()
+                    tvCarriageInfo.text = BigDecimal(state.shippingFee).toPlainString().formatAmount()
                 }
             } else {
                 tvCarriageTitle.hide()
@@ -49,7 +49,7 @@ class StoreOrderPaymentCheckProvider(
             }
             bindCoupon(holder, state)
             bindPoints(holder, state)
-            tvRemainPoints.text = root.context.getString(R.string.store_order_remain_points, state.remainPoints.toString())
+            tvRemainPoints.text = root.context.getString(R.string.store_order_remain_points, state.userPoints.toString())
 
             //商品运费/商品优惠券/积分抵扣至少有一项存在
             if (tvCarriageTitle.visibility == View.GONE) {
@@ -83,7 +83,7 @@ class StoreOrderPaymentCheckProvider(
                 if (!hasFocus) {
                     // Losing focus is the normal point at which the typed value is handed to the
                     // caller; an empty or non-numeric field goes through textAsInt.
-                    onPointsInput(etInputPoints.textAsInt)
+                    onPointsInput(etInputPoints.getIntOrZero())
                 }
             }
             // Marks the state as edited whenever the text differs from the bound value; an empty
@@ -92,11 +92,11 @@ class StoreOrderPaymentCheckProvider(
             // typing.
             etInputPoints.doAfterTextChanged {
                 val newValue = it?.toString()?.toIntOrNull() ?: 0
-                if (newValue != state.inputPoints) {
-                    state.hasPointsChanged = true
+                if (newValue != state.pointsUsed) {
+                    state.usePoints = true
                 }
-                if (newValue > state.maxInputPoints) {
-                    onPointsInput(etInputPoints.textAsInt)
+                if (newValue > state.pointsDiscount) {
+                    onPointsInput(etInputPoints.getIntOrZero())
                 }
             }
         }
@@ -107,7 +107,7 @@ class StoreOrderPaymentCheckProvider(
         item: StoreAdapterItem,
         payloads: List<Any>
     ) {
-        val state = item.data as StoreOrderPaymentCheckState
+        val state = item.data as StoreOrderPriceState
         // Only the first payload is read, and a non-String payload returns without binding
         // anything. A coupon change also rebinds points because the points limit and pay amount
         // depend on the coupon.
@@ -123,50 +123,50 @@ class StoreOrderPaymentCheckProvider(
     }
 
     @SuppressLint("SetTextI18n")
-    private fun bindCoupon(holder: ViewBindingViewHolder<StoreItemOrderPaymentCheckBinding>, state: StoreOrderPaymentCheckState) {
+    private fun bindCoupon(holder: ViewBindingViewHolder<StoreItemOrderPaymentCheckBinding>, state: StoreOrderPriceState) {
         holder.binding.run {
-            if (!state.hasCoupon) {
+            if (!state.hasCoupons) {
                 tvCouponDiscount.hide()
                 tvProductCouponTitle.hide()
             } else {
-                if (!state.hasSelectedCoupon()) {
+                if (!state.couponSelected) {
                     tvCouponDiscount.show()
                     tvProductCouponTitle.show()
                     tvCouponDiscount.setText(R.string.store_order_select_coupon)
                 } else {
                     tvCouponDiscount.show()
                     tvProductCouponTitle.show()
-                    tvCouponDiscount.text = "- " + state.couponDiscount.formatAmount()
+                    tvCouponDiscount.text = "- " + state.couponPrice.toPlainString().formatAmount()
                 }
             }
         }
     }
 
-    private fun bindPoints(holder: ViewBindingViewHolder<StoreItemOrderPaymentCheckBinding>, state: StoreOrderPaymentCheckState) {
+    private fun bindPoints(holder: ViewBindingViewHolder<StoreItemOrderPaymentCheckBinding>, state: StoreOrderPriceState) {
         holder.binding.run {
-            tvPointsTitle.setVisible(state.pointsAvailable)
-            tvPointsDiscount.setVisible(state.pointsAvailable)
-            tvRemainPoints.setVisible(state.pointsAvailable)
-            viewIconPoints.setVisible(state.pointsAvailable)
-            etInputPoints.setVisible(state.pointsAvailable)
-            if (state.pointsAvailable) {
+            tvPointsTitle.setVisibleOrGone(state.pointsApplied)
+            tvPointsDiscount.setVisibleOrGone(state.pointsApplied)
+            tvRemainPoints.setVisibleOrGone(state.pointsApplied)
+            viewIconPoints.setVisibleOrGone(state.pointsApplied)
+            etInputPoints.setVisibleOrGone(state.pointsApplied)
+            if (state.pointsApplied) {
                 // Toggles only on a real change, so each bind avoids resetting background, icon
                 // and width.
-                if (etInputPoints.isEnabled != state.pointsInputEnabled) {
-                    setPointsInputEnabled(holder, state.pointsInputEnabled)
+                if (etInputPoints.isEnabled != state.pointsEnabled) {
+                    setPointsInputEnabled(holder, state.pointsEnabled)
                 }
                 // Rewrites the field from state on every bind, which runs the text watcher again;
                 // the watcher compares against state.inputPoints, so this write does not flag a
                 // change.
-                etInputPoints.setText(state.inputPoints.toString())
-                tvPointsDiscount.text = root.context.getString(R.string.store_order_points_can_discount, state.maxDiscountAmount.formatAmount())
+                etInputPoints.setText(state.pointsUsed.toString())
+                tvPointsDiscount.text = root.context.getString(R.string.store_order_points_can_discount, state.pointScale.toPlainString().formatAmount())
                 // setText above moves the cursor to the start, so a focused field with text gets
                 // it put back at the end to keep typing natural.
                 if (etInputPoints.hasFocus() && etInputPoints.length() > 0) {
                     etInputPoints.setSelection(etInputPoints.length())
                 }
             }
-            tvActualPayAmount.text = state.payAmount.formatAmount()
+            tvActualPayAmount.text = state.realPay.toPlainString().formatAmount()
         }
     }
 

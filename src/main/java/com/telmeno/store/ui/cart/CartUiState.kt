@@ -12,6 +12,8 @@ class CartUiState : BaseUiState() {
      */
     var totalPrice: BigDecimal = BigDecimal.ZERO
     var payableAmount: BigDecimal = BigDecimal.ZERO
+    var discountPrice: BigDecimal = BigDecimal.ZERO
+    var canCheckout: Boolean = false
 
     var isAllSelected: Boolean = false
     var isEditing: Boolean = false

@@ -20,13 +20,12 @@ import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreProviderAdapter
-import com.telmeno.store.adapter.StoreCartItem
+import com.telmeno.store.adapter.CartProductItem
 import com.telmeno.store.adapter.StoreCartProductAdapterItem
-import com.telmeno.store.arch.Resource
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreEventObserver
-import com.telmeno.store.arch.StoreState
 import com.telmeno.store.databinding.StoreActivityStoreCartBinding
-import com.telmeno.store.ui.detail.ProductDetailEvent
+import com.telmeno.store.ui.detail.StoreProductDetailEvent
 import com.telmeno.store.ui.detail.StoreProductDetailViewModel
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.widget.StoreProductPackageSelectDialog
@@ -68,11 +67,10 @@ class StoreShoppingCartActivity :
         cartAdapter.addItemProvider(StoreCartProductAdapterItem { event ->
             handleCartEvent(event)
         })
-        cartAdapter.addItemDecoration(StoreCartDecorations.StoreCartSpacingDecoration())
         cartAdapter.setOnItemClickListener { _, _, position ->
-            val item = (cartAdapter.getItem(position) as StoreAdapterItem).data()
-            if (item is StoreCartItem) {
-                StoreRouteUtils.openProduct(item.spuId)
+            val item = (cartAdapter.getItem(position) as StoreAdapterItem).data
+            if (item is CartProductItem) {
+                StoreRouteUtils.openProductDetail(item.itemId)
             }
         }
         binding.rvCartItems.adapter = cartAdapter
@@ -80,7 +78,7 @@ class StoreShoppingCartActivity :
         binding.llSubmitProduct.setLimitedClickListener {
             // The same button submits the order or deletes the selection, depending on manage mode
             // at the moment of the click.
-            if (cartViewModel.getCartState().manageMode) {
+            if (cartViewModel.getCartState().isEditing) {
                 showDeleteConfirm()
             } else {
                 cartViewModel.submitOrder()
@@ -90,20 +88,20 @@ class StoreShoppingCartActivity :
         binding.ivSelectAll.setLimitedClickListener {
             // Select-all sets the opposite of the current allSelected, so one tap either selects
             // every item or clears them all. The icon and the label share this behaviour.
-            cartViewModel.selectAll(!cartViewModel.getCartState().allSelected)
+            cartViewModel.selectAll(!cartViewModel.getCartState().isAllSelected)
         }
 
         binding.tvSelectAll.setLimitedClickListener {
-            cartViewModel.selectAll(!cartViewModel.getCartState().allSelected)
+            cartViewModel.selectAll(!cartViewModel.getCartState().isAllSelected)
         }
 
         binding.tvManage.setLimitedClickListener {
-            cartViewModel.setManageMode(!cartViewModel.getCartState().manageMode)
+            cartViewModel.setManageMode(!cartViewModel.getCartState().isEditing)
         }
 
         // Navigating home and then finishing takes this cart off the back stack.
         binding.llGoToBuy.setOnClickListener {
-            StoreRouteUtils.navigateHome(true)
+            StoreRouteUtils.routeStoreMainPage(true)
             finish()
         }
 
@@ -133,15 +131,15 @@ class StoreShoppingCartActivity :
     private fun observeViewModels() {
         cartStateBinder.bind(cartViewModel)
 
-        cartViewModel.cartEffects.observe(this, Observer {
+        cartViewModel.getEvents2().observe(this, Observer {
             handleCartEffect(it)
         })
         cartViewModel.pageStates.observe(this, Observer { state ->
             handleUiState(state)
         })
 
-        productDetailViewModel.detailEvents.observe(this, Observer { event ->
-            if (event !is ProductDetailEvent.ActionResult || event.action != "add_to_cart") {
+        productDetailViewModel.getEventsLiveData().observe(this, Observer { event ->
+            if (event !is StoreProductDetailEvent.ActionResult || event.action != "add_to_cart") {
                 return@Observer
             }
 
@@ -150,7 +148,7 @@ class StoreShoppingCartActivity :
                 return@Observer
             }
 
-            StoreProductPackageSelectDialog.show(
+            StoreProductPackageSelectDialog.dismiss(
                 supportFragmentManager,
             )
 
@@ -162,55 +160,55 @@ class StoreShoppingCartActivity :
         cartViewModel.loadShoppingCart()
     }
 
-    private fun handleCartEvent(event: StoreCartProductAdapterItem.Event) {
+    private fun handleCartEvent(event: StoreCartProductAdapterItem.ClickEvent) {
 
         when (event) {
 
-            is StoreCartProductAdapterItem.Event.Adjust -> cartViewModel.adjustProductQuantity(
+            is StoreCartProductAdapterItem.ClickEvent.QuantityStep -> cartViewModel.adjustProductQuantity(
                 event.index,
-                event.item,
+                event.state,
                 event.increase,
             )
 
-            is StoreCartProductAdapterItem.Event.ChangeQuantity ->
-                cartViewModel.changeProductQuantity(event.index, event.item, event.quantity)
+            is StoreCartProductAdapterItem.ClickEvent.QuantityChange ->
+                cartViewModel.changeProductQuantity(event.index, event.state, event.number)
 
-            is StoreCartProductAdapterItem.Event.Toggle ->
-                cartViewModel.toggleItemSelected(event.index, event.item)
+            is StoreCartProductAdapterItem.ClickEvent.SelectClick ->
+                cartViewModel.toggleItemSelected(event.index, event.state)
 
-            is StoreCartProductAdapterItem.Event.ShowPackage -> {
+            is StoreCartProductAdapterItem.ClickEvent.PropertyClick -> {
 
                 // Items with status 2 do not open the package selector.
-                if (event.item.status == 2) return
-                showPackageSelectDialog(event.item)
+                if (event.state.invalidState == 2) return
+                showPackageSelectDialog(event.state)
             }
         }
     }
 
-    private fun showPackageSelectDialog(state: StoreCartItem) {
+    private fun showPackageSelectDialog(state: CartProductItem) {
         StoreProductPackageSelectDialog.newInstance(
             "from_cart_select",
             cartViewModel.toProductSnapshot(state),
         ).showDialog(this)
     }
 
-    private fun handleUiState(event: Resource<StoreState>) {
+    private fun handleUiState(event: LoadingUiState) {
 
-        val pageState = event.state as StoreShoppingCartUiState
+        val pageState = event.uiState as CartUiState
 
-        when (pageState.loadResult.status) {
+        when (pageState.resource.status) {
 
             ResourceStatus.LOADING ->
-                if (event.flag == 1)
+                if (event.loadingType == 1)
                     binding.swipeRefreshLayout.isRefreshing = true
                 else
                     binding.stateLayout.showLoading()
 
             ResourceStatus.SUCCESS -> {
-                if (event.flag == 1)
+                if (event.loadingType == 1)
                     binding.swipeRefreshLayout.isRefreshing = false
                 else
-                    binding.stateLayout.showContent()
+                    binding.stateLayout.hidePage()
 
                 // The whole list is replaced on a full load. Smaller edits come through
                 // handleCartEffect as adapter updaters.
@@ -220,12 +218,12 @@ class StoreShoppingCartActivity :
             }
 
             ResourceStatus.ERROR -> {
-                if (event.flag == 1)
+                if (event.loadingType == 1)
                     binding.swipeRefreshLayout.isRefreshing = false
                 else
-                    binding.stateLayout.showError(pageState.loadResult.message)
+                    binding.stateLayout.showError(pageState.resource.message)
 
-                val message = pageState.loadResult.message
+                val message = pageState.resource.message
                 // An empty message shows no toast. A refresh failure gets only this toast, because
                 // it does not swap to the error page.
                 if (message.isNotEmpty()) {
@@ -241,58 +239,40 @@ class StoreShoppingCartActivity :
      * Each effect applies its adapter updater before renderUiState, so the footer totals and flags
      * are drawn from a state that matches the list.
      */
-    private fun handleCartEffect(effect: StoreCartEffect) {
+    private fun handleCartEffect(effect: CartState) {
 
         when (effect) {
 
-            is StoreCartEffect.AdapterUpdate -> {
+            is CartState.OrderConfirmed -> {
 
-                effect.updater.update(cartAdapter)
-
-                renderUiState(effect.state)
+                StoreRouteUtils.openOrderConfirm(effect.orderBean)
             }
 
-            is UpdateOnly -> {
+            is HasListEvent -> {
 
-                effect.updater.update(cartAdapter)
+                effect.listEvent.applyTo(cartAdapter)
 
-                renderUiState(effect.state)
+                renderUiState(effect.uiState)
             }
 
-            is StoreCartEffect.DismissAndUpdate -> {
+            else -> {
 
-                // Loading is dismissed before the list changes, so the blocking indicator does not
-                // cover the updated rows.
-                dismissLoading()
-
-                effect.updater.update(cartAdapter)
-
-                renderUiState(effect.state)
-            }
-
-            is StoreCartEffect.StateRender -> {
-
-                renderUiState(effect.state)
-            }
-
-            is StoreCartEffect.Navigate -> {
-
-                StoreRouteUtils.open(effect.route)
+                renderUiState(effect.uiState)
             }
         }
     }
 
-    private fun renderUiState(state: StoreShoppingCartUiState) {
+    private fun renderUiState(state: CartUiState) {
 
         // The selection summary appears only outside manage mode and only with at least one item
         // selected. The total price's end margin shrinks to 6dp next to the summary and goes back
         // to 24dp when the summary is hidden.
-        if (state.selectedCount > 0 && !state.manageMode) {
+        if (state.count > 0 && !state.isEditing) {
             binding.tvSelectState.show()
             binding.tvSelectState.text = getString(
                 R.string.store_cart_select_state_info,
-                state.selectedCount.toString(),
-                state.selectedPrice.formatPrice()
+                state.count.toString(),
+                state.discountPrice.formatPrice()
             )
             // 调整tvTotalPrice margin
             val params = binding.tvTotalPrice.layoutParams as ViewGroup.MarginLayoutParams
@@ -310,8 +290,8 @@ class StoreShoppingCartActivity :
 
         // isEnabled follows submitEnabled. The branch below also dims the label and icon to 0.3
         // alpha while the button is disabled.
-        binding.llSubmitProduct.isEnabled = state.submitEnabled
-        if (state.submitEnabled) {
+        binding.llSubmitProduct.isEnabled = state.canCheckout
+        if (state.canCheckout) {
             binding.llSubmitProduct.isEnabled = true
             binding.tvSubmitProduct.setAlpha(1.0f)
             binding.icSubmitProduct.setAlpha(1.0f)
@@ -321,12 +301,12 @@ class StoreShoppingCartActivity :
             binding.icSubmitProduct.setAlpha(0.3f)
         }
 
-        binding.ivSelectAll.isSelected = state.allSelected
+        binding.ivSelectAll.isSelected = state.isAllSelected
 
         // In manage mode the total is hidden and the submit button becomes "remove". The click
         // handler makes the same manageMode check and opens the delete confirmation instead of
         // submitting.
-        if (state.manageMode) {
+        if (state.isEditing) {
             binding.tvTotalPrice.visibility = View.GONE
             binding.tvManage.setText(R.string.store_cart_mode_manage_off)
             binding.tvSubmitProduct.setText(R.string.store_cart_remove_product)
@@ -356,7 +336,7 @@ class StoreShoppingCartActivity :
     private fun showDeleteConfirm() {
         val selectedCount = cartViewModel.getSelectedQuantity()
         showOptionsMessageDialog(
-            content = getString(R.string.store_cart_delete_confirm_desc, selectedCount.toString()),
+            message = getString(R.string.store_cart_delete_confirm_desc, selectedCount.toString()),
             onConfirm = {
                 cartViewModel.deleteSelectedItems()
             }

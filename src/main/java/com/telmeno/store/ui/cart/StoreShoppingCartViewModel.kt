@@ -7,8 +7,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.adatper.ListEvent
 import com.blankj.utilcode.util.LogUtils
-import com.telmeno.base.utils.multiplyPrice
-import com.telmeno.base.utils.toBigDecimalPrice
 import com.telmeno.repository.data.store.StoreCartItemAddRequest
 import com.telmeno.repository.data.store.StoreCartItemBean
 import com.telmeno.repository.data.store.StoreCartItemDeleteRequest
@@ -16,7 +14,7 @@ import com.telmeno.repository.data.store.StoreOrderConfirmDetailRequest
 import com.telmeno.repository.repo.StoreConfigRepo
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreCartItemState
+import com.telmeno.store.adapter.CartProductItem
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import com.telmeno.store.ui.order.confirm.StoreProductItemSnapshot
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -45,7 +43,7 @@ class StoreShoppingCartViewModel @Inject constructor(
         }
     }
 
-    fun toProductSnapshot(state: StoreCartItemState): StoreProductItemSnapshot {
+    fun toProductSnapshot(state: CartProductItem): StoreProductItemSnapshot {
         return StoreProductItemSnapshot(
             deliveryType = state.deliveryType,
             itemId = state.itemId,
@@ -54,9 +52,9 @@ class StoreShoppingCartViewModel @Inject constructor(
         )
     }
 
-    private val cartState = StoreCartState()
+    private val cartState = CartUiState()
 
-    private fun StoreCartItemBean.toCartItemState(): StoreCartItemState {
+    private fun StoreCartItemBean.toCartItemState(): CartProductItem {
         val inStock = mainSkuVO.stock
         // 2: invalid, 1: out of stock, 0: available
         val stockStatus = when {
@@ -76,32 +74,32 @@ class StoreShoppingCartViewModel @Inject constructor(
             .append(deliveryType)
             .toString()
 
-        return StoreCartItemState(
-            id = id, // cart id
+        return CartProductItem(
+            cartId = id, // cart id
             itemId = mainSkuVO.itemId,
             skuId = skuId,
-            name = mainSkuVO.itemName,
-            desc = mainSkuVO.attributeAndDeliveryType,
-            image = mainSkuVO.skuImg,
-            status = stockStatus,
-            minPoint = mainSkuVO.minPoints,
-            maxPoint = mainSkuVO.maxPoints,
-            type = mainSkuVO.type,
-            allowPoints = mainSkuVO.purchaseNum > 0,
-            maxQuantity = maxQty,
+            productTitle = mainSkuVO.itemName,
+            productAttrs = mainSkuVO.attributeAndDeliveryType,
+            productImage = mainSkuVO.skuImg,
+            invalidState = stockStatus,
+            minPoints = mainSkuVO.minPoints,
+            maxPoints = mainSkuVO.maxPoints,
+            pointType = mainSkuVO.type,
+            isLimited = mainSkuVO.purchaseNum > 0,
+            limitBuyCount = maxQty,
             checkable = available,
             deliveryType = deliveryType,
-            purchaseSeparately = mainSkuVO.purchaseSeparately,
-            canDecrease = quantity > 1,
-            canIncrease = quantity < maxQty,
-            price = mainSkuVO.realPrice.toBigDecimalPrice(),
+            canBuyAlone = mainSkuVO.purchaseSeparately,
+            decreaseAvailable = quantity > 1,
+            increaseAvailable = quantity < maxQty,
+            totalPrice = mainSkuVO.realPrice ?: BigDecimal.ZERO,
             quantity = quantity,
             selected = prevSelected in (selectedKeys ?: emptySet()) && available,
-            wasSelected = available
+            selectable = available
         )
     }
 
-    fun getCartState(): StoreCartState {
+    fun getCartState(): CartUiState {
         return cartState
     }
 
@@ -111,13 +109,13 @@ class StoreShoppingCartViewModel @Inject constructor(
             selectedKeys = null
         }
         multiRequestHttpApi(
-            requestOptions = LoadRequestOptions(
-                holderState = cartState,
-                loadOptions = if (refreshCart) 1 else 0,
-                keepCurrentStateOnFailure = false,
+            PageResultHandler(
+                uiState = cartState,
+                loadingType = if (refreshCart) 1 else 0,
+                dataNullError = false,
             ),
             {
-                storeRepo.getCartDetail()
+                storeRepo.getCartInfo()
             },
             { data ->
                 cartState.items.clear()
@@ -146,15 +144,15 @@ class StoreShoppingCartViewModel @Inject constructor(
         )
     }
 
-    private fun getCheckableItems(): List<StoreCartItemState> {
+    private fun getCheckableItems(): List<CartProductItem> {
         return cartState.items
-            .mapNotNull { it.data as? StoreCartItemState }
+            .mapNotNull { it.data as? CartProductItem }
             .filter { it.checkable }
     }
 
-    private fun getSelectedItems(): List<StoreCartItemState> {
+    private fun getSelectedItems(): List<CartProductItem> {
         return cartState.items
-            .mapNotNull { it.data as? StoreCartItemState }
+            .mapNotNull { it.data as? CartProductItem }
             .filter { it.selected }
     }
 
@@ -163,28 +161,28 @@ class StoreShoppingCartViewModel @Inject constructor(
     }
 
     fun setManageMode(intoManage: Boolean) {
-        if (cartState.manageMode == intoManage) {
+        if (cartState.isEditing == intoManage) {
             Log.d("ShoppingCartVM", "already in correct mode:$intoManage")
             return
         }
-        cartState.manageMode = intoManage
+        cartState.isEditing = intoManage
         val changed = mutableListOf<Int>()
         for (i in 0..<cartState.items.size) {
-            val item = cartState.items[i].data as? StoreCartItemState ?: continue
+            val item = cartState.items[i].data as? CartProductItem ?: continue
             val oldCheckable = item.checkable
             val oldSelected = item.selected
             if (intoManage) {
                 item.checkable = true
                 // In manage mode every row, including unavailable ones, becomes checkable so it
                 // can be deleted; an existing select-all extends to those rows too.
-                if (cartState.allSelected) {
+                if (cartState.isAllSelected) {
                     item.selected = true
                 }
             } else {
-                item.checkable = item.wasSelected
+                item.checkable = item.selectable
                 // Unavailable rows lose their selection on leaving manage mode, since they cannot
                 // be bought.
-                if (!item.wasSelected) {
+                if (!item.selectable) {
                     item.selected = false
                 }
             }
@@ -196,57 +194,57 @@ class StoreShoppingCartViewModel @Inject constructor(
 
         val diffResult = when {
             changed.isEmpty() -> ListEvent.None()
-            else -> ListEvent.Multi(changed, StoreCartEvent.ModeChanged::class.java)
+            else -> ListEvent.Multi(changed, CartPayloads.StatusChanged::class.java)
         }
-        postEvent(StoreCartEvent.ModeChanged(cartState, diffResult))
+        postEvent(CartState.Loaded(cartState, diffResult))
         if (!intoManage) {
             updateCartPaymentByServer(cartState)
         }
     }
 
-    fun changeProductQuantity(index: Int, item: StoreCartItemState, inputNum: Int) {
+    fun changeProductQuantity(index: Int, item: CartProductItem, inputNum: Int) {
         // A maxQuantity of 0 or less skips the upper check; e.g. max 5 rejects input 6 but max 0
         // allows it.
-        if (inputNum <= 0 || item.maxQuantity in 1..<inputNum) {
+        if (inputNum <= 0 || item.limitBuyCount in 1..<inputNum) {
             return
         }
         if (inputNum == item.quantity) {
             return
         }
         viewModelScope.launch {
-            updateLoadingState(progressEvent = "QUANTITY_CHANGE")
+            dispatchShowLoading(payload = CartEventKey.QUANTITY_CHANGE)
 
-            val result = request {
-                storeRepo.changeItemQuantity(item.id, item.itemId, inputNum, item.skuId)
+            val result = executeRequest {
+                storeRepo.updateCartItemQuantity(item.cartId, item.skuId, inputNum, item.deliveryType)
             }
             // On failure the row is still redrawn so the UI drops the typed value and shows the
             // old quantity again.
             if (!result.success) {
-                finishLoadingWithError(result.message, "QUANTITY_CHANGE")
-                postEvent(StoreCartEvent.ItemChanged(cartState, ListEvent.Single(index, StoreCartEvent.ItemChanged::class.java)))
+                dispatchHideLoadingAndShowToast(result.message, CartEventKey.QUANTITY_CHANGE)
+                postEvent(CartState.Loaded(cartState, ListEvent.Single(index, CartPayloads.QuantityChanged::class.java)))
                 return@launch
             }
-            finishLoading("QUANTITY_CHANGE")
+            dispatchHideLoading(CartEventKey.QUANTITY_CHANGE)
             // The quantity is changed locally only after the server accepts it.
             item.quantity = inputNum
-            item.canIncrease = item.quantity < item.maxQuantity
-            item.canDecrease = item.quantity > 1
+            item.increaseAvailable = item.quantity < item.limitBuyCount
+            item.decreaseAvailable = item.quantity > 1
             updateSummary(cartState)
-            postEvent(StoreCartEvent.ItemChanged(cartState, ListEvent.Single(index, StoreCartEvent.ItemChanged::class.java)))
+            postEvent(CartState.Loaded(cartState, ListEvent.Single(index, CartPayloads.QuantityChanged::class.java)))
             updateCartPaymentByServer(cartState)
             configRepo.updateCartActiveTime()
         }
     }
 
-    fun adjustProductQuantity(index: Int, item: StoreCartItemState, increase: Boolean) {
+    fun adjustProductQuantity(index: Int, item: CartProductItem, increase: Boolean) {
         // Status 2 marks an invalid product.
-        if (item.status == 2) {
+        if (item.invalidState == 2) {
             LogUtils.d("invalid product, skip", TAG)
             return
         }
         if (increase) {
             // E.g. quantity 5 with max 5 cannot grow; quantity 1 cannot shrink below 1.
-            if (item.quantity + 1 > item.maxQuantity) {
+            if (item.quantity + 1 > item.limitBuyCount) {
                 LogUtils.d("increase count is exceed!", TAG)
                 return
             }
@@ -257,40 +255,40 @@ class StoreShoppingCartViewModel @Inject constructor(
             }
         }
         multiRequestHttpApi(
-            requestOptions = RequestOptions(
-                progressEvent = "QUANTITY_CHANGE"
+            LoadingResultHandler(
+                payload = CartEventKey.QUANTITY_CHANGE
             ),
             {
-                storeRepo.adjustItemQuantity(item.itemId, if (increase) 1 else -1, item.skuId)
+                storeRepo.updateCartItemQuantity(item.cartId, item.skuId, if (increase) item.quantity + 1 else item.quantity - 1, item.deliveryType)
             },
             {
                 item.quantity = if (increase) item.quantity + 1 else item.quantity - 1
-                item.canIncrease = item.quantity < item.maxQuantity
-                item.canDecrease = item.quantity > 1
+                item.increaseAvailable = item.quantity < item.limitBuyCount
+                item.decreaseAvailable = item.quantity > 1
                 updateSummary(cartState)
-                postEvent(StoreCartEvent.ItemChanged(cartState, ListEvent.Single(index, StoreCartEvent.ItemChanged::class.java)))
+                postEvent(CartState.Loaded(cartState, ListEvent.Single(index, CartPayloads.QuantityChanged::class.java)))
                 updateCartPaymentByServer(cartState)
                 configRepo.updateCartActiveTime()
             }
         )
     }
 
-    fun toggleItemSelected(index: Int, item: StoreCartItemState) {
+    fun toggleItemSelected(index: Int, item: CartProductItem) {
         item.selected = !item.selected
         updateSummary(cartState)
-        postEvent(StoreCartEvent.ItemSelectionChanged(cartState, ListEvent.Single(index, StoreCartEvent.ItemSelectionChanged::class.java)))
+        postEvent(CartState.Loaded(cartState, ListEvent.Single(index, CartPayloads.SelectedChanged::class.java)))
         updateCartPaymentByServer(cartState)
     }
 
     fun selectAll(selectAll: Boolean) {
-        if (cartState.allSelected == selectAll) {
+        if (cartState.isAllSelected == selectAll) {
             Log.d("ShoppingCartVM", "select all no change.")
             return
         }
-        cartState.allSelected = selectAll
+        cartState.isAllSelected = selectAll
         val changed = mutableListOf<Int>()
         for (i in 0..<cartState.items.size) {
-            val item = cartState.items[i].data as? StoreCartItemState ?: continue
+            val item = cartState.items[i].data as? CartProductItem ?: continue
             if (item.checkable) {
                 // Only rows whose state really flips are reported, so the diff holds just the rows
                 // to redraw.
@@ -301,7 +299,7 @@ class StoreShoppingCartViewModel @Inject constructor(
             }
         }
         updateSummary(cartState)
-        postEvent(StoreCartEvent.ItemSelectionChanged(cartState, ListEvent.Multi(changed, StoreCartEvent.ItemSelectionChanged::class.java)))
+        postEvent(CartState.Loaded(cartState, ListEvent.Multi(changed, CartPayloads.SelectedChanged::class.java)))
         // Deselecting all leaves no items to price, so no server call is needed.
         if (selectAll) {
             updateCartPaymentByServer(cartState)
@@ -312,7 +310,7 @@ class StoreShoppingCartViewModel @Inject constructor(
         val toDelIndexes = mutableListOf<Int>()
         val toDelItems = mutableListOf<StoreAdapterItem>()
         cartState.items.forEachIndexed { index, item ->
-            val data = item.data as? StoreCartItemState
+            val data = item.data as? CartProductItem
             if (data != null && data.selected) {
                 // Indexes are taken before removal, in ascending order, matching positions the
                 // adapter still shows.
@@ -324,12 +322,12 @@ class StoreShoppingCartViewModel @Inject constructor(
             return
         }
         val deleteBeans = toDelItems.map {
-            val data = it.data as StoreCartItemState
-            StoreCartItemDeleteRequest.Item(data.skuId, data.itemId)
+            val data = it.data as CartProductItem
+            StoreCartItemDeleteRequest.Item(data.deliveryType, data.skuId)
         }
         multiRequestHttpApi(
-            requestOptions = RequestOptions(
-                progressEvent = "DELETING_ITEM"
+            LoadingResultHandler(
+                payload = CartEventKey.DELETING_ITEM
             ),
             {
                 storeRepo.deleteCartItems(deleteBeans)
@@ -340,10 +338,10 @@ class StoreShoppingCartViewModel @Inject constructor(
                 cartState.items.removeAll(toDelItems)
                 // auto exit management mode after delete all items.
                 if (cartState.items.isEmpty()) {
-                    cartState.manageMode = false
+                    cartState.isEditing = false
                 }
                 updateSummary(cartState)
-                postEvent(StoreCartEvent.ItemsRemoved(cartState, ListEvent.Removed(toDelIndexes)))
+                postEvent(CartState.Loaded(cartState, ListEvent.Removed(toDelIndexes)))
                 updateCartPaymentByServer(cartState)
                 configRepo.updateCartActiveTime()
             }
@@ -352,28 +350,28 @@ class StoreShoppingCartViewModel @Inject constructor(
 
     fun submitOrder() {
         // Ordering is blocked in manage mode, where selection marks items for deletion.
-        if (cartState.manageMode) return
+        if (cartState.isEditing) return
         val request = getSelectedItems().map {
-            StoreOrderConfirmDetailRequest.ItemInfo(it.quantity, it.itemId, it.skuId)
+            StoreOrderConfirmDetailRequest.ItemInfo(it.quantity, it.skuId, it.deliveryType)
         }
         val req = StoreOrderConfirmDetailRequest(request, 2)
         multiRequestHttpApi(
-            RequestOptions(
-                showLoading = true,
+            LoadingResultHandler(
+                dataNullError = true,
             ),
             {
-                storeRepo.submitCartOrder(req)
+                storeRepo.getOrderConfirm(req)
             },
             {
-                postEvent(StoreCartEvent.OrderSubmitted(cartState, it!!))
+                if (it != null) postEvent(CartState.OrderConfirmed(cartState, it))
             }
         )
     }
 
-    private fun updateCartPaymentByServer(state: StoreCartState) {
+    private fun updateCartPaymentByServer(state: CartUiState) {
         // In manage mode selection means "to delete", not "to buy", so server pricing is skipped;
         // leaving manage mode triggers a refresh.
-        if (state.manageMode) {
+        if (state.isEditing) {
             return
         }
         // The version is bumped before the coroutine starts, even when the selection later turns
@@ -386,9 +384,9 @@ class StoreShoppingCartViewModel @Inject constructor(
             if (selectedItems.isEmpty()) {
                 return@launch
             }
-            val itemRequest = selectedItems.map { item -> StoreCartItemAddRequest(item.itemId, item.quantity, item.skuId) }
-            val result = request {
-                storeRepo.getCartCheckInfo(itemRequest)
+            val itemRequest = selectedItems.map { item -> StoreCartItemAddRequest(item.skuId, item.quantity, item.deliveryType) }
+            val result = executeRequest {
+                storeRepo.countCartMoney(itemRequest)
             }
             // a newer update was started meanwhile, drop this result
             if (currentVersion != updateVersion.get()) {
@@ -397,39 +395,39 @@ class StoreShoppingCartViewModel @Inject constructor(
             }
             val data = result.data
             if (!result.success || data == null) {
-                showError(result.message, "UPDATE_PAYMENT")
+                dispatchShowToast(result.message, CartEventKey.UPDATE_PAYMENT)
                 return@launch
             }
             // Server totals replace the local estimate from updateSummary, which ignores
             // discounts.
-            state.totalPrice = data.allSellPrice.toBigDecimalPrice()
-            state.discountPrice = data.allDiscountPrice.toBigDecimalPrice()
+            state.totalPrice = data.allSellPrice ?: BigDecimal.ZERO
+            state.discountPrice = data.allDiscountPrice ?: BigDecimal.ZERO
             state.canCheckout = data.canCheckout
-            postEvent(StoreCartEvent.SummaryUpdated(state))
+            postEvent(CartState.Idle(state))
         }
     }
 
-    private fun updateSummary(state: StoreCartState) {
+    private fun updateSummary(state: CartUiState) {
         val selectedItems = getSelectedItems()
         // Only available items count toward the local price, while selectedCount and canCheckout
         // count all selected rows.
-        val selectedCarts = selectedItems.filter { it.status == 0 }
+        val selectedCarts = selectedItems.filter { it.invalidState == 0 }
 
-        state.selectedCount = selectedItems.size
+        state.count = selectedItems.size
 
         var sum = BigDecimal(0)
         // E.g. price 12.50 with quantity 3 adds 37.50 to the total.
-        selectedCarts.forEach { sum = sum.add(it.price.multiplyPrice(it.quantity)) }
+        selectedCarts.forEach { sum = sum.add(it.totalPrice.multiply(BigDecimal(it.quantity))) }
         state.totalPrice = sum
         state.canCheckout = selectedItems.isNotEmpty()
 
         val checkableAll = getCheckableItems()
         // With no checkable rows, allSelected stays false instead of being trivially true.
-        state.allSelected = state.selectedCount != 0 && state.selectedCount == checkableAll.size
+        state.isAllSelected = state.count != 0 && state.count == checkableAll.size
     }
 
-    fun getEvents2(): LiveData<StoreCartEvent> {
-        return eventsOf(StoreCartEvent::class.java)
+    fun getEvents2(): LiveData<CartState> {
+        return eventsOf(CartState::class.java)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.core.defaultString
+import com.telmeno.base.core.DefaultHints
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
@@ -19,17 +19,17 @@ import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.store.StoreOrderVinBean
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.store.R
-import com.telmeno.store.adapter.StoreOrderAdapter
-import com.telmeno.store.adapter.StoreOrderEmptyProvider
+import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.store.adapter.OrderPrivacyProvider
+import com.telmeno.store.adapter.StoreOrderAddressProvider
 import com.telmeno.store.adapter.StoreOrderNoteEditProvider
 import com.telmeno.store.adapter.StoreOrderPaymentCheckProvider
-import com.telmeno.store.adapter.StoreOrderPrivacyProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
-import com.telmeno.store.adapter.StoreOrderTipProvider
-import com.telmeno.store.adapter.StoreOrderVinState
+import com.telmeno.store.adapter.StoreProviderAdapter
+import com.telmeno.store.adapter.VinModelInfo
+import com.telmeno.store.adapter.VinModelProvider
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityOrderConfirmBinding
-import com.telmeno.store.extend.showToast
 import com.telmeno.store.ui.polymeric.StorePolymericViewModel
 import com.telmeno.store.utils.StoreRouteUtils
 import com.telmeno.store.widget.StoreCouponSelectDialog
@@ -42,7 +42,7 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
 
     private val orderViewModel: StoreOrderConfirmViewModel by viewModels()
     private val polymericViewModel: StorePolymericViewModel by viewModels()
-    private val productAdapter = StoreOrderAdapter()
+    private val productAdapter = StoreProviderAdapter()
     private val orderObserverHelper = StoreEventObserver(this)
 
     override val isTouchToHideKeyboardEnabled: Boolean
@@ -53,7 +53,7 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
 
         // The intent is handed to the view model before the views and observers exist, so the
         // first render and prepareOrderInfo already see the launch arguments.
-        orderViewModel.initIntent(intent)
+        orderViewModel.handleIntent(intent)
         initView()
         observeViewModel()
     }
@@ -122,50 +122,50 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
             orderViewModel.submitOrder()
         }
 
-        productAdapter.Q(StoreOrderItemDecoration.StoreOrderAdapterDivider())
-        productAdapter.addItemProvider(StoreOrderEmptyProvider())
-        productAdapter.addItemProvider(StoreOrderTipProvider())
+        binding.rvOrderItems.addItemDecoration(SpaceItemDecoration())
+        productAdapter.addItemProvider(StoreOrderAddressProvider())
+        productAdapter.addItemProvider(VinModelProvider())
         productAdapter.addItemProvider(StoreOrderProductProvider(true))
         productAdapter.addItemProvider(StoreOrderPaymentCheckProvider { points ->
             orderViewModel.setCustomPoints(points)
         })
         productAdapter.addItemProvider(StoreOrderNoteEditProvider())
-        productAdapter.addItemProvider(StoreOrderPrivacyProvider({
+        productAdapter.addItemProvider(OrderPrivacyProvider({
             // Toggles agreement by reading the current value from the view model rather than from
             // the row, so the model stays the single source of the flag.
-            orderViewModel.setPrivacyAgreed(!orderViewModel.getOrderConfirm().privacy.agreed)
+            orderViewModel.setPrivacyAgreed(!orderViewModel.getUiState().privacyState.isAgreed)
         }, {
-            StoreRouteUtils.toPurchaseNotice(this)
+            StoreRouteUtils.openPolicyMpa(this)
         }, {
-            StoreRouteUtils.toPrivacyPolicy(this)
+            StoreRouteUtils.openPolicyApst(this)
         }, {
-            StoreRouteUtils.toUserAgreement(this)
+            StoreRouteUtils.openPolicyPp(this)
         }))
-        productAdapter.clichar(R.id.ll_address_add, R.id.cl_address_info, R.id.tv_coupon_discount, R.id.cl_store_vin_add, R.id.ll_store_vin_add)
-        productAdapter.x0 { _, view, position ->
+        productAdapter.addChildClickViewIds(R.id.ll_address_add, R.id.cl_address_info, R.id.tv_coupon_discount, R.id.cl_store_vin_add, R.id.ll_store_vin_add)
+        productAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.ll_address_add -> {
-                    StoreRouteUtils.toAddressEdit(this, false, 1001)
+                    StoreRouteUtils.openAddressEdit(this, false, 1001)
                 }
                 R.id.cl_address_info -> {
-                    StoreRouteUtils.toAddressList(this, true, orderViewModel.getSelectedAddressId(), 1000)
+                    StoreRouteUtils.openAddressManage(this, true, orderViewModel.getSelectedAddressId(), 1000)
                 }
                 R.id.tv_coupon_discount -> {
-                    val coupons = orderViewModel.getOrderConfirm().coupons
+                    val coupons = orderViewModel.getUiState().coupons
                     // With no coupons the tap does nothing, so no empty selection dialog is shown.
-                    if (coupons.isEmpty()) return@x0
-                    StoreCouponSelectDialog.newInstance(coupons, orderViewModel.getOrderConfirm().selectedCoupon, getString(R.string.store_order_coupon)).apply {
-                        selectCallback = { coupon ->
+                    if (coupons.isEmpty()) return@setOnItemChildClickListener
+                    StoreCouponSelectDialog.newInstance(coupons, orderViewModel.getUiState().selectedCoupon, getString(R.string.store_order_coupon)).apply {
+                        setSelectCallback { coupon ->
                             orderViewModel.selectCoupon(coupon)
                         }
                     }.showDialog(this)
                 }
                 R.id.cl_store_vin_add, R.id.ll_store_vin_add -> {
                     // The cast assumes both vehicle view ids appear only in rows whose data is a
-                    // StoreOrderVinState; a click from any other row type would throw
+                    // VinModelInfo; a click from any other row type would throw
                     // ClassCastException.
-                    val model = productAdapter.getItem(position).data as StoreOrderVinState
-                    StoreRouteUtils.toVinList(this, model.vinList, model.selectedVin, 2001)
+                    val model = productAdapter.getItem(position).data as VinModelInfo
+                    StoreRouteUtils.openAddVin(this, model.modelName, model.vinNum, 2001)
                 }
             }
         }
@@ -179,8 +179,8 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
         when (uiState.resource.status) {
             ResourceStatus.LOADING -> binding.stateLayout.showLoading()
             ResourceStatus.SUCCESS -> {
-                binding.stateLayout.showContent()
-                productAdapter.setNewInstance(uiState.items)
+                binding.stateLayout.hidePage()
+                productAdapter.setNewInstance(uiState.adapterItems)
                 updateSummary(uiState)
             }
 
@@ -203,10 +203,10 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
     private fun observeViewModel() {
         orderObserverHelper.bind(orderViewModel)
         orderObserverHelper.bind(polymericViewModel)
-        orderViewModel.uiState.observe(this) { resources ->
-            renderUiState(resources.data as StoreOrderConfirmUiState)
+        orderViewModel.pageStates.observe(this) { state ->
+            renderUiState(state.uiState as StoreOrderConfirmUiState)
         }
-        orderViewModel.orderEvents.observe(this) { event ->
+        orderViewModel.getOrderEvents().observe(this) { event ->
             handleUiEvent(event)
         }
         // Loading starts only after the observers are registered, so the first LOADING and SUCCESS
@@ -219,24 +219,24 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
      */
     private fun handleUiEvent(event: StoreOrderConfirmEvent) {
         when (event) {
-            is StoreOrderConfirmEvent.Refresh -> {
+            is StoreOrderConfirmEvent.Item -> {
                 // Code 1302 marks a refresh that also changes the totals, so the summary bar is
                 // redrawn before the adapter action runs; other codes update only the list.
-                if (event.code == 1302) {
-                    updateSummary(event.state)
+                if (event.viewType == 1302) {
+                    updateSummary(event.uiState)
                 }
-                event.action.run(productAdapter)
+                event.listEvent.applyTo(productAdapter)
             }
 
-            is StoreOrderConfirmEvent.SubmitFailure -> {
+            is StoreOrderConfirmEvent.SubmitFail -> {
                 handleSubmitFailure(event)
             }
 
-            is StoreOrderConfirmEvent.PaymentRequired -> {
+            is StoreOrderConfirmEvent.OrderSubmitted -> {
                 // Payment runs in the view model's scope and the activity finishes only after
                 // handlePayment returns.
                 orderViewModel.viewModelScope.launch {
-                    polymericViewModel.handlePayment(event.payId)
+                    polymericViewModel.handlePayment(event.orderSn)
                     finish()
                 }
             }
@@ -249,30 +249,30 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
     private fun updateSummary(state: StoreOrderConfirmUiState) {
         // The count is formatted into a string resource as text, and the pay amount goes through
         // formatPrice.
-        binding.tvSelectState.text = getString(R.string.store_order_submit_count, state.count.toString())
-        binding.tvNeedPayAmount.text = state.summary.payAmount.formatPrice()
+        binding.tvSelectState.text = getString(R.string.store_order_submit_count, state.totalCount.toString())
+        binding.tvNeedPayAmount.text = state.priceState.realPay.formatPrice()
     }
 
     /**
      * 提交订单失败.
      */
-    private fun handleSubmitFailure(event: StoreOrderConfirmEvent.SubmitFailure) {
-        when (event.type) {
+    private fun handleSubmitFailure(event: StoreOrderConfirmEvent.SubmitFail) {
+        when (event.failType) {
             // Both address failures reopen address editing with request code 1001, so the result
             // comes back through onActivityResult and updates the order.
             StoreOrderSubmitFailType.ADDRESS_NOT_SELECT -> {
-                StoreRouteUtils.toAddressEdit(this, false, 1001)
+                StoreRouteUtils.openAddressEdit(this, false, 1001)
             }
 
             StoreOrderSubmitFailType.ADDRESS_IS_INVALID -> {
-                StoreRouteUtils.toAddressEdit(this, true, 1001, orderViewModel.getSelectedAddress())
+                StoreRouteUtils.openAddressEdit(this, true, 1001, orderViewModel.getSelectedAddress())
             }
 
             StoreOrderSubmitFailType.POLICY_NOT_AGREE -> {
                 StorePurchasePrivacyDialog().apply {
                     // Agreeing in the dialog sets the flag before retrying the submit, so the
                     // retry no longer fails on missing consent.
-                    agreeCallback = {
+                    setOnConfirmCallback {
                         orderViewModel.setPrivacyAgreed(true)
                         orderViewModel.submitOrder()
                     }
@@ -286,7 +286,7 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
             StoreOrderSubmitFailType.POINTS_NOT_SUITABLE,
             StoreOrderSubmitFailType.SERVER_SUBMIT_ERROR -> {
                 // A null message shows no toast.
-                event.message?.showToast()
+                event.message?.let { TelmenoToast.showShortToast(it) }
             }
 
             else -> Unit
@@ -303,7 +303,7 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
             setConfirmText(R.string.store_common_confirm)
             setCancelText(R.string.store_common_back)
             // A null message falls back to defaultString().
-            setMessage(message ?: defaultString())
+            setMessage(message ?: DefaultHints.defaultHint())
         }, {
             orderViewModel.prepareOrderInfo()
         }, {

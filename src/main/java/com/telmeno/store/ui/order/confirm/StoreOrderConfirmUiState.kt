@@ -2,10 +2,12 @@ package com.telmeno.store.ui.order.confirm
 
 import com.telmeno.repository.data.store.StoreOrderCouponInfoBean
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreAddressState
+import com.telmeno.store.adapter.OrderNote
 import com.telmeno.store.adapter.StoreListState
 import com.telmeno.store.adapter.StoreLoadState
+import com.telmeno.store.adapter.StoreOrderAddressState
 import com.telmeno.store.adapter.StoreOrderPriceState
+import com.telmeno.store.adapter.StoreOrderPrivacyState
 import com.telmeno.store.adapter.VinModelInfo
 import com.telmeno.store.arch.BaseUiState
 
@@ -18,8 +20,11 @@ class StoreOrderConfirmUiState : BaseUiState() {
     val coupons: MutableList<StoreOrderCouponInfoBean> = mutableListOf()
     val loadState = StoreLoadState()
     val priceState = StoreOrderPriceState()
-    val addressState = StoreAddressState()
+    val addressState = StoreOrderAddressState()
     val vinModelInfo = VinModelInfo()
+    val noteState = OrderNote()
+    val privacyState = StoreOrderPrivacyState()
+    var totalCount = 0
 
     /**
      * Null means no coupon is selected.

@@ -5,12 +5,12 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.ErrorMessages
-import com.telmeno.base.ext.formatString
 import com.blankj.utilcode.util.StringUtils.getString
-import com.telmeno.base.ext.replaceAll
+import com.telmeno.base.adatper.ListEvent
+import com.telmeno.base.ext.replaceAllWith
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.orZero
-import com.telmeno.base.utils.scaleBy
+import com.telmeno.base.utils.multiplyByInt
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.StoreOrderConfirmBean
 import com.telmeno.repository.data.store.StoreOrderCouponInfoBean
@@ -26,8 +26,9 @@ import com.telmeno.repository.repo.StoreConfigRepo
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreListItem
-import com.telmeno.store.adapter.resetVin
+import com.telmeno.store.adapter.StoreOrderProductItem
+import com.telmeno.store.adapter.indexOfType
+import com.telmeno.store.adapter.reset
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
@@ -55,8 +56,8 @@ class StoreOrderConfirmViewModel @Inject constructor(
     private var hasOtherDeductionItem = false
     private val uiState = StoreOrderConfirmUiState()
 
-    override fun onCreate(intent: Intent) {
-        super.onCreate(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         orderConfirm = intent.getParcelableExtra("key_store_order_confirm_info")
         selectedAddress = intent.getParcelableExtra("key_store_address_item")
     }
@@ -72,8 +73,8 @@ class StoreOrderConfirmViewModel @Inject constructor(
         hasOtherDeductionItem = itemList?.any { it.pointDeductionType != 5 } ?: false
         uiState.selectedCoupon = confirmInfo.couponInfoList?.firstOrNull { it.available && it.select }
         uiState.totalCount = itemList?.sumOf { it.buyCount } ?: 0
-        uiState.coupons.replaceAll(confirmInfo.couponInfoList)
-        uiState.summary.apply {
+        uiState.coupons.replaceAllWith(confirmInfo.couponInfoList)
+        uiState.priceState.apply {
             totalItemPrice = confirmInfo.totalItemPrice.orZero()
             couponPrice = (uiState.selectedCoupon?.couponPrice).orZero()
             hasCoupons = uiState.coupons.isNotEmpty()
@@ -89,52 +90,51 @@ class StoreOrderConfirmViewModel @Inject constructor(
             // maximum, e.g. balance 300 and max 500 gives 300.
             pointsDiscount = min(confirmInfo.userPoints, confirmInfo.maxPoints)
             points = confirmInfo.points
-            // This reads orderConfirm and uiState.summary's min and max points, so it must come
+            // This reads orderConfirm and uiState.priceState's min and max points, so it must come
             // after minPoints and maxPoints are assigned above.
             pointsEnabled = hasPointsRestriction()
             realPay = confirmInfo.realPay.orZero()
         }
         updatePriceSummary(uiState)
         if (address == null) {
-            uiState.addressItem.isEmpty = true
+            uiState.addressState.showNoAddress = true
         } else {
-            uiState.addressItem.apply {
-                isEmpty = false
-                recipient = address.recipient
-                phone = address.phone
-                this.address = address.fullAddress()
-                partOfAddress = address.partOfAddress()
-                disabled = address.status == 0
-                selected = true
+            uiState.addressState.apply {
+                showNoAddress = false
+                userName = address.recipient
+                userPhone = address.phone
+                userFullAddress = address.fullAddress()
+                userPartOfAddress = address.partOfAddress()
+                addressInvalid = address.status == 0
+                showSelector = true
             }
         }
-        uiState.addressItem.isVisible = true
-        uiState.pointsItem.value = null
-        uiState.pointsItem.max = 100
-        uiState.privacyItem.agreed = false
+        uiState.noteState.noteText = null
+        uiState.noteState.limitCount = 100
+        uiState.privacyState.isAgreed = false
         uiState.adapterItems.clear()
         // Adapter rows are rebuilt in a fixed order: address, optional VIN, goods, summary,
         // points, privacy. Later updates look rows up by these type codes.
-        uiState.adapterItems.add(StoreAdapterItem(1300, uiState.addressItem))
+        uiState.adapterItems.add(StoreAdapterItem(1300, uiState.addressState))
         confirmInfo.vehicle?.let { vehicleBean ->
-            uiState.vinItem.isEditable = false
-            uiState.vinItem.modelShowName = vehicleBean.modelShowName ?: ""
-            uiState.vinItem.modelName = vehicleBean.modelName ?: ""
-            uiState.vinItem.vin = vehicleBean.vin ?: ""
-            uiState.vinItem.hasVehicle = true
+            uiState.vinModelInfo.editable = false
+            uiState.vinModelInfo.modelShowName = vehicleBean.modelShowName ?: ""
+            uiState.vinModelInfo.modelName = vehicleBean.modelName ?: ""
+            uiState.vinModelInfo.vinNum = vehicleBean.vin ?: ""
+            uiState.vinModelInfo.showNoVin = false
         }
         // A vehicle bean from the confirm info fills the VIN row read-only; without one the row is
         // reset.
-        if (confirmInfo.vehicle == null) resetVin(uiState.vinItem)
+        if (confirmInfo.vehicle == null) uiState.vinModelInfo.reset()
         // The VIN row is added only if some item has needVin equal to 1.
         if (itemList?.any { it.needVin == 1 } == true) {
-            uiState.adapterItems.add(StoreAdapterItem(1312, uiState.vinItem))
+            uiState.adapterItems.add(StoreAdapterItem(1312, uiState.vinModelInfo))
         }
         itemList?.forEach { item ->
             uiState.adapterItems.add(
                 StoreAdapterItem(
                     1301,
-                    StoreListItem(
+                    StoreOrderProductItem(
                         item.itemId,
                         item.itemName ?: "",
                         item.saleAttribute,
@@ -148,9 +148,9 @@ class StoreOrderConfirmViewModel @Inject constructor(
                 )
             )
         }
-        uiState.adapterItems.add(StoreAdapterItem(1302, uiState.summary))
-        uiState.adapterItems.add(StoreAdapterItem(1303, uiState.pointsItem))
-        uiState.adapterItems.add(StoreAdapterItem(1304, uiState.privacyItem))
+        uiState.adapterItems.add(StoreAdapterItem(1302, uiState.priceState))
+        uiState.adapterItems.add(StoreAdapterItem(1303, uiState.noteState))
+        uiState.adapterItems.add(StoreAdapterItem(1304, uiState.privacyState))
     }
 
     // 优惠券未给出金额时，取其可用商品中的最高单价作为优惠金额
@@ -183,7 +183,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
         val list = listOf(6, 5, 2)
         // Equal min and max leave nothing to adjust, so points are disabled before the item types
         // are checked. This includes 0 and 0.
-        if (uiState.summary.minPoints == uiState.summary.maxPoints) return false
+        if (uiState.priceState.minPoints == uiState.priceState.maxPoints) return false
         val info = orderConfirm ?: return false
         // Points are enabled only if some item has a deduction type outside 6, 5 and 2.
         return info.itemInfoList?.any { it.pointDeductionType !in list } == true
@@ -199,9 +199,8 @@ class StoreOrderConfirmViewModel @Inject constructor(
         failure: (() -> Unit)? = null
     ) {
         requestHttpApi(
-            loadingState = RequestConfig(showLoading = false),
-            repoCall = {
-                storeRepo.calculatePoints(
+            block = {
+                storeRepo.getOrderPoints(
                     StoreOrderPointsRequest(
                         useCoupon?.couponId,
                         orderConfirm?.token ?: "",
@@ -209,8 +208,8 @@ class StoreOrderConfirmViewModel @Inject constructor(
                     )
                 )
             },
-            actionError = { _, _: Resource<StoreOrderPointsBean> -> failure?.invoke() },
-            onSuccess = { _, pointsBean: StoreOrderPointsBean? ->
+            failure = { _: Resource<StoreOrderPointsBean> -> failure?.invoke() },
+            success = { pointsBean: StoreOrderPointsBean? ->
                 if (pointsBean == null) {
                     LogUtils.d("calculate points failed, pointsBean is null")
                     failure?.invoke()
@@ -219,7 +218,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
                     // failed request leaves the previous coupon and totals in place.
                     val selectedCoupon = useCoupon
                     uiState.selectedCoupon = selectedCoupon
-                    uiState.summary.apply {
+                    uiState.priceState.apply {
                         couponSelected = selectedCoupon != null
                         couponPrice = selectedCoupon?.couponPrice.orZero()
                         maxPoints = pointsBean.maxPoints
@@ -241,7 +240,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
                     // the adapter list.
                     if (item != null) {
                         events.setValue(
-                            StoreOrderConfirmEvent.ItemChanged(
+                            StoreOrderConfirmEvent.Item(
                                 uiState,
                                 item,
                                 1302
@@ -256,14 +255,14 @@ class StoreOrderConfirmViewModel @Inject constructor(
      * 根据优惠券和已用积分刷新价格汇总
      */
     private fun updatePriceSummary(state: StoreOrderConfirmUiState) {
-        state.summary.apply {
+        state.priceState.apply {
             couponPrice = state.selectedCoupon?.couponPrice ?: 0.toBigDecimal()
             // The step per point is 1 divided by pointProportion, e.g. proportion 100 gives 0.01.
             // BigDecimal.divide without a scale throws ArithmeticException on a non-terminating
             // result such as 1/3, and a proportion of 0 throws as well.
             val scale = orderConfirm?.let { BigDecimal.ONE.divide(it.pointProportion.toBigDecimal()) }
                 ?: BigDecimal.ZERO
-            pointScale = scale.scaleBy(pointsUsed)
+            pointScale = scale.multiplyByInt(pointsUsed)
             // Points count as applied whenever the server sent any nonzero bound, not only when
             // the user has entered points.
             pointsApplied = minPoints != 0 || maxPoints != 0
@@ -275,10 +274,10 @@ class StoreOrderConfirmViewModel @Inject constructor(
      */
     fun fetchDefaultAddress() {
         requestHttpApi(
-            repoCall = {
+            block = {
                 storeRepo.getDefaultAddress()
             },
-            onSuccess = { _, bean: StoreUserAddressBean? -> updateAddress(bean) }
+            success = { bean: StoreUserAddressBean? -> updateAddress(bean) }
         )
     }
 
@@ -288,7 +287,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
         return selectedAddress?.id ?: 0
     }
 
-    fun getOrderEvents(): LiveData<StoreOrderConfirmEvent> = getEvents(StoreOrderConfirmEvent::class.java)
+    fun getOrderEvents(): LiveData<StoreOrderConfirmEvent> = eventsOf(StoreOrderConfirmEvent::class.java)
 
     fun getUiState(): StoreOrderConfirmUiState {
         return uiState
@@ -300,26 +299,26 @@ class StoreOrderConfirmViewModel @Inject constructor(
     fun prepareOrderInfo() {
         val confirmInfo = orderConfirm
         if (confirmInfo == null) {
-            dispatchState(uiState, msg = "商品信息有误")
+            dispatchPageFailure(uiState, message = "商品信息有误")
             return
         }
         // A preselected address from the intent skips the default-address request.
         if (selectedAddress != null) {
             buildUiState(confirmInfo, selectedAddress)
-            dispatchContent(uiState)
+            dispatchPageSuccess(uiState)
             return
         }
         // 获取默认地址
         requestHttpApi(
             // 该接口不需要loading, 但是为了进入页面时候保持数据一致性，需要等待数据返回后才能显示页面
-            loadingState = LoadingConfig(uiState, showLoading = false),
-            repoCall = {
+            handler = PageResultHandler(uiState, dataNullError = false),
+            block = {
                 storeRepo.getDefaultAddress()
             },
-            onSuccess = { _, addrBean: StoreUserAddressBean? ->
+            success = { addrBean: StoreUserAddressBean? ->
                 selectedAddress = addrBean ?: defaultAddress
                 buildUiState(orderConfirm!!, selectedAddress)
-                dispatchContent(uiState)
+                dispatchPageSuccess(uiState)
             }
         )
     }
@@ -332,7 +331,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
         if (address == null) {
             // 没有收货地址，提醒用户选择收货地址
             events.setValue(
-                StoreOrderConfirmEvent.ShowError(
+                StoreOrderConfirmEvent.SubmitFail(
                     uiState,
                     failType = StoreOrderSubmitFailType.ADDRESS_NOT_SELECT
                 )
@@ -343,16 +342,16 @@ class StoreOrderConfirmViewModel @Inject constructor(
         if (address.status == 0) {
             // 收货地址不可用
             events.setValue(
-                StoreOrderConfirmEvent.ShowError(
+                StoreOrderConfirmEvent.SubmitFail(
                     uiState,
                     failType = StoreOrderSubmitFailType.ADDRESS_IS_INVALID
                 )
             )
             return
         }
-        if (!uiState.privacyItem.agreed) {
+        if (!uiState.privacyState.isAgreed) {
             events.setValue(
-                StoreOrderConfirmEvent.ShowError(
+                StoreOrderConfirmEvent.SubmitFail(
                     uiState,
                     failType = StoreOrderSubmitFailType.POLICY_NOT_AGREE
                 )
@@ -361,43 +360,43 @@ class StoreOrderConfirmViewModel @Inject constructor(
         }
         // Validation failures return before the loading indicator is shown, so no dismiss is
         // needed on those paths.
-        setLoading(true)
+        dispatchShowLoading()
         viewModelScope.launch {
             // realPay is scaled by 100 and rounded half-up to a whole int before submit, e.g.
             // 12.345 becomes 1234.5 and then 1235. An amount beyond Int range would overflow
             // intValue() silently.
-            val paySource = uiState.summary.realPay.scaleBy(100).setScale(0, RoundingMode.HALF_UP).intValue()
+            val paySource = uiState.priceState.realPay.multiplyByInt(100).setScale(0, RoundingMode.HALF_UP).toInt()
             val token = orderConfirm?.token ?: ""
             val request = StoreOrderSubmitRequest(
                 address.id,
                 uiState.selectedCoupon?.couponId,
-                uiState.summary.pointsUsed,
+                uiState.priceState.pointsUsed,
                 paySource,
                 token,
-                uiState.pointsItem.value,
+                uiState.noteState.noteText,
                 StoreOrderVinRequestBean(
-                    uiState.vinItem.modelShowName,
-                    uiState.vinItem.vin
+                    uiState.vinModelInfo.modelShowName,
+                    uiState.vinModelInfo.vinNum
                 )
             )
-            val submitResult = requestSafely {
+            val submitResult = executeRequest {
                 storeRepo.submitOrder(request)
             }
             // Loading is dismissed before any result branch, so every outcome of the request
             // clears it.
-            dismissLoading()
+            dispatchHideLoading()
             if (!submitResult.success) {
                 events.value =
-                    StoreOrderConfirmEvent.ShowError(uiState, submitResult.message, StoreOrderSubmitFailType.ORDER_INFO_CHANGE)
+                    StoreOrderConfirmEvent.SubmitFail(uiState, submitResult.message, StoreOrderSubmitFailType.ORDER_INFO_CHANGE)
                 return@launch
             }
             val data = submitResult.data
             val orderSn = data?.orderSn
             // A successful response with no order number is still treated as a failed submit.
             if (orderSn.isNullOrEmpty()) {
-                events.value = StoreOrderConfirmEvent.ShowError(
+                events.value = StoreOrderConfirmEvent.SubmitFail(
                     uiState,
-                    ErrorMessages.defaultSubmitError(),
+                    ErrorMessages.unknown(),
                     StoreOrderSubmitFailType.SERVER_SUBMIT_ERROR
                 )
                 return@launch
@@ -412,9 +411,9 @@ class StoreOrderConfirmViewModel @Inject constructor(
     fun setPrivacyAgreed(agree: Boolean) {
         val adapterItem =
             findAdapterItem(uiState.adapterItems, 1304, "privacy_agree_change") ?: return
-        uiState.privacyItem.agreed = agree
+        uiState.privacyState.isAgreed = agree
         events.setValue(
-            StoreOrderConfirmEvent.ItemChanged(
+            StoreOrderConfirmEvent.Item(
                 uiState,
                 adapterItem,
                 1304
@@ -427,29 +426,29 @@ class StoreOrderConfirmViewModel @Inject constructor(
      */
     fun setCustomPoints(inputPoints: Int) {
         // 计算微调后实际使用的积分
-        if (uiState.summary.pointsUsed == inputPoints) return
+        if (uiState.priceState.pointsUsed == inputPoints) return
         val normalizedPoints: Int
         // Valid input lies between minPoints and pointsDiscount inclusive.
-        if (inputPoints < uiState.summary.minPoints || inputPoints > uiState.summary.pointsDiscount) {
+        if (inputPoints < uiState.priceState.minPoints || inputPoints > uiState.priceState.pointsDiscount) {
             // A zero balance takes priority over the range messages. When min exceeds the ceiling,
             // no value can satisfy both bounds.
-            val msg = if (uiState.summary.userPoints == 0) {
+            val msg = if (uiState.priceState.userPoints == 0) {
                 getString(R.string.store_order_points_not_enough)
-            } else if (uiState.summary.minPoints > uiState.summary.pointsDiscount) {
-                formatString(
+            } else if (uiState.priceState.minPoints > uiState.priceState.pointsDiscount) {
+                getString(
                     R.string.store_order_points_greater,
-                    uiState.summary.minPoints.toString()
+                    uiState.priceState.minPoints.toString()
                 )
             } else {
-                formatString(
+                getString(
                     R.string.store_order_points_range,
-                    uiState.summary.minPoints.toString(),
-                    uiState.summary.pointsDiscount.toString()
+                    uiState.priceState.minPoints.toString(),
+                    uiState.priceState.pointsDiscount.toString()
                 )
             }
 
             events.setValue(
-                StoreOrderConfirmEvent.ShowError(
+                StoreOrderConfirmEvent.SubmitFail(
                     uiState,
                     msg,
                     StoreOrderSubmitFailType.POINTS_NOT_SUITABLE
@@ -457,13 +456,13 @@ class StoreOrderConfirmViewModel @Inject constructor(
             )
             // 保持在UI交互可接受的范围
             normalizedPoints =
-                if (inputPoints < uiState.summary.minPoints) uiState.summary.minPoints else uiState.summary.pointsDiscount
+                if (inputPoints < uiState.priceState.minPoints) uiState.priceState.minPoints else uiState.priceState.pointsDiscount
         } else {
             normalizedPoints = inputPoints
         }
         // The request is skipped only if the value is unchanged and was not clamped. A clamped
         // value still refreshes so the row shows the corrected amount.
-        if (normalizedPoints == uiState.summary.pointsUsed && normalizedPoints == inputPoints) return
+        if (normalizedPoints == uiState.priceState.pointsUsed && normalizedPoints == inputPoints) return
 
         val availableCoupon = uiState.selectedCoupon // 默认采用上次选择的优惠券
         // 积分发生变化，给服务器请求最新价格
@@ -475,7 +474,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
             )
             if (item != null) {
                 events.setValue(
-                    StoreOrderConfirmEvent.ItemChanged(
+                    StoreOrderConfirmEvent.Item(
                         uiState,
                         item,
                         1302
@@ -492,21 +491,21 @@ class StoreOrderConfirmViewModel @Inject constructor(
     fun updateAddress(address: StoreUserAddressBean?) {
         selectedAddress = address
         defaultAddress = address
-        with(uiState.addressItem) {
-            isEmpty = address == null
-            recipient = address?.recipient
-            phone = address?.phone
-            this.address = address?.fullAddress()
-            this.partOfAddress = address?.partOfAddress()
+        with(uiState.addressState) {
+            showNoAddress = address == null
+            userName = address?.recipient
+            userPhone = address?.phone
+            userFullAddress = address?.fullAddress()
+            userPartOfAddress = address?.partOfAddress()
             // This reads isDisable, whereas submitOrder checks status == 0.
-            disabled = address?.isDisable ?: false
-            id = address?.id ?: 0
-            selected = true
+            addressInvalid = address?.isDisable() ?: false
+            addressId = address?.id ?: 0
+            showSelector = true
         }
 
-        findItem(this, uiState.adapterItems, 1300)?.let {
+        findAdapterItem(uiState.adapterItems, 1300)?.let {
             events.setValue(
-                StoreOrderConfirmEvent.ItemChanged(
+                StoreOrderConfirmEvent.Item(
                     uiState,
                     it,
                     1300
@@ -517,18 +516,18 @@ class StoreOrderConfirmViewModel @Inject constructor(
 
     fun updateVehicle(vinInfo: StoreOrderVinBean?) {
         if (vinInfo == null) {
-            resetVin(uiState.vinItem)
+            uiState.vinModelInfo.reset()
         } else {
-            uiState.vinItem.isEditable = false
-            uiState.vinItem.vin = vinInfo.vin ?: ""
-            uiState.vinItem.modelName = vinInfo.modelName ?: ""
-            uiState.vinItem.modelShowName = vinInfo.modelShowName ?: ""
-            uiState.vinItem.hasVehicle = true
+            uiState.vinModelInfo.editable = false
+            uiState.vinModelInfo.vinNum = vinInfo.vin ?: ""
+            uiState.vinModelInfo.modelName = vinInfo.modelName ?: ""
+            uiState.vinModelInfo.modelShowName = vinInfo.modelShowName ?: ""
+            uiState.vinModelInfo.showNoVin = false
         }
 
-        findItem(this, uiState.adapterItems, 1312)?.let {
+        findAdapterItem(uiState.adapterItems, 1312)?.let {
             events.setValue(
-                StoreOrderConfirmEvent.ItemChanged(
+                StoreOrderConfirmEvent.Item(
                     uiState,
                     it,
                     1312
@@ -543,7 +542,7 @@ class StoreOrderConfirmViewModel @Inject constructor(
             LogUtils.d("reselect coupon ${coupon?.couponName}")
             return
         }
-        val summary = uiState.summary
+        val summary = uiState.priceState
         // Keeps the points in use only when a coupon was already selected and points were applied;
         // otherwise the full balance is requested and the server bounds the result.
         val points = if (summary.couponSelected) {
@@ -560,5 +559,12 @@ class StoreOrderConfirmViewModel @Inject constructor(
             "order_coupon_change",
             fallback
         )
+    }
+
+    // The change of the row of the given type as a list event with its payload; null when the list
+    // holds no such row.
+    private fun findAdapterItem(items: List<StoreAdapterItem>, type: Int, payload: Any? = null): ListEvent? {
+        val index = items.indexOfType(type)
+        return if (index < 0) null else ListEvent.Single(index, payload)
     }
 }
