@@ -47,7 +47,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LEASINGFPREPARE5 = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_LEASINGEXTENDEDWARRANTYLISTFRAGMENT = 14;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_activity_plan, LAYOUT_LEASINGACTIVITYPLAN);
@@ -63,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_prepare3, LAYOUT_LEASINGFPREPARE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_prepare4, LAYOUT_LEASINGFPREPARE4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_f_prepare5, LAYOUT_LEASINGFPREPARE5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.leasing.R.layout.leasing_extended_warranty_list_fragment, LAYOUT_LEASINGEXTENDEDWARRANTYLISTFRAGMENT);
   }
 
   @Override
@@ -146,6 +149,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for leasing_f_prepare5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEASINGEXTENDEDWARRANTYLISTFRAGMENT: {
+          if ("layout/leasing_extended_warranty_list_fragment_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingExtendedWarrantyListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_extended_warranty_list_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -223,6 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/leasing_f_prepare3_0", com.telmeno.leasing.R.layout.leasing_f_prepare3);
       sKeys.put("layout/leasing_f_prepare4_0", com.telmeno.leasing.R.layout.leasing_f_prepare4);
       sKeys.put("layout/leasing_f_prepare5_0", com.telmeno.leasing.R.layout.leasing_f_prepare5);
+      sKeys.put("layout/leasing_extended_warranty_list_fragment_0", com.telmeno.leasing.R.layout.leasing_extended_warranty_list_fragment);
     }
   }
 }

@@ -59,7 +59,7 @@ class FinanceListFragment : BaseMVVMFragment<LeasingFinanicalListBinding, Leasin
         )
         val content1 = getString(R.string.order_leasing_hint)
         val content2 = ""
-        builder.setContent(content1, content2)
+        builder.create(content1, content2)
         // The left button (waiver) only closes the dialog. The right button continues with the
         // same url and resultQuery that navigateToPrepare would receive without the dialog.
         val (btn1, btn2) = Pair(
@@ -70,10 +70,10 @@ class FinanceListFragment : BaseMVVMFragment<LeasingFinanicalListBinding, Leasin
         )
 
         builder.setButtons(
-            leftBtnLabel = btn1.first,
-            leftBtnCallback = btn1.second,
-            rightBtnLabel = btn2.first,
-            rightBtnCallback = btn2.second
+            leftTxt = btn1.first,
+            leftCallback = btn1.second,
+            rightTxt = btn2.first,
+            rightCallback = btn2.second
         )
     }
 
@@ -102,15 +102,16 @@ class FinanceListFragment : BaseMVVMFragment<LeasingFinanicalListBinding, Leasin
         // contractEntry sets the product type and order id before getLeasingInfo, so the request
         // uses the tapped order. The result arrives through leasingInfoLiveData.
         val financialListAdapter = FinancialListAdapter(
-            contractEntry = {
+            mutableListOf(),
+            orderDetail = {
                 viewModelOf(this).productType = it.leasingType
                 viewModelOf(this).pscnOrderId = it.pscnOrderId
                 viewModelOf(this).getLeasingInfo()
             },
-            contractState = {
+            rightsInterests = {
                 if (it) {
                     // A true contract state opens the rights and interests description page.
-                    findNavController().navigate(R.id.leasingrightsinterestsdescrptionfragment)
+                    findNavController().navigate(R.id.leasing_leasingrightsinterestsdescrptionfragment)
                 } else {
                     // A false state shows a customer service hint dialog instead. The lambda
                     // returns true for its callback.

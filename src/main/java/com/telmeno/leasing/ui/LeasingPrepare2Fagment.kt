@@ -27,13 +27,13 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
         return requireActivity()
     }
     override fun initView(savedInstanceState: Bundle?) {
-        WebViewCacheHelper.setupWebView(binding.webView)
+        WebViewCacheHelper.configure(binding.webView)
         initListeners()
         observeUrl()
         viewModel.cmsLiveData.observe(this, Observer {
             // A null base URL with the wrapped HTML, decoded as UTF-8; every new CMS emission
             // replaces the page.
-            binding.webView.loadDataWithBaseURL(null, WebViewCacheHelper.wrapHtml(it.html), "text/html", "utf-8", null)
+            binding.webView.loadDataWithBaseURL(null, WebViewCacheHelper.toHtml(it.content), "text/html", "utf-8", null)
         })
         viewModel.leasingTypesLiveData.observe(
             this, Observer { leasingType->
@@ -47,7 +47,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
                             // The id comes from hashCode so that checkId maps back to this button.
                             // The tag carries the LeasingTypes object the change listener reads.
                             id = type.hashCode()
-                            text = type.name
+                            text = type.value
                             tag = type
                         }
                         val layoutParams = LinearLayout.LayoutParams(
@@ -61,7 +61,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
                     // name. Any other name leaves it unchanged but still enables Start.
                     setOnCheckedChangeListener { group, checkId ->
                         val leasingTypes = group.findViewById<RadioButton>(checkId).tag as LeasingTypes
-                        val productType = leasingTypes.name
+                        val productType = leasingTypes.value
                         if(productType==getString(R.string.direct_rent)){
                             viewModel.productType = 0
                         }else if(productType==getString(R.string.lease_back)){
@@ -101,7 +101,7 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
         }
         ClickUtils.applySingleDebouncing(binding.btnStart) {
             viewModel.requestH5Url(requireActivity())
-            loadingDialog = CloseLoadingDialog.Builder(requireContext(), getString(R.string.leasing_hint7)) {}.build()
+            loadingDialog = CloseLoadingDialog.Builder(requireContext(), getString(R.string.leasing_hint7)) {}.create()
 
         }
         ClickUtils.applySingleDebouncing(binding.tvChooseValue) {
@@ -122,8 +122,8 @@ class LeasingPrepare2Fagment : BaseAnimTitleFragment<LeasingF2PrepareBinding, Le
         return true
     }
 
-    fun onAnimationEnd() {
-        // initPrepare waits until the entry animation has finished.
+    override fun onIdleHook() {
+        // initPrepare waits until the page has been shown (the base's hook once the view is up).
         viewModel.initPrepare()
 
     }

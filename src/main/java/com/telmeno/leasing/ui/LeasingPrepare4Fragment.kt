@@ -5,7 +5,7 @@ import android.view.View
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.leasing.R
 import com.telmeno.leasing.databinding.LeasingFPrepare4Binding
-import com.telmeno.leasing.ui.adapter.LeaseTypeAdapter
+import com.telmeno.leasing.ui.adapter.LeasingPrepare4Adapter
 import com.telmeno.leasing.vm.LeasingPrepareViewModel
 
 class LeasingPrepare4Fragment : BaseAnimTitleFragment<LeasingFPrepare4Binding, LeasingPrepareViewModel>() {
@@ -14,7 +14,7 @@ class LeasingPrepare4Fragment : BaseAnimTitleFragment<LeasingFPrepare4Binding, L
         // and title read them.
         loadArguments()
         // The ViewModel owner is not overridden here, so it is whatever the base class supplies.
-        val adapter = LeaseTypeAdapter(viewModel.leaseType)
+        val adapter = LeasingPrepare4Adapter(viewModel.leaseType)
         binding.recyclerview.adapter = adapter
         val leaseType = viewModel.leaseType
         if (leaseType == "FounctionType") {
@@ -48,7 +48,7 @@ class LeasingPrepare4Fragment : BaseAnimTitleFragment<LeasingFPrepare4Binding, L
                 // The key is known to be present, so the default only covers a stored null. That
                 // makes the !! below never throw.
                 val dataType = bundele.getString("data_type", "LeaseType")
-                viewModel.dataType=dataType!!
+                viewModel.leaseType=dataType!!
             }
             if (bundele.containsKey("date_id")) {
                 val dataId = bundele.getString("date_id", "")

@@ -7,13 +7,13 @@ import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.BaseAnimTitleFragment
 import com.telmeno.leasing.R
 import com.telmeno.leasing.databinding.LeasingFRightInterestsDescrptionBinding
-import com.telmeno.leasing.ui.adapter.RightsAdapter
+import com.telmeno.leasing.ui.adapter.MyRightsAdapter
 import com.telmeno.leasing.vm.LeasingPrepareViewModel
-import decoration.SpaceItemDecoration
+import com.telmeno.base.utils.SpaceItemDecoration
 
 class LeasingRightsInterestsDescrptionFragment :
     BaseAnimTitleFragment<LeasingFRightInterestsDescrptionBinding,LeasingPrepareViewModel>() {
-    lateinit var adapter: RightsAdapter
+    lateinit var adapter: MyRightsAdapter
     override fun getLayoutId(): Int {
         return R.layout.leasing_f_right_interests_descrption
     }
@@ -27,10 +27,10 @@ class LeasingRightsInterestsDescrptionFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
        // The adapter starts empty and is filled by the rights observer below.
-       adapter= RightsAdapter( mutableListOf())
+       adapter= MyRightsAdapter( mutableListOf())
         binding.recyclerview.addItemDecoration(
             SpaceItemDecoration().apply {
-                setSpacing(SizeUtils.dp2px(16f))
+                setSpace(0, SizeUtils.dp2px(16f))
                 setColor(requireActivity().resources.getColor(R.color.base_transparent))
             }
         )
@@ -56,9 +56,9 @@ class LeasingRightsInterestsDescrptionFragment :
         viewModel.currentRightsLiveData.observe(this){
             // The flag is true when the description lacks the not-generated text, so despite its
             // name it marks a generated state and picks the orange colour.
-            var notGenerate=!it.description.contains(getString(R.string.not_generated))
+            var notGenerate=!it.statusText.contains(getString(R.string.not_generated))
             // The list is replaced by the rights of each new emission.
-            adapter.s0(it.rights)
+            adapter.setList(it.rights)
             var colorDimOrange=if (notGenerate) requireActivity().resources.getColor(
                     R.color.base_color_FF7500
                 )
@@ -69,7 +69,7 @@ class LeasingRightsInterestsDescrptionFragment :
             // primary at 40% opacity otherwise.
             SpanUtils.with(binding.tvStateDesc)
                 .append(getString(R.string.leasing_insurance_tips)+"：")
-                .append(it.description)
+                .append(it.statusText)
                 .setForegroundColor(   colorDimOrange).create()
         }
     }

@@ -6,11 +6,11 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.leasing.dagger.DaggerLeasingComponent
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderItem
 import javax.inject.Inject
-import repository.ExtendedWarrantyRepository
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 
 class EwViewModel : BaseViewModel() {
     @Inject
-    lateinit var extendedWarrantyRepo: ExtendedWarrantyRepository
+    lateinit var extendedWarrantyRepo: ExtendedWarrantyRepo
 
     var warrantyOrders = MutableLiveData<List<ExtendedWarrantyOrderItem>>()
 
@@ -20,7 +20,7 @@ class EwViewModel : BaseViewModel() {
     init {
         DaggerLeasingComponent
             .builder()
-            .appComponent(InitService.getAppComponent())
+            .appComponent(InitService.appComponent())
             .build()
             .inject(this)
     }
@@ -30,7 +30,7 @@ class EwViewModel : BaseViewModel() {
      */
     fun cancelExtendedWarrantyOrder(warrantyOrderId: String) {
         this.syncFilterResultGo({
-           extendedWarrantyRepo.cancelWarrantyOrder(warrantyOrderId)
+           extendedWarrantyRepo.cancelExtendedWarrantyOrder(warrantyOrderId)
         },{result->
             if (result.canceled) this.getExtendedWarranty()
         }, showLoading = true)
@@ -42,7 +42,7 @@ class EwViewModel : BaseViewModel() {
      */
     fun getExtendedWarranty() {
         this.syncFilterResultGo({
-            extendedWarrantyRepo.fetchWarrantyOrders()
+            extendedWarrantyRepo.getExtendedWarrantyOrders()
         }, { result ->
             warrantyOrders.postValue(result)
 

@@ -15,18 +15,18 @@ import com.telmeno.repository.data.leasing.LeasingOrderBean
 import com.telmeno.repository.data.leasing.RequestH5Bean
 import kotlinx.coroutines.launch
 import t6.Cms
-import leasingmodel.CurrentRights
+import t6.MyRight
 import t6.LeasingTypes
 import javax.inject.Inject
 import com.telmeno.repository.repo.leasing.LeasingRepo
-import warranty.ExtendedWarrantyRepository
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 
 class LeasingPrepareViewModel : BaseViewModel() {
     @Inject
     lateinit var repository: LeasingRepo
 
     @Inject
-    lateinit var extendedWarrantyRepo: ExtendedWarrantyRepository
+    lateinit var extendedWarrantyRepo: ExtendedWarrantyRepo
 
     var leasingOrderId = ""
 
@@ -50,11 +50,11 @@ class LeasingPrepareViewModel : BaseViewModel() {
      val cmsLiveData: MutableLiveData<Cms> = MutableLiveData()
 
      val leasingTypesLiveData: MutableLiveData<List<LeasingTypes>> = MutableLiveData()
-     val currentRightsLiveData = MutableLiveData<CurrentRights>()
+     val currentRightsLiveData = MutableLiveData<MyRight>()
 
 
     init {
-        DaggerLeasingComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this)
+        DaggerLeasingComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     private fun getLeasingTypes() {
@@ -88,8 +88,8 @@ class LeasingPrepareViewModel : BaseViewModel() {
 
     fun requestFinancialList() {
         syncFilterResultGo({
-            val memberId = RouterManager.getUserService().id
-            repository.getFinancialList(memberId)
+            val memberId = RouterManager.getUserInfo().id
+            repository.leasingOrders(memberId)
         }, {
             financialList.postValue(it)
         })
@@ -119,10 +119,10 @@ class LeasingPrepareViewModel : BaseViewModel() {
             repository.getH5Url(requestH5Bean)
         }, {
             h5UrlLiveData?.postValue(it.url)
-        }, fail = {
+        }, error = {
             h5UrlLiveData?.postValue(null)
-            TelmenoToast.showShortToast(it.errorMessage)
-        }, isUseResponse = false)
+            TelmenoToast.showShortToast(it.errorMessage())
+        })
     }
     fun doNothing(){}
     /**
@@ -133,12 +133,12 @@ class LeasingPrepareViewModel : BaseViewModel() {
         readIntentExtras(activity)
         syncFilterResultGo({
 
-            repository.getLoanStatus(pscnOrderId)
+            repository.loanStatus(pscnOrderId)
         }, {
             loanStatusLiveData?.postValue(it)
-        }, fail = {
+        }, error = {
             loanStatusLiveData?.postValue(false)
-        }, isUseResponse = false)
+        })
     }
 
     /**
@@ -147,7 +147,7 @@ class LeasingPrepareViewModel : BaseViewModel() {
     fun getCurrentRights(activity: Activity) {
         readIntentExtras(activity)
         syncFilterResultGo({
-            repository.getCurrentRights(leasingOrderId)
+            repository.getRights(leasingOrderId)
         }, {
             currentRightsLiveData.value = it
         })
@@ -162,8 +162,8 @@ class LeasingPrepareViewModel : BaseViewModel() {
             repository.getLeasingInfo(pscnOrderId)
         }, {
             leasingInfoLiveData.postValue(it)
-        }, fail = {
-            leasingInfoLiveData.postValue(H5UrlBean("", -1, "", "", it.errorCode))
-        }, isUseResponse = true)
+        }, error = {
+            leasingInfoLiveData.postValue(H5UrlBean("", -1, "", "", it.code))
+        })
     }
 }

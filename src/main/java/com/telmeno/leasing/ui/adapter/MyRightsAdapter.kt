@@ -3,7 +3,7 @@ package com.telmeno.leasing.ui.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.leasing.R
-import com.telmeno.leasing.repository.Rights
+import t6.Rights
 
 class MyRightsAdapter(dataList: MutableList<Rights>) :
     BaseQuickAdapter<Rights, BaseViewHolder>(R.layout.leasing_item_rights, dataList) {
