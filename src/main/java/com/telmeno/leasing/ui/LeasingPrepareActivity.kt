@@ -4,9 +4,11 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.navigation.plusAssign
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.leasing.R
 import com.telmeno.leasing.vm.LeasingPrepareViewModel
+import navigator.ContainerFragmentNavigator
 
 class LeasingPrepareActivity : ToolbarActivity<ViewDataBinding, LeasingPrepareViewModel>() {
     lateinit var navController: NavController
@@ -28,6 +30,11 @@ class LeasingPrepareActivity : ToolbarActivity<ViewDataBinding, LeasingPrepareVi
         }
         val fragmentRepair1 = R.id.fragmentRepair1
         navController = Navigation.findNavController(this, fragmentRepair1)
+        // The !! requires the layout to contain the host fragment with this id.
+        val mFragment = supportFragmentManager.findFragmentById(fragmentRepair1)!!
+        // The custom navigator must be registered before the graph is inflated so its destinations
+        // can be resolved.
+        navController.navigatorProvider += ContainerFragmentNavigator(this, supportFragmentManager, mFragment.id)
         val navInflater = navController.navInflater
         val navGraph = navInflater.inflate(R.xml.leasing_navigation)
         // Start the graph at the destination whose label was passed in
