@@ -27,7 +27,7 @@ class ContainerFragmentNavigator(
         destination: FragmentNavigator.Destination,
         args: Bundle?,
         navOptions: NavOptions?,
-        navigatorExtras: Extras?
+        navigatorExtras: Navigator.Extras?
     ): NavDestination? {
         if (manager.isStateSaved) return null
         val fragment = manager.fragmentFactory.instantiate(context.classLoader, destination.className)
