@@ -6,22 +6,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.telmeno.base.router.RouterManager
-import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
+import com.telmeno.carcontrol.di.Translations
+import com.telmeno.carcontrol.phone.page.BaseComposePopupActivity
+import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
+import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarWithSwipeToRefreshComponent as TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.ThemeDimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as ThemeDimens
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.feature.carcontrol.climate.ClimateContent
-import com.telmeno.explore.feature.carcontrol.climate.ClimateNewViewModel
-import com.telmeno.explore.feature.carcontrol.climate.ClimateScreen
+import com.telmeno.explore.core.util.StringFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
-import t5.PopupContent.PopupConfig
-import w5.ResourceProvider
-import w5.StringFormatter
+import localization.TextLookup
+import t5.Header
 
 @AndroidEntryPoint
-class Ps2ClimateActivity : PsBaseComposeActivity() {
+class Ps2ClimateActivity : Hilt_Ps2ClimateActivity() {
  private val viewModel by viewModels<ClimateNewViewModel>()
  /**
   * The activity serves as its own Navigator through a weak reference, so composables handed
@@ -29,27 +29,29 @@ class Ps2ClimateActivity : PsBaseComposeActivity() {
   * navigation calls are skipped.
   */
  private var navigatorRef: WeakReference<Navigator> = WeakReference(this)
- private val resourceProvider = ResourceProvider(this)
+ private val resourceProvider: TextLookup by lazy { Translations(application) }
 
  @Composable
- override fun Content() {
+ override fun ComposeContent() {
   // Each new uiState emission recomposes the content below.
   val uiState by viewModel.uiState.collectAsState()
 
   AppTheme(true) {
    TelmenoTopBarSwipeRefresh(
     title = resourceProvider.getString(R.string.carcontrol_climate_title),
-    contentPadding = PaddingValues(horizontal = ThemeDimens.spacing.pagePadding),
-    onNavBack = { navigatorRef.get()?.navigateBack() },
-    onEndActionClick = {
-     viewModel.onUiEvent(ClimateNewViewModel.UiEvent.Timer.Open)
-    },
+    contentPaddingValues = PaddingValues(horizontal = ThemeDimens.pagePadding),
+    onBackPressed = { navigatorRef.get()?.goBack() },
+    rightAction = TelmenoTopBarRightAction.TelmenoTopBarRightTextAction(
+     text = resourceProvider.getString(R.string.ct_timers),
+     textStyle = AppTheme.typography.body,
+     onPressed = { viewModel.onUiEvent(ClimateNewViewModel.UiEvent.Timer.Open) },
+    ),
    ) {
     ClimateContent(
      uiState = uiState,
      resourceProvider = resourceProvider,
      onEvent = viewModel::onUiEvent,
-     onNavEvChargingClick = { RouterManager.instance.route("/psCarControl/popupcar/ps2/climate/timer") },
+     onNavEvChargingClick = { RouterManager.navigate("/psCarControl/popupcar/ps2/climate/timer", context = this) },
     )
    }
 
@@ -77,12 +79,12 @@ class Ps2ClimateActivity : PsBaseComposeActivity() {
    appendLine()
    append(resourceProvider.getString(R.string.parking_climate_guide_body_temperature))
   }
-  val config = PopupConfig(
-   title = resourceProvider.getString(R.string.parking_climate_guide_title),
-   subtitle = resourceProvider.getString(R.string.parking_climate_guide_subtitle),
-   body = temperatureInfo,
+  val config = Header.HeaderText(
+   titleText = resourceProvider.getString(R.string.parking_climate_guide_title),
+   subTitleText = resourceProvider.getString(R.string.parking_climate_guide_subtitle),
+   description = temperatureInfo,
   )
   // If the navigator has been cleared, no popup is shown; sheet state changes are ignored.
-  navigatorRef.get()?.showPopup(config, onSheetState = { })
+  navigatorRef.get()?.showBottomSheet(header = config, sheetState = { })
  }
 }

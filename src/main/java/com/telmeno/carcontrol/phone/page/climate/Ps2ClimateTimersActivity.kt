@@ -23,32 +23,28 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import com.telmeno.explore.core.designsystem.LoadingScreenView
+import com.telmeno.carcontrol.di.Translations
+import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingScreenView as LoadingScreenView
 import com.telmeno.explore.core.designsystem.components.listitems.TelmenoSwitchActionKeyValueListItem
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoMinimalInfoView
 import com.telmeno.explore.core.designsystem.components.overlays.ViewType
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
-import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
+import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarWithSwipeToRefreshComponent as TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Dimens
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.withTypeFaceColor
+import com.telmeno.explore.core.designsystem.theme.withColor as withTypeFaceColor
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.core.ui.hideBottomSheet
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimerUIModel
-import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersAction
-import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersEvent
-import com.telmeno.explore.feature.carcontrol.climate.timepicker.ClimateTimerPicker
-import com.telmeno.explore.feature.carcontrol.climate.timers.ClimateTimersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
-import sheet.BottomSheetContent
-import strings.StringResolver
-import strings.buildLabel
+import kotlinx.coroutines.launch
+import localization.TextLookup
+import t5.Content as BottomSheetContent
 
 @AndroidEntryPoint
-class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
+class Ps2ClimateTimersActivity() : Hilt_Ps2ClimateTimersActivity() {
 
     private val viewModel: ClimateTimersViewModel by viewModels()
     /**
@@ -56,7 +52,7 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
      * null, and the navigation call is then skipped.
      */
     private var navigatorRef = WeakReference<Navigator>(this@Ps2ClimateTimersActivity)
-    private val stringResolver = StringResolver(this)
+    private val stringResolver: TextLookup by lazy { Translations(application) }
 
     @Composable
     override fun ComposeContent() {
@@ -70,13 +66,13 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
         AppTheme(darkTheme = true)
         {
             TelmenoTopBarSwipeRefresh(
-                containerColor = AppTheme.colors.base.background,
+                bgColor = AppTheme.colors.base.background,
                 title = stringResolver.getString(R.string.cc_climate_timers),
-                titleStyle = AppTheme.typography.titleRegular.withTypeFaceColor(TypeFaceColor.RegularDarkSemiTransparent),
+                textStyle = AppTheme.typography.title.withTypeFaceColor(TypeFaceColor.RegularDarkSemiTransparent),
                 rightAction = TelmenoTopBarRightAction.TelmenoTopBarRightTextAction(
                     text = stringResolver.getString(R.string.key_new),
-                    textStyle = AppTheme.typography.titleRegular,
-                    onClick =
+                    textStyle = AppTheme.typography.title,
+                    onPressed =
                     {
                         if (uiState.value.hasError) return@TelmenoTopBarRightTextAction
                         if (uiState.value.isLoading) return@TelmenoTopBarRightTextAction
@@ -88,7 +84,7 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                                 null,
                                 onCloseAction =
                                 {
-                                    hideBottomSheet(sheetModelState, coroutineScope)
+                                    coroutineScope.launch { sheetModelState.hide() }
                                 },
 
                                 sheetState = {sheetModelState = it})
@@ -103,7 +99,7 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                         }
                     },
                 ),
-                onBackClick = { navigatorRef.get()?.navigateBack() },
+                onBackPressed = { navigatorRef.get()?.goBack() },
                 onRefresh = { viewModel.onAction(ClimateTimersAction.Refresh) },
             )
             {
@@ -116,7 +112,7 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                         timersList,
                         onTimerEditPressed = {
                             showTimerPickerView(false, it, onCloseAction = {
-                                hideBottomSheet(sheetModelState, coroutineScope)
+                                coroutineScope.launch { sheetModelState.hide() }
                             }, sheetState = {sheetModelState = it})
                         }
                     )
@@ -125,7 +121,7 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                 // The loading and error views come after the list, so they are drawn over it in
                 // the same content.
                 LoadingScreenView(
-                    isLoading = uiState.value.isLoading,
+                    isVisible = uiState.value.isLoading,
                 )
 
                 // Only the first pending event is handled. Resetting it removes it from the queue,
@@ -135,7 +131,7 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                 // event does not navigate back twice.
                 LaunchedEffect(event) {
                     if (event is ClimateTimersEvent.Close) {
-                        navigatorRef.get()?.navigateBack()
+                        navigatorRef.get()?.goBack()
                         viewModel.onAction(ClimateTimersAction.Reset(event))
                     }
                 }
@@ -145,8 +141,8 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                 // This view is always composed and its visibility follows hasError. The title and
                 // message are resolved even when no error is shown.
                 TelmenoMinimalInfoView(
-                    errorTitle = title,
-                    errorMessage = message,
+                    title = title,
+                    body = message,
                     viewType = ViewType.ERROR,
                     isVisible = uiState.value.hasError,
                 )
@@ -174,16 +170,16 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
 
             timersList.forEach { timer ->
 
-                val isTimerActive = rememberSaveable(timer.hashCode()) { mutableStateOf(timer.isActive) }
+                val isTimerActive = rememberSaveable(timer.hashCode()) { mutableStateOf(timer.active) }
                 // The switch state is remembered per timer hashCode. When the view model delivers
                 // a changed timer, the key changes and this effect copies the new isActive into
                 // the local state. An unchanged timer keeps the user's last toggle.
-                LaunchedEffect(timer.hashCode()) { isTimerActive.value = timer.isActive }
+                LaunchedEffect(timer.hashCode()) { isTimerActive.value = timer.active }
 
                 TelmenoSwitchActionKeyValueListItem(
                     Modifier.clickable { onTimerEditPressed(timer) },
-                    timer.name,
-                    buildLabel(if (timer.isRepeating) "每 " else "", timer.daysLabel),
+                    timer.endTimeString,
+                    (if (timer.repeating) "每 " else "") + timer.dayOfWeekText,
                     isTimerActive.value,
                     false,
                 ) {
@@ -192,9 +188,9 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                     viewModel.onAction(
                         ClimateTimersAction.Update(
                             timerId = timer.id,
-                            timerTime = timer.time,
-                            timerDays = timer.days,
-                            timerEnable = timer.isRepeating,
+                            timerTime = timer.localTime,
+                            timerDays = timer.runsOn,
+                            timerEnable = timer.repeating,
                             isActive = it
                         )
                     )
@@ -223,7 +219,7 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
     )
     {
         navigatorRef.get()?.showBottomSheet(
-            composable = BottomSheetContent.ComposableContent {
+            bottomSheetContent = BottomSheetContent.CustomContent {
                 // isNewTimer picks Add or Update. For an edit with a null model, nothing is sent,
                 // but the sheet is still closed.
                 ClimateTimerPicker(isNewTimer, climateTimerUIModel,
@@ -232,9 +228,9 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                         if (isNewTimer) {
                             viewModel.onAction(
                                 ClimateTimersAction.Add(
-                                    time = content.time,
-                                    days = content.days,
-                                    enabled = content.enabled,
+                                    time = content.localTime,
+                                    days = content.weekDaysList,
+                                    enabled = content.isRepeatWeekly,
                                 )
                             )
                         } else
@@ -244,11 +240,11 @@ class Ps2ClimateTimersActivity() : TelmenoComposeActivity() {
                             viewModel.onAction(
                                 ClimateTimersAction.Update(
                                     timerId = climateTimerUIModel.id,
-                                    timerTime = content.time,
-                                    timerDays = content.days.filter { replay -> replay.selected }
-                                        .map { replay -> replay.day },
-                                    timerEnable = content.enabled,
-                                    isActive = climateTimerUIModel.isActive,
+                                    timerTime = content.localTime,
+                                    timerDays = content.weekDaysList.filter { replay -> replay.isSelected }
+                                        .map { replay -> replay.dayOfWeek },
+                                    timerEnable = content.isRepeatWeekly,
+                                    isActive = climateTimerUIModel.active,
                                 )
                             )
                         }
