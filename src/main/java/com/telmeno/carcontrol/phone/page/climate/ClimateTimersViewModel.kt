@@ -7,10 +7,10 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimerUIModel
-import com.telmeno.explore.feature.carcontrol.climate.timepicker.TimerDayDataModel
+import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersAction
+import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersEvent
 import com.telmeno.remotecarservice.RCSResult
 import dagger.hilt.android.lifecycle.HiltViewModel
-import java.time.DayOfWeek
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
@@ -23,24 +23,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import localization.TextLookup
-
-sealed class ClimateTimersEvent {
-    object Close : ClimateTimersEvent()
-}
-
-sealed class ClimateTimersAction {
-    object Refresh : ClimateTimersAction()
-    data class Reset(val event: ClimateTimersEvent) : ClimateTimersAction()
-    data class Add(val time: LocalTime, val days: List<TimerDayDataModel>, val enabled: Boolean) : ClimateTimersAction()
-    data class Update(
-        val timerId: String,
-        val timerTime: LocalTime,
-        val timerDays: List<DayOfWeek>,
-        val timerEnable: Boolean,
-        val isActive: Boolean,
-    ) : ClimateTimersAction()
-    data class Delete(val id: String) : ClimateTimersAction()
-}
 
 /**
  * The PS2 climate timers page's state: the active car's timers (RCSClient.climate) as list rows, and

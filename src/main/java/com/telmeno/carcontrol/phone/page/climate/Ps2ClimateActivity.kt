@@ -15,6 +15,8 @@ import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as ThemeDim
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.core.util.StringFormatter
+import com.telmeno.explore.feature.carcontrol.climate.ClimateContent
+import com.telmeno.explore.feature.carcontrol.climate.ClimateScreen
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import localization.TextLookup

@@ -37,6 +37,9 @@ import com.telmeno.explore.core.designsystem.theme.withColor as withTypeFaceColo
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimerUIModel
+import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersAction
+import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersEvent
+import com.telmeno.explore.feature.carcontrol.climate.timepicker.ClimateTimerPicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch

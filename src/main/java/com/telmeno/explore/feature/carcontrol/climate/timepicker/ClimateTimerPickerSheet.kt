@@ -1,4 +1,4 @@
-package com.telmeno.carcontrol.phone.page.climate
+package com.telmeno.explore.feature.carcontrol.climate.timepicker
 
 import android.app.TimePickerDialog
 import android.content.Context
@@ -21,8 +21,6 @@ import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
 import com.telmeno.explore.core.designsystem.theme.withColor
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimerUIModel
-import com.telmeno.explore.feature.carcontrol.climate.timepicker.TimerContent
-import com.telmeno.explore.feature.carcontrol.climate.timepicker.TimerDayDataModel
 import java.time.DayOfWeek
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter

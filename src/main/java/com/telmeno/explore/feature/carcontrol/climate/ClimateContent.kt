@@ -1,4 +1,4 @@
-package com.telmeno.carcontrol.phone.page.climate
+package com.telmeno.explore.feature.carcontrol.climate
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -9,11 +9,11 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import com.telmeno.carcontrol.phone.page.climate.ClimateNewViewModel
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.feature.carcontrol.climate.ClimateState
 import java.lang.ref.WeakReference
 import localization.TextLookup
 
