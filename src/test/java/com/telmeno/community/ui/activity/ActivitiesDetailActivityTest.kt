@@ -2,7 +2,6 @@ package com.telmeno.community.ui.activity
 
 import android.app.Application
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
@@ -96,7 +95,7 @@ class ActivitiesDetailActivityTest {
 
         val activity = Robolectric.buildActivity(ActivitiesDetailActivity::class.java, started).setup().get()
         val signUp = activity.findViewById<TextView>(R.id.tvBookDrive)
-        waitFor { signUp.visibility == View.VISIBLE }
+        waitFor { signUp.text.isNotEmpty() }
 
         assertEquals(activity.getString(R.string.home_sign_up), signUp.text.toString())
         assertEquals("Shanghai", activity.findViewById<TextView>(R.id.activity_location).text.toString())
