@@ -20,37 +20,37 @@ import java.io.IOException
 class CashierBankTransferDownloadImageDialog :
     BaseMVVMDialogFragment<PaymentBankTransferDownloadImageDialogBinding, CashierViewModel>() {
 
-    override fun getLayoutId(): Int =
+    override fun getContentLayoutId(): Int =
         R.layout.payment_bank_transfer_download_image_dialog
 
     override fun resetState() {
         // The dialog shares the hosting cashier activity's view model, so that host must be a
         // CashierActivity.
-        attachViewModel((getViewModelStoreOwner() as CashierActivity<*>).viewModelBase)
+        viewModel = (getViewModelStoreOwner() as CashierActivity<*>).viewModelBase
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
-        finalViewModel.events.observe(this, this::handleEvent)
+    override fun initViews(savedInstanceState: Bundle?) {
+        viewModel.events.observe(this, this::handleEvent)
         // Asks for the current state to be re-emitted so the fields fill in as soon as the dialog
         // opens.
-        finalViewModel.notifyStateChanged()
+        viewModel.notifyStateChanged()
     }
 
     private fun handleEvent(event: CashierEvent) {
-        if (event is CashierEvent.StateChanged) {
-            // Assumes every StateChanged event carries a CashierUiState; any other state type
+        if (event is CashierEvent.BankStateChanged) {
+            // Assumes every BankStateChanged event carries a CashierUiState; any other state type
             // throws here.
-            val uiState = event.state() as CashierUiState
-            val payInfo = uiState.cashierData().bankTransfer()
+            val uiState = event.uiState as CashierUiState
+            val payInfo = uiState.paymentBankUiState.cashierBankTemplateUiState
 
-            binding?.apply {
-                blAccountName.setValue(payInfo.accountName())
-                blAccount.setValue(payInfo.account())
-                blBankName.setValue(payInfo.bankName())
-                bankTransferAmount.setValue(payInfo.amount())
+            dataBinding?.apply {
+                blAccountName.setValue(payInfo.bankAccountName)
+                blAccount.setValue(payInfo.bankAccountNo)
+                blBankName.setValue(payInfo.bankName)
+                bankTransferAmount.setValue(payInfo.paidAmountText)
             }
 
-            val spanUtils = SpanUtils.with(binding?.tvBankTransferDescription)
+            val spanUtils = SpanUtils.with(dataBinding?.tvBankTransferDescription)
             spanUtils.append(getString(R.string.base_string_23)).append(getString(R.string.base_string_24)).setForegroundColor(
                 ContextCompat.getColor(requireContext(), R.color.base_color_primary)
             ).append(getString(R.string.base_string_25)).create()
@@ -61,7 +61,7 @@ class CashierBankTransferDownloadImageDialog :
     private fun saveScreenshot() {
         // Throws if the view is already gone, for example when the dialog was dismissed before the
         // delayed capture ran.
-        val dialogRootView = binding?.clRoot?.rootView ?: throw IllegalStateException("lifecycle")
+        val dialogRootView = dataBinding?.clRoot?.rootView ?: throw IllegalStateException("lifecycle")
         dialogRootView.isDrawingCacheEnabled = true
         dialogRootView.buildDrawingCache(true)
         val bitmap =

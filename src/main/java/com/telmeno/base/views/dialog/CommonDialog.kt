@@ -2,6 +2,7 @@ package com.telmeno.base.views.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -84,6 +85,12 @@ class CommonDialog: Dialog {
 
         fun setCancelable(cancelable: Boolean): Builder {
             dialog.setCancelable(cancelable)
+            return this
+        }
+
+        /** Dims the page behind the dialog by the colour's alpha (a window dims in black only). */
+        fun setMaskColor(maskColor: Int): Builder {
+            dialog.window?.setDimAmount(Color.alpha(maskColor) / 255f)
             return this
         }
 

@@ -39,12 +39,12 @@ public abstract class Hilt_RepairCashierActivity<VM extends CashierViewModel> ex
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the unlocked read see a fully built
     // manager, and the lock ensures only one manager is ever created.
     if (componentManager == null) {
@@ -66,7 +66,7 @@ public abstract class Hilt_RepairCashierActivity<VM extends CashierViewModel> ex
     // before injecting, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((RepairCashierComponent) X()).inject((RepairCashierActivity)UnsafeCasts.unsafeCast(this));
+      ((RepairCashierComponent) generatedComponent()).inject((RepairCashierActivity)UnsafeCasts.unsafeCast(this));
     }
   }
 

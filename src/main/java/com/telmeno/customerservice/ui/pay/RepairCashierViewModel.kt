@@ -46,7 +46,7 @@ class RepairCashierViewModel @Inject constructor(
         try {
             // Only an explicit true body counts as paid; null, false or any thrown error reads as
             // not paid.
-            repairOrderRepo.queryPudOrderPayStatus(orderNum).body() == true
+            repairOrderRepo.checkOrderStatus(orderNum).body() == true
         } catch (e: Throwable) {
             e.printStackTrace()
             return@withContext false
@@ -55,7 +55,7 @@ class RepairCashierViewModel @Inject constructor(
 
     private suspend fun loopRepairOrder(): Boolean = withContext(Dispatchers.IO) {
         try {
-            repairOrderRepo.queryRepairOrderPayStatus(orderNum).body() == true
+            repairOrderRepo.updateOrderStatus(orderNum).body() == true
         } catch (e: Throwable) {
             e.printStackTrace()
             return@withContext false
@@ -99,13 +99,13 @@ class RepairCashierViewModel @Inject constructor(
                     }
                     else -> throw UnsupportedOperationException("不支持这种订单:$orderType")
                 }
-                val result = repairOrderRepo.repairRePay(
+                val result = repairOrderRepo.rePay(
                     RepairRerPayReq(
-                        orderId = orderNum,
-                        alRealMoney = cashierAmount,
-                        payWay = ztPayWay,
-                        alUseCouponId = cashierPoint,
-                        orderType = selectOrderType,
+                        repairOrderId = orderNum,
+                        payAmount = cashierAmount,
+                        payTool = ztPayWay,
+                        points = cashierPoint,
+                        type = selectOrderType,
                     )
                 )
                 // payData is a JSON string inside the body; a missing body or payData ends here
@@ -124,7 +124,7 @@ class RepairCashierViewModel @Inject constructor(
                 // fields, is caught here, so the caller always gets a message plus
                 // postPaySuccess(false) and never an uncaught exception.
                 e.printStackTrace()
-                payResult.postValue(ExceptionHandler.handle(e).message)
+                payResult.postValue(ExceptionHandler.handleException(e).errorMessage())
                 postPaySuccess(false)
             }
         }
@@ -135,7 +135,7 @@ class RepairCashierViewModel @Inject constructor(
             dispatchShowLoading()
             // The lambda picks the status query by order type: 1 polls the repair order, 2 polls
             // the PUD order, anything else throws.
-            payLoopHelper.loopPayResult({ type ->
+            payLoopHelper.startLoopPayResult({ type ->
                 when (type) {
                     1 -> loopRepairOrder()
                     2 -> loopPudOrder()

@@ -10,10 +10,10 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.core.BaseViewBindingActivity
-import com.telmeno.base.core.ui.ViewModelHelper
-import com.telmeno.base.core.ui.PageEvent
+import com.telmeno.base.core.ui.ActivityUiEventHandler
+import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.show
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.pay.PayResultDialog
@@ -33,14 +33,17 @@ import com.telmeno.payment.R as PaymentR
 
 abstract class CashierActivity<VM : CashierViewModel> :
     BaseViewBindingActivity<PaymentActivityCashierBinding>(),
-    PayManager.OnPayListener,
-    PayManager.OnPayResultListener {
+    PayManager.WechatPayResultListener,
+    PayManager.AliPayResultListener {
 
-    protected lateinit var viewModel: VM
+    private lateinit var viewModel: VM
     private var keyboardVisible = false
     private var payResultDialog: PayResultDialog? = null
-    val helper = ViewModelHelper(this)
+    val helper = ActivityUiEventHandler(this)
     abstract fun setupToolbar()
+    fun setViewModel(viewModel: VM) {
+        this.viewModel = viewModel
+    }
     val viewModelBase:CashierViewModel
         get()=viewModel
     override fun createBinding(inflater: LayoutInflater): PaymentActivityCashierBinding {
@@ -60,9 +63,9 @@ abstract class CashierActivity<VM : CashierViewModel> :
      * 绑定 ViewModel 并订阅数据。
      */
     private fun initData() {
-        helper.bind(viewModel)
+        helper.observeEvents(viewModel)
 
-        viewModel.uiState.observe(this) { event -> handlePageEvent(event) }
+        viewModel.getUiState().observe(this) { event -> handlePageEvent(event) }
         viewModel.events.observe(this) { event -> applyUiEvent(event) }
         viewModel.paySuccess.observe(this) { success -> onResultObserved(success) }
     }
@@ -93,10 +96,10 @@ abstract class CashierActivity<VM : CashierViewModel> :
         binding.toolbarLayout.ivBack.setOnClickListener { this.onBackPressed() }
         KeyboardUtils.registerSoftInputChangedListener(this, keyboardListener)
         
-        binding.ivCashierFooterSnapshot.onSingleClick {
+        binding.ivCashierFooterSnapshot.applySingleDebouncing {
             CashierBankTransferDownloadImageDialog().show(supportFragmentManager, "BankTransferDownloadImageDialog")
         }
-        binding.btnCashierFooterPay.onSingleClick {
+        binding.btnCashierFooterPay.applySingleDebouncing {
             viewModel.requestPayment()
         }
         // The intent is handed to the ViewModel only after all click listeners are in place and
@@ -105,36 +108,36 @@ abstract class CashierActivity<VM : CashierViewModel> :
 
         // Registered here and released in onDestroy; this activity receives payment failures and
         // errors through these callbacks.
-        PayManager.addPayListener(this)
-        PayManager.addPayResultListener(this)
+        PayManager.setWechatPayResultListener(this)
+        PayManager.setAliPayResultListener(this)
     }
 
     /**
      * 处理页面事件并更新 UI；flag 为 1 时使用加载弹窗。
      */
-    private fun handlePageEvent(event: PageEvent) {
+    private fun handlePageEvent(event: LoadState) {
         when (event) {
-            is PageEvent.Loading -> {
+            is LoadState.Loading -> {
                 // flag 1 uses a blocking loading dialog for in-page actions; any other flag drives
                 // the full-page state layout.
-                if (event.flag == 1) {
+                if (event.loadingType == 1) {
                     showLoading(false)
                 } else {
                     binding.stateLayout.showLoading()
                 }
             }
-            is PageEvent.Success -> {
-                if (event.flag == 1) {
+            is LoadState.Success -> {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
-                    binding.stateLayout.showContent()
+                    binding.stateLayout.hidePage()
                 }
                 // Every Success renders the whole page, re-setting the amount text and listeners;
-                // the CashierUiEvent branches update single sections only.
-                renderUiState(event.state as CashierUiState)
+                // the CashierEvent branches update single sections only.
+                renderUiState(event.uiState as CashierUiState)
             }
-            is PageEvent.Failure -> {
-                if (event.flag == 1) {
+            is LoadState.Error -> {
+                if (event.loadingType == 1) {
                     dismissLoading()
                     // An empty failure message is not toasted, so a silent failure only removes
                     // the loading dialog.
@@ -149,20 +152,20 @@ abstract class CashierActivity<VM : CashierViewModel> :
         }
     }
 
-    private fun applyUiEvent(event: CashierUiEvent) {
+    private fun applyUiEvent(event: CashierEvent) {
         when (event) {
-            is CashierUiEvent.Footer -> updateFooter(event.data as CashierUiState)
-            is CashierUiEvent.PaymentType -> updatePaymentNonBankContent(binding.layoutPaymentItemCashierPaymentType, event.data as CashierUiState)
-            is CashierUiEvent.PayAmount -> updatePayAmountSection(binding.layoutPaymentItemCashierPayAmount, event.data as CashierUiState)
-            is CashierUiEvent.BankInfo -> {
-                val uiState = event.data as CashierUiState
+            is CashierEvent.ButtonStateChanged -> updateFooter(event.uiState as CashierUiState)
+            is CashierEvent.PaymentTypeChanged -> updatePaymentNonBankContent(binding.layoutPaymentItemCashierPaymentType, event.uiState as CashierUiState)
+            is CashierEvent.AmountChanged -> updatePayAmountSection(binding.layoutPaymentItemCashierPayAmount, event.uiState as CashierUiState)
+            is CashierEvent.BankStateChanged -> {
+                val uiState = event.uiState as CashierUiState
                 updateBankInfoVisibility(binding.layoutPaymentItemCashierBankInfo, uiState)
                 updateBankInfo(binding.layoutPaymentItemCashierBankInfo, uiState)
                 updateCheckAmountPaid(binding.layoutPaymentItemCashierCheckAmount, uiState)
             }
-            is CashierUiEvent.WeChatPay -> {
-                val weChatPayInfo = event.data as CashierWeChatPayInfoUiState
-                PayManager.weChatPay(
+            is CashierEvent.WechatPay -> {
+                val weChatPayInfo = event.uiState as CashierWeChatPayInfoUiState
+                PayManager.payByWechatParams(
                     this,
                     weChatPayInfo.appId,
                     weChatPayInfo.partnerId,
@@ -171,10 +174,10 @@ abstract class CashierActivity<VM : CashierViewModel> :
                     weChatPayInfo.nonceStr,
                     weChatPayInfo.timeStamp,
                     weChatPayInfo.sign,
-                    weChatPayInfo.signType
+                    weChatPayInfo.extData
                 )
             }
-            is CashierUiEvent.AliPay -> PayManager.aliPay(this, (event.data as CashierAliPayInfoUiState).orderInfo)
+            is CashierEvent.OrderInfoReceived -> PayManager.payByAliPay(this, (event.uiState as CashierAliPayInfoUiState).orderInfo)
 
         }
     }
@@ -183,7 +186,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
         paymentItemCashierPaymentTypeBinding: PaymentItemCashierPaymentTypeBinding,
         uiState: CashierUiState
     ) {
-        uiState.paymentType
+        uiState.paymentTypeUiState
         paymentItemCashierPaymentTypeBinding.rbCashierItemPayWechat.hide()
         paymentItemCashierPaymentTypeBinding.rbCashierItemPayAlipay.hide()
         paymentItemCashierPaymentTypeBinding.rbCashierItemPayBank.hide()
@@ -191,7 +194,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
         // All four options are hidden first, then each code in payTypes shows its button: 0
         // WeChat, 1 Alipay, 2 bank, 3 the polymeric option. Unknown codes are ignored, and an
         // empty list leaves every option hidden.
-        uiState.cashierInfo.payTypes.forEach { type ->
+        uiState.baseUiState.supportCashierType.forEach { type ->
             when (type) {
                 0 -> paymentItemCashierPaymentTypeBinding.rbCashierItemPayWechat.show()
                 1 -> paymentItemCashierPaymentTypeBinding.rbCashierItemPayAlipay.show()
@@ -204,7 +207,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
         // afterwards in renderUiState, so the first render does not report this selection back to
         // the ViewModel, while later renders do.
         paymentItemCashierPaymentTypeBinding.rgCashierItemPayType.check(
-            checkedPaymentTypeId(uiState)
+            uiState.paymentIconRes()
         )
         updatePaymentNonBankContent(paymentItemCashierPaymentTypeBinding, uiState)
     }
@@ -284,7 +287,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
         paymentItemCashierPayAmountBinding: PaymentItemCashierPayAmountBinding,
         uiState: CashierUiState
     ) {
-        paymentItemCashierPayAmountBinding.ivCashierItemEditor.onSingleClick {
+        paymentItemCashierPayAmountBinding.ivCashierItemEditor.applySingleDebouncing {
             // The current text is read before the keyboard call and passed with true, so the
             // ViewModel switches to editing with the value already on screen.
             val amountText = paymentItemCashierPayAmountBinding.etCashierItemPayAmount.text.toString()
@@ -292,7 +295,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
             viewModel.updateCashierAmount(amountText, true)
         }
 
-        paymentItemCashierPayAmountBinding.ivCashierItemClear.onSingleClick {
+        paymentItemCashierPayAmountBinding.ivCashierItemClear.applySingleDebouncing {
             // Clearing sends an empty amount and leaves edit mode.
             viewModel.updateCashierAmount("", false)
         }
@@ -329,21 +332,21 @@ abstract class CashierActivity<VM : CashierViewModel> :
         paymentItemCashierPayAmountBinding: PaymentItemCashierPayAmountBinding,
         uiState: CashierUiState
     ) {
-        val payAmountState = uiState.payAmount
-        paymentItemCashierPayAmountBinding.etCashierItemPayAmount.hint = payAmountState.hint
+        val payAmountState = uiState.paymentAmountUiState
+        paymentItemCashierPayAmountBinding.etCashierItemPayAmount.hint = payAmountState.amountHintText
         // Setting the text on every render overwrites anything the user typed but has not yet sent
         // to the ViewModel.
-        paymentItemCashierPayAmountBinding.etCashierItemPayAmount.setText(payAmountState.amount)
-        paymentItemCashierPayAmountBinding.tvCashierItemAmountHint.setText(payAmountState.amountHint)
+        paymentItemCashierPayAmountBinding.etCashierItemPayAmount.setText(payAmountState.paymentText)
+        paymentItemCashierPayAmountBinding.tvCashierItemAmountHint.setText(payAmountState.amountTipText)
 
         updatePayAmountEditState(paymentItemCashierPayAmountBinding, uiState)
 
         // The points row is shown only when points is strictly greater than 0; zero or negative
         // hides it.
-        if (uiState.cashierInfo.points > 0) {
+        if (uiState.baseUiState.point > 0) {
             paymentItemCashierPayAmountBinding.clCashierItemPoint.show()
             paymentItemCashierPayAmountBinding.tvPointsAmount.text =
-                payAmountState.pointsAmount
+                payAmountState.pointText
         } else {
             paymentItemCashierPayAmountBinding.clCashierItemPoint.hide()
         }
@@ -353,7 +356,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
         paymentItemCashierCheckAmountBinding: PaymentItemCashierCheckAmountBinding,
         uiState: CashierUiState
     ) {
-        if (uiState.bankTransfer.showCheckAmount) {
+        if (uiState.paymentBankUiState.showCheckAmount) {
             paymentItemCashierCheckAmountBinding.root.show()
         } else {
             paymentItemCashierCheckAmountBinding.root.hide()
@@ -364,7 +367,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
         paymentItemCashierPaymentTypeBinding: PaymentItemCashierPaymentTypeBinding,
         uiState: CashierUiState
     ) {
-        if (uiState.paymentType.showNonBankContent) {
+        if (uiState.paymentTypeUiState.showHint) {
             paymentItemCashierPaymentTypeBinding.tvCashierItemNonBankContent.show()
         } else {
             paymentItemCashierPaymentTypeBinding.tvCashierItemNonBankContent.hide()
@@ -378,7 +381,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
         paymentItemCashierPayAmountBinding: PaymentItemCashierPayAmountBinding,
         uiState: CashierUiState
     ) {
-        if (uiState.isEditing) {
+        if (uiState.inEditor) {
             paymentItemCashierPayAmountBinding.etCashierItemPayAmount.isCursorVisible = true
             paymentItemCashierPayAmountBinding.etCashierItemPayAmount.isEnabled = true
             paymentItemCashierPayAmountBinding.ivCashierItemClear.show()
@@ -393,7 +396,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
             paymentItemCashierPayAmountBinding.ivCashierItemClear.hide()
             // Outside edit mode the editor icon follows showEditor, while the clear icon is always
             // hidden.
-            if (uiState.payAmount.showEditor)
+            if (uiState.paymentAmountUiState.amountEditable)
                 paymentItemCashierPayAmountBinding.ivCashierItemEditor.show()
             else
                 paymentItemCashierPayAmountBinding.ivCashierItemEditor.hide()
@@ -404,41 +407,41 @@ abstract class CashierActivity<VM : CashierViewModel> :
      * 根据支付状态更新底部操作区域。
      */
     private fun updateFooter(uiState: CashierUiState) {
-        if (uiState.footer.showSnapshot) {
+        if (uiState.bottomUiState.showPaySnapShot) {
             binding.ivCashierFooterSnapshot.show()
         } else {
             binding.ivCashierFooterSnapshot.hide()
         }
-        if (uiState.footer.showPayButton) {
+        if (uiState.bottomUiState.showBtnPay) {
             binding.btnCashierFooterPay.show()
         } else {
             binding.btnCashierFooterPay.hide()
         }
         // Enabled state is set even when the button is hidden, so it is already correct when the
         // button is shown again.
-        binding.btnCashierFooterPay.isEnabled = uiState.footer.payEnabled
+        binding.btnCashierFooterPay.isEnabled = uiState.bottomUiState.btnPayEnable
     }
 
-    override fun onPayParam(payParamEvent: PayParamEvent?) {
+    override fun onPayParamEvent(payParamEvent: PayParamEvent?) {
 
     }
 
-    override fun onPayFail(failMsg: String) {
+    override fun onWechatFailure(failMsg: String) {
         showPayResult(false)
     }
 
-    override fun onPayResultError(errorCode: String, errorMsg: String) {
+    override fun onAliPayError(errorCode: String, errorMsg: String) {
         showPayResult(false)
     }
 
-    override fun onPayError(errorCode: String, errorMsg: String) {
+    override fun onWechatError(errorCode: String, errorMsg: String) {
         showPayResult(false)
     }
 
-    override fun onPayCancel() {
+    override fun onAliPaySuccess() {
     }
 
-    override fun onPayResultFail(failMsg: String?) {
+    override fun onAliPayFailure(failMsg: String?) {
         showPayResult(false)
     }
 
@@ -473,10 +476,10 @@ abstract class CashierActivity<VM : CashierViewModel> :
     override fun onBackPressed() {
         CommonDialog.Builder(this)
             .setMaskColor(ContextCompat.getColor(this, PaymentR.color.base_color_99101820))
-            .setup(
+            .setContent(
                 title = getString(PaymentR.string.order_confirm_abandon_payment),
-                msg = getString(PaymentR.string.base_string_22),
-                confirmClick = {
+                message = getString(PaymentR.string.base_string_22),
+                confirm = {
                     it.dismiss()
                     setResult(RESULT_OK)
                     setResult(RESULT_ABANDONED)
@@ -487,20 +490,20 @@ abstract class CashierActivity<VM : CashierViewModel> :
     }
 
     /**
-     * Listeners are cleared after super.onDestroy; clearPayListener and clearPayResultListener
-     * clear everything registered on PayManager, not just this activity's entries.
+     * Listeners are cleared after super.onDestroy; PayManager holds one WeChat and one Alipay
+     * listener, so this clears them even when another page has registered since.
      */
     override fun onDestroy() {
         super.onDestroy()
-        PayManager.clearPayListener()
-        PayManager.clearPayResultListener()
+        PayManager.clearWechatPayResultListener()
+        PayManager.clearAliPayResultListener()
     }
 
     private fun updateBankInfoVisibility(
         paymentItemCashierBankInfoBinding: PaymentItemCashierBankInfoBinding,
         uiState: CashierUiState
     ) {
-        if (uiState.bankTransfer.showBankInfo) {
+        if (uiState.paymentBankUiState.showBankInfo) {
             paymentItemCashierBankInfoBinding.root.show()
         } else {
             paymentItemCashierBankInfoBinding.root.hide()
@@ -511,9 +514,9 @@ abstract class CashierActivity<VM : CashierViewModel> :
         paymentItemCashierBankInfoBinding: PaymentItemCashierBankInfoBinding,
         uiState: CashierUiState
     ) {
-        val bankInfo = uiState.bankTransfer.bankInfo
-        paymentItemCashierBankInfoBinding.ccpCashierItemBankTitle.setValue(bankInfo.title)
-        paymentItemCashierBankInfoBinding.ccpCashierItemBankAccount.setValue(bankInfo.account)
+        val bankInfo = uiState.paymentBankUiState.cashierBankTemplateUiState
+        paymentItemCashierBankInfoBinding.ccpCashierItemBankTitle.setValue(bankInfo.bankAccountName)
+        paymentItemCashierBankInfoBinding.ccpCashierItemBankAccount.setValue(bankInfo.bankAccountNo)
         paymentItemCashierBankInfoBinding.ccpCashierItemBankName.setValue(bankInfo.bankName)
         paymentItemCashierBankInfoBinding.ccpCashierItemBankNo.setValue(bankInfo.bankNo)
     }
@@ -522,9 +525,9 @@ abstract class CashierActivity<VM : CashierViewModel> :
         paymentItemCashierCheckAmountBinding: PaymentItemCashierCheckAmountBinding,
         uiState: CashierUiState
     ) {
-        // The paid amount is read from bankInfo, not from a separate check-amount field.
-        val checkAmount = uiState.bankTransfer.bankInfo
-        paymentItemCashierCheckAmountBinding.tvCashierItemPaid.setText(checkAmount.paidAmount)
+        // The paid amount is read from the bank template, not from a separate check-amount field.
+        val checkAmount = uiState.paymentBankUiState.cashierBankTemplateUiState
+        paymentItemCashierCheckAmountBinding.tvCashierItemPaid.setText(checkAmount.paidAmountText)
     }
 
     class PaidViewSpan(

@@ -1,5 +1,7 @@
 package com.telmeno.payment.ui.cashier
 
+import com.telmeno.base.core.ui.UiState
+
 /**
  * Every field defaults to an empty string, so a bare instance renders blank text.
  */
@@ -9,4 +11,4 @@ data class CashierBankTemplateUiState(
     val bankName: String = "",
     val bankNo: String = "",
     val paidAmountText: String = ""
-)
+) : UiState()

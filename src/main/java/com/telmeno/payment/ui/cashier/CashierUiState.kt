@@ -8,11 +8,11 @@ import com.telmeno.base.core.ui.UiState
  */
 data class CashierUiState(
     val baseUiState: CashierBaseUiState,
-    var amount: String = baseUiState.payableAmount(),
+    var amount: String = baseUiState.defaultAmount,
     var inEditor: Boolean = false,
-    val paymentAmountUiState: PaymentAmountUiState = PaymentAmountUiState(baseUiState),
-    val paymentTypeUiState: PaymentTypeUiState = PaymentTypeUiState(baseUiState),
-    val paymentPaidUiState: PaymentPaidUiState = PaymentPaidUiState(baseUiState),
-    val paymentBankUiState: PaymentBankUiState = PaymentBankUiState(baseUiState),
-    val bottomUiState: BottomUiState = BottomUiState(baseUiState)
+    val paymentAmountUiState: CashierPayAmountUiState = CashierPayAmountUiState(baseUiState),
+    val paymentTypeUiState: CashierPaymentTypeUiState = CashierPaymentTypeUiState(baseUiState),
+    val paymentPaidUiState: CashierPaymentPaidUiState = CashierPaymentPaidUiState(baseUiState),
+    val paymentBankUiState: CashierBankUiState = CashierBankUiState(baseUiState),
+    val bottomUiState: CashierBottomUiState = CashierBottomUiState(baseUiState)
 ) : UiState()

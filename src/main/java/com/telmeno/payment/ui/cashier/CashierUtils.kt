@@ -5,13 +5,13 @@ import com.telmeno.payment.R.id as ResourceIds
 
 fun CashierUiState.isAmountWithinLimit(): Boolean {
     val amount = amount.toDouble()
-    val min = PriceFormatter.parsePrice(baseUiState.payableAmount())
-    val max = PriceFormatter.parsePrice(baseUiState.payableAmount())
+    val min = PriceFormatter.parsePrice(baseUiState.defaultAmount)
+    val max = PriceFormatter.parsePrice(baseUiState.defaultAmount)
     return amount == min || amount <= max
 }
 
 // Payment type 0: WeChat, 1: Alipay, 2: bank transfer, 3: aggregated payment
-fun CashierUiState.paymentIconRes() = when (baseUiState.paymentType()) {
+fun CashierUiState.paymentIconRes() = when (baseUiState.selectCashierType) {
     0 -> ResourceIds.rb_cashier_item_pay_wechat
     1 -> ResourceIds.rb_cashier_item_pay_alipay
     2 -> ResourceIds.rb_cashier_item_pay_bank

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.payment.R
-import formatter.AmountFormatter
 
 /**
  * Base cashier screen state. Subclasses perform the payment and may load bank info, and all UI
@@ -39,7 +38,7 @@ abstract class CashierViewModel : BaseEventViewModel() {
         uiState = CashierUiState(buildInitialState(intent))
     }
 
-    private fun buildInitialState(intent: Intent): CashierInfo {
+    private fun buildInitialState(intent: Intent): CashierBaseUiState {
         // A missing amount extra becomes "0" rather than null.
         val amount = intent.getStringExtra("cashier_amount") ?: "0"
         val supportBankTransfer = intent.getBooleanExtra(
@@ -80,31 +79,31 @@ abstract class CashierViewModel : BaseEventViewModel() {
             }
 
         // The amount is editable only when bank transfer is supported.
-        return CashierInfo(
-            amount = amount,
-            isAmountEdit = supportBankTransfer,
-            paymentType = defaultPaymentType,
-            pointMinLimit = point,
-            paymentTypes = paymentTypes,
+        return CashierBaseUiState(
+            defaultAmount = amount,
+            defaultAmountEditable = supportBankTransfer,
+            selectCashierType = defaultPaymentType,
+            point = point,
+            supportCashierType = paymentTypes,
         )
     }
 
     private fun prepareCashier() {
         // Bank info is loaded only when bank transfer (2) is offered, and without a progress
         // indicator at startup.
-        if (uiState.cashierInfo.paymentTypes.contains(2)) {
+        if (uiState.baseUiState.supportCashierType.contains(2)) {
             getBankInfo(false)
         }
         // If the amount cannot be formatted, "0" is displayed instead of failing page setup.
         val amount =
             try {
-                AmountFormatter.format(uiState.amount)
+                PriceFormatter.format(uiState.amount)
             } catch (e: Exception) {
                 "0"
             }
-        uiState.amountState.displayAmount = amount
+        uiState.paymentAmountUiState.paymentText = amount
 
-        dispatchPageSuccess(uiState)
+        dispatchPageSuccess(uiState = uiState)
     }
 
     open fun getBankInfo(showProgress: Boolean = true) {
@@ -120,35 +119,28 @@ abstract class CashierViewModel : BaseEventViewModel() {
         }
     }
 
-    fun getEvents(): LiveData<CashierEvent> = getUiEventLiveData(CashierEvent::class.java)
+    val events: LiveData<CashierEvent>
+        get() = filterUiEvent(CashierEvent::class.java)
 
     fun notifyStateChanged() {
-        uiState.bankState
+        uiState.paymentBankUiState
         dispatchEvent(CashierEvent.BankStateChanged(uiState))
     }
 
     fun requestPayment() {
-        doPayment(uiState.cashierInfo.paymentType, uiState.amount)
+        doPayment(uiState.baseUiState.selectCashierType, uiState.amount)
     }
 
-    fun updateBankUiState(bankUiState: BankUiState) {
-        // Only the rate and currency fields are replaced. All other bankInfo fields keep their
-        // current values.
-        uiState.bankState.bankInfo =
-            uiState.bankState.bankInfo.copy(
-                rate = bankUiState.rate,
-                currencyRate = bankUiState.currencyRate,
-                viewRate = bankUiState.viewRate,
-                ableIncomAmout = bankUiState.ableIncomAmout,
-                currency = bankUiState.currency,
-            )
+    fun updateBankUiState(bankUiState: CashierBankTemplateUiState) {
+        // The bank account that a subclass loaded replaces the shown one.
+        uiState.paymentBankUiState.cashierBankTemplateUiState = bankUiState
         dispatchEvent(CashierEvent.BankStateChanged(uiState))
     }
 
     private fun refreshAmount() {
         // Every payment type change discards any edited amount and restores the original cashier
         // amount.
-        uiState.amount = uiState.cashierInfo.amount
+        uiState.amount = uiState.baseUiState.defaultAmount
         updateCashierAmount(
             amount = uiState.amount,
             inEditor = false,
@@ -156,39 +148,39 @@ abstract class CashierViewModel : BaseEventViewModel() {
     }
 
     private fun refreshPointState() {
-        uiState.bankState.apply {
-            // The bank section is marked selected only for bank transfer (2).
-            isSelected = uiState.cashierInfo.paymentType == 2
+        uiState.paymentBankUiState.apply {
+            // The bank section is shown only for bank transfer (2).
+            showBankInfo = uiState.baseUiState.selectCashierType == 2
         }
         dispatchEvent(CashierEvent.BankStateChanged(uiState))
     }
 
     private fun updateSelectedOption() {
         // Bank transfer always locks the amount, even when editing is otherwise allowed.
-        if (uiState.cashierInfo.paymentType == 2) {
-            uiState.amountState.isEditable = false
+        if (uiState.baseUiState.selectCashierType == 2) {
+            uiState.paymentAmountUiState.amountEditable = false
         } else {
-            uiState.amountState.isEditable = uiState.cashierInfo.isAmountEdit
+            uiState.paymentAmountUiState.amountEditable = uiState.baseUiState.defaultAmountEditable
         }
     }
 
     private fun updateButtonState() {
-        uiState.buttonState.isEnabled =
-            if (uiState.cashierInfo.isAmountEdit) {
+        uiState.bottomUiState.btnPayEnable =
+            if (uiState.baseUiState.defaultAmountEditable) {
                 // While the user is still typing, the button stays disabled until editing ends and
                 // the amount validates.
-                !uiState.inEditor && CashierValidator.isAmountValid(uiState)
+                !uiState.inEditor && uiState.isAmountWithinLimit()
             } else {
                 true
             }
-        uiState.buttonState.isBankTransfer = uiState.cashierInfo.paymentType == 2
+        uiState.bottomUiState.showPaySnapShot = uiState.baseUiState.selectCashierType == 2
 
         // False when bank transfer is selected or is the only payment type
-        uiState.buttonState.isPayAvailable =
-            uiState.cashierInfo.paymentType != 2 &&
+        uiState.bottomUiState.showBtnPay =
+            uiState.baseUiState.selectCashierType != 2 &&
                 (
-                    uiState.cashierInfo.paymentTypes.size != 1 ||
-                        uiState.cashierInfo.paymentTypes[0] != 2
+                    uiState.baseUiState.supportCashierType.size != 1 ||
+                        uiState.baseUiState.supportCashierType[0] != 2
                 )
         dispatchEvent(CashierEvent.ButtonStateChanged(uiState))
     }
@@ -201,50 +193,50 @@ abstract class CashierViewModel : BaseEventViewModel() {
         // While editing, input that fails isValidInput is ignored and leaves the display
         // unchanged. Accepted input is shown with commas stripped.
         if (inEditor) {
-            if (PriceFormatter.isValidInput(amount)) {
+            if (PriceFormatter.isValidAmount(amount)) {
                 val formatted = amount.replace(",", "")
-                uiState.amountState.errorText = ""
-                uiState.amountState.displayAmount = formatted
+                uiState.paymentAmountUiState.amountHintText = ""
+                uiState.paymentAmountUiState.paymentText = formatted
             }
         } else {
             // Empty, non-numeric or zero input resets the amount to "0" and shows the default tip.
             if (amount.isEmpty() ||
-                !PriceFormatter.isNumber(amount.replace(",", "")) ||
+                !PriceFormatter.isNumeric(amount.replace(",", "")) ||
                 amount.replace(",", "").toDouble() == 0.0
             ) {
                 uiState.amount = "0"
-                uiState.amountState.tips = StringUtils.getString(R.string.amount_default_tips)
-                uiState.amountState.displayAmount = ""
-                uiState.amountState.errorText = ""
+                uiState.paymentAmountUiState.amountTipText = StringUtils.getString(R.string.amount_default_tips)
+                uiState.paymentAmountUiState.paymentText = ""
+                uiState.paymentAmountUiState.amountHintText = ""
             } else {
                 // An amount above the original cashier amount is still stored. Only a tip warns
                 // about it, and the button state decides whether payment is allowed.
                 if (amount.replace(",", "").toDouble() > 0.0) {
-                    val tmpAmount = PriceFormatter.parseAmount(amount.replace(",", ""))
+                    val tmpAmount = PriceFormatter.parsePrice(amount.replace(",", ""))
                     uiState.amount = tmpAmount.toString()
-                    if (tmpAmount == PriceFormatter.parseAmount(uiState.cashierInfo.amount)) {
-                        uiState.amountState.tips = ""
-                    } else if (tmpAmount > PriceFormatter.parseAmount(uiState.cashierInfo.amount)) {
-                        uiState.amountState.tips =
+                    if (tmpAmount == PriceFormatter.parsePrice(uiState.baseUiState.defaultAmount)) {
+                        uiState.paymentAmountUiState.amountTipText = ""
+                    } else if (tmpAmount > PriceFormatter.parsePrice(uiState.baseUiState.defaultAmount)) {
+                        uiState.paymentAmountUiState.amountTipText =
                             StringUtils.getString(
                                 R.string.amount_exceed_the_limit,
-                                uiState.cashierInfo.amount,
+                                uiState.baseUiState.defaultAmount,
                             )
                     } else {
-                        uiState.amountState.tips = ""
+                        uiState.paymentAmountUiState.amountTipText = ""
                     }
 
                     // Example: "1,234.5" is parsed after its commas are stripped, then reformatted
                     // for display.
-                    val formatted = AmountFormatter.format(uiState.amount)
-                    uiState.amountState.displayAmount = formatted
-                    uiState.amountState.errorText = ""
+                    val formatted = PriceFormatter.format(uiState.amount)
+                    uiState.paymentAmountUiState.paymentText = formatted
+                    uiState.paymentAmountUiState.amountHintText = ""
                 } else {
                     // Reached only for a negative amount, which is treated like an empty one.
                     uiState.amount = "0"
-                    uiState.amountState.tips = ""
-                    uiState.amountState.displayAmount = ""
-                    uiState.amountState.errorText = ""
+                    uiState.paymentAmountUiState.amountTipText = ""
+                    uiState.paymentAmountUiState.paymentText = ""
+                    uiState.paymentAmountUiState.amountHintText = ""
                 }
             }
         }
@@ -256,14 +248,14 @@ abstract class CashierViewModel : BaseEventViewModel() {
     }
 
     fun sendOrderInfo(orderInfo: String) {
-        dispatchEvent(CashierEvent.OrderInfoReceived(OrderInfo(orderInfo)))
+        dispatchEvent(CashierEvent.OrderInfoReceived(CashierAliPayInfoUiState(orderInfo)))
     }
 
     fun selectPaymentType(paymentType: Int) {
-        // updateSelectedOption must run before optionState copies isEditable from amountState.
-        uiState.cashierInfo.paymentType = paymentType
+        // updateSelectedOption must run before paymentTypeUiState copies amountEditable from paymentAmountUiState.
+        uiState.baseUiState.selectCashierType = paymentType
         updateSelectedOption()
-        uiState.optionState.amountEditable = uiState.amountState.isEditable
+        uiState.paymentTypeUiState.showHint = uiState.paymentAmountUiState.amountEditable
         // Refreshing the amount also recomputes and dispatches the button state for the new type.
         refreshAmount()
         refreshPointState()
@@ -282,7 +274,7 @@ abstract class CashierViewModel : BaseEventViewModel() {
     ) {
         dispatchEvent(
             CashierEvent.WechatPay(
-                WechatPayParams(
+                CashierWeChatPayInfoUiState(
                     appId = appId,
                     partnerId = partnerId,
                     prepayId = prepayId,
@@ -290,7 +282,7 @@ abstract class CashierViewModel : BaseEventViewModel() {
                     nonceStr = nonceStr,
                     timeStamp = timeStamp,
                     sign = sign,
-                    ext = extData,
+                    extData = extData,
                 ),
             ),
         )
