@@ -276,7 +276,7 @@ abstract class CashierActivity<VM : CashierViewModel> :
             .create()
 
         com.blankj.utilcode.util.ClickUtils.applySingleDebouncing(paymentItemCashierCheckAmountBinding.ivCashierItemRefresh) {
-            viewModel.refreshData()
+            viewModel.getBankInfo()
         }
     }
 

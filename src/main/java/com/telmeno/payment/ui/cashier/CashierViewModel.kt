@@ -28,7 +28,7 @@ abstract class CashierViewModel : BaseEventViewModel() {
      * Order matters: subclasses read their own extras first, uiState must exist before
      * prepareCashier reads it, and prepareCashier may call getBankInfo.
      */
-    fun handleIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent) {
         onParseIntent(intent)
         initUiState(intent)
         prepareCashier()
