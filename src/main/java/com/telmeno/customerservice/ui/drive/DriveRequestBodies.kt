@@ -23,5 +23,5 @@ fun DriveUiState.toRequestBody(): RequestBody {
         "startLat" to (startAddress?.latitude ?: throw IllegalArgumentException("请完善地址！")),
         "startLng" to (startAddress?.longitude ?: throw IllegalArgumentException("请完善地址！")),
     )
-    return RequestBodyUtils.createRequestBody(body)
+    return RequestBodyUtils.toRequestBody(body)
 }

@@ -9,28 +9,28 @@ import android.text.method.LinkMovementMethod
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.showInDialog
-import com.telmeno.base.policy.PolicyHelper
+import com.telmeno.base.ext.showIn
+import com.telmeno.base.policy.PolicySpanHelper
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.NavigationUtils
+import com.telmeno.base.utils.MapNavigator
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.utils.formatDistance
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityDriveServiceBinding
 import com.telmeno.customerservice.ui.date.ServiceDateViewModel
+import com.telmeno.customerservice.widget.DisplayFormatter
+import com.telmeno.repository.data.repair.addressString
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DriveServiceActivity :
-    BaseActivity<CsActivityDriveServiceBinding, BaseViewModel>() {
+    Hilt_DriveServiceActivity<CsActivityDriveServiceBinding, BaseViewModel>() {
 
     companion object
 
@@ -38,52 +38,51 @@ class DriveServiceActivity :
 
     override fun getContentLayoutId() = R.layout.cs_activity_drive_service
 
-    override val isEventBusEnabled: Boolean
-        get() = true
+    override fun isEventBusEnabled() = true
 
-    private fun renderBasicInfo(uiState: DriveServiceUiState) {
-        dataBinding.title.setText(uiState.title)
-        dataBinding.subTitle.setText(uiState.subTitle)
+    private fun renderBasicInfo(uiState: DriveUiState) {
+        dataBinding.title.setText(uiState.serviceTitle)
+        dataBinding.subTitle.setText(uiState.serviceTip)
 
         dataBinding.formAddress.setLabel(uiState.addressLabel)
         dataBinding.formAddress.setContent1AndShow(uiState.customerAddressText)
-        dataBinding.formAddress.setText(uiState.addressText)
+        dataBinding.formAddress.setText(uiState.customerAddressDetail)
 
-        dataBinding.formServiceDate.setLabel(uiState.serviceDateLabel)
-        dataBinding.formServiceDate.setTextSpan(uiState.serviceDateSpan)
+        dataBinding.formServiceDate.setLabel(uiState.timeLabel)
+        dataBinding.formServiceDate.setTextSpan(uiState.bookTimeSpan)
 
-        dataBinding.toAddress.setLabel(uiState.toAddressLabel)
-        dataBinding.toAddress.setContent1AndShow(uiState.repairSpace?.name)
-        dataBinding.toAddress.setText(uiState.toAddressText)
-        dataBinding.toAddress.setDistance(formatDistance(uiState.distance))
+        dataBinding.toAddress.setLabel(uiState.reverseAddressLabel)
+        dataBinding.toAddress.setContent1AndShow(uiState.storeName)
+        dataBinding.toAddress.setText(uiState.storeAddress?.address?.addressString())
+        dataBinding.toAddress.setDistance(DisplayFormatter().formatDistance(uiState.distanceText?.toFloatOrNull()))
         // The listener captures this uiState, so each render rebinds it to keep navigation on the
         // latest coordinates.
-        dataBinding.toAddress.layoutNavi.setLimitedClickListener { navigateToAddress(uiState) }
+        dataBinding.toAddress.getLayoutNavi().setLimitedClickListener { navigateToAddress(uiState) }
 
-        dataBinding.btnCommit.isEnabled = uiState.commitEnabled
+        dataBinding.btnCommit.isEnabled = uiState.isTimeValid
         // Rebinding on every render is harmless; the button's enabled state comes from
         // commitEnabled.
         dataBinding.btnCommit.setLimitedClickListener { onCommitClick() }
     }
 
-    private fun renderEstimate(uiState: DriveServiceUiState) {
-        dataBinding.estimate.valueTime.setText(uiState.estimateTime)
-        dataBinding.estimate.valueDistance.setText(uiState.estimateDistance)
-        dataBinding.estimate.valuePrice.setText(uiState.estimatePrice)
-        dataBinding.estimate.valuePriceDesc.isVisible = uiState.priceDescVisible
-        dataBinding.estimate.valuePriceDesc.setText(uiState.priceDescText)
-        dataBinding.estimate.benefit.isVisible = uiState.priceDescVisible
+    private fun renderEstimate(uiState: DriveUiState) {
+        dataBinding.estimate.valueTime.setText(uiState.durationSpan())
+        dataBinding.estimate.valueDistance.setText(uiState.distanceSpan())
+        dataBinding.estimate.valuePrice.setText(uiState.priceSpanSmall())
+        dataBinding.estimate.valuePriceDesc.isVisible = uiState.isFreeEstimate()
+        dataBinding.estimate.valuePriceDesc.setText(uiState.priceSpan())
+        dataBinding.estimate.benefit.isVisible = uiState.isFreeEstimate()
 
         // Overwrites the distance set in renderBasicInfo, because this method runs after it in the
         // same observer pass, so the estimate distance is the one that stays visible.
-        dataBinding.toAddress.setDistance(formatDistance(uiState.estimateDistanceValue))
+        dataBinding.toAddress.setDistance(uiState.distanceLabel)
     }
 
-    private fun renderPolicyIcon(uiState: DriveServiceUiState) {
-        dataBinding.policyIcon.setBackgroundResource(uiState.policyIconRes)
+    private fun renderPolicyIcon(uiState: DriveUiState) {
+        dataBinding.policyIcon.setBackgroundResource(uiState.checkedDrawable)
     }
 
-    private val viewModel by viewModels<DriveServiceViewModel>()
+    private val driveViewModel by viewModels<DriveServiceViewModel>()
 
     override fun initViews(savedInstanceState: Bundle?) {
         bindClickListeners()
@@ -101,14 +100,14 @@ class DriveServiceActivity :
     private fun setupPolicyText() {
         val policyTexts = listOf("\u300aNorvane 上门取送车服务条款与条件\u300b")
         val policyKeys = listOf("dpdst")
-        val clickListener = object : PolicyHelper.PolicyClickListener {
-            override fun onClick(context: Context?, position: Int) {
+        val clickListener = object : PolicySpanHelper.OnPolicyClickListener {
+            override fun onPolicyClick(context: Context?, position: Int) {
                 // position indexes policyKeys, so policyTexts and policyKeys must stay the same
                 // length and in the same order.
                 openPolicyAtIndex(position, policyKeys)
             }
         }
-        dataBinding.policyText.text = PolicyHelper.createSpannable(
+        dataBinding.policyText.text = PolicySpanHelper.buildPolicySpannable(
             String.format("我已阅读并同意%s。", policyTexts[0]),
             policyTexts,
             resources.getColor(R.color.base_color_FF7500),
@@ -120,29 +119,29 @@ class DriveServiceActivity :
         dataBinding.policyText.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    private fun observeViewModel() = with(viewModel) {
-        sharedEvents.loading.observe(this@DriveServiceActivity) { loading ->
+    private fun observeViewModel() = with(driveViewModel) {
+        uiEvent.progressEvent.observe(this@DriveServiceActivity) { loading ->
             if (loading) showLoading() else dismissLoading()
         }
-        sharedEvents.toast.observe(this@DriveServiceActivity) { msg ->
+        uiEvent.toastEvent.observe(this@DriveServiceActivity) { msg ->
             TelmenoToast.showShortToast(msg)
         }
-        uiState.observe(this@DriveServiceActivity) { uiState ->
+        getState().observe(this@DriveServiceActivity) { uiState ->
             renderBasicInfo(uiState)
             renderEstimate(uiState)
             renderPolicyIcon(uiState)
         }
-        messageEvent.observe(this@DriveServiceActivity) { msg ->
+        getMessageEvent().observe(this@DriveServiceActivity) { msg ->
             TelmenoToast.showShortToast(msg)
             // Any message event closes the screen after the toast.
             finish()
         }
-        orderIdEvent.observe(this@DriveServiceActivity) { orderId ->
+        getOrderIdEvent().observe(this@DriveServiceActivity) { orderId ->
             setResult(Activity.RESULT_OK)
             TelmenoToast.showShortToast("预约成功")
             navigate2(
                 "/psService/driveDetail",
-                bundleOf(viewModel.serviceParam.let { param ->
+                bundleOf(driveViewModel.getServiceParam().let { param ->
                     if (param.isToStore) "driveIdTo"
                     else "driveIdFrom"
                 } to orderId)
@@ -151,7 +150,7 @@ class DriveServiceActivity :
         }
         // Raised when the order needs the agreement before it can be submitted; the dialog offers
         // it.
-        benefitPromptEvent.observe(this@DriveServiceActivity) {
+        getBenefitPromptEvent().observe(this@DriveServiceActivity) {
             showAgreementDialog()
         }
     }
@@ -161,26 +160,26 @@ class DriveServiceActivity :
         // Runs for any result code, so backing out of address selection passes null to setAddress,
         // not only a confirmed pick.
         if (requestCode == 10001) {
-            viewModel.setAddress(data?.extras?.get("key_store_address_item") as StoreUserAddressBean?)
+            driveViewModel.setAddress(data?.extras?.get("key_store_address_item") as StoreUserAddressBean?)
         }
         // The date is only read on RESULT_OK; a cancelled picker leaves the current appointment
         // time unchanged.
         if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
-            viewModel.setAppointmentTime(ServiceDateViewModel.parseResult(data))
+            driveViewModel.setAppointmentTime(ServiceDateViewModel.parseResult(data))
         }
     }
 
     private fun openPolicyAtIndex(index: Int, keys: List<String>) {
         // Skipped when application is null; keys[index] throws if the span index is outside the
         // key list.
-        application?.let { PolicyUtils.openPolicy(it, keys[index]) }
+        application?.let { PolicyUtils.showPolicy(it, keys[index]) }
     }
 
     private fun onAddressSelectClick() {
         // Int.MIN_VALUE stands in when no customer address is set yet, so the extra is always an
         // Int.
-        val addressId = viewModel.uiState.value?.customerAddress?.id ?: Int.MIN_VALUE
-        RouterManager.openForResult(
+        val addressId = driveViewModel.getState().value?.address?.id ?: Int.MIN_VALUE
+        RouterManager.navigationForResult(
             this,
             "/psStore/address/manage",
             10001,
@@ -192,29 +191,30 @@ class DriveServiceActivity :
     }
 
     private fun onServiceDateClick() {
-        navigateForResult(
+        RouterManager.navigationForResult(
+            this,
             "/psService/serviceDate",
             10002,
             bundleOf(
-                "extra_date_time" to viewModel.getAppointmentTime(),
+                "extra_date_time" to driveViewModel.getAppointmentTime(),
                 "key_maintenance_date_no_limit" to true
             )
         )
     }
 
     private fun onServiceHelpClick() {
-        BaseCustomerServiceDialog.create(getString(R.string.base_space_400_617_1017)).showInDialog(this)
+        BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017)).showIn(this)
     }
 
     private fun onPolicyLayoutClick() {
-        viewModel.toggleAgreement()
+        driveViewModel.toggleAgreement()
     }
 
-    private fun navigateToAddress(uiState: DriveServiceUiState) {
+    private fun navigateToAddress(uiState: DriveUiState) {
         openNavigation(
-            uiState.toAddressLatitude,
-            uiState.toAddressLongitude,
-            uiState.toAddressName
+            uiState.storeLatitude,
+            uiState.storeLongitude,
+            uiState.storeName
         )
     }
 
@@ -225,22 +225,22 @@ class DriveServiceActivity :
             TelmenoToast.showShortToast("位置信息无效")
             return
         }
-        NavigationUtils.navigate(this, latitude, longitude, address)
+        MapNavigator.showNaviDialog(this, latitude, longitude, address)
     }
 
     private fun onCommitClick() {
-        viewModel.submitOrder()
+        driveViewModel.submitOrder()
     }
 
     private fun showAgreementDialog() {
         val policyTexts = listOf("\u300aNorvane 上门取送车服务条款与条件\u300b")
         val policyKeys = listOf("dpdst")
-        val clickListener = object : PolicyHelper.PolicyClickListener {
-            override fun onClick(context: Context?, position: Int) {
+        val clickListener = object : PolicySpanHelper.OnPolicyClickListener {
+            override fun onPolicyClick(context: Context?, position: Int) {
                 openPolicyAtIndex(position, policyKeys)
             }
         }
-        val message = PolicyHelper.createSpannable(
+        val message = PolicySpanHelper.buildPolicySpannable(
             String.format("使用代驾服务需充分阅读并同意%s。", policyTexts[0]),
             policyTexts,
             resources.getColor(R.color.base_color_FF7500),
@@ -251,17 +251,17 @@ class DriveServiceActivity :
             .setMessage(message)
             .setGravityStart(true)
             .setSpanClickable(true)
-            .setPositiveText(getString(R.string.base_agree))
-            .setNegativeText(getString(R.string.base_reject))
+            .setConfirmText(getString(R.string.base_agree))
+            .setCancelText(getString(R.string.base_reject))
             .setListener(object : MessageDialog.Listener {
                 // Rejecting only closes the dialog; the agreement stays unset and nothing is
                 // submitted.
-                override fun onNegative(dialog: BaseDialog?) {}
+                override fun onCancel(dialog: BaseDialog?) {}
                 // Accepting sets the agreement and submits again in one step, so the user doesn't
                 // have to tap commit a second time.
-                override fun onPositive(dialog: BaseDialog?) {
-                    viewModel.setAgreement(true)
-                    viewModel.submitOrder()
+                override fun onConfirm(dialog: BaseDialog?) {
+                    driveViewModel.setAgreement(true)
+                    driveViewModel.submitOrder()
                 }
             })
             .show()

@@ -3,23 +3,23 @@ package com.telmeno.customerservice.ui.drive
 import com.telmeno.repository.data.repair.addressString
 
 /**
- * Builds the initial UI state from the service parameters; the store's own name and phone fill the
- * customer contact.
+ * Builds the initial UI state from the service parameters; the contact's name, phone and address
+ * fill the customer address, the repair space is the store end of the trip.
  */
-fun DiveServiceParam.toUiState(): DriveServiceUiState {
-    val address = store.address
-    return DriveServiceUiState(
-        title = title,
-        customerAddress = ServiceContact(
-            id = address?.id,
-            name = store.name,
-            phone = store.phone,
-            address = address?.addressString(),
-            displayStoreAddress = store.address
+fun DiveServiceParam.toUiState(): DriveUiState {
+    val contact = address.address
+    return DriveUiState(
+        orderId = orderId,
+        address = DriveAddressState(
+            id = contact?.id,
+            recipient = address.name,
+            phone = address.phone,
+            fullAddress = contact?.addressString(),
+            address = contact
         ),
-        appointmentTime = appointmentTime,
-        serviceTime = serviceTime,
-        estimate = estimate,
+        storeAddress = store,
+        bookTime = bookTime,
+        distance = distance,
         isToStore = isToStore
     )
 }

@@ -37,8 +37,8 @@ class DriveServiceViewModel @Inject constructor(
     private val serviceParam =
         savedStateHandle.get<DiveServiceParam>("damage_repair_id")
             ?: throw IllegalArgumentException("must extra id")
-    private val state: MutableLiveData<DriveServiceState> =
-        MutableLiveData(initialState(serviceParam))
+    private val state: MutableLiveData<DriveUiState> =
+        MutableLiveData(serviceParam.toUiState())
     private val messageEvent = SingleLiveEvent<String>()
     private val orderIdEvent = SingleLiveEvent<String>()
     private val benefitPromptEvent = SingleLiveEvent<Boolean>()
@@ -57,17 +57,17 @@ class DriveServiceViewModel @Inject constructor(
 
     private suspend fun getPriceDistanceOrNull(body: RequestBody): DesignatedDrivingDistanceResponse? {
         return try {
-            pscnPudRepo.getPriceDistance(body).body()
+            pscnPudRepo.getDesignatedDistance(body).body()
         } catch (e: Throwable) {
             // Price failures are shown to the user, while benefit-check failures below are only
             // logged.
-            uiEvent.toast.postValue(ExceptionHandler.parse(e).message)
+            uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             e.printStackTrace()
             null
         }
     }
 
-    fun getState(): MutableLiveData<DriveServiceState> {
+    fun getState(): MutableLiveData<DriveUiState> {
         return state
     }
 
@@ -76,7 +76,7 @@ class DriveServiceViewModel @Inject constructor(
         hasBenefit: Boolean?
     ) {
         withContext(Dispatchers.IO) {
-            val ps = PriceInfo(
+            val ps = DriveEstimate(
                 resp?.totalTime,
                 resp?.distance,
                 resp?.totalFee,
@@ -84,7 +84,7 @@ class DriveServiceViewModel @Inject constructor(
             )
             // Posts from the IO thread; if state has no value yet the price result is dropped
             // rather than creating a state.
-            state.value?.let { state.postValue(it.copy(priceInfo = ps)) }
+            state.value?.let { state.postValue(it.copy(estimate = ps)) }
         }
     }
 
@@ -107,9 +107,9 @@ class DriveServiceViewModel @Inject constructor(
 
     private suspend fun loadBaseData() {
         withContext(Dispatchers.IO) {
-            uiEvent.loading.postValue(true)
+            uiEvent.progressEvent.postValue(true)
             try {
-                val body = state.value?.toPriceDistanceRequestBody()
+                val body = state.value?.toRequestBody()
                     ?: throw IllegalStateException("无法生成估算请求")
                 // Price estimate and benefit check run concurrently; each helper catches its own
                 // failure and returns null, so one failing does not cancel the other.
@@ -126,11 +126,11 @@ class DriveServiceViewModel @Inject constructor(
                 installPriceDistance(resp, hasBenefit)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                uiEvent.toast.postValue(ExceptionHandler.parse(e).message)
+                uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             }
             // Outside the try so loading is cleared whether or not the request body could be
             // built.
-            uiEvent.loading.postValue(false)
+            uiEvent.progressEvent.postValue(false)
         }
     }
 
@@ -143,26 +143,26 @@ class DriveServiceViewModel @Inject constructor(
     private suspend fun updateAddress(
         storeUserAddressBean: StoreUserAddressBean?,
         latLng: LatLng?
-    ): DriveServiceState? = withContext(Dispatchers.Main) {
+    ): DriveUiState? = withContext(Dispatchers.Main) {
         // Runs on Main so state can be set synchronously and the following loadBaseData builds its
         // request from the new address; returns the previous state, or null when none exists.
         val s = state.value ?: return@withContext null
         state.value = s.copy(
-            address = AddressInfo(
+            address = DriveAddressState(
                 storeUserAddressBean?.id,
                 storeUserAddressBean?.recipient,
                 storeUserAddressBean?.unMaskPhone,
                 storeUserAddressBean?.fullAddress(),
                 ContractAddress(
-                    addressId = storeUserAddressBean?.id,
-                    source = 0,
+                    id = storeUserAddressBean?.id,
+                    pointType = 0,
                     provinceId = storeUserAddressBean?.provinceId,
                     provinceName = storeUserAddressBean?.provinceName,
                     cityId = storeUserAddressBean?.cityId,
                     cityName = storeUserAddressBean?.cityName,
-                    regionId = storeUserAddressBean?.regionId,
-                    regionName = storeUserAddressBean?.regionName,
-                    name = storeUserAddressBean?.detail,
+                    countyId = storeUserAddressBean?.regionId,
+                    countyName = storeUserAddressBean?.regionName,
+                    street = storeUserAddressBean?.detail,
                     latitude = latLng?.latitude,
                     longitude = latLng?.longitude
                 )
@@ -184,7 +184,7 @@ class DriveServiceViewModel @Inject constructor(
     }
 
     fun setAppointmentTime(localDateTime: LocalDateTime) {
-        state.value?.copy(appointmentTime = localDateTime)?.let {
+        state.value?.copy(customTime = localDateTime)?.let {
             // The time is written synchronously before reload so the new request body includes it.
             state.value = it
         }
@@ -193,19 +193,19 @@ class DriveServiceViewModel @Inject constructor(
 
     fun toggleAgreement() {
         state.value?.let { s ->
-            setAgreement(!s.agreed)
+            setAgreement(!s.checkPolicy)
         }
     }
 
     fun setAgreement(agree: Boolean) {
-        state.value?.copy(agreed = agree)?.let {
+        state.value?.copy(checkPolicy = agree)?.let {
             state.value = it
         }
     }
 
     fun submitOrder() {
         // A null state counts as not agreed and shows the prompt instead of submitting.
-        if (state.value?.agreed == true) {
+        if (state.value?.checkPolicy == true) {
             commit()
         } else {
             benefitPromptEvent.postValue(true)
@@ -215,7 +215,7 @@ class DriveServiceViewModel @Inject constructor(
     fun getOrderIdEvent() = orderIdEvent
 
     fun getAppointmentTime(): LocalDateTime? {
-        return state.value?.appointmentTime
+        return state.value?.customTime
     }
 
     /**
@@ -243,7 +243,7 @@ class DriveServiceViewModel @Inject constructor(
      */
     private suspend fun getDriveBenefitOrNull(): Boolean? {
         return try {
-            repairOrderRepo.checkDriveBenefit(serviceParam.damageRepairId).body()
+            repairOrderRepo.checkOrder(serviceParam.orderId).body()
         } catch (e: Throwable) {
             e.printStackTrace()
             null
@@ -255,20 +255,20 @@ class DriveServiceViewModel @Inject constructor(
     private fun commit() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                uiEvent.loading.postValue(true)
+                uiEvent.progressEvent.postValue(true)
                 val req = state.value?.toArriveRequest()
                     ?: throw IllegalStateException("无法创建请求")
                 // A null response body is treated as failure and surfaced as a toast; loading is
                 // cleared in finally either way.
-                val r = repairOrderRepo.arrive(req).body()
+                val r = repairOrderRepo.arriveRepair(req).body()
                     ?: throw IllegalStateException("预约代驾失败")
 
                 orderIdEvent.postValue(r)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                uiEvent.toast.postValue(ExceptionHandler.parse(e).message)
+                uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             } finally {
-                uiEvent.loading.postValue(false)
+                uiEvent.progressEvent.postValue(false)
             }
         }
     }

@@ -2,8 +2,8 @@ package com.telmeno.customerservice.ui.drive;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telmeno.repository.repo.ServiceRepo;
-import com.telmeno.repository.repo.StoreRepository;
+import com.telmeno.repository.repo.PudRepository;
+import com.telmeno.repository.repo.RepairOrderRepo;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,40 +20,40 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DriveServiceViewModelFactory implements Factory<DriveServiceViewModel> {
-  private final Provider<StoreRepository> storeRepositoryProvider;
+  private final Provider<RepairOrderRepo> repairOrderRepoProvider;
 
-  private final Provider<ServiceRepo> serviceRepositoryProvider;
+  private final Provider<PudRepository> pscnPudRepoProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public DriveServiceViewModelFactory(Provider<StoreRepository> storeRepositoryProvider,
-      Provider<ServiceRepo> serviceRepositoryProvider,
+  public DriveServiceViewModelFactory(Provider<RepairOrderRepo> repairOrderRepoProvider,
+      Provider<PudRepository> pscnPudRepoProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
-    this.storeRepositoryProvider = storeRepositoryProvider;
-    this.serviceRepositoryProvider = serviceRepositoryProvider;
+    this.repairOrderRepoProvider = repairOrderRepoProvider;
+    this.pscnPudRepoProvider = pscnPudRepoProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
   @Override
   public DriveServiceViewModel get() {
-    // Providers are read in constructor argument order, store then service then saved state;
+    // Providers are read in constructor argument order, repair orders then pick-up/delivery then saved state;
     // whether the repositories are shared depends on how they are bound.
-    return newInstance(storeRepositoryProvider.get(), serviceRepositoryProvider.get(), savedStateHandleProvider.get());
+    return newInstance(repairOrderRepoProvider.get(), pscnPudRepoProvider.get(), savedStateHandleProvider.get());
   }
 
   public static DriveServiceViewModelFactory create(
-      Provider<StoreRepository> storeRepositoryProvider,
-      Provider<ServiceRepo> serviceRepositoryProvider,
+      Provider<RepairOrderRepo> repairOrderRepoProvider,
+      Provider<PudRepository> pscnPudRepoProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
-    return new DriveServiceViewModelFactory(storeRepositoryProvider, serviceRepositoryProvider, savedStateHandleProvider);
+    return new DriveServiceViewModelFactory(repairOrderRepoProvider, pscnPudRepoProvider, savedStateHandleProvider);
   }
 
   /**
    * Static so the constructor can be called without a factory instance; argument order must match
    * the view model constructor.
    */
-  public static DriveServiceViewModel newInstance(StoreRepository storeRepository,
-      ServiceRepo serviceRepository, SavedStateHandle savedStateHandle) {
-    return new DriveServiceViewModel(storeRepository, serviceRepository, savedStateHandle);
+  public static DriveServiceViewModel newInstance(RepairOrderRepo repairOrderRepo,
+      PudRepository pscnPudRepo, SavedStateHandle savedStateHandle) {
+    return new DriveServiceViewModel(repairOrderRepo, pscnPudRepo, savedStateHandle);
   }
 }

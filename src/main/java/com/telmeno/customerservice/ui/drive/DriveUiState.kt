@@ -6,17 +6,15 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
 import android.text.style.StrikethroughSpan
-import com.telmeno.base.ext.DimensionUtils
+import com.telmeno.base.ext.Dimens
 import com.telmeno.base.ext.formatPrice
-import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.ui.maintenance.RepairTimeFormat
-import com.telmeno.customerservice.widget.DriveHelper
+import com.telmeno.customerservice.ui.date.DateFormatter
 import com.telmeno.repository.data.repair.ContractAddress
 import com.telmeno.repository.data.repair.RepairArriveContractInfo
 import com.telmeno.repository.data.repair.RepairArriveReq
 import com.telmeno.repository.data.repair.RepairSpace
-import span.TagBackgroundSpan
+import span.ScaledBackgroundSpan
 import java.time.LocalDateTime
 
 /**
@@ -25,13 +23,13 @@ import java.time.LocalDateTime
  */
 data class DriveUiState(
     val orderId: String,
-    val address: ContactInfo? = null,
+    val address: DriveAddressState? = null,
     val storeAddress: RepairSpace? = null,
     val bookTime: LocalDateTime,
     val customTime: LocalDateTime? = null,
-    val utils: DriveHelper = DriveHelper(),
+    val utils: DateFormatter = DateFormatter(),
     val checkPolicy: Boolean = false,
-    val estimate: Estimate? = null,
+    val estimate: DriveEstimate? = null,
     val distance: String? = null,
     val isToStore: Boolean,
 ) {
@@ -39,10 +37,10 @@ data class DriveUiState(
      * Going to the store starts at the customer's address; coming back starts at the store.
      */
     val startAddress: ContractAddress?
-        get() = if (isToStore) address?.contractAddress else storeAddress?.address
+        get() = if (isToStore) address?.address else storeAddress?.address
 
     val endAddress: ContractAddress?
-        get() = if (isToStore) storeAddress?.address else address?.contractAddress
+        get() = if (isToStore) storeAddress?.address else address?.address
 
     /**
      * A time is only usable once a distance estimate exists, and for a trip to the store the
@@ -50,7 +48,7 @@ data class DriveUiState(
      */
     val isTimeValid: Boolean
         get() {
-            if (estimate?.distanceKm == null) return false
+            if (estimate?.distance == null) return false
             if (isToStore && customTime?.isAfter(bookTime) == true) return false
             return true
         }
@@ -71,7 +69,7 @@ data class DriveUiState(
         get() = if (checkPolicy) R.drawable.cs_ic_square_orange_checked else R.drawable.cs_check_box_unselector
 
     val bookTitle: String
-        get() = RepairTimeFormat.formatDisplay(bookTime) + " 到店维修"
+        get() = utils.formatDisplay(bookTime) + " 到店维修"
 
     /**
      * A custom time is shown plain; the computed default gets an orange tag on its last two
@@ -80,20 +78,20 @@ data class DriveUiState(
     val bookTimeSpan: CharSequence?
         get() {
             val (value, isUdf) = arriveTimeInfo()
-            if (isUdf) return RepairTimeFormat.formatDisplay(value)
-            val desc = RepairTimeFormat.formatDisplay(value) + " 推荐"
+            if (isUdf) return utils.formatDisplay(value)
+            val desc = utils.formatDisplay(value) + " 推荐"
             val span = SpannableString(desc)
             val offset = Rect(
-                DimensionUtils.dp(5),
-                DimensionUtils.dp(3),
-                DimensionUtils.dp(5),
-                DimensionUtils.dp(5)
+                Dimens.dp(5),
+                Dimens.dp(3),
+                Dimens.dp(5),
+                Dimens.dp(5)
             )
             val bgColor = Color.parseColor("#FF7500")
             // The span covers exactly the appended two-character suffix, so changing that suffix's
             // length means changing these offsets.
             span.setSpan(
-                TagBackgroundSpan(0.6F, Color.WHITE, bgColor, offset),
+                ScaledBackgroundSpan(0.6F, Color.WHITE, bgColor, offset),
                 desc.length - 2,
                 desc.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -155,23 +153,23 @@ data class DriveUiState(
         if (estimate.price == null) return "--"
         // A free estimate still needs a price to be known; it then shows "¥0" rather than the real
         // amount.
-        return if (estimate.isFree == true) makeSmallSpan("0")
+        return if (estimate.hasBenefit == true) makeSmallSpan("0")
         else makeSmallSpan(estimate.price.toString().formatPrice())
     }
 
     fun isFreeEstimate(): Boolean {
-        return estimate?.isFree ?: false
+        return estimate?.hasBenefit ?: false
     }
 
     fun durationSpan(): CharSequence {
-        val estimate = estimate?.durationSeconds ?: return "--"
+        val estimate = estimate?.totalTime ?: return "--"
         // Integer division drops the remainder: 150 seconds shows as "2min".
         return minuteSpan((estimate / 60).toString())
     }
 
     fun distanceSpan(): CharSequence {
         val estimate = estimate ?: return "--"
-        val d = estimate.distanceKm ?: return "--"
+        val d = estimate.distance ?: return "--"
         return kmSpan(d.toString())
     }
 
@@ -188,16 +186,16 @@ data class DriveUiState(
         get() = storeAddress?.address?.longitude
 
     val customerAddressText: String?
-        get() = address?.addressText
+        get() = address?.contactInfo()
 
     val customerAddressDetail: String?
-        get() = address?.addressDetail
+        get() = address?.fullAddress
 
     val distanceText: String?
         get() = distance
 
     val distanceLabel: String
-        get() = estimate?.distanceKm?.let { "${it}km" } ?: "--"
+        get() = estimate?.distance?.let { "${it}km" } ?: "--"
 
     /**
      * Builds the arrival request; each missing field throws IllegalStateException with a message,
@@ -206,31 +204,31 @@ data class DriveUiState(
     fun toArriveRequest(): RepairArriveReq {
         val orderId = orderId
         val pickUp = if (isToStore) "PICK_UP" else "DROP_OFF"
-        val mileage = BooleanUtils.toStringOrDefault(estimate?.distanceKm, "")
+        val mileage = estimate?.distance?.toString().orEmpty()
         // A missing distance is rejected here because mileage must not be sent blank.
         if (mileage.isBlank()) error("缺少距离信息")
         // Uses the same arrival time shown in bookTimeSpan, so the default is two hours before the
         // booking.
-        val arrivedAt = RepairTimeFormat.format(arriveTimeInfo().first, "yyyy-MM-dd HH:mm:ss")
+        val arrivedAt = utils.formatWith(arriveTimeInfo().first, "yyyy-MM-dd HH:mm:ss")
             ?: error("缺少取车时间")
         // Both a missing address and a missing name give the same message.
         val customerInfo = address?.let {
             RepairArriveContractInfo(
-                name = it.name ?: error("缺少用户姓名"),
+                name = it.recipient ?: error("缺少用户姓名"),
                 phone = it.phone ?: error("缺少电话信息")
             )
         } ?: error("缺少用户姓名")
         val originAddress = startAddress ?: error("缺少起始地址信息")
         val destinationAddress = endAddress ?: error("缺少终止地址信息")
         return RepairArriveReq(
-            orderId = orderId,
-            pickUp = pickUp,
-            supportType = "VALET_SERVICE",
-            mileage = mileage,
-            arrivedAt = arrivedAt,
-            customerInfo = customerInfo,
-            destinationAddress = destinationAddress,
-            sourceAddress = originAddress
+            repairOrderId = orderId,
+            pudType = pickUp,
+            arriveWay = "VALET_SERVICE",
+            distance = mileage,
+            pickUpTime = arrivedAt,
+            contractInfo = customerInfo,
+            endAddress = destinationAddress,
+            startAddress = originAddress
         )
     }
 
