@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class DriveServiceActivity :
     Hilt_DriveServiceActivity<CsActivityDriveServiceBinding, BaseViewModel>() {
 
-    companion object
+    companion object {}
 
     override fun getFallbackLayoutId() = R.id.clRoot
 
