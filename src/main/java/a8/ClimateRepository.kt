@@ -120,6 +120,12 @@ interface ClimateRepository {
      */
     fun observeAirPurification(): Flow<RCSResult<AirPurificationResponseModel, RCSError>>
 
+    /** Requests the car to start air purification (pre-cleaning). */
+    suspend fun startAirPurification(): RCSResult<Unit, RCSError>
+
+    /** Requests the car to stop air purification. */
+    suspend fun stopAirPurification(): RCSResult<Unit, RCSError>
+
     /**
      * Request that the cache should be cleared.
      */

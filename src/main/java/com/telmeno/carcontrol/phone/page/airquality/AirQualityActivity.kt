@@ -12,29 +12,28 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.telmeno.base.sensor.Tracker
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.carcontrol.di.Translations
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoInfoView
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
-import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
+import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarWithSwipeToRefreshComponent as TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoAppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.textStyle
+import com.telmeno.explore.core.designsystem.theme.withColor as textStyle
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel
 import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel.UiEvent
 import com.telmeno.explore.feature.carcontrol.airquality.TelmenoCarAirPurificationView
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityActions
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityDetailsSection
-import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityMainComponent
+import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityEvents
 import dagger.hilt.android.AndroidEntryPoint
 import com.telmeno.base.event.MessageEvent
 import java.lang.ref.WeakReference
-import resource.StringResolver
 
 @AndroidEntryPoint
-class AirQualityActivity : MainCarBaseActivity19() {
+class AirQualityActivity : Hilt_AirQualityActivity() {
 
     private val viewModel: AirQualityDetailsViewModel by viewModels()
     /**
@@ -59,24 +58,24 @@ class AirQualityActivity : MainCarBaseActivity19() {
     }
 
     @Composable
-    override fun Content() {
+    override fun ComposeContent() {
         val uiState by viewModel.uiState.collectAsState()
-        TelmenoAppTheme(true) {
+        AppTheme(true) {
             TelmenoTopBarSwipeRefresh(
-                backgroundColor = AppTheme.colors.background.primary,
-                title = StringResolver(this@AirQualityActivity).getString(com.telmeno.explore.core.translation.R.string.cc_air_purification_air_quality),
-                titleStyle = AppTheme.typography.body.textStyle(TypeFaceColor.RegularDarkSemiTransparent),
-                onBackIconClicked = {
-                    navigatorRef.get()?.navigateBack()
+                bgColor = AppTheme.colors.background.primary,
+                title = Translations(application).getString(com.telmeno.explore.core.translation.R.string.cc_air_purification_air_quality),
+                textStyle = AppTheme.typography.body.textStyle(TypeFaceColor.RegularDarkSemiTransparent),
+                onBackPressed = {
+                    navigatorRef.get()?.goBack()
                 },
                 rightAction = TelmenoTopBarRightAction.TelmenoTopBarRightIconAction(
                     icon = com.telmeno.explore.core.designsystem.R.drawable.ic_cc_refresh_action_button,
-                    tintColor = AppTheme.colors.icon.primary,
-                    onClick = {
+                    iconTint = AppTheme.colors.icon.primary,
+                    onPressed = {
                         viewModel.onUiEvent(UiEvent.Refresh)
                     }
                 ),
-                contentPadding = PaddingValues(horizontal = Spacing.horizontal),
+                contentPaddingValues = PaddingValues(horizontal = Spacing.horizontal),
                 onRefresh = {
                     viewModel.onUiEvent(UiEvent.Refresh)
                 }
@@ -93,15 +92,15 @@ class AirQualityActivity : MainCarBaseActivity19() {
                         modifier = Modifier.weight(1f)
                     ) {
                         TelmenoCarAirPurificationView(
-                            airPurificationLevel = uiState.pm25Level,
-                            pmNumber = uiState.pm25Value,
-                            isLoading = uiState.isLoading || uiState.isError,
+                            telmenoCarModel = uiState.carModel,
+                            apRunning = uiState.isStartEnabled,
+                            greyOut = uiState.isRefreshing || uiState.hasError,
                         )
                         TelmenoInfoView(
                             Modifier.padding(top = 20.dp),
                             "车内PM2.5级别"
                         ) {
-                            viewModel.onUiEvent(UiEvent.PmInfoClick)
+                            viewModel.onUiEvent(UiEvent.OpenTips)
                         }
                         AirQualityDetailsSection(uiState)
                     }
@@ -114,16 +113,16 @@ class AirQualityActivity : MainCarBaseActivity19() {
 
             }
         }
-        // This component is drawn after the themed scaffold, outside TelmenoAppTheme, and it
-        // receives uiState.data rather than the whole UI state.
-        AirQualityMainComponent(
-            uiState = uiState.data,
+        // The event handler is drawn after the themed scaffold, outside AppTheme, and it receives
+        // only the pending events rather than the whole UI state.
+        AirQualityEvents(
+            events = uiState.events,
             navigator = navigatorRef,
-            onEvent = viewModel::onUiEvent
+            onUiEvent = viewModel::onUiEvent
         )
     }
 
-    override fun <T> onEventBusMessageEvent(event: EventMessage<T>) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         when(event.code){
             // Event codes 65592, 65618 and 131128 all just send Start to the view model, so each
             // of them restarts the same data flow without any special handling.
@@ -138,6 +137,6 @@ class AirQualityActivity : MainCarBaseActivity19() {
 
     override fun onResume() {
         super.onResume()
-        Tracker.track("air_quality", pageType = "popup")
+        SensorTracker.trackEvent("air_quality", mapOf("page_type" to "popup"))
     }
 }

@@ -13,26 +13,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import bottomsheet.ClBottomSheetBody
-import bottomsheet.ClBottomSheetContentItemBean
-import bottomsheet.ClHeaderBean
+import t5.Content as ClBottomSheetBody
+import t5.ContentListRowItem as ClBottomSheetContentItemBean
+import t5.Header as ClHeaderBean
 
 import com.telmeno.explore.core.carcontrol.PollutantLevel
-import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.ClBottomSheetContent
-import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarComponent
+import com.telmeno.carcontrol.di.Translations
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.HeaderText as ClDialog
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.content.ContentList as ClBottomSheetContent
+import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarWithActions as TelmenoTopBarComponent
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoAppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.withTypeFaceColor
-import com.telmeno.explore.core.ui.ClDialog
+import com.telmeno.explore.core.designsystem.theme.withColor as withTypeFaceColor
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.core.translation.R
 
 import dagger.hilt.android.AndroidEntryPoint
-
-import translation.Translator
-import translation.format
 
 import java.lang.ref.WeakReference
 
@@ -40,10 +37,10 @@ import java.lang.ref.WeakReference
 class AirQualityTipsActivity : Hilt_AirQualityTipsActivity() {
 
     /**
-     * Built once with the activity, so every string in the sheet comes from this one translator
+     * Built once, on first use, so every string in the sheet comes from this one translator
      * instance.
      */
-    private val translator = Translator(this)
+    private val translator by lazy { Translations(application) }
 
     /**
      * Held weakly so the close callback holds no strong reference to the activity; once the
@@ -53,54 +50,54 @@ class AirQualityTipsActivity : Hilt_AirQualityTipsActivity() {
 
     @Composable
     override fun ComposeContent() {
-        val header = ClHeaderBean.ClDialogBean(
-            body = translator.getString(R.string.cc_air_purification_explanation_body)
+        val header = ClHeaderBean.HeaderText(
+            description = translator.getString(R.string.cc_air_purification_explanation_body)
         )
         // Rows run from good through moderate and poor to unknown, and the list order is the
         // display order. The unknown row has no value, and only the good row carries the section
         // title and emphasis.
-        val bottomSheetContent = ClBottomSheetBody.ClBottomSheetContentBean(
-            items = mutableListOf(
+        val bottomSheetContent = ClBottomSheetBody.ListContent(
+            itemsList = mutableListOf(
                 ClBottomSheetContentItemBean(
-                    function = translator.getString(R.string.cc_pollutant_level_good),
-                    value = translator.getString(R.string.cc_pollutant_value_format).format(translator.getString(PollutantLevel.Good.resId)),
-                    remark = translator.getString(R.string.cc_pollutant_indicator_healthy_explanation),
-                    emphasize = true,
-                    title = translator.getString(R.string.cc_air_purification_indicators),
+                    title = translator.getString(R.string.cc_pollutant_level_good),
+                    itemValue = translator.getString(R.string.cc_pollutant_value_format).format(translator.getString(PollutantLevel.Good.valueRes())),
+                    itemSubValue = translator.getString(R.string.cc_pollutant_indicator_healthy_explanation),
+                    hasCategoryTitle = true,
+                    categoryTitle = translator.getString(R.string.cc_air_purification_indicators),
                 ),
                 ClBottomSheetContentItemBean(
-                    function = translator.getString(R.string.cc_pollutant_level_moderate),
-                    value = translator.getString(R.string.cc_pollutant_value_format).format(translator.getString(PollutantLevel.Moderate.resId)),
-                    remark = translator.getString(R.string.cc_pollutant_indicator_moderate_explanation),
-                    valueTypeFaceColor = TypeFaceColor.Accent,
+                    title = translator.getString(R.string.cc_pollutant_level_moderate),
+                    itemValue = translator.getString(R.string.cc_pollutant_value_format).format(translator.getString(PollutantLevel.Moderate.valueRes())),
+                    itemSubValue = translator.getString(R.string.cc_pollutant_indicator_moderate_explanation),
+                    titleTintColor = TypeFaceColor.Accent,
                 ),
                 ClBottomSheetContentItemBean(
-                    function = translator.getString(R.string.cc_pollutant_level_poor),
-                    value = translator.getString(R.string.cc_pollutant_value_format).format(translator.getString(PollutantLevel.Bad.resId)),
-                    remark = translator.getString(R.string.cc_pollutant_indicator_unhealthy_explanation),
-                    valueTypeFaceColor = TypeFaceColor.Error,
+                    title = translator.getString(R.string.cc_pollutant_level_poor),
+                    itemValue = translator.getString(R.string.cc_pollutant_value_format).format(translator.getString(PollutantLevel.Bad.valueRes())),
+                    itemSubValue = translator.getString(R.string.cc_pollutant_indicator_unhealthy_explanation),
+                    titleTintColor = TypeFaceColor.Error,
                 ),
                 ClBottomSheetContentItemBean(
-                    function = translator.getString(R.string.cc_pollutant_level_unknown),
-                    remark = translator.getString(R.string.cc_pollutant_indicator_unknown_explanation),
+                    title = translator.getString(R.string.cc_pollutant_level_unknown),
+                    itemSubValue = translator.getString(R.string.cc_pollutant_indicator_unknown_explanation),
                 ),
             ),
         )
         // Passes true to the theme, so every color and type style read below resolves inside that
         // variant.
-        TelmenoAppTheme(true) {
+        AppTheme(true) {
             TelmenoTopBarComponent(
-                backgroundColor = AppTheme.colorScheme.background.main,
-                titleStyle = AppTheme.typography.body.withTypeFaceColor(TypeFaceColor.RegularDarkSemiTransparent),
-                title = Translator(this@AirQualityTipsActivity).getString(R.string.cc_air_purification_air_quality_des),
-                bodyPaddingValues = PaddingValues(horizontal = Spacing.pageMargin),
-                onTopFrontIconClose = { navigatorRef.get()?.navigateBack() },
+                bgColor = AppTheme.colors.background.primary,
+                textStyle = AppTheme.typography.body.withTypeFaceColor(TypeFaceColor.RegularDarkSemiTransparent),
+                title = Translations(application).getString(R.string.cc_air_purification_air_quality_des),
+                contentPaddingValues = PaddingValues(horizontal = Spacing.pagePadding),
+                onBackPressed = { navigatorRef.get()?.goBack() },
             ) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
                         .fillMaxHeight()
-                        .background(color = AppTheme.colorScheme.background.main),
+                        .background(color = AppTheme.colors.background.primary),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {

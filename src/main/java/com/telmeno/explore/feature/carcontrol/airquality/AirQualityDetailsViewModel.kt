@@ -7,43 +7,47 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.ext.logTagged as logDebug
 import com.telmeno.base.ext.logError
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.views.SnackbarUtils
-import com.telmeno.explore.core.carcontrol.CarControlAction
+import com.telmeno.base.views.TelmenoToast
+import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
-import com.telmeno.explore.core.carcontrol.isFetching
-import com.telmeno.explore.core.carcontrol.isQuickAction
-import com.telmeno.explore.core.carcontrol.toPollutantLevel
+import com.telmeno.explore.core.carcontrol.isLoading as isFetching
+import com.telmeno.explore.core.carcontrol.pollutantLevel
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonColors
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButtonDefaults
 import com.telmeno.explore.core.designsystem.components.carviews.Telmeno2StatusElement
-import com.telmeno.explore.core.designsystem.components.carviews.StatusElement
+import com.telmeno.explore.core.designsystem.components.carviews.CarElement as StatusElement
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.DateAndTimeFormatter
-import com.telmeno.explore.core.util.formatText
+import com.telmeno.explore.core.util.StringFormatter.format as formatText
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import com.telmeno.explore.feature.carcontrol.CarControlViewModel
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
-import carmodel.CarModelIsPs4UseCase
+import usecase.CarModelIsPs4UseCase
 import localization.TextLookup as TextResolver
 import localization.TextLookup as Translator
-import climatedata.AirPurification
-import climatedata.AirQualityState
-import climatedata.Climate
+import a8.AirPurificationResponseModel as AirPurification
+import a8.AirQuality as AirQualityState
+import a8.ClimateResponseModel as Climate
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import java.util.Date
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -55,7 +59,7 @@ class AirQualityDetailsViewModel
 constructor(
     private val translator: Translator,
     private val carModelIsPs4UseCase: CarModelIsPs4UseCase,
-    private val carClimateInteractor: CarClimateInteractor,
+    private val rcsClient: RCSClient,
     private val dateAndTimeFormatter: DateAndTimeFormatter,
     carInformationInteractor: CarInformationInteractor,
     appStateProvider: AppStateProvider,
@@ -70,7 +74,22 @@ constructor(
                 isRefreshing = false,
                 carModel = if (isPs4Car()) TelmenoCarModel.TELMENO4 else TelmenoCarModel.TELMENO2,
             ))
-    val publicUiStateFlow: StateFlow<UiState> = uiStateFlow
+    val uiState: StateFlow<UiState> = uiStateFlow
+
+    /**
+     * The active car's air purification (RCSClient.climate), Loading while a request is out; with
+     * no active car a NotFound failure.
+     */
+    private fun airPurificationResults(): Flow<CarControlResult<AirPurification, RCSError>> =
+        rcsClient.climate.flatMapLatest { climate ->
+            climate?.observeAirPurification()?.map { result ->
+                when (result) {
+                    is RCSResult.Success -> CarControlResult.Success(result.value)
+                    is RCSResult.Failure -> CarControlResult.Failure(result.error)
+                }
+            }?.onStart { emit(CarControlResult.Loading) }
+                ?: flowOf(CarControlResult.Failure(RCSError(RCSErrorCode.NotFound)))
+        }
 
     init {
         viewModelScope.launch {
@@ -78,22 +97,20 @@ constructor(
             // value. After that, each new value from either flow pairs with the latest value of
             // the other. collectLatest cancels an unfinished collection when a new pair arrives,
             // but handleResults does not suspend, so each pair is applied in full.
-            carClimateInteractor.airPurificationResults().combine(carClimateInteractor.climateResults()) {
-                airPurificationResult,
-                climateResult,
-                ->
-                Pair(airPurificationResult, climateResult)
+            // This version's climate repository reports no climate status beside the purification.
+            airPurificationResults().map { airPurificationResult ->
+                Pair<CarControlResult<AirPurification, RCSError>, CarControlResult<Climate, RCSError>>(airPurificationResult, CarControlResult.Empty)
             }.collectLatest { pair ->
                 pair.first.errorOrNull()?.let { error ->
                     logError(
                         "airPurification is error: msg -- ${error.message}," +
-                            "  statusCode -- ${error.statusCode}, casue -- ${error.cause?.message}",
+                            "  statusCode -- ${error.code}, casue -- ${error.cause?.message}",
                     )
                 }
                 pair.second.errorOrNull()?.let { error ->
                     logError(
                         "climate is error: msg -- ${error.message}," +
-                            "  statusCode -- ${error.statusCode}, casue -- ${error.cause?.message}",
+                            "  statusCode -- ${error.code}, casue -- ${error.cause?.message}",
                     )
                 }
 
@@ -104,18 +121,27 @@ constructor(
             }
         }
 
+        // The refresh is requested after the collector is launched, so its results reach it.
+        refresh()
+    }
+
+    private fun refresh() {
+        viewModelScope.launch { rcsClient.climate.value?.requestClimateUpdate() }
+    }
+
+    private fun toggleAirPurification(start: Boolean) {
         viewModelScope.launch {
-            carInformationInteractor.carNameFlow().collectLatest { carName ->
-                uiStateFlow.update {
-                    it.copy(carName = carName)
-                }
+            val climate = rcsClient.climate.value ?: return@launch
+            val result = if (start) climate.startAirPurification() else climate.stopAirPurification()
+            if (result is RCSResult.Failure) {
+                uiStateFlow.update { it.copy(airQualityStatus = AirQualityStatus.Error(result.error), isRefreshing = false) }
+            } else {
+                climate.requestClimateUpdate()
             }
         }
-
-        // The refresh is requested after both collectors are launched, so its results reach the
-        // combined flow.
-        carClimateInteractor.refresh(true)
     }
+
+    override fun load() = refresh()
 
     private fun addEvent(event: Event) {
         uiStateFlow.update {
@@ -126,13 +152,13 @@ constructor(
     private fun pollutantFrom(airQuality: AirQualityState): Pollutant? {
         return when (airQuality) {
             is AirQualityState.Measured -> {
-                val updatedAt = airQuality.measuredAt?.toDate()
+                val updatedAt = airQuality.measuredDate?.toDate()
                 // Measurements taken within the last minute show no timestamp.
                 val time =
                     if ((updatedAt?.time ?: 0L) > Date().time - DateUtils.MINUTE_IN_MILLIS) {
                         ""
                     } else {
-                        updatedAt?.let { dateAndTimeFormatter.formatShort(it) }?.let {
+                        updatedAt?.let { dateAndTimeFormatter.formatShortTime(it) }?.let {
                             formatText(
                                 translator.translate(R.string.cc_air_purification_measured_time),
                                 it,
@@ -142,7 +168,7 @@ constructor(
                 val pollutantValue =
                     formatText(
                         translator.translate(R.string.cc_pollutant_value_format),
-                        airQuality.pm25.toString(),
+                        airQuality.measuredValue.toString(),
                     )
                 Pollutant(
                     pm25Value = pollutantValue,
@@ -166,26 +192,26 @@ constructor(
         airPurificationResult: CarControlResult.Success<AirPurification>,
         climateResult: CarControlResult<Climate, RCSError>,
     ) {
-        val purification = airPurificationResult.data
+        val purification = airPurificationResult.value
         val climate = climateResult.dataOrNull()
-        val isPurifying = purification.status == RunningStatus.On
+        val isPurifying = purification.runningStatus == RunningStatus.On
 
         val airQualityStatus =
             when {
                 // The climate being on while purification is off means the purification request is
                 // waiting behind climate. This check must stay ahead of the isPurifying branch.
-                climate?.status == RunningStatus.On && !isPurifying -> AirQualityStatus.Queued
+                climate?.runningStatus == RunningStatus.On && !isPurifying -> AirQualityStatus.Queued
                 isPurifying -> AirQualityStatus.Purifying
                 else -> AirQualityStatus.Idle
             }
 
         val pollutantLevel =
-            toPollutantLevel(purification)
+            purification.insidePM25.pollutantLevel()
 
         val pollutantLevelStatus =
-            translator.translate(pollutantLevel.labelRes)
+            translator.translate(pollutantLevel.labelRes())
 
-        val pollutant = pollutantFrom(purification.airQuality)
+        val pollutant = pollutantFrom(purification.insidePM25)
 
         val runtimeLeftMinutes =
             when (airQualityStatus) {
@@ -195,7 +221,7 @@ constructor(
 
                 AirQualityStatus.Purifying -> {
                     // A null remaining time gives no runtime text even while purifying.
-                    purification.remainingMinutes?.let {
+                    purification.timeRemaining?.let {
                         formatText(
                             translator.translate(R.string.cc_climate_time_remaining_format),
                             it.toInt().toString(),
@@ -211,7 +237,7 @@ constructor(
         // The snackbar fires on every successful result that maps to Queued. It is not limited to
         // the first time the state enters Queued.
         if (airQualityStatus == AirQualityStatus.Queued) {
-            SnackbarUtils.show(translator.translate(R.string.cc_air_quality_queued_message))
+            TelmenoToast.showShortToast(translator.translate(R.string.cc_air_quality_queued_message))
         }
 
         uiStateFlow.update {
@@ -247,7 +273,7 @@ constructor(
                 logDebug("AirQualityDetailsVm airPurificationResult isFetching: ${airPurificationResult.errorOrNull()?.message}")
                 // While fetching, the last known data, if any, decides between Active and Off. No
                 // data gives Off.
-                val status = airPurificationResult.dataOrNull()?.status
+                val status = airPurificationResult.dataOrNull()?.runningStatus
                 val targetStatus =
                     when (status) {
                         RunningStatus.On -> AirQualityStatus.Active
@@ -259,29 +285,8 @@ constructor(
                 }
             }
 
-            airPurificationResult.isQuickAction() -> {
-                logDebug("AirQualityDetailsVm airPurificationResult isQuickAction: ${airPurificationResult.errorOrNull()?.message}")
-                // The most recent toggle action decides the direction. When no Toggle action is
-                // present, the value defaults to false and the state shows Stopping.
-                val newStatus =
-                    airPurificationResult.actions.find { action ->
-                        action is CarControlAction.Toggle
-                    }?.let { (it as CarControlAction.Toggle).isOn } ?: false
-
-                uiStateFlow.update {
-                    it.copy(
-                        airQualityStatus =
-                            if (newStatus) {
-                                AirQualityStatus.Starting
-                            } else {
-                                AirQualityStatus.Stopping
-                            },
-                    )
-                }
-            }
-
             airPurificationResult is CarControlResult.Success -> {
-                logDebug("AirQualityDetailsVm airPurificationResult Success: ${airPurificationResult.dataOrNull()?.status}")
+                logDebug("AirQualityDetailsVm airPurificationResult Success: ${airPurificationResult.dataOrNull()?.runningStatus}")
                 applyPurificationResults(
                     airPurificationResult = airPurificationResult,
                     climateResult = climateResult,
@@ -290,20 +295,21 @@ constructor(
         }
     }
 
-    fun isPs4Car() = carModelIsPs4UseCase.execute()
+    fun isPs4Car() = carModelIsPs4UseCase.isPs4()
 
-    override fun onVisible() {
+    fun onVisible() {
         addEvent(Event.ScreenVisible)
     }
 
     fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             UiEvent.ToggleAirPurification -> {
+                val start = !uiStateFlow.value.isStartEnabled
                 uiStateFlow.update {
                     // Only Idle and Purifying move to an optimistic Starting or Stopping. Every
                     // other status keeps its value. The toggle request is still sent, and
                     // refreshing is still set.
-                    val wasFullyActive = uiStateFlow.value.airQualityStatus
+                    val wasFullyActive = it.airQualityStatus
                     val newStatus =
                         when (wasFullyActive) {
                             AirQualityStatus.Idle -> AirQualityStatus.Starting
@@ -316,18 +322,18 @@ constructor(
                         isRefreshing = true,
                     )
                 }
-                carClimateInteractor.toggleAirPurification()
+                toggleAirPurification(start)
             }
 
             UiEvent.Refresh -> {
                 // Refresh shows the refreshing indicator. Retry below does not, so it relies on
                 // the fetching result to set it.
                 uiStateFlow.update { it.copy(isRefreshing = true) }
-                carClimateInteractor.refresh(true)
+                refresh()
             }
 
-            UiEvent.Retry -> {
-                carClimateInteractor.refresh(true)
+            UiEvent.Retry, UiEvent.Start -> {
+                refresh()
             }
 
             UiEvent.NoOp -> Unit
@@ -376,6 +382,8 @@ constructor(
         object Unknown : Event()
 
         object ScreenVisible : Event()
+
+        object NavigateBack : Event()
 
         /**
          * Every new data class instance gets a fresh random id. Each object event has a single
@@ -498,11 +506,11 @@ constructor(
         val buttonColors: ButtonColors
             @Composable get() =
                 when (airQualityStatus) {
-                    AirQualityStatus.Active, AirQualityStatus.Purifying -> ButtonColors.stop()
+                    AirQualityStatus.Active, AirQualityStatus.Purifying -> TelmenoButtonDefaults.secondaryButtonColors()
                     AirQualityStatus.Idle, AirQualityStatus.Paused, AirQualityStatus.Queued, AirQualityStatus.Off ->
-                        ButtonColors.start()
-                    AirQualityStatus.Starting, AirQualityStatus.Stopping -> ButtonColors.pending()
-                    is AirQualityStatus.Error -> ButtonColors.start()
+                        TelmenoButtonDefaults.primaryButtonColors()
+                    AirQualityStatus.Starting, AirQualityStatus.Stopping -> TelmenoButtonDefaults.primaryButtonColors()
+                    is AirQualityStatus.Error -> TelmenoButtonDefaults.primaryButtonColors()
                 }
 
         val carTintColor: Color
@@ -582,6 +590,10 @@ constructor(
         object NavigateBack : UiEvent()
 
         object OpenTips : UiEvent()
+
+        object Start : UiEvent()
+
+        object Stop : UiEvent()
 
         data class EventHandled(
             val event: Event,

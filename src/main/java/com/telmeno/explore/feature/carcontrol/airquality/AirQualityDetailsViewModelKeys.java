@@ -22,7 +22,7 @@ public final class AirQualityDetailsViewModelKeys implements Factory<String> {
 
   public static String keySet() {
     // Wraps the module value in a precondition call before returning it.
-    return Preconditions.clitry(AirQualityDetailsViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(AirQualityDetailsViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -1,9 +1,9 @@
 package com.telmeno.explore.feature.carcontrol.airquality;
 
+import com.telmeno.explore.core.carcontrol.RCSClient;
 import com.telmeno.explore.core.util.DateAndTimeFormatter;
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
-import com.telmeno.explore.feature.carcontrol.StabilityParameters;
+import com.telmeno.explore.feature.carcontrol.AppStateProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,8 +11,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
-import state.AppState;
 import localization.TextLookup;
+import usecase.CarModelIsPs4UseCase;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -20,54 +20,49 @@ import localization.TextLookup;
 public final class AirQualityDetailsViewModel_Factory implements Factory<AirQualityDetailsViewModel> {
   private final Provider<TextLookup> translatorProvider;
 
-  private final Provider<AppState> stateProvider;
+  private final Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
 
-  private final Provider<CarClimateInteractor> carClimateInteractorProvider;
+  private final Provider<RCSClient> rcsClientProvider;
 
   private final Provider<DateAndTimeFormatter> dateTimeFormatterProvider;
 
   private final Provider<CarInformationInteractor> carInformationProvider;
 
-  private final Provider<StabilityParameters> stabilityParametersProvider;
+  private final Provider<AppStateProvider> appStateProvider;
 
   public AirQualityDetailsViewModel_Factory(Provider<TextLookup> translatorProvider,
-      Provider<AppState> stateProvider,
-      Provider<CarClimateInteractor> carClimateInteractorProvider,
+      Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
+      Provider<RCSClient> rcsClientProvider,
       Provider<DateAndTimeFormatter> dateTimeFormatterProvider,
       Provider<CarInformationInteractor> carInformationProvider,
-      Provider<StabilityParameters> stabilityParametersProvider) {
+      Provider<AppStateProvider> appStateProvider) {
     this.translatorProvider = translatorProvider;
-    this.stateProvider = stateProvider;
-    this.carClimateInteractorProvider = carClimateInteractorProvider;
+    this.carModelIsPs4UseCaseProvider = carModelIsPs4UseCaseProvider;
+    this.rcsClientProvider = rcsClientProvider;
     this.dateTimeFormatterProvider = dateTimeFormatterProvider;
     this.carInformationProvider = carInformationProvider;
-    this.stabilityParametersProvider = stabilityParametersProvider;
+    this.appStateProvider = appStateProvider;
   }
 
   @Override
   public AirQualityDetailsViewModel get() {
-    // Arguments must stay in constructor order. Several are interactors, and swapping two of the
-    // same type would still compile.
-    return newInstance(translatorProvider.get(), stateProvider.get(), carClimateInteractorProvider.get(), dateTimeFormatterProvider.get(), carInformationProvider.get(), stabilityParametersProvider.get());
+    return newInstance(translatorProvider.get(), carModelIsPs4UseCaseProvider.get(), rcsClientProvider.get(), dateTimeFormatterProvider.get(), carInformationProvider.get(), appStateProvider.get());
   }
 
   public static AirQualityDetailsViewModel_Factory create(
       Provider<TextLookup> translatorProvider,
-      Provider<AppState> stateProvider,
-      Provider<CarClimateInteractor> carClimateInteractorProvider,
+      Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
+      Provider<RCSClient> rcsClientProvider,
       Provider<DateAndTimeFormatter> dateTimeFormatterProvider,
       Provider<CarInformationInteractor> carInformationProvider,
-      Provider<StabilityParameters> stabilityParametersProvider) {
-    return new AirQualityDetailsViewModel_Factory(translatorProvider, stateProvider, carClimateInteractorProvider, dateTimeFormatterProvider, carInformationProvider, stabilityParametersProvider);
+      Provider<AppStateProvider> appStateProvider) {
+    return new AirQualityDetailsViewModel_Factory(translatorProvider, carModelIsPs4UseCaseProvider, rcsClientProvider, dateTimeFormatterProvider, carInformationProvider, appStateProvider);
   }
 
-  /**
-   * Usable without providers, for example from tests, with the same argument order as get().
-   */
-  public static AirQualityDetailsViewModel newInstance(TextLookup translator, AppState state,
-      CarClimateInteractor carClimateInteractor, DateAndTimeFormatter dateTimeFormatter,
-      CarInformationInteractor carInformation,
-      StabilityParameters stabilityParameters) {
-    return new AirQualityDetailsViewModel(translator, state, carClimateInteractor, dateTimeFormatter, carInformation, stabilityParameters);
+  public static AirQualityDetailsViewModel newInstance(TextLookup translator,
+      CarModelIsPs4UseCase carModelIsPs4UseCase, RCSClient rcsClient,
+      DateAndTimeFormatter dateTimeFormatter, CarInformationInteractor carInformation,
+      AppStateProvider appStateProvider) {
+    return new AirQualityDetailsViewModel(translator, carModelIsPs4UseCase, rcsClient, dateTimeFormatter, carInformation, appStateProvider);
   }
 }

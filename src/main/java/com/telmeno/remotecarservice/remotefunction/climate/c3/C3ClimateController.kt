@@ -256,6 +256,10 @@ internal class C3ClimateController(
 
     override suspend fun deleteAllClimateTimers(): RCSResult<Unit, RCSError> = notImplementedResult
 
+    override suspend fun startAirPurification(): RCSResult<Unit, RCSError> = notImplementedResult
+
+    override suspend fun stopAirPurification(): RCSResult<Unit, RCSError> = notImplementedResult
+
     /**
      * Each call creates a new flow that holds only the not-implemented failure.
      */

@@ -209,7 +209,7 @@ internal class VocmoClimateController(
 
     fun climatizationStatus(): Flow<RCSResult<ClimatizationModel, RCSError>> = climatizationFlow
 
-    suspend fun startAirPurification(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StartAirPurification(), carInformation) {
+    override suspend fun startAirPurification(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StartAirPurification(), carInformation) {
         vocmoVehicle.requestPreCleaning(StartPreCleaning)
     }
 
@@ -242,7 +242,7 @@ internal class VocmoClimateController(
     override fun observeClimateSettings(): Flow<RCSResult<ClimateTimerSettingsResponseModel, RCSError>> =
         flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported)))
 
-    suspend fun stopAirPurification(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StopAirPurification(), carInformation) {
+    override suspend fun stopAirPurification(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StopAirPurification(), carInformation) {
         vocmoVehicle.requestPreCleaning(StopPreCleaning)
     }
 

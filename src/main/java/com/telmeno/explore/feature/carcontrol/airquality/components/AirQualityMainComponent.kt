@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonAvailability
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButton
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoSpinnerButtonColors
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarStatusView
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
@@ -44,24 +45,24 @@ fun AirQualityMainComponent(
             // Shows the purifier as powered while loading, so it does not flash to off before the
             // real power state arrives.
             TelmenoCarAirPurificationView(
-                uiState.purificationLevel,
-                uiState.purificationStatus,
-                powerOn = uiState.isLoading
-                        || uiState.isPowerOn
+                uiState.carModel,
+                uiState.isStartEnabled,
+                greyOut = uiState.isRefreshing
+                        || uiState.hasError
             )
-            AirQualityView(uiState)
+            AirQualityDetailsSection(uiState)
         }
-        SpinnerButtonComponent(uiState, onUiEvent)
+        AirQualityActions(uiState, onUiEvent)
     }
 }
 
 @Composable
-fun SpinnerButtonComponent(
+fun AirQualityActions(
     uiState: AirQualityDetailsViewModel.UiState,
     onUiEvent: (AirQualityDetailsViewModel.UiEvent) -> Unit,
 ) {
     // The label is shown only when one is set; a null label leaves just the button.
-    uiState.spinnerLabel?.let {
+    uiState.queuedMessage?.let {
         Text(
             text = it,
             modifier = Modifier.padding(horizontal = Dimens.horizontalPadding),
@@ -77,18 +78,16 @@ fun SpinnerButtonComponent(
             top = Dimens.topPadding,
             bottom = Dimens.bottomPadding
         ),
-        buttonText = uiState.buttonText,
-        onClick = { onUiEvent(AirQualityDetailsViewModel.UiEvent.SpinnerClick) },
-        colors = uiState.buttonColors(),
+        text = uiState.statusText,
+        onClick = { onUiEvent(AirQualityDetailsViewModel.UiEvent.ToggleAirPurification) },
+        buttonColors = TelmenoSpinnerButtonColors.normal(),
         availability = when {
             // Loading is checked first, so a button that is both loading and enabled shows the
             // spinner.
-            uiState.isButtonLoading -> ButtonAvailability.LOADING
-            uiState.isButtonEnabled -> ButtonAvailability.ENABLED
+            uiState.isTransitioning -> ButtonAvailability.LOADING
+            uiState.isActionable -> ButtonAvailability.ENABLED
             else -> ButtonAvailability.DISABLED
         },
-        partialRotation = true,
-        height = Dimens.buttonSpacing,
         fontSize = 16.sp
     )
 }
@@ -107,11 +106,11 @@ fun AirQualityEvents(
             // first in the list and block any later event from reaching this handler.
             when (event) {
                 is AirQualityDetailsViewModel.Event.NavigateBack -> {
-                    navigator?.get()?.navigateBack()
+                    navigator?.get()?.goBack()
                     // Acknowledges the event so it can be removed from the list; without this the
                     // same NavigateBack stays first and nothing after it is handled. It runs even
                     // when the navigator is null or already collected.
-                    onUiEvent(AirQualityDetailsViewModel.UiEvent.EventReceived(event))
+                    onUiEvent(AirQualityDetailsViewModel.UiEvent.EventHandled(event))
                 }
 
                 else -> {}
@@ -121,7 +120,7 @@ fun AirQualityEvents(
 }
 
 @Composable
-fun AirQualityView(uiState: AirQualityDetailsViewModel.UiState) {
+fun AirQualityDetailsSection(uiState: AirQualityDetailsViewModel.UiState) {
     // The bottom padding reuses the horizontal padding value, not the bottom padding used by the
     // button.
     TelmenoCarStatusView(
@@ -131,12 +130,12 @@ fun AirQualityView(uiState: AirQualityDetailsViewModel.UiState) {
             top = Dimens.topPadding,
             bottom = Dimens.horizontalPadding
         ),
-        title = uiState.title,
-        subtitle = uiState.subtitle,
-        min = uiState.description,
-        middle = uiState.note,
-        max = uiState.footnote,
-        powerOn = uiState.isPowerOn,
-        isLoading = uiState.isLoading
+        leftTitle = uiState.pollutantDisplayValue,
+        leftSubtitle = uiState.subtitle,
+        rightTitle = uiState.visiblePollutantLevelStatus,
+        rightSubtitle = uiState.errorBody,
+        rightSubtitleExtra = uiState.pollutantTime,
+        isError = uiState.hasError,
+        isRefreshing = uiState.isRefreshing
     )
 }
