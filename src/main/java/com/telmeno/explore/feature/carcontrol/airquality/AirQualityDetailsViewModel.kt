@@ -93,11 +93,9 @@ constructor(
 
     init {
         viewModelScope.launch {
-            // combine emits only after both the purification and the climate flow have produced a
-            // value. After that, each new value from either flow pairs with the latest value of
-            // the other. collectLatest cancels an unfinished collection when a new pair arrives,
-            // but handleResults does not suspend, so each pair is applied in full.
-            // This version's climate repository reports no climate status beside the purification.
+            // This version's climate repository reports no climate status beside the purification,
+            // so each purification result is paired with an empty climate result. handleResults
+            // does not suspend, so collectLatest applies each pair in full.
             airPurificationResults().map { airPurificationResult ->
                 Pair<CarControlResult<AirPurification, RCSError>, CarControlResult<Climate, RCSError>>(airPurificationResult, CarControlResult.Empty)
             }.collectLatest { pair ->
@@ -234,7 +232,7 @@ constructor(
                 }
             }
 
-        // The snackbar fires on every successful result that maps to Queued. It is not limited to
+        // The toast fires on every successful result that maps to Queued. It is not limited to
         // the first time the state enters Queued.
         if (airQualityStatus == AirQualityStatus.Queued) {
             TelmenoToast.showShortToast(translator.translate(R.string.cc_air_quality_queued_message))

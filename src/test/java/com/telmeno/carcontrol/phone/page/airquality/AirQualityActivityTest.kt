@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Air quality and pre-cleaning (job 16): the air-quality page, opened through its route, reads the
  * active car's air purification; with no active car of the account (no car joined here) it shows
- * the not-fetched error for "your car", hides the PM2.5 value and offers no start.
+ * the not-fetched error for "your car", hides the PM2.5 value and offers no start; its info entry
+ * opens the PM2.5 level tips page.
  */
 @RunWith(RobolectricTestRunner::class)
 class AirQualityActivityTest {
@@ -51,5 +52,10 @@ class AirQualityActivityTest {
         assertNull(state.pollutantDisplayValue)
         assertFalse(state.isStartEnabled)
         assertEquals(app.getString(R.string.general_unavailable), state.statusText)
+
+        viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.OpenTips)
+        val tips: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(AirQualityTipsActivity::class.java.name, tips.component?.className)
+        Robolectric.buildActivity(AirQualityTipsActivity::class.java, tips).setup()
     }
 }
