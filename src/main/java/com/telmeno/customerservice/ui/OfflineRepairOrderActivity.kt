@@ -17,8 +17,8 @@ import com.telmeno.base.ext.isValidId
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showIn
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.CashierBundles
-import com.telmeno.base.utils.SpacingItemDecoration
+import com.telmeno.base.utils.PayBundles
+import com.telmeno.base.utils.PaddingDecoration
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.RepairInvoice
@@ -76,7 +76,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
         dataBinding.listStatement.setHasFixedSize(true)
         dataBinding.listStatement.layoutManager = layoutManager
         dataBinding.listStatement.addItemDecoration(
-            SpacingItemDecoration(
+            PaddingDecoration(
                 0f,
                 10f,
                 0f,
@@ -195,7 +195,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
                 if (uiState.isCanceled()) {
                     statusViewModel.rebookWithVin { vin ->
                         this@OfflineRepairOrderActivity.finish()
-                        navigate("/psService/createMaintenance", bundleOf("carVin" to vin))
+                        navigate2("/psService/createMaintenance", bundleOf("carVin" to vin))
                     }
                 } else if (uiState.isPaid()) {
                     openInvoicePage(uiState)
@@ -211,13 +211,13 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
         }
     }
 
-    private fun goToCashierDesk(payAmount: String, orderId: String?, dms: Boolean) {
+    private fun goToCashierDesk(payAmount: String, orderId: String, dms: Boolean) {
         lifecycleScope.launch {
             // Three callbacks decide the outcome: an H5 link opens the polymeric pay page, the
             // fallback opens the native cashier desk, and the last one only polls the pay status.
             // Both pages use request code 51, so their results are handled in one place.
             polymericViewModel.handlePayment(payAmount, "", orderId, 1, { h5Link ->
-                RouterManager.navigateForResult(
+                RouterManager.navigationForResult(
                     this@OfflineRepairOrderActivity,
                     "/psService/repairPolymericPay",
                     51,
@@ -228,10 +228,11 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
                     )
                 )
             }, {
-                navigateForResult(
+                RouterManager.navigationForResult(
+                    this@OfflineRepairOrderActivity,
                     "/psBase/baseCashierDeskActivity",
                     51,
-                    CashierBundles.create(
+                    PayBundles.buildPayBundle(
                         payAmount,
                         orderId,
                         dms
@@ -252,7 +253,7 @@ class OfflineRepairOrderActivity : Hilt_OfflineRepairOrderActivity<CsActivityOff
             "key_entity",
             RepairInvoice(uiState.orderId, uiState.invoice, amount)
         )
-        navigateForResult("/psService/CsInvoiceActivity", invoiceRequestCode, args)
+        RouterManager.navigationForResult(this, "/psService/CsInvoiceActivity", invoiceRequestCode, args)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

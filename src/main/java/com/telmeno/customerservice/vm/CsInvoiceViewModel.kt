@@ -6,16 +6,16 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.data.invoice.InvoiceDraft
-import com.telmeno.base.data.invoice.InvoiceType
-import com.telmeno.base.data.invoice.TaxTitleType
 import com.telmeno.base.data.invoice.isCom
 import com.telmeno.base.data.invoice.isPro
 import com.telmeno.base.data.invoice.loadInvoiceDraft
 import com.telmeno.base.data.invoice.save
 import com.telmeno.base.ext.isValidId
 import com.telmeno.base.preferences.SharedPreferenceManager
+import com.telmeno.customerservice.data.InvoiceType
 import com.telmeno.customerservice.data.InvoiceUiState
 import com.telmeno.customerservice.data.RepairInvoice
+import com.telmeno.customerservice.data.TaxTitleType
 import com.telmeno.repository.data.repair.RepairInvoiceReq
 import com.telmeno.repository.repo.RepairOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -54,20 +54,20 @@ class CsInvoiceViewModel @Inject constructor(
 
     private fun saveInvoice(repairInvoiceReq: RepairInvoiceReq) {
         syncFilterResultGo({
-            repairOrderRepo.saveRepairInvoice(repairInvoiceReq)
+            repairOrderRepo.requestInvoice(repairInvoiceReq)
         }, {
             // Only an id that passes isValidId is kept. It updates both the stored id and the
             // one-shot event, so the screen learns of the new invoice once while the id stays
             // readable afterwards.
-            if (it.isValidId) {
+            if (it.isValidId()) {
                 invoiceIdLiveData.value = it
                 invoiceIdEvents.value = it
             } else {
-                toastEvents().toast.value = "申请发票失败，请稍后重试"
+                uiEvent.toastEvent.value = "申请发票失败，请稍后重试"
             }
         }, {
-            toastEvents().toast.value = it.errorMessage
-        }, statusData = true)
+            uiEvent.toastEvent.value = it.errorMessage()
+        }, showLoading = true)
     }
 
     /**
@@ -114,10 +114,10 @@ class CsInvoiceViewModel @Inject constructor(
 
     fun getInvoiceInfo(invoiceId: Int) {
         syncFilterResultGo({
-            repairOrderRepo.getRepairInvoiceInfo(invoiceId)
+            repairOrderRepo.getInvoiceInfo(invoiceId)
         }, {
             invoiceUiStateEvents.value = InvoiceUiState(it)
-        }, statusData = true)
+        }, showLoading = true)
     }
 
     fun isProInvoice(): Boolean {
@@ -144,9 +144,9 @@ class CsInvoiceViewModel @Inject constructor(
                         invoiceDraft.faxFor,
                         invoiceDraft.taxCode,
                         invoiceDraft.blankName,
-                        address = invoiceDraft.address,
-                        email = requireNotNull(invoiceDraft.email) { "email" },
-                        mobile = requireNotNull(invoiceDraft.phone) { "phone" }
+                        companyAddress = invoiceDraft.address,
+                        recipientEmail = requireNotNull(invoiceDraft.email) { "email" },
+                        recipientTel = requireNotNull(invoiceDraft.phone) { "phone" }
                     )
                     saveInvoice(repairInvoiceReq)
                 }
@@ -160,8 +160,8 @@ class CsInvoiceViewModel @Inject constructor(
                         invoiceDraft.type,
                         requireNotNull(invoiceDraft.taxTitle) { "taxTitle" },
                         invoiceDraft.faxFor,
-                        email = requireNotNull(invoiceDraft.email) { "email" },
-                        mobile = requireNotNull(invoiceDraft.phone) { "phone" },
+                        recipientEmail = requireNotNull(invoiceDraft.email) { "email" },
+                        recipientTel = requireNotNull(invoiceDraft.phone) { "phone" },
                     )
                     saveInvoice(repairInvoiceReq)
                 }

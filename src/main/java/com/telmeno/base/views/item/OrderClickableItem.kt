@@ -116,6 +116,15 @@ class OrderClickableItem @JvmOverloads constructor(
         binding?.descriptionDetailText?.setText(descriptionDetailText)
     }
 
+    /**
+     * Shares the row between the description and its detail by these layout weights.
+     */
+    fun setWeights(descriptionWeight: Float, detailWeight: Float) {
+        (binding?.descriptionText?.layoutParams as? LinearLayout.LayoutParams)?.weight = descriptionWeight
+        (binding?.descriptionDetailText?.layoutParams as? LinearLayout.LayoutParams)?.weight = detailWeight
+        requestLayout()
+    }
+
     fun setDescriptionDetailTextColor(@ColorRes colorRes: Int) {
         binding?.descriptionDetailText?.setTextColor(ContextCompat.getColor(context, colorRes))
     }

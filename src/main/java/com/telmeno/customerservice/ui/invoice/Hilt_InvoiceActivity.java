@@ -42,7 +42,7 @@ public abstract class Hilt_InvoiceActivity<DB extends ViewDataBinding,
   }
 
   @Override
-  public final ActivityComponentManager z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the second
     // null check stops duplicate managers.
     if (componentManager == null) {
@@ -63,13 +63,13 @@ public abstract class Hilt_InvoiceActivity<DB extends ViewDataBinding,
     // The flag makes injection happen at most once per instance.
     if (!injected) {
       injected = true;
-      ((InvoiceActivitySubcomponent) X()).injectInvoiceActivity((InvoiceActivity) UnsafeCasts.unsafeCast(this));
+      ((InvoiceActivitySubcomponent) generatedComponent()).injectInvoiceActivity((InvoiceActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

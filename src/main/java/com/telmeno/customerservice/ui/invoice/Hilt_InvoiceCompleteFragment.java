@@ -36,14 +36,14 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
   private boolean injected = false;
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   private void initializeContext() {
     // The wrapper is built once, on first attach, and reused for the rest of the fragment's life.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.cliif(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -78,11 +78,11 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated by this fragment see the wrapped context.
-    return inflater.cloneInContext(FragmentComponentManager.clifor(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final FragmentComponentManager z() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -101,7 +101,7 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
     // The flag keeps injection to one run even though both onAttach overloads call inject().
     if (!injected) {
       injected = true;
-      ((InvoiceCompleteFragmentSubcomponent) X()).injectInvoiceCompleteFragment((InvoiceCompleteFragment) UnsafeCasts.unsafeCast(this));
+      ((InvoiceCompleteFragmentSubcomponent) generatedComponent()).injectInvoiceCompleteFragment((InvoiceCompleteFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_InvoiceCompleteFragment<DB extends ViewDataBinding,
     ContextWrapper wrappedActivity = contextWrapper;
     // Fails when a retained fragment is reattached to a different activity than the one its
     // wrapper holds.
-    Preconditions.cliint(wrappedActivity == null || FragmentComponentManager.cliint(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }

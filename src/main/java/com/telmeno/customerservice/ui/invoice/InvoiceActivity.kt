@@ -9,15 +9,15 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
+import com.telmeno.base.ext.isValidId
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showIn
-import com.telmeno.base.ext.toBooleanValue
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.vm.CsInvoiceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvoiceActivity : BaseTransparentToolbarActivity<ViewDataBinding, BaseViewModel>() {
+class InvoiceActivity : Hilt_InvoiceActivity<ViewDataBinding, BaseViewModel>() {
     private val invoiceViewModel: CsInvoiceViewModel by viewModels()
     /**
      * Lazy single instances, so switching back and forth reuses the same fragment objects.
@@ -33,7 +33,7 @@ class InvoiceActivity : BaseTransparentToolbarActivity<ViewDataBinding, BaseView
 
     override fun initViews(savedInstanceState: Bundle?) {
         invoiceViewModel.invoiceIdLiveData.observe(this) { invoiceComplete ->
-            switchFragment(invoiceComplete.toBooleanValue())
+            switchFragment(invoiceComplete.isValidId())
         }
         // A null id is ignored. Otherwise the id is set as the OK result so the calling screen can
         // read it under newInvoiceIdKey.
@@ -43,7 +43,7 @@ class InvoiceActivity : BaseTransparentToolbarActivity<ViewDataBinding, BaseView
             setResult(Activity.RESULT_OK, result)
         }
         findViewById<View>(R.id.ivService).setLimitedClickListener {
-            BaseCustomerServiceDialog.create(getString(R.string.base_space_400_617_1017)).showIn(this)
+            BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017)).showIn(this)
         }
     }
 

@@ -15,25 +15,25 @@ import dagger.hilt.android.AndroidEntryPoint
 class InvoiceCompleteFragment :
     Hilt_InvoiceCompleteFragment<CsInvoiceLayoutCompleteFragmentBinding, BaseViewModel>() {
 
-    override fun getLayoutId() = R.layout.cs_invoice_layout_complete_fragment
+    override fun getResourceLayoutId() = R.layout.cs_invoice_layout_complete_fragment
 
     /**
      * Scoped to the activity so this screen shares the invoice id and state set by the earlier
      * invoice screens.
      */
-    private val viewModel by activityViewModels<CsInvoiceViewModel>()
+    private val invoiceViewModel by activityViewModels<CsInvoiceViewModel>()
 
     private fun observeViewModel() {
         // Observed with the fragment as lifecycle owner, so updates stop once the fragment is
         // destroyed.
-        viewModel.events.loading.observe(this) {
+        invoiceViewModel.uiEvent.progressEvent.observe(this) {
             handleLoading(it)
         }
-        viewModel.events.toastMessage.observe(this) {
+        invoiceViewModel.uiEvent.toastEvent.observe(this) {
             it.showToast()
         }
         // Each emitted state rebinds every field on the screen.
-        viewModel.invoiceUiStateEvents.observe(this) {
+        invoiceViewModel.invoiceUiStateEvents.observe(this) {
             it.bindUiState()
         }
     }
@@ -80,9 +80,9 @@ class InvoiceCompleteFragment :
     }
 
 
-    override fun onInit(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         observeViewModel()
         // With no invoice id set, 0 is requested.
-        viewModel.loadInvoiceInfo(viewModel.invoiceIdLiveData.value ?: 0)
+        invoiceViewModel.getInvoiceInfo(invoiceViewModel.invoiceIdLiveData.value ?: 0)
     }
 }
