@@ -56,7 +56,7 @@ class InvoiceEditFragment :
             }
             // submitInvoice requires the header, email and phone.
             btnSave.setLimitedClickListener {
-                if (listOf(eleTaxTitle, eleEmail, elePhone).map { it.validateInput() }.all { it }) {
+                if (listOf(eleTaxTitle, eleEmail, elePhone).map { field -> field.validateInput() }.all { it }) {
                     invoiceViewModel.submitInvoice()
                 }
             }
