@@ -8,9 +8,11 @@ public class JPushMessage {
     private Set<String> tags;
     private String checkTag;
     private String mobileNumber;
+    private int errorCode;
 
     public String getAlias() { return alias; }
     public Set<String> getTags() { return tags; }
     public String getCheckTag() { return checkTag; }
     public String getMobileNumber() { return mobileNumber; }
+    public int getErrorCode() { return errorCode; }
 }

@@ -1,7 +1,8 @@
 package com.telmeno.jpush
 
-import com.telmeno.base.ext.printLog
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.ext.logInfo as printLog
+import com.telmeno.base.sensor.CarControlTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
@@ -40,11 +41,11 @@ object HandlerMessageUtils {
         }
 
         // -1 means there is no action for this bizType.
-        val carKeyAction = CarActionMapper.getActionByBizType(bizType)
+        val carKeyAction = PushMessageTypes.appMessageType(bizType)
         if (carKeyAction != -1) {
             // 根据bizType发送事件
             postCarActionEvent(carKeyAction, vin)
-        } else if (CarActionMapper.getActionByTitleCode(jsonObject.optString(TITLE_CODE)) != -1) {
+        } else if (PushMessageTypes.rawMessageType(jsonObject.optString(TITLE_CODE)) != -1) {
             // 根据bizType找不到， 再根据titleCode寻找一次
             if (System.currentTimeMillis() - lastPostTime > 2000) {
                 // 防止重复
@@ -55,7 +56,7 @@ object HandlerMessageUtils {
         // The push is tracked only when both bizType and bizId are present.
         val bizId = jsonObject.optString(BIZ_ID_KEY)
         if (bizType.isNotEmpty() && bizId.isNotEmpty()) {
-            SensorsTracker.trackPushEvent(
+            SensorTracker.trackPushEvent(
                 params = mapOf("biz_id" to bizId, "biz_type" to bizType)
             )
         }
@@ -95,7 +96,7 @@ object HandlerMessageUtils {
             TelmenoToast.showShortToast(silentMsg)
         }
         // Tracked even when silentMsg is empty.
-        SensorsTracker.trackEvent("car_control_command", "push:$silentMsg")
+        CarControlTracker.trackControlException("car_control_command", "push:$silentMsg")
         GlobalScope.launch {
             FlowEventBus.post(
                 "car_control_message",

@@ -285,6 +285,11 @@ object SensorTracker {
         trackEvent("messageLinkClick")
     }
 
+    /** A push message that arrived with its business type and id. */
+    fun trackPushEvent(params: Map<String, Any?>) {
+        trackEvent("pushEvent", params)
+    }
+
     const val PRIVACY_POLICY_LOGIN = "PRIVACY_POLICY_login"
     const val PRIVACY_POLICY_testDrive = "PRIVACY_POLICY_testDrive"
     const val PRIVACY_POLICY_deepTestDrive = "PRIVACY_POLICY_deepTestDrive"

@@ -15,18 +15,18 @@ import com.blankj.utilcode.util.AppUtils
 import com.google.gson.JsonObject
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.BadgeUtils
+import com.telmeno.base.utils.BadgeHelper as BadgeUtils
 import com.telmeno.base.InitService
 import com.telmeno.jpush.HandlerMessageUtils
 import com.telmeno.jpush.JPushOperatorHelper
-import com.telmeno.jpush.NotificationExtrasHandler
+import com.telmeno.jpush.OfflineRepairOrderPushHandler
 import com.therouter.TheRouter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
-import api.MailApiService
+import v8.PushService
 
 class JpushReceiver : JPushMessageService() {
 
@@ -35,10 +35,10 @@ class JpushReceiver : JPushMessageService() {
     // 获取最新未读通知数量
     private fun attemptGetUnreadCount(context: Context?) {
         GlobalScope.launch(Dispatchers.Main) {
-            val mailApiService: MailApiService = InitService.networkManager.retrofit.create(MailApiService::class.java)
+            val mailApiService: PushService = InitService.daggerBaseComponent.getRetrofit().create(PushService::class.java)
             try {
                 val response = withContext(Dispatchers.IO) {
-                    mailApiService.checkMessageStatus()
+                    mailApiService.getUnreadMessageCount()
                 }
                 if (response.isSuccessful) {
                     val body = response.body()
@@ -55,7 +55,7 @@ class JpushReceiver : JPushMessageService() {
 
     private fun startRouterNavigation(context: Context?, navigationUri: String) {
         RouterManager.navigate(
-            url = "/psHome/home",
+            path = "/psHome/home",
             bundle = bundleOf(
                 "router_navigation_url" to navigationUri
             ),
@@ -80,7 +80,7 @@ class JpushReceiver : JPushMessageService() {
         super.onMessage(context, customMessage);
         Log.e(TAG, "[onMessage, 自定义消息]$customMessage");
         if (customMessage?.extra != null && customMessage.extra.contains("Telsalio_app_message")) {
-            HandlerMessageUtils.handleMessage(customMessage.extra);
+            HandlerMessageUtils.handleNotification(customMessage.extra);
             return
         }
         customMessage?.message?.run {
@@ -163,7 +163,7 @@ class JpushReceiver : JPushMessageService() {
             if (!message.notificationExtras.contains("Telsalio_app_message")) {
                 attemptGetUnreadCount(context)
             }
-            NotificationExtrasHandler.handle(this)
+            OfflineRepairOrderPushHandler.handleMessage(this)
         }
     }
 
