@@ -7,8 +7,8 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreItemProductDialogNumSelectBinding
 import com.telmeno.store.ui.detail.StoreProductDetailUiState
-import com.telmeno.store.ui.detail.handler.ProductDetailEvent
-import com.telmeno.store.ui.detail.handler.ProductDetailHandler
+import com.telmeno.store.ui.detail.handler.DetailRequest
+import com.telmeno.store.ui.detail.handler.RequestDispatcher
 import com.telmeno.store.widget.StoreProductQuantitySelectView
 
 /**
@@ -16,7 +16,7 @@ import com.telmeno.store.widget.StoreProductQuantitySelectView
  * to the handler as events rather than applied here.
  */
 class ProductNumberProvider(
-    private val dispatcher: ProductDetailHandler
+    private val dispatcher: RequestDispatcher
 ) : ViewBindingItemProvider<StoreAdapterItem, StoreItemProductDialogNumSelectBinding>() {
     /**
      * View type 1101 must match the itemType of the StoreAdapterItem this provider renders.
@@ -36,14 +36,14 @@ class ProductNumberProvider(
         bindQuantity(holder, item)
         // The callback is set again on every full bind, so a recycled view reports to the handler
         // for the item bound last.
-        holder.binding.quantitySelect.setCallback(object : StoreProductQuantitySelectView.Callback{
-            override fun onNumberChanged(number: Int) {
+        holder.binding.quantitySelect.setCallback(object : StoreProductQuantitySelectView.QuantityCallback{
+            override fun onQuantityEntered(number: Int) {
                  // A typed number is sent as an absolute quantity, while the step buttons below
                  // send relative changes of +1 or -1.
-                 dispatcher.dispatch(ProductDetailEvent.QuantityChange(quantity = number))
+                 dispatcher.dispatch(DetailRequest.Change(number = number))
             }
 
-            override fun onStepChanged(
+            override fun onStepClicked(
                 increase: Boolean,
                 enable: Boolean,
                 limitQuantity: Int
@@ -56,12 +56,12 @@ class ProductNumberProvider(
                             holder.itemView.context.getString(R.string.store_product_buy_count_max)
                         )
                     } else {
-                        dispatcher.dispatch(ProductDetailEvent.QuantityChange(1))
+                        dispatcher.dispatch(DetailRequest.Change(1))
                     }
                 } else {
                     // A disabled decrease is ignored silently.
                     if (enable) {
-                        dispatcher.dispatch(ProductDetailEvent.QuantityChange(-1))
+                        dispatcher.dispatch(DetailRequest.Change(-1))
                     }
                 }
             }
@@ -88,15 +88,15 @@ class ProductNumberProvider(
         with(holder.binding) {
             // Decrease is enabled only above 1 and increase only below buyLimit, so with buyLimit
             // 5 and quantity 5 only decrease works.
-            quantitySelect.update(
+            quantitySelect.updateState(
                 data.quantity > 1,
-                data.quantity < data.buyLimit,
+                data.quantity < data.maxQuantity,
                 data.quantity,
-                data.buyLimit
+                data.maxQuantity
             )
-            if (data.hasBuyLimit){
+            if (data.isPurchaseLimited){
 
-                tvCountLimit.text = holder.itemView.context.getString(R.string.store_product_limit_buy_count,data.buyLimit.toString())
+                tvCountLimit.text = holder.itemView.context.getString(R.string.store_product_limit_buy_count,data.maxQuantity.toString())
             } else {
                 // Clearing the text keeps a recycled view from showing an earlier product's limit.
                 tvCountLimit.text = null

@@ -6,10 +6,10 @@ import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.repository.data.store.StoreProductDeliveryTypeBean
 import com.telmeno.store.databinding.StoreItemProductDialogDeliverySelectBinding
 import com.telmeno.store.ui.detail.StoreProductDetailUiState
-import com.telmeno.store.ui.detail.handler.ActionDispatcher
-import com.telmeno.store.ui.detail.handler.action.DeliveryTypeSelected
+import com.telmeno.store.ui.detail.handler.DetailRequest
+import com.telmeno.store.ui.detail.handler.RequestDispatcher
 
-internal class StoreProductDialogDeliverSelectProvider(private val dispatcher: ActionDispatcher): ViewBindingItemProvider<StoreAdapterItem, StoreItemProductDialogDeliverySelectBinding>() {
+internal class StoreProductDialogDeliverSelectProvider(private val dispatcher: RequestDispatcher): ViewBindingItemProvider<StoreAdapterItem, StoreItemProductDialogDeliverySelectBinding>() {
     /**
      * View type 1102 must stay unique among the providers on the same adapter.
      */
@@ -28,7 +28,7 @@ internal class StoreProductDialogDeliverSelectProvider(private val dispatcher: A
             // The clicked label is cast to StoreProductDeliveryTypeBean, so deliveryTypes must
             // hold only that type.
             setClickCallback { bean ->
-                dispatcher.dispatch(DeliveryTypeSelected(bean as StoreProductDeliveryTypeBean))
+                dispatcher.dispatch(DetailRequest.Delivery(bean as StoreProductDeliveryTypeBean))
             }
         }
         // The selection is applied after the labels are set, since the selected index refers to
@@ -52,10 +52,10 @@ internal class StoreProductDialogDeliverSelectProvider(private val dispatcher: A
         holder: ViewBindingViewHolder<StoreItemProductDialogDeliverySelectBinding>,
         state: StoreProductDetailUiState
     ) {
-        if (state.selectedDelivery == null) {
-            holder.binding.deliveryGroup.clearSelection()
+        if (state.deliveryType == null) {
+            holder.binding.deliveryGroup.refreshChildren()
         } else {
-            state.selectedDelivery?.let { selected ->
+            state.deliveryType?.let { selected ->
                 val index = state.deliveryTypes.indexOf(selected)
                 if (index >= 0) {
                     holder.binding.deliveryGroup.setSelectLabel(index)

@@ -4,15 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.store.databinding.StoreItemProductDialogSpuSelectBinding
-import com.telmeno.store.ui.detail.StoreProductSpuCategoryState
-import com.telmeno.store.ui.detail.StoreProductSpuItem
-import com.telmeno.store.ui.detail.handler.ActionDispatcher
-import com.telmeno.store.ui.detail.handler.action.SpuSelected
+import com.telmeno.store.ui.detail.SpecAttr
+import com.telmeno.store.ui.detail.SpecCategory
+import com.telmeno.store.ui.detail.handler.DetailRequest
+import com.telmeno.store.ui.detail.handler.RequestDispatcher
 
 /**
  * 商品详情页 - 弹窗 - SPU选择
  */
-internal class StoreProductDialogSpuSelectProvider(private val dispatcher: ActionDispatcher):
+internal class StoreProductDialogSpuSelectProvider(private val dispatcher: RequestDispatcher):
     ViewBindingItemProvider<StoreAdapterItem, StoreItemProductDialogSpuSelectBinding>() {
     /**
      * View type 1100 must stay unique among the providers on the same adapter.
@@ -25,14 +25,14 @@ internal class StoreProductDialogSpuSelectProvider(private val dispatcher: Actio
     }
 
     override fun convert(holder: ViewBindingViewHolder<StoreItemProductDialogSpuSelectBinding>, item: StoreAdapterItem) {
-        val state = item.data as StoreProductSpuCategoryState
+        val state = item.data as SpecCategory
         holder.binding.spuGroup.apply {
-            setLabelData(state.spuList)
+            setLabelData(state.attrs)
             setClickCallback { bean ->
-                dispatcher.dispatch(SpuSelected(state, bean as StoreProductSpuItem))
+                dispatcher.dispatch(DetailRequest.AttrSelect(state, bean as SpecAttr))
             }
         }
-        holder.binding.tvSpuTitle.text = state.title
+        holder.binding.tvSpuTitle.text = state.name
     }
 
     override fun convertWithPayloads(
@@ -43,7 +43,7 @@ internal class StoreProductDialogSpuSelectProvider(private val dispatcher: Actio
         // A "detail_spu_change" payload only refreshes the selection; the labels and title are
         // kept from the last full bind.
         if ((payloads.firstOrNull() as? String) == "detail_spu_change") {
-            holder.binding.spuGroup.refreshSelection()
+            holder.binding.spuGroup.bindLabels()
         }
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.store.R
-import com.telmeno.store.ui.detail.SpecItem
+import com.telmeno.store.ui.detail.SpecAttr
 
-class SpecLabelAdapter : LabelAdapter<SpecItem> {
-    override fun bind(view: View, data: SpecItem, index: Int) {
+class SpecLabelAdapter : LabelAdapter<SpecAttr> {
+    override fun bind(view: View, data: SpecAttr, index: Int) {
         (view as TextView).apply {
             text = data.name
             // The selection is taken from the data each time the view is bound.
@@ -22,7 +22,7 @@ class SpecLabelAdapter : LabelAdapter<SpecItem> {
     private val cachedViews = mutableListOf<View>()
 
     /**
-     * No-op because the selection comes from SpecItem.isSelected when bound.
+     * No-op because the selection comes from SpecAttr.isSelected when bound.
      */
     override fun clearSelection(children: List<View>) {
         //选中状态由数据决定，不干预
@@ -36,7 +36,7 @@ class SpecLabelAdapter : LabelAdapter<SpecItem> {
         //选中状态由数据决定，不干预
     }
 
-    override fun createView(context: Context, data: SpecItem): View {
+    override fun createView(context: Context, data: SpecAttr): View {
         return if (cachedViews.isNotEmpty()) {
             // Same reuse rule as the delivery adapter: a cached view that still has a parent is
             // dropped, not reused.

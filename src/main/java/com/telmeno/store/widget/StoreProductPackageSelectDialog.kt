@@ -25,14 +25,14 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.core.BaseActivity
-import com.telmeno.base.ext.getRectOnScreen
+import com.telmeno.base.ext.getScreenRect
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
-import com.telmeno.base.preview.PreviewParams
+import com.telmeno.base.preview.MediaPreviewEntity
 import com.telmeno.base.utils.GlideLoader
 import com.telmeno.base.utils.PriceFormatter
-import com.telmeno.base.utils.TouchUtils
+import com.telmeno.base.utils.NumberUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.store.R
@@ -40,13 +40,13 @@ import com.telmeno.store.adapter.ProductNumberProvider
 import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreProductDialogDeliverSelectProvider
 import com.telmeno.store.adapter.StoreProductDialogSpuSelectProvider
-import com.telmeno.store.adapter.findIndex
+import com.telmeno.store.adapter.indexOfType
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreBasicUiEvent
 import com.telmeno.store.databinding.StoreDialogProductPackageSelectBinding
-import com.telmeno.store.ui.detail.DetailEvent
-import com.telmeno.store.ui.detail.StoreCartViewModel
+import com.telmeno.store.ui.detail.DetailViewModel
+import com.telmeno.store.ui.detail.StoreProductDetailEvent
 import com.telmeno.store.ui.detail.StoreProductDetailUiState
 import com.telmeno.store.ui.detail.StoreProductDetailViewModel
 import com.telmeno.store.ui.detail.handler.DetailRequest
@@ -59,7 +59,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
     private var binding: StoreDialogProductPackageSelectBinding? = null
     private val productAdapter = StoreProviderAdapter()
     private val detailViewModel: StoreProductDetailViewModel by activityViewModels()
-    private val cartViewModel: StoreCartViewModel by viewModels()
+    private val cartViewModel: DetailViewModel by viewModels()
     private var entrance: String? = null
 
     private var lastBottomInset = 0
@@ -87,65 +87,65 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         }
     }
 
-    private fun onDetailEvent(event: DetailEvent) {
+    private fun onDetailEvent(event: StoreProductDetailEvent) {
         handleEvent(event)
     }
 
     private fun setupViews() {
         productAdapter.let {
-            it.addItemProvider(StoreProductDialogSpuSelectProvider(detailViewModel.handler))
-            it.addItemProvider(ProductNumberProvider(detailViewModel.handler))
-            it.addItemProvider(StoreProductDialogDeliverSelectProvider(detailViewModel.handler))
+            it.addItemProvider(StoreProductDialogSpuSelectProvider(detailViewModel.getHandler()))
+            it.addItemProvider(ProductNumberProvider(detailViewModel.getHandler()))
+            it.addItemProvider(StoreProductDialogDeliverSelectProvider(detailViewModel.getHandler()))
         }
         binding?.run {
             ivSelectProduct.setOnClickListener { onSelectProductClick(it) }
             rvProductSpu.itemAnimator = null
             rvProductSpu.adapter = productAdapter
             llAddToCart.setLimitedClickListener {
-                detailViewModel.handler.post(DetailRequest.AddToCart(true))
+                detailViewModel.getHandler().dispatch(DetailRequest.AddToCart(true))
             }
             llBuyNow.setLimitedClickListener {
-                detailViewModel.handler.post(DetailRequest.BuyNow(true))
+                detailViewModel.getHandler().dispatch(DetailRequest.Buy(true))
             }
             ivCancel.setOnClickListener { dismissAllowingStateLoss() }
         }
-        detailViewModel.handler.register(this@StoreProductPackageSelectDialog)
+        detailViewModel.getHandler().addHandler(this@StoreProductPackageSelectDialog)
     }
 
     // Opens a preview of the current product cover image
     private fun onSelectProductClick(view: View) {
-        val coverUrl = detailViewModel.currentState.coverUrl
+        val coverUrl = detailViewModel.getUiState().coverUrl
         if (coverUrl.isNullOrEmpty()) {
             return
         }
         val images = listOf(coverUrl)
-        val rect = view.getRectOnScreen()
-        val previewParams = PreviewParams(null, 0L, images, 0, rect)
-        detailViewModel.handler.post(DetailRequest.PreviewImage(previewParams))
+        val rect = view.getScreenRect()
+        val previewParams = MediaPreviewEntity(null, 0L, images, 0, rect)
+        detailViewModel.getHandler().dispatch(DetailRequest.Entity(previewParams))
     }
 
-    private fun handleEvent(event: DetailEvent) {
+    private fun handleEvent(event: StoreProductDetailEvent) {
         when (event) {
-            is DetailEvent.AttrSelected -> {
-                val diff = cartViewModel.buildDiff(productAdapter.data, event)
+            is StoreProductDetailEvent.SpuChanged -> {
+                val diff = cartViewModel.buildAdapterUpdate(productAdapter.data, event)
                 diff.applyTo(productAdapter)
             }
-            is DetailEvent.CountChanged -> {
+            is StoreProductDetailEvent.QuantityChanged -> {
                 // 1101 and 1102 are item type keys looked up in the list; a missing item gives a
                 // negative index and nothing is refreshed.
-                val pos = productAdapter.data.findIndex(1101)
+                val pos = productAdapter.data.indexOfType(1101)
                 if (pos >= 0) {
                     productAdapter.notifyItemChanged(pos, "detail_count_change")
                 }
             }
-            is DetailEvent.DeliveryChanged -> {
-                val pos = productAdapter.data.findIndex(1102)
+            is StoreProductDetailEvent.DeliveryTypeChanged -> {
+                val pos = productAdapter.data.indexOfType(1102)
                 if (pos >= 0) {
                     productAdapter.notifyItemChanged(pos, "detail_delivery_type")
                 }
             }
 
-            is DetailEvent.ActionDone -> {
+            is StoreProductDetailEvent.ActionResult -> {
                 // The fly-to-cart animation runs only after a successful add to cart, and only
                 // when the opener supplied a target rect.
                 if (!event.success || "add_to_cart" != event.action) {
@@ -159,14 +159,14 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         }
         // Every event falls through to here, including ActionDone for other actions or failures;
         // the early return above skips rendering only for a failed or non-cart ActionDone.
-        renderState(event, event.state)
+        renderState(event, event.uiState)
     }
 
     private fun observeViewModel() {
         detailViewModel.pageStates.observe(this) {
             onPageStateChanged(it)
         }
-        detailViewModel.events3.observe(this) {
+        detailViewModel.getEventsLiveData().observe(this) {
             onDetailEvent(it)
         }
         // Opened from the cart, the detail page is not behind this dialog, so it binds the store
@@ -184,7 +184,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         val status = state.resource.status
         if (status == ResourceStatus.SUCCESS) {
             val products = cartViewModel.buildItems(state)
-            productAdapter.setNewData(products)
+            productAdapter.setNewData(products.toMutableList())
             renderState(it, state)
         } else if (status == ResourceStatus.ERROR) {
             TelmenoToast.showShortToast(state.resource.message)
@@ -197,7 +197,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         // 不能单独购买提示
         dialogBinding.tvCantBuyAlone.hide()
         // A skuCount of 0 or 99 is treated as off the shelf: only a disabled buy button is shown.
-        if (state.skuCount == 0 || state.skuCount == 99) {
+        if (state.skuStatus == 0 || state.skuStatus == 99) {
             // 隐藏加入购物车按钮,只显示立即购买按钮
             dialogBinding.llAddToCart.hide()
             dialogBinding.llBuyNow.show()
@@ -206,10 +206,10 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
             dialogBinding.tvBuyNow.isEnabled = false
             dialogBinding.viewIconGo.isEnabled = false
             // 显示下架提示
-            dialogBinding.tvBuyNow.text = state.buyButtonText ?: getString(R.string.store_product_shelve)
+            dialogBinding.tvBuyNow.text = state.buyButton ?: getString(R.string.store_product_shelve)
         } else {
             // 处理按钮显示逻辑
-            if (state.isOutOfStock) {
+            if (state.isSoldOut) {
                 // 隐藏加入购物车按钮,只显示立即购买按钮
                 dialogBinding.llAddToCart.hide()
                 dialogBinding.llBuyNow.show()
@@ -218,7 +218,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
                 dialogBinding.tvBuyNow.isEnabled = false
                 dialogBinding.viewIconGo.isEnabled = false
                 // 显示售罄提示
-                dialogBinding.tvBuyNow.text = state.buyButtonText ?: getString(R.string.store_product_out_of_stock)
+                dialogBinding.tvBuyNow.text = state.buyButton ?: getString(R.string.store_product_out_of_stock)
             } else if (entrance == "from_cart_select") {
                 // 显示加入购物车按钮，文案“确定"
                 dialogBinding.llAddToCart.show()
@@ -229,13 +229,13 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
                 dialogBinding.tvAddToCart.setText(R.string.store_common_confirm)
             } else {
                 // 正常库存状态
-                if (state.canAddToCart) {
+                if (state.isSupportCart) {
                     // 显示加入购物车按钮
                     dialogBinding.llAddToCart.show()
-                    if (entrance == "from_add_to_cart" || !state.canBuyNow) {
+                    if (entrance == "from_add_to_cart" || !state.purchaseSeparately) {
                         // 隐藏立即购买按钮
                         dialogBinding.llBuyNow.hide()
-                        if (!state.canBuyNow) {
+                        if (!state.purchaseSeparately) {
                             dialogBinding.tvCantBuyAlone.show()
                         }
                     } else {
@@ -246,7 +246,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
                         dialogBinding.tvBuyNow.isEnabled = true
                         dialogBinding.viewIconGo.isEnabled = true
                         // 使用自定义文字或默认文字
-                        dialogBinding.tvBuyNow.text = state.buyButtonText ?: getString(R.string.store_product_buy_now)
+                        dialogBinding.tvBuyNow.text = state.buyButton ?: getString(R.string.store_product_buy_now)
                     }
                     // 设置购物车按钮背景颜色
                     if (dialogBinding.llBuyNow.visibility == View.VISIBLE) {
@@ -261,11 +261,11 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
                     dialogBinding.llAddToCart.hide()
                     dialogBinding.llBuyNow.show()
                     // 设置购买按钮的启用状态
-                    dialogBinding.llBuyNow.isEnabled = state.canBuyNow
-                    dialogBinding.tvBuyNow.isEnabled = state.canBuyNow
-                    dialogBinding.viewIconGo.isEnabled = state.canBuyNow
+                    dialogBinding.llBuyNow.isEnabled = state.purchaseSeparately
+                    dialogBinding.tvBuyNow.isEnabled = state.purchaseSeparately
+                    dialogBinding.viewIconGo.isEnabled = state.purchaseSeparately
                     // 使用自定义文字或默认文字
-                    dialogBinding.tvBuyNow.text = state.buyButtonText ?: getString(R.string.store_product_buy_now)
+                    dialogBinding.tvBuyNow.text = state.buyButton ?: getString(R.string.store_product_buy_now)
                 }
             }
         }
@@ -275,45 +275,45 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         val binding = binding ?: return
         // A delivery change only rebinds its own list item, so header and buttons are left as they
         // are.
-        if (event is DetailEvent.DeliveryChanged) {
+        if (event is StoreProductDetailEvent.DeliveryTypeChanged) {
             return
         }
         // A count change keeps cover and buttons as they are but still refreshes the text and
         // prices below.
-        if (event !is DetailEvent.CountChanged){
+        if (event !is StoreProductDetailEvent.QuantityChanged){
             GlideLoader.load(binding.ivSelectProduct, state.coverUrl)
             updateButtons(state)
         }
         binding.tvChooseSpu.let {
-            it.text = state.chooseSpuText
+            it.text = state.selectedText
         }
 
         // 设置划线效果
-        if (state.hasOriginalPrice) {
+        if (state.hasDiscount()) {
             binding.tvOriginalPrice.show()
             binding.tvOriginalPrice.paint.isStrikeThruText = true
-            binding.tvOriginalPrice.text = PriceFormatter.format(state.originalPrice)
+            binding.tvOriginalPrice.text = PriceFormatter.format(state.marketPrice.toPlainString())
         } else {
             binding.tvOriginalPrice.hide()
         }
 
 
-        binding.priceLayout.bind(state.salePrice, state.salesCount, state.reviewCount, state.publishTime)
+        binding.priceLayout.setPriceAndPoints(state.salePrice, state.minPoint, state.maxPoint, state.pointDeductionType)
         binding.priceLayout.show()
     }
 
     override fun handle(request: DetailRequest, dispatcher: RequestDispatcher) {
         when (request) {
-            is DetailRequest.ChangeCount -> {
-                detailViewModel.changeCount(request.position, request.delta)
+            is DetailRequest.Change -> {
+                detailViewModel.changeCount(request.delta, request.number)
             }
 
-            is DetailRequest.SelectAttr -> {
-                detailViewModel.selectAttr(request.attr, request.option)
+            is DetailRequest.AttrSelect -> {
+                detailViewModel.selectAttr(request.category, request.selectAttr)
             }
 
-            is DetailRequest.SelectDelivery -> {
-                detailViewModel.selectDeliveryType(request.deliveryType)
+            is DetailRequest.Delivery -> {
+                detailViewModel.selectDeliveryType(request.data)
             }
 
             is DetailRequest.AddToCart -> {
@@ -323,7 +323,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
 
             }
 
-            is DetailRequest.BuyNow -> {
+            is DetailRequest.Buy -> {
                 if (request.enabled) {
                     detailViewModel.buyNow()
                 }
@@ -359,12 +359,12 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
                     // A tap outside the focused EditText hides the keyboard, drops focus and
                     // restores the quantity row, and the event is consumed so the tap does not
                     // also reach a view underneath.
-                    if (ev.action == MotionEvent.ACTION_DOWN && TouchUtils.isOutside(
+                    if (ev.action == MotionEvent.ACTION_DOWN && NumberUtils.isOutsideEditText(
                             focusView,
                             ev
                         )
                     ) {
-                        KeyboardUtils.cligoto(focusView)
+                        KeyboardUtils.hideSoftInput(focusView)
                         focusView.clearFocus()
                         animateQuantityRow(false)
                         true
@@ -417,7 +417,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         // Must mirror the register call in setupViews, since the handler lives in the
         // activity-scoped view model and would otherwise keep this fragment after its view is
         // gone.
-        detailViewModel.handler.unregister(this@StoreProductPackageSelectDialog)
+        detailViewModel.getHandler().removeHandler(this@StoreProductPackageSelectDialog)
         binding = null
     }
 
@@ -480,10 +480,10 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
 
         // 设置目标位置：上移到RecyclerView顶部，或者还原到0
         val targetY = if (isMoveUp) {
-            val quantityDialogRect = quantityRowView.getRectOnScreen()
+            val quantityDialogRect = quantityRowView.getScreenRect()
             // Offset that moves the quantity row onto the list's top edge; for example, a list top
             // at 400 px and a row top at 900 px gives -500.
-            dialogBinding.rvProductSpu.getRectOnScreen().top - quantityDialogRect.top.toFloat()
+            dialogBinding.rvProductSpu.getScreenRect().top - quantityDialogRect.top.toFloat()
         } else {
             0f
         }

@@ -4,15 +4,16 @@ import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.adatper.ItemRefresh
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.ext.dpToPx
 import com.blankj.utilcode.util.StringUtils.getString
-import com.telmeno.base.ext.onlyItemOrNull
-import com.telmeno.base.ext.refill
+import com.telmeno.base.ext.replaceAllWith
+import com.telmeno.base.ext.singleOrNullItem
 import com.telmeno.base.router.RouterManager
 import com.blankj.utilcode.util.LogUtils
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.multiplyByInt
+import com.telmeno.base.utils.orZero
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.store.StoreOrderConfirmDetailRequest
 import com.telmeno.repository.data.store.StoreProductDeliveryTypeBean
@@ -22,12 +23,12 @@ import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.repository.repo.StoreConfigRepo
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
-import com.telmeno.store.adapter.DetailAdapterItem
-import com.telmeno.store.adapter.SpecItem
-import com.telmeno.store.adapter.SubtitleItem
+import com.telmeno.store.adapter.StoreAdapterItem
+import com.telmeno.store.adapter.StoreProductParamState
+import com.telmeno.store.adapter.StoreProductSubtitleState
 import com.telmeno.store.adapter.indexOfType
 import com.telmeno.store.arch.StoreMultipleEventViewModel
-import com.telmeno.store.ui.detail.handler.ProductDetailHandler
+import com.telmeno.store.ui.detail.handler.RequestHandlerChain
 import com.telmeno.store.ui.order.confirm.StoreProductItemSnapshot
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class StoreProductDetailViewModel @Inject constructor(
 ) : StoreMultipleEventViewModel(application) {
 
     private var itemId: Long = 0L
-    private val handler: ProductDetailHandler = ProductDetailHandler()
+    private val handler: RequestHandlerChain = RequestHandlerChain()
     private val uiState: StoreProductDetailUiState = StoreProductDetailUiState()
     private var itemSnapshot: StoreProductItemSnapshot? = null
 
@@ -58,14 +59,14 @@ class StoreProductDetailViewModel @Inject constructor(
         uiState.isPurchaseLimited = data.purchaseNum > 0
         // purchaseNum 0 means no limit, shown as a maximum of 999; a negative purchaseNum is used
         // as the maximum as it is.
-        uiState.maxCount = if (data.purchaseNum == 0) 999 else data.purchaseNum
-        uiState.productName = data.name ?: ""
+        uiState.maxQuantity = if (data.purchaseNum == 0) 999 else data.purchaseNum
+        uiState.title = data.name ?: ""
         uiState.sellingPoint = data.sellingPoint
         uiState.purchaseSeparately = data.purchaseSeparately
         // A single delivery modality of type 1 is chosen automatically; otherwise the modality
         // stored in the snapshot is restored if it is still offered, and if not the user has to
         // pick one.
-        if (data.deliveryModalities?.onlyItemOrNull()?.modality == 1) {
+        if (data.deliveryModalities?.singleOrNullItem()?.modality == 1) {
             uiState.deliveryType = data.deliveryModalities?.firstOrNull()
         } else if (itemSnapshot != null && itemSnapshot!!.deliveryType > 0) {
             uiState.deliveryType = data.deliveryModalities?.firstOrNull {
@@ -77,24 +78,24 @@ class StoreProductDetailViewModel @Inject constructor(
         // The sku chooser is needed whenever any attribute offers more than one value or no
         // delivery type is set yet.
         uiState.needChooseSku = !isSingleSku(data) || uiState.deliveryType == null
-        if (uiState.addressState.text.isNullOrEmpty()) {
-            uiState.addressState.text = getString(R.string.store_product_no_default_delivery_area)
+        if (uiState.addressState.displayText.isNullOrEmpty()) {
+            uiState.addressState.displayText = getString(R.string.store_product_no_default_delivery_area)
         }
-        uiState.mediaList.clear()
+        uiState.topBannerStates.clear()
         val video = data.video
         val images = data.mainImages
         if (!video.isNullOrEmpty()) {
-            uiState.mediaList.add(ProductMediaItem(images?.firstOrNull(), data.video, true))
+            uiState.topBannerStates.add(StoreProductTopBannerState(images?.firstOrNull(), data.video, true))
         }
         images?.forEachIndexed { index, item ->
             // with a video, the first image is already used as its cover
             if (!video.isNullOrEmpty() && index == 0) return@forEachIndexed
-            uiState.mediaList.add(ProductMediaItem(item, isVideo = false))
+            uiState.topBannerStates.add(StoreProductTopBannerState(item, isVideo = false))
         }
-        uiState.detailImages.refill(data.detailImages)
-        uiState.deliveryList.refill(data.deliveryModalities)
-        uiState.serviceState.items.refill(data.itemServices)
-        uiState.serviceState.text = buildString {
+        uiState.detailImages.replaceAllWith(data.detailImages)
+        uiState.deliveryTypes.replaceAllWith(data.deliveryModalities)
+        uiState.serviceState.services.replaceAllWith(data.itemServices)
+        uiState.serviceState.title = buildString {
             data.itemServices?.forEach {
                 if (it.name.isNullOrEmpty()) return@forEach
                 if (isNotEmpty()) {
@@ -106,11 +107,10 @@ class StoreProductDetailViewModel @Inject constructor(
         uiState.categories.clear()
         data.salesAttrs?.forEach {
             if (it.values.isNullOrEmpty()) return@forEach
-            val items = mutableListOf<SkuAttrItem>()
+            val items = mutableListOf<SpecAttr>()
             it.values?.forEach { value ->
                 items.add(
-                    SkuAttrItem(
-                        false,
+                    SpecAttr(
                         value.id.toString(),
                         it.id.toString(),
                         value.name ?: ""
@@ -118,7 +118,7 @@ class StoreProductDetailViewModel @Inject constructor(
                 )
             }
             uiState.categories.add(
-                SkuAttrCategory(
+                SpecCategory(
                     it.id.toString(),
                     it.name ?: "",
                     items
@@ -130,39 +130,39 @@ class StoreProductDetailViewModel @Inject constructor(
         indexSkuStocks(data)
         applyPreselectedAttrs(data)
         refreshUiState(uiState)
-        uiState.detailItems.clear()
+        uiState.adapterItems.clear()
         // Type 1002 and 1004 rows are looked up by type in resolveSpuChange and applyAddress, so
         // the lookups find nothing if they are left out.
-        uiState.detailItems.add(DetailAdapterItem(1001, uiState))
-        uiState.detailItems.add(DetailAdapterItem(1002, uiState))
-        uiState.detailItems.add(DetailAdapterItem(1004, uiState))
+        uiState.adapterItems.add(StoreAdapterItem(1001, uiState))
+        uiState.adapterItems.add(StoreAdapterItem(1002, uiState))
+        uiState.adapterItems.add(StoreAdapterItem(1004, uiState))
         var hasProperty = false
         if (!data.specs.isNullOrEmpty()) {
-            val property = DetailAdapterItem(
+            val property = StoreAdapterItem(
                 1008,
-                SubtitleItem(
+                StoreProductSubtitleState(
                     false, R.string.store_product_subtitle_param, 0, 19.dpToPx()
                 )
             )
-            uiState.detailItems.add(property)
+            uiState.adapterItems.add(property)
             data.specs?.forEach {
                 if (it.attrName.isNullOrEmpty() || it.attrValue.isNullOrEmpty()) return@forEach
-                uiState.detailItems.add(
-                    DetailAdapterItem(
+                uiState.adapterItems.add(
+                    StoreAdapterItem(
                         1003,
-                        SpecItem(it.attrName, it.attrValue),
+                        StoreProductParamState(it.attrName, it.attrValue),
                     )
                 )
                 hasProperty = true
             }
             // The parameter subtitle is dropped again when every spec had an empty name or value.
             if (!hasProperty) {
-                uiState.detailItems.remove(property)
+                uiState.adapterItems.remove(property)
             }
         }
         // The introduction subtitle gets a top offset only when parameter rows are shown above it.
         val subTitle = if (hasProperty) {
-            SubtitleItem(
+            StoreProductSubtitleState(
                 !data.specs.isNullOrEmpty(),
                 R.string.store_product_subtitle_introduce,
                 16.dpToPx(),
@@ -170,7 +170,7 @@ class StoreProductDetailViewModel @Inject constructor(
                 data.detailDescription
             )
         } else {
-            SubtitleItem(
+            StoreProductSubtitleState(
                 false,
                 R.string.store_product_subtitle_introduce,
                 0,
@@ -178,14 +178,14 @@ class StoreProductDetailViewModel @Inject constructor(
                 data.detailDescription
             )
         }
-        uiState.detailItems.add(
-            DetailAdapterItem(
+        uiState.adapterItems.add(
+            StoreAdapterItem(
                 1008,
                 subTitle,
             )
         )
         uiState.detailImages.forEach {
-            uiState.detailItems.add(DetailAdapterItem(1005, it))
+            uiState.adapterItems.add(StoreAdapterItem(1005, it))
         }
     }
 
@@ -193,11 +193,11 @@ class StoreProductDetailViewModel @Inject constructor(
         // Each category starts with its first value selected; a recommended or snapshot selection
         // then overrides it, and parts that name unknown categories or values are ignored.
         uiState.categories.forEach { category ->
-            category.items.forEach { spu ->
-                spu.selected = false
+            category.attrs.forEach { spu ->
+                spu.isSelected = false
             }
-            category.items.firstOrNull()?.let {
-                it.selected = true
+            category.attrs.firstOrNull()?.let {
+                it.isSelected = true
             }
         }
         var preSelectedAttr: String? = null
@@ -220,11 +220,11 @@ class StoreProductDetailViewModel @Inject constructor(
             val category = uiState.categories.firstOrNull { category ->
                 category.id == parts[0]
             } ?: return@forEach
-            val selectItem = category.items.firstOrNull { item ->
-                item.attrId == parts[1]
+            val selectItem = category.attrs.firstOrNull { item ->
+                item.id == parts[1]
             } ?: return@forEach
-            category.items.forEach {
-                it.selected = (selectItem === it)
+            category.attrs.forEach {
+                it.isSelected = (selectItem === it)
             }
         }
     }
@@ -240,8 +240,8 @@ class StoreProductDetailViewModel @Inject constructor(
         // A category with no items fails this check, though categories are only built from
         // attributes that have values.
         val allSelected = uiState.categories.all { category ->
-            category.items.any { item ->
-                item.selected
+            category.attrs.any { item ->
+                item.isSelected
             }
         }
         if (!allSelected) {
@@ -249,7 +249,7 @@ class StoreProductDetailViewModel @Inject constructor(
             return false
         }
         // A delivery type is only required when the product offers at least one delivery modality.
-        if (uiState.deliveryList.isNotEmpty() && uiState.deliveryType == null) {
+        if (uiState.deliveryTypes.isNotEmpty() && uiState.deliveryType == null) {
             events.value = StoreProductDetailEvent.ActionResult(uiState, action, false, getString(R.string.store_please_choose_delivery_type), "select_delivery")
             return false
         }
@@ -259,7 +259,7 @@ class StoreProductDetailViewModel @Inject constructor(
     fun addToCart() {
         if (!validateSelection("add_to_cart")) return
         viewModelScope.launch {
-            val reps = requestHttpApi {
+            val reps = executeRequest {
                 storeRepo.addCartItem(
                     uiState.skuId, uiState.quantity,
                     uiState.deliveryType!!.modality,
@@ -281,14 +281,14 @@ class StoreProductDetailViewModel @Inject constructor(
         val orderRequest = StoreOrderConfirmDetailRequest(listOf(itemInfo), 1)
         events.value = StoreProductDetailEvent.BuyNowResult(uiState, Resource.loading())
         viewModelScope.launch {
-            var result = requestHttpApi {
-                storeRepo.confirmOrderDetail(orderRequest)
+            var result = executeRequest {
+                storeRepo.getOrderConfirm(orderRequest)
             }
             if (result.success) {
                 // A successful response without data is reported as a request failure, so
                 // observers never get a success with null data.
                 if (result.data == null) {
-                    result = Resource.error(ErrorMessages.requestFailed())
+                    result = Resource.error(ErrorMessages.unknown())
                     events.value = StoreProductDetailEvent.BuyNowResult(uiState, result)
                     return@launch
                 }
@@ -302,14 +302,14 @@ class StoreProductDetailViewModel @Inject constructor(
     }
 
     fun getSelectedAddress(): StoreUserAddressBean? {
-        return uiState.addressState.address
+        return uiState.addressState.addressBean
     }
 
     fun getUiState(): StoreProductDetailUiState {
         return uiState
     }
 
-    fun getHandler(): ProductDetailHandler {
+    fun getHandler(): RequestHandlerChain {
         return handler
     }
 
@@ -319,8 +319,8 @@ class StoreProductDetailViewModel @Inject constructor(
     }
 
     fun loadProductDetails() {
-        launchPageRequest(
-            StoreMultipleEventViewModel.RequestConfig(uiState),
+        multiRequestHttpApi(
+            StoreMultipleEventViewModel.PageResultHandler(uiState),
             { storeRepo.getProductDetail(itemId) },
             { bean ->
                 productDetail = bean
@@ -337,8 +337,8 @@ class StoreProductDetailViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            if (RouterManager.accountService().isLoggedIn()) {
-                val result = requestHttpApi {
+            if (RouterManager.loginService.isLogin()) {
+                val result = executeRequest {
                     storeRepo.getDefaultAddress()
                 }
                 if (!result.success) return@launch
@@ -351,7 +351,7 @@ class StoreProductDetailViewModel @Inject constructor(
     }
 
     fun refreshCartNumber(forceUpdate: Boolean) {
-        if (RouterManager.accountService().isLoggedIn()) {
+        if (RouterManager.loginService.isLogin()) {
             configRepo.refreshCartNumber(forceUpdate)
         }
     }
@@ -374,17 +374,17 @@ class StoreProductDetailViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        handler.release()
+        handler.clearHandlers()
     }
 
-    fun resolveSpuChange(event: StoreProductDetailEvent): ItemRefresh? {
+    fun resolveSpuChange(event: StoreProductDetailEvent): ListEvent? {
         if (event !is StoreProductDetailEvent.SpuChanged) return null
-        val skuPriceIndex = indexOfType(uiState.detailItems, 1002)
-        val subTitleIndex = indexOfType(uiState.detailItems, 1004)
+        val skuPriceIndex = uiState.adapterItems.indexOfType(1002)
+        val subTitleIndex = uiState.adapterItems.indexOfType(1004)
         // No partial refresh is possible without both the price row and the subtitle row; null
         // then signals that.
         if (skuPriceIndex < 0 || subTitleIndex < 0) return null
-        return ItemRefresh.Partial(
+        return ListEvent.Multi(
             listOf(skuPriceIndex, subTitleIndex),
             "detail_spu_change"
         )
@@ -429,15 +429,14 @@ class StoreProductDetailViewModel @Inject constructor(
 
     fun applyAddress(addressBean: StoreUserAddressBean?) {
         uiState.addressState.apply {
-            id = addressBean?.id ?: 0
-            text = addressBean?.fullAddress()
+            addressId = addressBean?.id ?: 0
+            displayText = addressBean?.fullAddress()
                 ?: getString(R.string.store_product_no_default_delivery_area)
-            address = addressBean
+            this.addressBean = addressBean
         }
-        val addressItem = findItemUpdate(
-            uiState.detailItems, 1004, "detail_delivery_area"
-        )
-        if (addressItem != null) {
+        val addressIndex = uiState.adapterItems.indexOfType(1004)
+        if (addressIndex >= 0) {
+            val addressItem = ListEvent.Single(addressIndex, "detail_delivery_area")
             events.value = StoreProductDetailEvent.DeliveryAreaChanged(uiState, addressItem)
         }
     }
@@ -464,7 +463,7 @@ class StoreProductDetailViewModel @Inject constructor(
             countTmp = number
         }
         // Quantities outside 1..maxCount, or the same as the current one, are ignored.
-        if (countTmp <= 0 || countTmp > uiState.maxCount || countTmp == uiState.quantity) {
+        if (countTmp <= 0 || countTmp > uiState.maxQuantity || countTmp == uiState.quantity) {
             return
         }
         // When the selection is incomplete, a typed number keeps the current quantity and still
@@ -479,26 +478,26 @@ class StoreProductDetailViewModel @Inject constructor(
         }
         uiState.quantity = countTmp
         // Example: a sale price of 12.50 and a quantity of 3 give a total of 37.50.
-        uiState.totalPrice = PriceUtils.multiply(uiState.salePrice, countTmp)
+        uiState.totalPrice = uiState.salePrice.multiplyByInt(countTmp)
         events.value = StoreProductDetailEvent.QuantityChanged(uiState)
         LogUtils.d("product count change:$countTmp", TAG)
     }
 
-    fun selectAttr(category: SkuAttrCategory, selectAttr: SkuAttrItem) {
+    fun selectAttr(category: SpecCategory, selectAttr: SpecAttr) {
         // Tapping a value that is already selected does nothing, so a category can never be left
         // with nothing selected this way.
-        if (selectAttr.selected) return
+        if (selectAttr.isSelected) return
         // indexList holds the newly selected item and the one it replaced, so the view redraws
         // only those two.
         val indexList: MutableList<Int> = mutableListOf()
-        for (index in category.items.indices) {
-            val item = category.items[index]
+        for (index in category.attrs.indices) {
+            val item = category.attrs[index]
             if (item === selectAttr) {
                 indexList.add(index)
-                item.selected = true
-            } else if (item.selected) {
+                item.isSelected = true
+            } else if (item.isSelected) {
                 indexList.add(index)
-                item.selected = false
+                item.isSelected = false
             }
         }
         refreshUiState(uiState)
@@ -517,9 +516,9 @@ class StoreProductDetailViewModel @Inject constructor(
             if (selection.isNotEmpty()) {
                 selection.append(" / ")
             }
-            selection.append(category.title)
-            category.items.forEach { spu ->
-                if (!spu.selected) return@forEach
+            selection.append(category.name)
+            category.attrs.forEach { spu ->
+                if (!spu.isSelected) return@forEach
                 selectedCount++
                 if (selectAttrs.isNotEmpty()) {
                     selectAttrs.append(" / ")
@@ -529,8 +528,8 @@ class StoreProductDetailViewModel @Inject constructor(
                 }
                 selectionKey.append(spu.categoryId)
                 selectionKey.append(":")
-                selectionKey.append(spu.attrId)
-                selectAttrs.append(spu.label)
+                selectionKey.append(spu.id)
+                selectAttrs.append(spu.name)
             }
         }
         // With no categories, selectedCount 0 equals size 0, so a product without sales attributes
@@ -542,8 +541,8 @@ class StoreProductDetailViewModel @Inject constructor(
             uiState.isAllAttrSelected = false
             uiState.selectedText = getString(
                 R.string.store_product_single_sku_choose_tips,
-                "" + uiState.categories.first().items.size,
-                uiState.categories.first().title
+                "" + uiState.categories.first().attrs.size,
+                uiState.categories.first().name
             )
         } else {
             uiState.isAllAttrSelected = false
@@ -557,12 +556,12 @@ class StoreProductDetailViewModel @Inject constructor(
             skuStock = createPlaceholderSku()
         }
         // A discount price above zero wins over the regular price; a null price counts as zero.
-        if (PriceUtils.orZero(skuStock.discountPrice) > BigDecimal.ZERO) {
-            uiState.salePrice = PriceUtils.orZero(skuStock.discountPrice)
+        if (skuStock.discountPrice.orZero() > BigDecimal.ZERO) {
+            uiState.salePrice = skuStock.discountPrice.orZero()
         } else {
-            uiState.salePrice = PriceUtils.orZero(skuStock.price)
+            uiState.salePrice = skuStock.price.orZero()
         }
-        uiState.originPrice = PriceUtils.orZero(skuStock.originPrice)
+        uiState.marketPrice = skuStock.originPrice.orZero()
         uiState.isSoldOut = !(skuStock.stock)
         uiState.skuStatus = skuStock.skuStatus
         uiState.minPoint = skuStock.pointDeduction?.minPoint ?: 0
@@ -571,9 +570,9 @@ class StoreProductDetailViewModel @Inject constructor(
         uiState.pointDeductionType = skuStock.pointDeduction?.pointDeductionType ?: 5
         uiState.isSupportCart = skuStock.isSupportCart
         uiState.buyButton = skuStock.buyButton
-        uiState.skuImage = skuStock.skuImage
+        uiState.coverUrl = skuStock.skuImage
         uiState.skuId = skuStock.skuId
-        uiState.totalPrice = PriceUtils.multiply(uiState.salePrice, uiState.quantity)
+        uiState.totalPrice = uiState.salePrice.multiplyByInt(uiState.quantity)
     }
 
 

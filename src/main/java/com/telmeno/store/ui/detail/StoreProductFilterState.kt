@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.detail
 
 /**
- * Filter state of the product detail screen (StoreProductDetailState.filterState).
+ * Filter state of the product detail screen (StoreProductDetailUiState.filterState).
  */
 class StoreProductFilterState

@@ -1,6 +1,6 @@
 package com.telmeno.store.ui.detail
 
 /**
- * Page information of the product detail screen (StoreProductDetailState.pageInfo).
+ * Page information of the product detail screen (StoreProductDetailUiState.pageInfo).
  */
 class StoreProductPageInfo

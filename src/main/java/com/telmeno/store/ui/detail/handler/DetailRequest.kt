@@ -34,7 +34,9 @@ sealed interface DetailRequest {
 
     class SpuDialog(val fromSpuDialog: Boolean) : DetailRequest {}
 
-    class Buy(): DetailRequest {}
+    class Buy(val enabled: Boolean = true): DetailRequest {}
+
+    class AddToCart(val enabled: Boolean): DetailRequest
 
     class Favorite() : DetailRequest {}
 

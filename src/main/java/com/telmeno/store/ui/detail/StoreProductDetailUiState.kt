@@ -10,7 +10,7 @@ import java.math.BigDecimal
  * Mutable holder for the product detail screen; the constructor is internal, so instances are
  * created only inside this module.
  */
-class StoreProductDetailState internal constructor() : BaseUiState() {
+class StoreProductDetailUiState internal constructor() : BaseUiState() {
     val adapterItems: MutableList<StoreAdapterItem> = mutableListOf()
     val topBannerStates: MutableList<StoreProductTopBannerState> = mutableListOf()
 
@@ -46,7 +46,7 @@ class StoreProductDetailState internal constructor() : BaseUiState() {
     //是否收藏
     var isFavorite: Boolean = false
 
-    val categories: MutableList<StoreProductCategoryState> = mutableListOf()
+    val categories: MutableList<SpecCategory> = mutableListOf()
 
     var stockCount: Int = 0
 
@@ -88,5 +88,26 @@ class StoreProductDetailState internal constructor() : BaseUiState() {
     var publishTime: Long = 0L
     var isVisible: Boolean = true
     var deliveryType: StoreProductDeliveryTypeBean? = null
+
+    // 当前sku与购买数量
+    var skuId: Long = 0L
+    var quantity: Int = 1
+    var totalPrice: BigDecimal = BigDecimal.ZERO
+    var isPurchaseLimited: Boolean = false
+    var purchaseSeparately: Boolean = false
+    var sellingPoint: String? = null
+    var needChooseSku: Boolean = false
+    var isAllAttrSelected: Boolean = false
+    var selectedText: String? = null
+    var isSoldOut: Boolean = false
+    var skuStatus: Int = 0
+    var isSupportCart: Boolean = false
+    var buyButton: String? = null
+    var minPoint: Int = 0
+    var maxPoint: Int = 0
+    var pointDeductionType: Int = 5
+    var cartNumber: Int = 0
+    val addressState: AddressState = AddressState()
+    val serviceState: ServiceSection = ServiceSection()
 
 }
