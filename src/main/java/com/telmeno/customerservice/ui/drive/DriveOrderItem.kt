@@ -1,6 +1,6 @@
 package com.telmeno.customerservice.ui.drive
 
-import com.telmeno.base.utils.BooleanUtils
+import com.telmeno.repository.utils.TimeUtils
 import com.telmeno.repository.data.bean.DiverOrderStatus
 
 import java.time.LocalDateTime
@@ -13,9 +13,9 @@ class DriveOrderItem constructor(
 ) {
 
     val status: DriveOrderStatus =
-        DriveOrderStatus.fromOrderStatus(source.orderStatus)
+        DriveOrderStatus.fromId(source.orderStatus)
 
-    val statusLabel: String = status.label()
+    val statusLabel: String = status.label
 
     /**
      * Failure to parse the ISO local date-time yields null instead of throwing.
@@ -28,14 +28,14 @@ class DriveOrderItem constructor(
     }
 
     /**
-     * Falls back to BooleanUtils.formatCreateTime when parsing failed or formatting throws, so a
+     * Falls back to TimeUtils.formatTime when parsing failed or formatting throws, so a
      * line is always produced.
      */
     val displayTime = try {
         createTime?.format(DateTimeFormatter.ofPattern("MM-dd HH:mm"))
-            ?: BooleanUtils.formatCreateTime(source.createTime)
+            ?: TimeUtils.formatTime(source.createTime.orEmpty())
     } catch (e: Throwable) {
         e.printStackTrace()
-        BooleanUtils.formatCreateTime(source.createTime)
+        TimeUtils.formatTime(source.createTime.orEmpty())
     }
 }

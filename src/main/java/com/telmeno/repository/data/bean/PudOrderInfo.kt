@@ -18,5 +18,7 @@ data class PudOrderInfo(
     val startLat: Double?,
     val startLng: Double?,
     val endLat: Double?,
-    val endLng: Double?
+    val endLng: Double?,
+    val pickupAddressName: String? = null,
+    val returnAddressName: String? = null
 )

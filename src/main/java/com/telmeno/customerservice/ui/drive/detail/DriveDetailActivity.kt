@@ -6,9 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.fitsStatusBar
+import com.telmeno.base.ext.setStatusBarPadding
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.toArrayList
 import com.telmeno.base.ui.PhotoViewActivity
@@ -17,18 +16,18 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.PhoneCallsSingleDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityDriveDetailBinding
-import com.telmeno.customerservice.ui.drive.SpaceItemDecoration
-import com.telmeno.customerservice.ui.order.PicAdapter
+import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.customerservice.ui.order.RepairPictureAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DriveDetailActivity :
-    BaseActivity<CsActivityDriveDetailBinding, BaseViewModel>() {
-    private val viewModel: DriveDetailViewModel by viewModels()
+    Hilt_DriveDetailActivity<CsActivityDriveDetailBinding, BaseViewModel>() {
+    private val detailViewModel: DriveDetailViewModel by viewModels()
 
     override fun getContentLayoutId(): Int = R.layout.cs_activity_drive_detail
 
-    private val adapter = DriveDetailAdapter { phone ->
+    private val adapter = DriveStepAdapter { phone ->
         callDriver(phone)
     }
 
@@ -36,8 +35,8 @@ class DriveDetailActivity :
      * Created lazily without locking, which is fine because it is only touched on the main thread
      * from the state observer.
      */
-    private val picAdapter: PicAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        PicAdapter(
+    private val picAdapter: RepairPictureAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        RepairPictureAdapter(
             { urls, index, pointF, imgSize ->
                 openPhotoView(urls, index, pointF, imgSize)
             },
@@ -53,51 +52,51 @@ class DriveDetailActivity :
     }
 
     private fun setupViews() {
-        getDataBinding().toolbarLayout.root.fitsStatusBar()
+        dataBinding.toolbarLayout.root.setStatusBarPadding()
 
-        getDataBinding().list.layoutManager = LinearLayoutManager(this)
+        dataBinding.list.layoutManager = LinearLayoutManager(this)
         // Item animations are turned off so that resubmitting the whole list on each state change
         // does not make rows flicker.
-        getDataBinding().list.itemAnimator = null
-        getDataBinding().list.addItemDecoration(
-            SpaceItemDecoration(this)
+        dataBinding.list.itemAnimator = null
+        dataBinding.list.addItemDecoration(
+            SpaceItemDecoration()
         )
 
-        getDataBinding().list.adapter = adapter
+        dataBinding.list.adapter = adapter
 
-        getDataBinding().btnFrom.setLimitedClickListener {
+        dataBinding.btnFrom.setLimitedClickListener {
             // Reloads the detail for the id taken from the current state; if no state has arrived
             // yet the value is null and null is passed to loadData.
-            viewModel.loadData(viewModel.detailLiveData.value?.fromId())
+            detailViewModel.loadData(detailViewModel.detailLiveData.value?.fromId)
         }
 
-        getDataBinding().btnTo.setLimitedClickListener {
-            viewModel.loadData(viewModel.detailLiveData.value?.toId())
+        dataBinding.btnTo.setLimitedClickListener {
+            detailViewModel.loadData(detailViewModel.detailLiveData.value?.toId)
         }
     }
 
     private fun observeViewModel() {
-        viewModel.uiEvent().showLoading().observe(this) { loading ->
+        detailViewModel.uiEvent.progressEvent.observe(this) { loading ->
             if (loading) showLoading() else dismissLoading()
         }
 
-        viewModel.uiEvent().toastMessage().observe(this) {
+        detailViewModel.uiEvent.toastEvent.observe(this) {
             TelmenoToast.showShortToast(it)
         }
 
-        viewModel.detailLiveData.observe(this) { uiState ->
-            getDataBinding().clRoot.visibility = View.VISIBLE
+        detailViewModel.detailLiveData.observe(this) { uiState ->
+            dataBinding.clRoot.visibility = View.VISIBLE
 
-            adapter.setUiState(uiState)
+            adapter.setUiStatus(uiState)
             // The shared picAdapter is handed over on every emission, before submitList, so
             // rebound rows always find it.
             adapter.setPicAdapter(picAdapter)
-            adapter.submitList(uiState.items())
+            adapter.submitList(uiState.allSteps())
 
             applyUiState(uiState)
         }
         // Any emission closes the page
-        viewModel.loadingLiveData.observe(this) {
+        detailViewModel.loadingLiveData.observe(this) {
             // Each emission of loadingLiveData ends this screen; its value is ignored, so anything
             // posted there closes the activity.
             finish()
@@ -105,26 +104,26 @@ class DriveDetailActivity :
 
     }
 
-    private fun applyUiState(uiState: DriveDetailUiState) {
-        getDataBinding().layoutSwitch.visibility =
-            if (uiState.showSwitch()) View.VISIBLE else View.GONE
+    private fun applyUiState(uiState: DriveDetailState) {
+        dataBinding.layoutSwitch.visibility =
+            if (uiState.hasBothIds) View.VISIBLE else View.GONE
         // The two tabs swap orange and white backgrounds; the selected one gets white text and the
         // other grey.
-        updateTabSelection(uiState.isFromSelected())
+        updateTabSelection(uiState.isCurrentFromId())
 
     }
 
     private fun updateTabSelection(isFromSelected: Boolean) {
         if (isFromSelected) {
-            getDataBinding().btnFrom.setBackgroundResource(R.drawable.cs_sel_pc_orange)
-            getDataBinding().btnFrom.setTextColor(Color.WHITE)
-            getDataBinding().btnTo.setBackgroundResource(R.drawable.cs_sel_pc_white)
-            getDataBinding().btnTo.setTextColor(Color.parseColor("#999999"))
+            dataBinding.btnFrom.setBackgroundResource(R.drawable.cs_sel_pc_orange)
+            dataBinding.btnFrom.setTextColor(Color.WHITE)
+            dataBinding.btnTo.setBackgroundResource(R.drawable.cs_sel_pc_white)
+            dataBinding.btnTo.setTextColor(Color.parseColor("#999999"))
         } else {
-            getDataBinding().btnFrom.setBackgroundResource(R.drawable.cs_sel_pc_white)
-            getDataBinding().btnFrom.setTextColor(Color.parseColor("#999999"))
-            getDataBinding().btnTo.setBackgroundResource(R.drawable.cs_sel_pc_orange)
-            getDataBinding().btnTo.setTextColor(Color.WHITE)
+            dataBinding.btnFrom.setBackgroundResource(R.drawable.cs_sel_pc_white)
+            dataBinding.btnFrom.setTextColor(Color.parseColor("#999999"))
+            dataBinding.btnTo.setBackgroundResource(R.drawable.cs_sel_pc_orange)
+            dataBinding.btnTo.setTextColor(Color.WHITE)
         }
     }
 

@@ -2,11 +2,10 @@ package com.telmeno.customerservice.ui.drive.detail
 
 import com.amap.api.maps.model.LatLng
 import com.telmeno.base.ext.formatMoney
-import com.telmeno.base.utils.nullToEmpty
 import com.telmeno.customerservice.ui.date.DateFormatter
-import com.telmeno.customerservice.ui.drive.DriveStepItem
-import com.telmeno.customerservice.ui.order.PhotoAdapter
-import com.telmeno.customerservice.widget.MileageFormatter
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
+import com.telmeno.customerservice.ui.order.RepairPictureAdapter
+import com.telmeno.customerservice.widget.DisplayFormatter
 import com.telmeno.repository.data.bean.CheckPhotoResp
 import com.telmeno.repository.data.bean.DriverInfo
 import com.telmeno.repository.data.bean.PudOrderInfo
@@ -14,11 +13,11 @@ import java.time.LocalDateTime
 
 class DriveDetailState(
     val order: PudOrderInfo,
-    val steps: List<DriveStepItem>,
+    val steps: List<DriveOrderItem>,
     val driverInfo: DriverInfo? = null,
     val photos: CheckPhotoResp? = null,
     val dateFormatter: DateFormatter,
-    val mileageFormatter : MileageFormatter? = null,
+    val mileageFormatter : DisplayFormatter? = null,
 
     val toId : String? = null,
     val fromId : String? = null,
@@ -36,16 +35,16 @@ class DriveDetailState(
     fun formattedSubscribeTime(): String? = try {
         // subscribeTime must be ISO local date-time text, such as 2024-01-02T10:30; parse failures
         // or a null value give "--".
-        dateFormatter.format(LocalDateTime.parse(order.subscribeTime))
+        dateFormatter.formatDisplay(LocalDateTime.parse(order.subscribeTime))
     }catch (e: Throwable) {
         e.printStackTrace()
         "--"
     }
 
-    fun photoItems(): List< PhotoAdapter.PhotoItem>? {
+    fun photoItems(): List<RepairPictureAdapter.RepairPicture>? {
         // Photos with null or blank URLs are dropped; every kept item is created with false as its
         // second argument.
-        return photos?.photos ?.filter { it.url.isNullOrBlank().not() }?.map { PhotoAdapter.PhotoItem(it.url?:"", false) }
+        return photos?.photos ?.filter { it.url.isNullOrBlank().not() }?.map { RepairPictureAdapter.RepairPicture(it.url?:"", false) }
     }
 
     // 条件判断
@@ -64,11 +63,11 @@ class DriveDetailState(
     val orderId: String get() = order.pudId ?: error("must contain id")
 
     // 格式化方法
-    fun formattedOrderMoney(): String = "¥ ${order.orderMoney.toString().formatMoney()}"
+    fun formattedOrderMoney(): String = "¥ ${order.orderMoney?.toFloat().formatMoney()}"
     fun formattedMileage(): String  {
         return try {
             // A null mileage or formatter gives an empty string, and a thrown error gives "--".
-            nullToEmpty(mileageFormatter?.format(order.orderMileage?.toFloat()))
+            mileageFormatter?.formatDistance(order.orderMileage?.toFloat()).orEmpty()
         }catch (e: Throwable) {
             e.printStackTrace()
             "--"
@@ -76,5 +75,5 @@ class DriveDetailState(
 
     }
 
-    fun formattedEstimateFee(): String = "¥ ${order.estimateTotalFee.formatMoney()}"
+    fun formattedEstimateFee(): String = "¥ ${order.estimateTotalFee?.toFloatOrNull().formatMoney()}"
 }

@@ -7,10 +7,9 @@ import com.amap.api.maps.model.LatLng
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.base.utils.toRequestBody
-import com.telmeno.customerservice.ui.date.RouteHolder
+import com.telmeno.customerservice.ui.date.DateFormatter
 import com.telmeno.customerservice.ui.drive.DriveOrderStatus
-import com.telmeno.customerservice.ui.drive.DriverStatusItem
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
 import com.telmeno.repository.data.bean.CheckPhotoResp
 import com.telmeno.repository.data.bean.DriverInfo
 import com.telmeno.repository.data.bean.PudOrderInfo
@@ -39,7 +38,7 @@ class DriveDetailViewModel @Inject constructor(
      */
     private val driveId = driveIdFrom ?: driveIdTo ?: throw IllegalArgumentException("not found any extra id")
 
-    private val routeHolder = RouteHolder()
+    private val dateFormatter = DateFormatter()
 
     // 页面数据
     val detailLiveData = MutableLiveData<DriveDetailState>()
@@ -56,21 +55,21 @@ class DriveDetailViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getDriverStatusOrNull(JSDJ: String): List<DriverStatusItem>? {
+    private suspend fun getDriverStatusOrNull(JSDJ: String): List<DriveOrderItem>? {
         try {
-            val requestBody = toRequestBody(
+            val requestBody = RequestBodyUtils.toRequestBody(mapOf(
                 "orderId" to JSDJ,
                 "pudPlatform" to "DEZI"
-            )
-            val list = pscnPudRepo.statusList(requestBody).body()
+            ))
+            val list = pscnPudRepo.getDriverOrderStatus(requestBody).body()
                 ?: throw IllegalStateException("代驾状态返回错误")
             // The server list is reversed so the first item is taken as the current status, which
             // handleDriverStatus relies on.
-            return list.reversed().map { DriverStatusItem(it, JSDJ) }
+            return list.reversed().map { DriveOrderItem(it, JSDJ) }
         } catch (e: Throwable) {
             // Status and detail failures are shown to the user; location, photo and driver info
             // failures are only logged.
-            uiState.error.postValue(ExceptionHandler.handle(e).message())
+            uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             e.printStackTrace()
         }
         return null
@@ -78,12 +77,12 @@ class DriveDetailViewModel @Inject constructor(
 
     private suspend fun getDriverLocationOrNull(JSDJ: String): LatLng? {
         try {
-            val json = toRequestBody(
+            val json = RequestBodyUtils.toRequestBody(mapOf(
                 "coordinateType" to "GAODE",
                 "orderId" to JSDJ,
                 "pudPlatform" to "DEZI"
-            )
-            val resp = pscnPudRepo.location(json).body()
+            ))
+            val resp = pscnPudRepo.getDriverLocation(json).body()
                 ?: throw IllegalStateException("司机位置返回错误")
             val lat = resp.location?.lat ?: throw IllegalStateException("司机位置纬度错误")
             val lng = resp.location?.lng ?: throw IllegalStateException("司机位置经度错误")
@@ -96,7 +95,7 @@ class DriveDetailViewModel @Inject constructor(
 
     private fun buildDetailState(
         detailOrNull: PudOrderInfo?,
-        statusOrNull: List<DriverStatusItem>?,
+        statusOrNull: List<DriveOrderItem>?,
         driverInfo: DriverInfo? = null,
         photos: CheckPhotoResp? = null,
         currentDataId: String? = null
@@ -106,13 +105,13 @@ class DriveDetailViewModel @Inject constructor(
         if (detailOrNull == null) return null
         if (statusOrNull == null) return null
         return DriveDetailState(
-            apiOrderInfo = detailOrNull,
-            statusList = statusOrNull,
+            order = detailOrNull,
+            steps = statusOrNull,
             driverInfo = driverInfo,
-            checkPhotos = photos,
-            routeHolder = routeHolder,
-            JSDJTo = driveIdTo,
-            JSDJFrom = driveIdFrom,
+            photos = photos,
+            dateFormatter = dateFormatter,
+            toId = driveIdTo,
+            fromId = driveIdFrom,
             currentDataId = currentDataId,
         )
     }
@@ -121,7 +120,7 @@ class DriveDetailViewModel @Inject constructor(
     private suspend fun loadBaseData(JSDJ: String) {
         // Runs on IO, so LiveData must be set with postValue.
         withContext(Dispatchers.IO) {
-            uiState.loading.postValue(true)
+            uiEvent.progressEvent.postValue(true)
             val getDetailAsync = async { getDriveDetailOrNull(JSDJ) }
             val getDriverStatusAsync = async { getDriverStatusOrNull(JSDJ) }
             val getDriverInfoAsync = async { getDriverInfoOrNull(JSDJ) }
@@ -138,16 +137,16 @@ class DriveDetailViewModel @Inject constructor(
             )
 
             if (state == null) {
-                // True here marks a failed build, not that loading is in progress; uiState.loading
+                // True here marks a failed build, not that loading is in progress; uiEvent.progressEvent
                 // carries the spinner.
                 loadingLiveData.postValue(true)
             } else {
                 // Runs before the state is posted, so position polling may start just before the
                 // page data arrives.
-                handleDriverStatus(state.statusList, JSDJ)
+                handleDriverStatus(state.steps, JSDJ)
                 detailLiveData.postValue(state)
             }
-            uiState.loading.postValue(false)
+            uiEvent.progressEvent.postValue(false)
         }
     }
 
@@ -179,7 +178,7 @@ class DriveDetailViewModel @Inject constructor(
         }
     }
 
-    private fun handleDriverStatus(statusList: List<DriverStatusItem>, JSDJ: String) {
+    private fun handleDriverStatus(statusList: List<DriveOrderItem>, JSDJ: String) {
         // Position polling starts only when the current status is GOT_CAR; an empty list does
         // nothing.
         when (statusList.firstOrNull()?.status) {
@@ -193,12 +192,12 @@ class DriveDetailViewModel @Inject constructor(
 
     private suspend fun getCheckedPictureOrNull(JSDJ: String): CheckPhotoResp? {
         try {
-            val requestBody = toRequestBody(
+            val requestBody = RequestBodyUtils.toRequestBody(mapOf(
                 "coordinateType" to "GAODE",
                 "orderId" to JSDJ,
                 "pudPlatform" to "DEZI"
-            )
-            return pscnPudRepo.checkPhotos(requestBody).body()
+            ))
+            return pscnPudRepo.checkPhoto(requestBody).body()
                 ?: throw IllegalStateException("查询验车照片")
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -215,9 +214,9 @@ class DriveDetailViewModel @Inject constructor(
                     "pudPlatform" to "DEZI",
                 )
             )
-            return pscnPudRepo.detail(paramMap).body()
+            return pscnPudRepo.getPudOrder(paramMap).body()
         } catch (e: Throwable) {
-            uiState.error.postValue(ExceptionHandler.handle(e).message())
+            uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             e.printStackTrace()
         }
         return null
@@ -228,7 +227,7 @@ class DriveDetailViewModel @Inject constructor(
      */
     private suspend fun getDriverInfoOrNull(JSDJ: String): DriverInfo? =
         try {
-            pscnPudRepo.driverInfo(RequestBodyUtils.toRequestBody(mapOf("orderId" to JSDJ, "pudPlatform" to null))).body()
+            pscnPudRepo.getDriverInfo(RequestBodyUtils.toRequestBody(mapOf("orderId" to JSDJ, "pudPlatform" to null))).body()
         } catch (e: Throwable) {
             e.printStackTrace()
             null

@@ -47,7 +47,7 @@ public final class DriveDetailViewModelModule {
      */
     @dagger.multibindings.IntoSet
     @dagger.Provides
-    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.clido_2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String key() {
       return "com.telmeno.customerservice.ui.drive.detail.DriveDetailViewModel";
     }

@@ -2,7 +2,7 @@ package com.telmeno.customerservice.ui.drive.detail;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telmeno.repository.repo.DriveRepository;
+import com.telmeno.repository.repo.PudRepository;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 @ScopeMetadata
 @DaggerGenerated
 public final class DriveDetailViewModel_Factory implements dagger.internal.Factory<DriveDetailViewModel> {
-  private final Provider<DriveRepository> repositoryProvider;
+  private final Provider<PudRepository> repositoryProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public DriveDetailViewModel_Factory(Provider<DriveRepository> repositoryProvider,
+  public DriveDetailViewModel_Factory(Provider<PudRepository> repositoryProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -30,7 +30,7 @@ public final class DriveDetailViewModel_Factory implements dagger.internal.Facto
   }
 
   public static DriveDetailViewModel_Factory create(
-      Provider<DriveRepository> repositoryProvider,
+      Provider<PudRepository> repositoryProvider,
        Provider<SavedStateHandle> savedStateHandleProvider) {
     return new DriveDetailViewModel_Factory(repositoryProvider, savedStateHandleProvider);
   }
@@ -38,7 +38,7 @@ public final class DriveDetailViewModel_Factory implements dagger.internal.Facto
   /**
    * Arguments are passed straight to the constructor in repository, savedStateHandle order.
    */
-  public static DriveDetailViewModel newInstance(DriveRepository repository,
+  public static DriveDetailViewModel newInstance(PudRepository repository,
       SavedStateHandle savedStateHandle) {
     return new DriveDetailViewModel(repository, savedStateHandle);
   }

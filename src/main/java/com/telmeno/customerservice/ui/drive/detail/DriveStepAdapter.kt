@@ -10,27 +10,26 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.clibreak_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.telmeno.base.R
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.utils.nullToEmpty
 import com.telmeno.customerservice.databinding.CsItemDriveStepBinding
 import com.telmeno.customerservice.databinding.CsItemDriveStepDealBinding
 import com.telmeno.customerservice.databinding.CsItemDriveStepImagesBinding
 import com.telmeno.customerservice.databinding.CsItemDriveStepStartBinding
 import com.telmeno.customerservice.ui.drive.DriveOrderStatus
-import com.telmeno.customerservice.ui.drive.DriveStepItem
-import com.telmeno.customerservice.ui.order.PhotoAdapter
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
+import com.telmeno.customerservice.ui.order.RepairPictureAdapter
 
 class DriveStepAdapter(
     val callbackForPhone: (String) -> Unit
-) : ListAdapter<DriveStepItem, DriveStepAdapter.BaseViewHolder>(DiffCallback()) {
+) : ListAdapter<DriveOrderItem, DriveStepAdapter.BaseViewHolder>(DiffCallback()) {
 
     /**
      * Shared photo adapter handed to each ImagesViewHolder when it is created.
      */
-    private var picAdapter: PhotoAdapter? = null
+    private var picAdapter: RepairPictureAdapter? = null
 
     /**
      * Detail state read at bind time; changing it does not rebind items on its own, so rows
@@ -38,7 +37,7 @@ class DriveStepAdapter(
      */
     private var uiStatus: DriveDetailState? = null
 
-    fun setPicAdapter(picAdapter: PhotoAdapter) {
+    fun setPicAdapter(picAdapter: RepairPictureAdapter) {
         this.picAdapter = picAdapter
     }
 
@@ -52,7 +51,7 @@ class DriveStepAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val type = DriveOrderStatus.fromCode(viewType)
+        val type = DriveOrderStatus.fromId(viewType)
         when (type) {
             DriveOrderStatus.NO_DRIVER -> {
                 return StartViewHolder(
@@ -101,14 +100,14 @@ class DriveStepAdapter(
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
         // The raw order status is used as the view type, so onCreateViewHolder maps it back with
-        // DriveOrderStatus.fromCode; an item with a null status throws here instead of falling
+        // DriveOrderStatus.fromId; an item with a null status throws here instead of falling
         // through to the default layout.
-        val status = item.order.orderStatus ?: error("status null")
+        val status = item.source.orderStatus ?: error("status null")
         return status
     }
 
     abstract inner class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        abstract fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?)
+        abstract fun bind(item: DriveOrderItem, pos: Int, uiStatus: DriveDetailState?)
 
         // 公共绑定总时间轴
         fun applyTitleColor(title: TextView, position: Int) {
@@ -128,13 +127,13 @@ class DriveStepAdapter(
     inner class StartViewHolder(private val binding: CsItemDriveStepStartBinding) :
         BaseViewHolder(binding.root) {
 
-        override fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?) {
+        override fun bind(item: DriveOrderItem, pos: Int, uiStatus: DriveDetailState?) {
             applyTitleColor(binding.title, pos);
-            binding.title.text = item.title
-            binding.time.text = item.time
-            binding.valueAddressFrom.text = nullToEmpty(uiStatus?.order?.pickupAddressName)
+            binding.title.text = item.statusLabel
+            binding.time.text = item.displayTime
+            binding.valueAddressFrom.text = uiStatus?.order?.pickupAddressName.orEmpty()
             binding.valueTime.text = uiStatus?.formattedSubscribeTime()
-            binding.valueAddressTo.text = nullToEmpty(uiStatus?.order?.returnAddressName)
+            binding.valueAddressTo.text = uiStatus?.order?.returnAddressName.orEmpty()
             binding.valueEstimate.text = uiStatus?.formattedEstimateFee()
         }
     }
@@ -144,24 +143,24 @@ class DriveStepAdapter(
      */
     inner class DealViewHolder(private val binding: CsItemDriveStepDealBinding) :
         BaseViewHolder(binding.root) {
-        override fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?) {
+        override fun bind(item: DriveOrderItem, pos: Int, uiStatus: DriveDetailState?) {
             applyTitleColor(binding.title, pos);
-            binding.title.text = item.title
-            binding.time.text = item.time
+            binding.title.text = item.statusLabel
+            binding.time.text = item.displayTime
             binding.layoutDriverInfo.visibility = View.GONE
             // Hidden first so a recycled holder does not keep an earlier driver's info when
             // driverInfo is null.
             uiStatus?.driverInfo?.let {driverInfo ->
                 binding.layoutDriverInfo.visibility = View.VISIBLE
 
-                binding.name.text= nullToEmpty(driverInfo.name)
+                binding.name.text= driverInfo.name
                 // Label reads "工号:" followed by the driverId value.
                 binding.no.text = "工号:${driverInfo.driverId}"
                 Glide.with(binding.root.context)
-                    .cliclass(RequestOptions.a0().cliwhile(R.drawable.base_icon_profile))
+                    .applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(R.drawable.base_icon_profile))
                     .load(driverInfo.headThumbUrl)
-                    .apply(RequestOptions.bitmapTransform(clibreak_2()))
-                    .cliwhile(R.drawable.base_icon_profile)
+                    .apply(RequestOptions.bitmapTransform(CircleCrop()))
+                    .placeholder(R.drawable.base_icon_profile)
                     .into(binding.avatar)
                 // The click listener captures this driverInfo, and it is replaced on each bind
                 // where driverInfo is present.
@@ -190,10 +189,10 @@ class DriveStepAdapter(
             }
         }
 
-        override fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?) {
+        override fun bind(item: DriveOrderItem, pos: Int, uiStatus: DriveDetailState?) {
             applyTitleColor(binding.title, pos);
-            binding.title.text = item.title
-            binding.time.text = item.time
+            binding.title.text = item.statusLabel
+            binding.time.text = item.displayTime
             val images = uiStatus?.photoItems()
             // The list is hidden for both a null and an empty photo list.
             binding.list.visibility = if (images.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -209,27 +208,27 @@ class DriveStepAdapter(
     inner class DefaultViewHolder(private val binding: CsItemDriveStepBinding) :
         BaseViewHolder(binding.root) {
 
-        override fun bind(item: DriveStepItem, pos: Int, uiStatus: DriveDetailState?) {
+        override fun bind(item: DriveOrderItem, pos: Int, uiStatus: DriveDetailState?) {
             applyTitleColor(binding.title, pos);
-            binding.title.text = item.title
-            binding.time.text = item.time
+            binding.title.text = item.statusLabel
+            binding.time.text = item.displayTime
         }
     }
 
 
     // DiffUtil
-    private class DiffCallback : DiffUtil.ItemCallback<DriveStepItem>() {
-        override fun areItemsTheSame(oldItem: DriveStepItem, newItem: DriveStepItem): Boolean {
-            // Items are matched by equality of their order objects, so how PudOrderInfo defines
+    private class DiffCallback : DiffUtil.ItemCallback<DriveOrderItem>() {
+        override fun areItemsTheSame(oldItem: DriveOrderItem, newItem: DriveOrderItem): Boolean {
+            // Items are matched by equality of their order objects, so how DiverOrderStatus defines
             // equality decides whether a row counts as moved or replaced.
-            return oldItem.order == newItem.order
+            return oldItem.source == newItem.source
         }
 
-        override fun areContentsTheSame(oldItem: DriveStepItem, newItem: DriveStepItem): Boolean {
+        override fun areContentsTheSame(oldItem: DriveOrderItem, newItem: DriveOrderItem): Boolean {
             // createTime is compared by its string form, so two values with the same text count as
             // the same content.
-            return oldItem.order.orderStatus == newItem.order.orderStatus &&
-                    oldItem.order.createTime.toString() == newItem.order.createTime.toString()
+            return oldItem.source.orderStatus == newItem.source.orderStatus &&
+                    oldItem.source.createTime.toString() == newItem.source.createTime.toString()
         }
     }
 }
