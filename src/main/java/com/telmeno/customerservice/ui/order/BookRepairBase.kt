@@ -17,7 +17,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.databinding.CsLayoutBookInfoBinding
 import com.telmeno.customerservice.databinding.CsLayoutDriveStatusBinding
 import com.telmeno.customerservice.databinding.CsLayoutRepairBaseBinding
-import com.telmeno.customerservice.ui.drive.DriverStatus
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
 import com.telmeno.customerservice.widget.floatlist.FloatListLayout
 import com.telmeno.customerservice.widget.floatlist.RepairStep
 import com.telmeno.repository.data.bean.RepairPicture
@@ -39,7 +39,7 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
 
     protected fun bindDriveStatus(
         binding: CsLayoutDriveStatusBinding,
-        driveStatus: DriverStatus?,
+        driveStatus: DriveOrderItem?,
         callFromId: () -> String?,
         callToId: () -> String?,
         callRepairId: () -> String?,
@@ -48,8 +48,8 @@ abstract class BookRepairBase<DB : ViewDataBinding, VM : BaseViewModel> : Toolba
         // A null status hides the whole block, and the click handler below is still set but
         // unreachable while hidden.
         binding.root.visibility = if (driveStatus == null) View.GONE else View.VISIBLE
-        binding.textDriveStatus.text = driveStatus?.statusText().orEmpty()
-        binding.textDriveStatusTime.text = driveStatus?.statusTime().orDefault()
+        binding.textDriveStatus.text = driveStatus?.statusLabel.orEmpty()
+        binding.textDriveStatusTime.text = driveStatus?.displayTime.orDefault()
         // The ids and order status are read through lambdas at click time, so the bundle reflects
         // the latest values rather than those at bind time.
         binding.root.setLimitedClickListener {

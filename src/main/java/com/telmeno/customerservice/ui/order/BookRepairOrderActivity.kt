@@ -17,7 +17,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityBookRepairBinding
-import com.telmeno.customerservice.ui.drive.DriverStatus
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
 import com.telmeno.customerservice.widget.floatlist.RepairStep
 import com.telmeno.repository.data.repair.RepairOrderStatus
 import dagger.hilt.android.AndroidEntryPoint
@@ -207,7 +207,7 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
     /**
      * 绑定司机信息
      */
-    private fun bindDriveInfo(driveInfo: DriverStatus?) {
+    private fun bindDriveInfo(driveInfo: DriveOrderItem?) {
         // The modify-driver hint is shown only when driver info exists.
         dataBinding.layoutStore.hintModifyDrive.visibility = if (driveInfo == null) {
             View.GONE

@@ -21,7 +21,7 @@ import com.telmeno.base.utils.paramsToRequestBody
 import com.telmeno.customerservice.data.save
 import com.telmeno.customerservice.ui.date.DateFormatter
 import com.telmeno.customerservice.ui.drive.DiveServiceParam
-import com.telmeno.customerservice.ui.drive.DriverStatus
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
 import com.telmeno.customerservice.widget.DisplayFormatter
 import com.telmeno.customerservice.widget.floatlist.RepairStep
 import com.telmeno.customerservice.widget.floatlist.RepairSubItem
@@ -50,7 +50,7 @@ class BookRepairStatusViewModel @Inject constructor(
 
     val detailLiveData = MutableLiveData<RepairOrderDisplay>()
     val groupsLiveData = MutableLiveData<List<RepairStep>>()
-    val driverStatusLiveData = MutableLiveData<DriverStatus>()
+    val driverStatusLiveData = MutableLiveData<DriveOrderItem>()
 
     val errorEvent = SingleLiveEvent<Boolean>()
     val distanceLiveData = MutableLiveData<String>()
@@ -187,15 +187,15 @@ class BookRepairStatusViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getDriverLastStatusOrNull(driveIdOrNull: String?, isFromId: Boolean): DriverStatus? {
-        // The isFromId flag is only passed through to DriverStatus.
+    private suspend fun getDriverLastStatusOrNull(driveIdOrNull: String?, isFromId: Boolean): DriveOrderItem? {
+        // The isFromId flag is only passed through to DriveOrderItem.
         if (driveIdOrNull == null) return null
         return try {
             val body = paramsToRequestBody("orderId" to driveIdOrNull, "pudPlatform" to "DEZI")
             val lastStatus = pscnPudRepo.getDriverOrderStatus(body).body()?.lastOrNull()
             // An empty status list is turned into an exception so that it ends up as null in the
             // same catch as network errors.
-            lastStatus?.let { DriverStatus(it, driveIdOrNull, isFromId) } ?: throw IllegalStateException("代驾状态列表空")
+            lastStatus?.let { DriveOrderItem(it, driveIdOrNull, isFromId) } ?: throw IllegalStateException("代驾状态列表空")
         } catch (e: Throwable) {
             e.printStackTrace()
             null

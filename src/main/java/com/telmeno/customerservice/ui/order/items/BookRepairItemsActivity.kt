@@ -27,7 +27,7 @@ import com.telmeno.customerservice.R
 import com.telmeno.customerservice.data.RepairInvoice
 import com.telmeno.customerservice.databinding.CsActivityBookRepairItemsBinding
 import com.telmeno.customerservice.databinding.CsLayoutOrderInfoBinding
-import com.telmeno.customerservice.ui.drive.DriverStatus
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
 import com.telmeno.customerservice.ui.order.RepairOrderDisplay
 import com.telmeno.customerservice.ui.pay.polymeric.RepairPolymericViewModel
 import com.telmeno.customerservice.widget.floatlist.RepairStep
@@ -573,7 +573,7 @@ class BookRepairItemsActivity : Hilt_BookRepairItemsActivity<CsActivityBookRepai
         bindRepairSteps(dataBinding.floatingView, it)
     }
 
-    private fun showDriveStatus(it: DriverStatus?) {
+    private fun showDriveStatus(it: DriveOrderItem?) {
         dataBinding.layoutStore.hintModifyDrive.isVisible = it != null
         bindDriveStatus(
             dataBinding.layoutDrive,

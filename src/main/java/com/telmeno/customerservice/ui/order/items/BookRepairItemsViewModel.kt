@@ -13,7 +13,7 @@ import com.telmeno.base.ext.formatPrice
 import com.telmeno.base.utils.paramsToRequestBody
 import com.telmeno.customerservice.ui.date.DateFormatter
 import com.telmeno.customerservice.ui.drive.DiveServiceParam
-import com.telmeno.customerservice.ui.drive.DriverStatus
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
 import com.telmeno.customerservice.ui.order.RepairOrderDisplay
 import com.telmeno.customerservice.widget.DisplayFormatter
 import com.telmeno.customerservice.widget.floatlist.RepairStep
@@ -63,7 +63,7 @@ class BookRepairItemsViewModel @Inject constructor(
     val repairOrderInfoLiveData = MutableLiveData<RepairOrderDisplay>()
 
     // 代驾最新状态
-    val driverStatusLiveData = MutableLiveData<DriverStatus>()
+    val driverStatusLiveData = MutableLiveData<DriveOrderItem>()
     val toastMessageEvent = SingleLiveEvent<String>()
 
     val pointInfoLiveData = MutableLiveData<PointAllData?>()
@@ -98,7 +98,7 @@ class BookRepairItemsViewModel @Inject constructor(
     private suspend fun getDriverLastStatusOrNull(
         driveIdOrNull: String?,
         isFromId: Boolean
-    ): DriverStatus? {
+    ): DriveOrderItem? {
         if (driveIdOrNull == null) return null
         return try {
             // Only the last entry of the status list is used as the current status. An empty or
@@ -106,7 +106,7 @@ class BookRepairItemsViewModel @Inject constructor(
             pscnPudRepo.getDriverOrderStatus(paramsToRequestBody("orderId" to driveIdOrNull, "pudPlatform" to "DEZI"))
                 .body()
                 ?.lastOrNull()?.let {
-                    DriverStatus(it, driveIdOrNull, isFromId)
+                    DriveOrderItem(it, driveIdOrNull, isFromId)
                 }
                 ?: throw IllegalStateException("代驾状态列表空")
         } catch (e: Throwable) {
