@@ -1,7 +1,7 @@
 package com.telmeno.carcontrol.ui.main
 
-import com.telmeno.base.core.ui.BaseUiState
-import com.telmeno.carcontrol.ui.CarMainItemUiState
+import com.telmeno.base.core.ui.UiState
+import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.remotecarservice.car.RemoteControlType
 
 /**
@@ -9,6 +9,6 @@ import com.telmeno.remotecarservice.car.RemoteControlType
  * equality can change after creation.
  */
 data class CarMainUiState(
-    val uiStateData: MutableList<CarMainItemUiState> = mutableListOf(),
+    val uiStateData: MutableList<ViewItem> = mutableListOf(),
     var carRemoteControlType: RemoteControlType, var currentVin: String? = null
-) : BaseUiState()
+) : UiState()

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import carmodel.CarSeries
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.jallatec.open.http.entity.BasicVehicleStatus
@@ -21,32 +20,29 @@ import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.carcardcontrol.manager.CarCCCServiceManager
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.ext.CarCommands
-import com.telmeno.carcontrol.ext.hasOpenWindow
-import com.telmeno.carcontrol.ext.isTirePressureNormal
 import com.telmeno.carcontrol.ext.launchExt
 import com.telmeno.carcontrol.ext.seatHeatingState
 import com.telmeno.carcontrol.ext.seatVentilationState
 import com.telmeno.carcontrol.ext.steeringWheelHeatingState
-import com.telmeno.carcontrol.ext.toChargePortState
 import com.telmeno.carcontrol.ui.ViewItem
-import com.telmeno.carcontrol.ui.findItemOfType
-import com.telmeno.carcontrol.ui.indexOfType
-import com.telmeno.carcontrol.ui.insertionChangeOf
-import com.telmeno.carcontrol.ui.removalChangeOf
-import com.telmeno.carcontrol.ui.updateChangeOf
+import com.telmeno.carcontrol.ui.createPayloadUpdateByType
+import com.telmeno.carcontrol.ui.findViewItemByType
+import com.telmeno.carcontrol.ui.indexOfViewType
+import com.telmeno.base.adatper.ListEvent
 import com.telmeno.explore.core.auth.AuthClient
-import com.telmeno.explore.core.carcontrol.CarControlErrorClient
+import com.telmeno.explore.core.carcontrol.ActionResult
+import com.telmeno.explore.core.carcontrol.RCSClient
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.car.Car
+import e8.ExteriorResponseModel
+import e8.isAjarOrOpen
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.mapNotNull
 import com.telmeno.explore.core.util.CarSelectionPrefs
-import com.telmeno.explore.core.util.geocode.AddressExtractor
-import com.telmeno.explore.domain.carcontrol.CarControlErrorInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
-import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
-import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
-import com.telmeno.explore.domain.carcontrol.storage.BindKeyPrefs
-import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
@@ -59,35 +55,26 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.clistatic
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.k
 import kotlinx.coroutines.launch
 import usecase.CarModelIsPs4UseCase
-import vehiclestatus.ExteriorStatus
 
 @HiltViewModel
 class CarMainViewModel @Inject constructor(
     private val carInformationInteractor: CarInformationInteractor,
-    private val carBatteryInteractor: CarBatteryInteractor,
-    private val carExteriorInteractor: CarExteriorInteractor,
-    private val carClimateInteractor: CarClimateInteractor,
+    private val rcsClient: RCSClient,
     private val carLocationInteractor: CarLocationInteractor,
-    private val carUserManagementInteractor: CarUserManagementInteractor,
     private val selectedCarInteractor: SelectedCarInteractor,
-    private val errorClient: CarControlErrorClient,
-    private val errorInteractor: CarControlErrorInteractor,
     private val carPrefs: CarSelectionPrefs,
     private val carModelIsPs4UseCase: CarModelIsPs4UseCase,
     private val cccServiceManager: CarCCCServiceManager,
-    private val addressExtractor: AddressExtractor,
     private val authClient: AuthClient,
     private val directoryConfigRepo: DirectoryConfigRepo
 ) : BaseEventViewModel() {
     private lateinit var lifecycleOwner: LifecycleOwner
     private var registered = false
     private val carUiState = CarMainUiState(
-        remoteType = if (carModelIsPs4UseCase()) RemoteControlType.TELSALIO else RemoteControlType.ICUP
+        carRemoteControlType = if (carModelIsPs4UseCase.isPs4()) RemoteControlType.TELSALIO else RemoteControlType.ICUP
     )
 
     /**
@@ -96,7 +83,7 @@ class CarMainViewModel @Inject constructor(
      */
     private fun onRefresh() {
         requestUpdate()
-        suspendResultDefaults {
+        launch {
             dispatchEvent(CarMainUiEvent.Refreshing(carUiState, true))
             delay(1000)
             dispatchEvent(CarMainUiEvent.Refreshing(carUiState, false))
@@ -117,9 +104,9 @@ class CarMainViewModel @Inject constructor(
         }
         lifecycleOwner.launchExt(state = Lifecycle.State.RESUMED) {
             selectedCarInteractor
-                .selectedCar
+                .selectedCarFlow()
                 .collectLatest { selectedCar ->
-                    if (selectedCar != null && selectedCar in carInformationList) {
+                    if (selectedCar != null && carInformationList.any { it.vin == selectedCar.vin }) {
                         setupCar(selectedCar)
                     }
                 }
@@ -131,17 +118,17 @@ class CarMainViewModel @Inject constructor(
      * Nothing is dispatched when no item of this type is present.
      */
     private fun removeUiItem(type: Int, item: ViewItem) {
-        val index = indexOfType(carUiState.items, type)
+        val index = carUiState.uiStateData.indexOfViewType(type)
         if (index < 0) return
 
-        val data = removalChangeOf(carUiState.items, index, type)
-        carUiState.items.removeAt(index)
+        val data = ListEvent.Removed(listOf(index))
+        carUiState.uiStateData.removeAt(index)
         data?.let { dispatchEvent(CarMainUiEvent.ItemChanged(carUiState, it, type)) }
     }
 
     private fun requestCarInformation() {
-        launchInScope {
-            carInformationInteractor.requestCarInformation()
+        launch {
+            rcsClient.requestCarInformation()
         }
     }
 
@@ -150,14 +137,15 @@ class CarMainViewModel @Inject constructor(
      * climate and basic status are reset with null because no vehicle status query is made.
      */
     private fun requestUpdate(force: Boolean = true, ignoreRefreshCarInformation: Boolean = false) {
-        suspendResultDefaults {
-            carLocationInteractor.refresh()
-            carBatteryInteractor.refresh(force)
-            carExteriorInteractor.refreshStatus()
-            carClimateInteractor.refresh(force)
-            carBatteryInteractor.refreshChargingStatus()
+        launch {
+            carLocationInteractor.requestCarLocation()
+            rcsClient.activeCar.value?.let { car ->
+                car.battery().requestChargeStatus()
+                car.exterior().refresh()
+                car.climate().requestClimateUpdate()
+            }
             if (!ignoreRefreshCarInformation) {
-                carInformationInteractor.requestCarInformation()
+                rcsClient.requestCarInformation()
             }
             if (isPs4Car) {
                 requestVehicleInfo()
@@ -184,7 +172,7 @@ class CarMainViewModel @Inject constructor(
      * The item list is rebuilt before the update is requested, so the results of the update land
      * in the items of the new car.
      */
-    private fun setupCar(selectedCar: CarInformation): Job {
+    private fun setupCar(selectedCar: v5.SelectedCar): Job {
         return viewModelScope.launch {
             rebuildCarItems()
             requestUpdate()
@@ -196,7 +184,7 @@ class CarMainViewModel @Inject constructor(
      * means no tip. For door and tailgate, 1 means not closed and 2 means not locked. The other
      * keys use only 2. A null status leaves every value at 0, which clears the tip list.
      */
-    private fun updateCarStatus(carStatus: ExteriorStatus?) {
+    private fun updateCarStatus(carStatus: ExteriorResponseModel?) {
         val status = hashMapOf(
             5 to 0,
             3 to 0,
@@ -256,15 +244,15 @@ class CarMainViewModel @Inject constructor(
         if (carStatus == null) {
             updateCarHeaderUiState(status)
         } else {
-            if (!carStatus.isTirePressureNormal()) {
+            if (carStatus.tyrePressuresInfo?.run { listOf(tyrePreWarningDriver, tyrePreWarningPassenger, tyrePreWarningDriverRear, tyrePreWarningPassengerRear) }?.any { it != 0 } == true) {
                 status[7] = 2
             }
-            if (carStatus.hasOpenWindow()) {
+            if (with(carStatus.windows) { listOf(frontLeft, frontRight, rearLeft, rearRight, sunroof) }.any { it.isAjarOrOpen() }) {
                 status[5] = 2
             }
             // An open door takes precedence over an unlocked central lock, so the door tip shows
             // at most one message.
-            if (carStatus.isDoorOpen) {
+            if (with(carStatus.doors) { listOf(frontLeft, frontRight, rearLeft, rearRight) }.any { it.isAjarOrOpen() }) {
                 status[3] = 1
             } else if (carStatus.centralLockStatus == CentralLockStatus.Unlocked) {
                 status[3] = 2
@@ -272,13 +260,13 @@ class CarMainViewModel @Inject constructor(
 
             // Ajar is treated like Open. Closed sets value 2, so the tailgate shows the not-locked
             // tip. Any other status leaves it at 0.
-            when (carStatus.doors.tailgateStatus) {
+            when (carStatus.doors.tailgate) {
                 DoorStatus.Open -> status[4] = 1
                 DoorStatus.Ajar -> status[4] = 1
                 DoorStatus.Closed -> status[4] = 2
                 else -> {}
             }
-            if (carStatus.doors.chargeLidStatus == DoorStatus.Open) {
+            if (carStatus.doors.tankLid == DoorStatus.Open) {
                 status[2] = 2
             }
 
@@ -344,17 +332,16 @@ class CarMainViewModel @Inject constructor(
      * silently dropped. The insertion change is computed before the add.
      */
     private fun setUiItem(type: Int, data: ViewItem) {
-        val index = indexOfType(carUiState.items, type)
+        val index = carUiState.uiStateData.indexOfViewType(type)
         if (index >= 0) {
-            carUiState.items.removeAt(index)
-            carUiState.items.add(index, data)
-            updateChangeOf(carUiState.items, type)?.let {
+            carUiState.uiStateData.removeAt(index)
+            carUiState.uiStateData.add(index, data)
+            carUiState.uiStateData.createPayloadUpdateByType(type)?.let {
                 dispatchEvent(CarMainUiEvent.ItemChanged(carUiState, it, type))
             }
         } else if (type == 30) {
-            val change = insertionChangeOf(carUiState.items, type, 1)
-            carUiState.items.add(1, data)
-            change?.let { dispatchEvent(CarMainUiEvent.ItemChanged(carUiState, it, type)) }
+            carUiState.uiStateData.add(1, data)
+            dispatchEvent(CarMainUiEvent.ItemChanged(carUiState, null, type))
         }
     }
 
@@ -365,34 +352,30 @@ class CarMainViewModel @Inject constructor(
     private fun bindObservers() {
         lifecycleOwner.launchExt(state = Lifecycle.State.RESUMED) {
             carInformationInteractor
-                .carInformationList.k()
+                .observeCarInformationList().mapNotNull { (it as? ActionResult.Success)?.value }
                 .collectLatest {
                     checkAndActiveCar(it)
                 }
         }
         lifecycleOwner.launchExt {
-            carInformationInteractor
-                .carInformation
+            rcsClient
+                .activeCar
                 .collectLatest { }
         }
         lifecycleOwner.launchExt {
             carLocationInteractor
-                .carLocation
-                .clistatic(carLocationInteractor.userLocation) { carLocation, userLocation ->
-                    carLocation to userLocation
-                }
-                .collectLatest { (carLocation, userLocation) ->
+                .address()
+                .collectLatest { address ->
                     getItemData<CarHeaderUiState>(20)?.let {
                         setUiItem(
                             20,
-                            ViewItem(20, it.copy(address = addressExtractor.extract(carLocation, userLocation)))
+                            ViewItem(20, it.copy(address = address?.formatAddress))
                         )
                     }
                 }
         }
         lifecycleOwner.launchExt {
-            carBatteryInteractor
-                .batteryStatus
+            activeCarResults { it.battery().observeChargeStatus() }
                 .collectLatest { batteryStatus ->
                     getItemData<CarHeaderUiState>(20)?.let {
                         setUiItem(20, ViewItem(20, it.copy(battery = batteryStatus)))
@@ -400,8 +383,7 @@ class CarMainViewModel @Inject constructor(
                 }
         }
         lifecycleOwner.launchExt {
-            carBatteryInteractor
-                .chargingStatus
+            activeCarResults { it.battery().observeChargeStatus() }
                 .collectLatest { chargingStatus ->
                     getItemData<DataChargingUiState>(25)?.let {
                         setUiItem(25, ViewItem(25, it.copy(chargingStatus = chargingStatus)))
@@ -409,55 +391,39 @@ class CarMainViewModel @Inject constructor(
                 }
         }
         lifecycleOwner.launchExt {
-            carExteriorInteractor
-                .exteriorStatus
+            activeCarResults { it.exterior().observeStatus() }
                 .collectLatest {
                     updateCarStatus(it)
                 }
         }
         lifecycleOwner.launchExt {
-            carClimateInteractor
-                .climateStatus
+            activeCarResults { it.climate().observeClimateSettings() }
                 .collectLatest { climateStatus ->
                     getItemData<ClimateCardUiState>(23)?.let {
                         setUiItem(23, ViewItem(23, it.copy(climateStatus = climateStatus)))
                     }
                 }
         }
-        lifecycleOwner.launchExt {
-            carClimateInteractor
-                .climateRunning
-                .collectLatest { isRunning ->
-                    getItemData<ClimateCardUiState>(23)?.let {
-                        setUiItem(23, ViewItem(23, it.copy(isClimateRunning = isRunning)))
-                    }
-                }
-        }
         // Any change to the user list triggers a non-forced refresh.
         lifecycleOwner.launchExt {
-            carUserManagementInteractor
-                .users
+            rcsClient.activeCar.filterNotNull()
+                .flatMapLatest { it.userManagement().observeState() }
                 .collectLatest {
                     requestUpdate(force = false)
                 }
-        }
-        lifecycleOwner.launchExt {
-            errorInteractor
-                .errors
-                .collectLatest { }
         }
 
         // Messages posted under "car_control_message" are shown as errors, but only while the
         // owner's lifecycle is observed.
         viewModelScope.launch {
-            FlowEventBus.observeEvent(lifecycleOwner.lifecycle, "car_control_message") { message: String ->
-                errorClient.showMessage(message)
+            FlowEventBus.subscribe(lifecycleOwner.lifecycle, "car_control_message") { message: String ->
+                dispatchShowToast(message)
             }
         }
     }
 
     private fun checkAndActiveCar(carInformationList: List<CarInformation>) {
-        suspendResultDefaults {
+        launch {
             registerSelectCar(carInformationList)
         }
     }
@@ -468,65 +434,50 @@ class CarMainViewModel @Inject constructor(
      * any other value as false.
      */
     fun executeCarControl(uiState: CarMainCommandItemUiState, windowType: Int = -1) {
-        when (uiState.commandType) {
-            0 -> carLocationInteractor.flashLights()
-            1 -> carLocationInteractor.honkHorn()
-            2 -> if (uiState.isHighlight) {
-                carExteriorInteractor.unlock()
-            } else {
-                carExteriorInteractor.lock()
-            }
+        when (uiState.type) {
+            0 -> carLocationInteractor.flash()
+            1 -> carLocationInteractor.honk()
+            2 -> withCar { if (uiState.isHighLight) it.exterior().unlock() else it.exterior().lock() }
 
-            3 -> carExteriorInteractor.openTrunk()
-            4 -> if (uiState.isHighlight) {
+            3 -> withCar { it.exterior().openTrunk() }
+            4 -> if (uiState.isHighLight) {
                 // For the charge port, the status is refreshed and the code waits 3 seconds before
                 // applying the state taken from commandState.
-                suspendResultDefaults {
-                    carExteriorInteractor.refreshStatus()
+                withCar {
+                    it.exterior().refresh()
                     delay(3000)
-                    carExteriorInteractor.applyChargePortState(uiState.commandState.toChargePortState())
+                    it.exterior().refresh()
                 }
-            } else {
-                carExteriorInteractor.openChargePort()
             }
 
-            5 -> if (uiState.isHighlight) {
-                carExteriorInteractor.closeWindows()
-            } else {
-                carExteriorInteractor.openWindows(windowType == 1)
-            }
+            5 -> withCar { if (uiState.isHighLight) it.exterior().closeWindow() else it.exterior().openWindow() }
         }
     }
 
     /**
-     * This toggles the climate. It does nothing when the climate card is absent. Starting uses the
-     * temperature stored in BindKeyPrefs.
+     * This toggles the climate. It does nothing when the climate card is absent or no car is active.
      */
     fun applyTemperature() {
         val temperatureStatus =
             getItemData<ClimateCardUiState>(23) ?: return
-        if (temperatureStatus.isClimateRunning) {
-            carClimateInteractor.stopClimate()
-        } else {
-            carClimateInteractor.startClimate(
-                BindKeyPrefs
-                    .getClimateTemperature().toDouble()
-            )
+        withCar { car ->
+            val result = if (temperatureStatus.isClimateRunning) car.climate().stopClimatization() else car.climate().startClimatization()
+            if (result is RCSResult.Success) setUiItem(23, ViewItem(23, temperatureStatus.copy(isClimateRunning = !temperatureStatus.isClimateRunning)))
         }
     }
 
     val uiEvents: LiveData<CarMainUiEvent>
-        get() = observeEvents(CarMainUiEvent::class.java)
+        get() = filterUiEvent(CarMainUiEvent::class.java)
 
     /**
      * The list is cleared before it is filled, so item types stay unique. forcePs4 builds the
      * extended layout even when the model is not PS4.
      */
     fun rebuildCarItems(forcePs4: Boolean = false) {
-        carUiState.items.clear()
-        carUiState.carId = ""
-        carUiState.remoteType =
-            if (carModelIsPs4UseCase()) RemoteControlType.TELSALIO else RemoteControlType.ICUP
+        carUiState.uiStateData.clear()
+        carUiState.currentVin = ""
+        carUiState.carRemoteControlType =
+            if (carModelIsPs4UseCase.isPs4()) RemoteControlType.TELSALIO else RemoteControlType.ICUP
         if (forcePs4 || isPs4Car) {
             initExtendedItems()
         } else {
@@ -534,17 +485,14 @@ class CarMainViewModel @Inject constructor(
         }
     }
 
-    val isCarCapable: Boolean
-        get() = CarSeries.isCapable(carUiState.carModel)
-
     val isPs4Car: Boolean
-        get() = CarSeries.isPs4(carUiState.carModel)
+        get() = carModelIsPs4UseCase.isPs4()
 
     /**
      * When there is no current user or no PAK user id, login is skipped.
      */
     fun loginWithPakId() {
-        val pakId: String? = authClient.currentUser()?.pakUserId
+        val pakId: String? = authClient.getAccountId()
 
         if (pakId == null) {
             logTagged("PakUserId was null")
@@ -570,7 +518,7 @@ class CarMainViewModel @Inject constructor(
     fun requestDigitalSupport() {
         requestHttpApi(
             null,
-            { directoryConfigRepo.isDigitalSupported(Build.BRAND, Build.MODEL) },
+            { directoryConfigRepo.isModelSupported(Build.BRAND, Build.MODEL) },
             { isDigitalSupported -> isDigitalSupported?.let { carPrefs.setSupportEvreZa(it) } },
         )
     }
@@ -582,7 +530,7 @@ class CarMainViewModel @Inject constructor(
         runSafely {
             TspEdgeIOVSDK
                 .getInstance()
-                .iovVehicleStatusQuery(carUiState.vin, geelyUserId, "true")
+                .iovVehicleStatusQuery(geelyUserId, carUiState.currentVin, "true")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -610,7 +558,7 @@ class CarMainViewModel @Inject constructor(
     /**
      * This exposes the live, mutable list and not a snapshot.
      */
-    val uiItems: List<ViewItem> get() = carUiState.items
+    val uiItems: MutableList<ViewItem> get() = carUiState.uiStateData
 
     fun setCarActive(isActive: Boolean) {
         getItemData<CarActiveUiState>(27)?.let {
@@ -652,17 +600,17 @@ class CarMainViewModel @Inject constructor(
         val commandGroup = getItemData<CommandGroupUiState>(21)
         val flashItem =
             commandGroup?.commands?.firstOrNull {
-                (it.data as CarMainCommandItemUiState).commandType == 0
+                (it.data as CarMainCommandItemUiState).type == 0
             }
         if (flashItem != null) {
             val command = flashItem.data as CarMainCommandItemUiState
-            command.highlightChanged = command.isHighlight != isHighLight
-            command.isHighlight = isHighLight
+            command.needNotify = command.isHighLight != isHighLight
+            command.isHighLight = isHighLight
             if (isHighLight) {
-                suspendResultDefaults {
+                launch {
                     delay(3000)
-                    command.highlightChanged = true
-                    command.isHighlight = false
+                    command.needNotify = true
+                    command.isHighLight = false
                     setUiItem(21, ViewItem(21, commandGroup))
                 }
             }
@@ -678,17 +626,17 @@ class CarMainViewModel @Inject constructor(
         val commandGroup = getItemData<CommandGroupUiState>(21)
         val honkItem =
             commandGroup?.commands?.firstOrNull {
-                (it.data as CarMainCommandItemUiState).commandType == 1
+                (it.data as CarMainCommandItemUiState).type == 1
             }
         if (honkItem != null) {
             val command = honkItem.data as CarMainCommandItemUiState
-            command.highlightChanged = command.isHighlight != isHighLight
-            command.isHighlight = isHighLight
+            command.needNotify = command.isHighLight != isHighLight
+            command.isHighLight = isHighLight
             if (isHighLight) {
-                suspendResultDefaults {
+                launch {
                     delay(3000)
-                    command.highlightChanged = true
-                    command.isHighlight = false
+                    command.needNotify = true
+                    command.isHighLight = false
                     setUiItem(21, ViewItem(21, commandGroup))
                 }
             }
@@ -705,7 +653,7 @@ class CarMainViewModel @Inject constructor(
     }
 
     fun refreshClimate() {
-        carClimateInteractor.refreshClimate()
+        withCar { it.climate().requestClimateUpdate() }
     }
 
     /**
@@ -729,7 +677,7 @@ class CarMainViewModel @Inject constructor(
         val activeItem = CarActiveUiState()
         items.add(ViewItem(27, activeItem))
 
-        carUiState.items.addAll(items)
+        carUiState.uiStateData.addAll(items)
     }
 
     /**
@@ -754,12 +702,12 @@ class CarMainViewModel @Inject constructor(
         val dataChargingItem = DataChargingUiState()
         items.add(ViewItem(25, dataChargingItem))
         // Bind key, only when the CCC service is available
-        if (cccServiceManager.isCccSupported()) {
+        if (cccServiceManager.isEvreZaSupported()) {
             val bindCarItem = BindKeyUiState()
             items.add(ViewItem(26, bindCarItem))
         }
 
-        carUiState.items.addAll(items)
+        carUiState.uiStateData.addAll(items)
     }
 
     /**
@@ -767,11 +715,19 @@ class CarMainViewModel @Inject constructor(
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T> getItemData(type: Int): T? {
-        val item = findItemOfType(carUiState.items, type)?.data
+        val item = carUiState.uiStateData.findViewItemByType(type)?.data
         // the status item gets an empty state while it is not in the list
         if (type == 30 && item == null) {
             return CarStatusUiState(isPs4 = isPs4Car) as T
         }
         return item as T?
     }
+
+    private fun withCar(command: suspend (Car) -> Unit) {
+        val car = rcsClient.activeCar.value ?: return
+        viewModelScope.launch { command(car) }
+    }
+
+    private fun <T> activeCarResults(results: (Car) -> kotlinx.coroutines.flow.Flow<RCSResult<T, com.telmeno.remotecarservice.RCSError>>) =
+        rcsClient.activeCar.filterNotNull().flatMapLatest(results).mapNotNull { (it as? RCSResult.Success)?.value }
 }
