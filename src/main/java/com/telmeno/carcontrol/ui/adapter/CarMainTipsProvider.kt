@@ -11,8 +11,8 @@ import com.telmeno.base.ext.show
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CarcontrolMainTipsItemBinding
 import com.telmeno.carcontrol.ext.disableTouchFeedback
-import com.telmeno.carcontrol.ui.CarMainItem
-import com.telmeno.carcontrol.ui.main.CarMainTipsUiState
+import com.telmeno.carcontrol.ui.ViewItem
+import com.telmeno.carcontrol.ui.main.CarStatusUiState
 import com.telmeno.carcontrol.ui.main.CarTipsItemUiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,10 +23,10 @@ import kotlinx.coroutines.delay
  */
 class CarMainTipsProvider(
     private val lifecycleCoroutineScope: LifecycleCoroutineScope,
-    private val onTipsClick: (List<CarMainItem>) -> Unit,
-) : ViewBindingItemProvider<CarMainItem, CarcontrolMainTipsItemBinding>() {
+    private val onTipsClick: (List<ViewItem>) -> Unit,
+) : ViewBindingItemProvider<ViewItem, CarcontrolMainTipsItemBinding>() {
 
-    private var tips: List<CarMainItem> = ArrayList()
+    private var tips: List<ViewItem> = ArrayList()
 
     private var job: Job? = null
     private var currentBinding: CarcontrolMainTipsItemBinding? = null
@@ -36,7 +36,7 @@ class CarMainTipsProvider(
      * CarTipsItemUiState.
      */
     private fun getTipsContent(index: Int) =
-        tips.getOrNull(index)?.uiState?.let { it as? CarTipsItemUiState }?.desc ?: ""
+        tips.getOrNull(index)?.data?.let { it as? CarTipsItemUiState }?.desc ?: ""
 
     private fun updateTips(
         binding: CarcontrolMainTipsItemBinding,
@@ -81,17 +81,17 @@ class CarMainTipsProvider(
         currentBinding = binding
     }
 
-    override fun getItemViewType() = 30
+    override val itemViewType = 30
 
-    override fun convert(holder: ViewBindingItemProvider.ViewBindingViewHolder<CarcontrolMainTipsItemBinding>, item: CarMainItem) {
-        (item.uiState as CarMainTipsUiState).let {
-            tips = it.tips
+    override fun convert(holder: ViewBindingItemProvider.ViewBindingViewHolder<CarcontrolMainTipsItemBinding>, item: ViewItem) {
+        (item.data as CarStatusUiState).let {
+            tips = it.itemList
             val binding = holder.binding
-            if (it.visible) {
+            if (it.isVisible) {
                 binding.llCarControlMainTips.show()
                 // Unused.
                 val gone = binding.llCarControlMainTips.visibility != View.VISIBLE
-                binding.tvCarControlMainTipsCount.setText(it.count)
+                binding.tvCarControlMainTipsCount.setText(it.itemList.size.toString())
                 updateTips(binding, true)
             } else {
                 binding.llCarControlMainTips.hide()

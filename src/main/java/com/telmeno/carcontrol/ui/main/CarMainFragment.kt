@@ -13,13 +13,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.R
-import com.telmeno.base.core.ui.ViewModelUiHelper
-import com.telmeno.base.ext.launchWithLifecycle
+import com.telmeno.base.core.ui.FragmentUiEventHandler
+import com.telmeno.carcontrol.ext.launchExt
 import com.telmeno.base.ext.logTagged
 import com.telmeno.base.ext.logInfo
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.PageTracker
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.base.utils.PermissionRequester
@@ -28,7 +27,7 @@ import com.telmeno.carcontrol.R as carcontrolR
 import com.telmeno.carcontrol.databinding.CarcontrolMainFragmentBinding
 import com.telmeno.carcontrol.ext.modelOffset
 import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel
-import com.telmeno.carcontrol.ui.CarMainItem
+import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.carcontrol.ui.adapter.CarActionProvider
 import com.telmeno.carcontrol.ui.adapter.CarChargingProvider
 import com.telmeno.carcontrol.ui.adapter.CarControlGridProvider
@@ -61,9 +60,9 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
     private val pakSettingViewModel: PakSettingViewModel by viewModels()
     private val yourViewModel: YourViewModel by viewModels()
     private val adapter = CarMainAdapter()
-    private val uiHelper = ViewModelUiHelper(this)
+    private val uiHelper = FragmentUiEventHandler(this)
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): CarcontrolMainFragmentBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): CarcontrolMainFragmentBinding {
         return CarcontrolMainFragmentBinding.inflate(inflater, container, false)
     }
 
@@ -74,19 +73,19 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
     }
 
     private fun initData() {
-        uiHelper.bind(mainViewModel)
-        mainViewModel.uiEvent().observe(viewLifecycleOwner, this::handleUiEvent)
+        uiHelper.observeEvents(mainViewModel)
+        mainViewModel.uiEvents.observe(viewLifecycleOwner, this::handleUiEvent)
 
 
-        launchWithLifecycle {
-            carImageViewModel.carImageFlow().collect{
+        launchExt {
+            carImageViewModel.carImage.collect{
                 refreshCarData()
             }
         }
         // Registered for STARTED, so model-change events only refresh the data while the screen is
         // at least started.
-        launchWithLifecycle(state = Lifecycle.State.STARTED) {
-            FlowEventBus.observeEvent(
+        launchExt(state = Lifecycle.State.STARTED) {
+            FlowEventBus.subscribe<Any>(
                 lifecycle,
                 "change_car_model"
             ){
@@ -96,29 +95,29 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         }
         // Passes the view lifecycle, not the fragment's, so the view model's lifecycle hooks
         // follow view creation and destruction.
-        mainViewModel.observeLifecycle(this.viewLifecycleOwner)
+        mainViewModel.attachLifecycle(this.viewLifecycleOwner)
         carImageViewModel.loadCarImage()
-        popupPs4GaltaToViewModel.hasBind().observe(this.viewLifecycleOwner){
-            mainViewModel.updateHasBind(it)
+        popupPs4GaltaToViewModel.bindState.observe(this.viewLifecycleOwner){
+            mainViewModel.setBindStatus(it)
         }
-        pakSettingViewModel.isActive().observe(this.viewLifecycleOwner){
-            mainViewModel.updatePakActive(it)
+        pakSettingViewModel.pairResult.observe(this.viewLifecycleOwner){
+            mainViewModel.setCarActive(it)
         }
         // Only a logged-in user is acted on. A matching phone syncs user info and reloads the
         // screen; a different phone sends the user to the home-car page.
-        yourViewModel.isSamePhone().observe(this.viewLifecycleOwner) { isSame ->
-            if (userViewModel.isLogin()) {
+        yourViewModel.samePhoneResult.observe(this.viewLifecycleOwner) { isSame ->
+            if (RouterManager.loginService.isLogin()) {
                 if (isSame) {
                     logTagged("phone is same")
                     // A failure to sync user info is logged and swallowed, so the reload below
                     // still runs.
                     try {
-                        userViewModel.updateUserInfoToBackend()
+                        userViewModel.updateUserInfo()
                     } catch (e: Exception) {
 
                         logInfo("updateUserInfoToContosoBackend error: ${e.message}")
                     }
-                    mainViewModel.dispatch(CarMainAction.Reload)
+                    mainViewModel.onUiEvent(CarMainUiAction.Reload)
                 } else {
                     logTagged("phone is not same and not isLoadFromBuyCar")
                     navigateToHomeCar()
@@ -129,7 +128,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         // Refreshes once right away instead of waiting for the first car image or model-change
         // emission.
         refreshCarData()
-        popupPs4GaltaToViewModel.queryBindState()
+        popupPs4GaltaToViewModel.checkPakBindState()
     }
 
 
@@ -143,44 +142,42 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
             }
 
             is CarMainUiEvent.Refreshing -> {
-                binding.swipeRefreshLayout.isRefreshing = event.refreshing()
+                binding.swipeRefreshLayout.isRefreshing = event.refreshing
             }
 
-            is CarMainUiEvent.UpdateList -> {
+            is CarMainUiEvent.ItemChanged -> {
                 // Applies a precomputed diff to the adapter instead of replacing the list. This is
                 // why the item animator's move and add durations are visible; replacing the data
                 // wholesale would skip them.
-                event.diff().dispatchTo(adapter)
+                event.change?.applyTo(adapter) ?: adapter.notifyDataSetChanged()
             }
 
             is CarMainUiEvent.VehicleState -> {
                 // Checks run in a fixed priority: binding, then settings, then home car, then
                 // basic info. Only a vehicle that passes all four reaches the model code update
                 // and the phone-as-key setup below.
-                if (event.needBind()) {
+                if (event.needBind) {
                     navigateToCarBind()
-                } else if (event.needSettings()) {
-                    navigate(
+                } else if (event.needSettings) {
+                    navigateTo(
                         carcontrolR.id.cc_action_cc_ps4functionpage_to_newcarsettingsfragment,
                         carcontrolR.id.carcontrol_nav_host_fragment,
                         bundleOf("force_show_tabbar" to true)
                     )
-                } else if (event.needHomeCar()) {
+                } else if (event.needHomeCar) {
                     navigateToHomeCar()
-                } else if (event.needBasicInfo()) {
+                } else if (event.needBasicInfo) {
                     navigateToNewCarSettings()
                 } else {
-                    // A null model code is passed on as an empty string, so the image view model
-                    // always receives a non-null value.
-                    carImageViewModel.updateModelCode(event.carInfo().modelCode() ?: "")
-                    if (mainViewModel.isPhoneAsKeyEnabled()){
+                    carImageViewModel.loadCarImage()
+                    if (!mainViewModel.isPs4Car){
                         val vehicles = PhoneAsKey.getInstance(requireContext()).manager.vehicles
                         // When the current car or its VIN is null, the search compares against an
                         // empty string. Unless a stored vehicle has an empty VIN, the result is
                         // null. The value is not read afterwards in this method.
-                        val vehicleVin = vehicles.find { it.vin == RCSManager.carFlow().value?.vehicleInfo()?.vin() ?: "" }
-                        mainViewModel.preparePhoneAsKey()
-                        pakSettingViewModel.init(requireContext())
+                        val vehicleVin = vehicles.find { it.vin == RCSManager.carFlow.value?.carInformation?.vin ?: "" }
+                        mainViewModel.loginWithPakId()
+                        pakSettingViewModel.getPairResult(requireContext())
                         val manager = PhoneAsKey.getInstance(requireContext()).manager
                         // The RSSI offset is set from the device model before start(), so the
                         // manager begins with the per-device adjustment already applied.
@@ -203,7 +200,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
             }
 
             is CarMainUiEvent.ObserveCache -> {
-                val cache = event.cache()
+                val cache = event.cache
                 // Collects the cache on the main dispatcher in the fragment's lifecycleScope, not
                 // the view's. The collector therefore outlives a destroyed view until the fragment
                 // itself is destroyed.
@@ -226,8 +223,8 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         )
         binding.viewStatusBarSpacer.layoutParams = layoutParams
 
-        adapter.Q(null)
-        adapter.R(false)
+        adapter.adapterAnimation = null
+        adapter.isAnimationFirstOnly = false
         // Moves take 500 ms and additions 250 ms. Removals and changes are instant, so updated
         // cards swap without any crossfade.
         CarMainItemAnimator().apply {
@@ -243,14 +240,14 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         )
         // An empty tip list is ignored. A single tip routes directly, but only when it is
         // clickable. Two or more tips open the tips dialog instead.
-        adapter.addItemProvider(CarMainTipsProvider(lifecycleScope = lifecycleScope, onTipsClick = {
+        adapter.addItemProvider(CarMainTipsProvider(lifecycleCoroutineScope = lifecycleScope, onTipsClick = {
             if (it.isNotEmpty()){
                 if (it.size == 1){
                     // The cast assumes every tip item carries CarTipsItemUiState. Any other
                     // payload throws a ClassCastException.
-                    val info = it[0].data() as CarTipsItemUiState
-                    if (info.isClickable()){
-                        RouterManager.navigate(info.route(), info.extras())
+                    val info = it[0].data as CarTipsItemUiState
+                    if (info.navigable){
+                        RouterManager.navigate(info.schemaPath, info.bundle)
                     }
                 }else{
                     CarTipsDialog().showDialog(childFragmentManager)
@@ -264,16 +261,16 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         )
         adapter.addItemProvider(
             CarControlGridProvider(binding.rvCarControlMain){ data, position ->
-                mainViewModel.onControlItemClick(data, position)
+                mainViewModel.executeCarControl(data)
             }
         )
         adapter.addItemProvider(
             CarActionProvider(
                 onNavigateToHomeCar = {
-                    mainViewModel.onHomeCarClick()
+                    navigateToHomeCar()
                 },
                 onNavigateToCarSettings = {
-                    mainViewModel.onCarSettingsClick()
+                    navigateToNewCarSettings()
                 }
             )
         )
@@ -301,13 +298,13 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         adapter.setOnItemChildClickListener { _, view, _ ->
             when (view.id) {
                 carcontrolR.id.tv_car_control_main_car_name -> {
-                    navigate(
+                    navigateTo(
                         carcontrolR.id.cc_action_cc_ps4functionpage_to_newcarsettingsfragment,
                         carcontrolR.id.carcontrol_nav_host_fragment
                     )
                 }
                 carcontrolR.id.iv_car_control_main_settings -> {
-                    navigate(
+                    navigateTo(
                         carcontrolR.id.cc_action_cc_ps4functionpage_to_vehicle_basic_info,
                         carcontrolR.id.carcontrol_nav_host_fragment
                     )
@@ -316,18 +313,18 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                 carcontrolR.id.tv_car_control_main_location -> {
                     // Opens the map only when every requested location permission is granted. A
                     // partial grant just shows a toast.
-                    PermissionRequester.request(
-                        Permission.Location.permissions(),
+                    PermissionRequester.requestPermissions(
+                        Permission.Location.permissions,
                         requireContext(),
                         getString(
                             R.string.base_permission_location
                         ),
                         getString(R.string.base_app_permission_background_location_reason),
-                        getString(carcontrolR.string.base_location_permission_dialog_title),
-                        getString(carcontrolR.string.base_location_permission_hint),
+                        getString(R.string.base_location_permission_dialog_title),
+                        getString(R.string.base_location_permission_hint),
                         { permissions, all ->
                             if (all) {
-                                navigate(
+                                navigateTo(
                                     carcontrolR.id.cc_action_cc_ps4functionpage_to_cc_map,
                                     carcontrolR.id.carcontrol_nav_host_fragment
                                 )
@@ -347,33 +344,33 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
 
         }
         adapter.setOnItemClickListener { _, _, position ->
-            val data = adapter.getItem(position) as CarMainItem
-            val content = data.data()
+            val data = adapter.getItem(position)
+            val content = data.data
             when (content) {
-                is CarStatusItem -> {
+                is CarStatusUiState -> {
                     RouterManager.navigate("/psCarControl/carStatus")
                 }
-                is CarChargingItem -> {
+                is CarMainBatteryUiState -> {
                     RouterManager.navigate("/psCarControl/carCharging")
                 }
-                is GaltaToItem -> {
+                is CarMainEvreZaUiState -> {
                     RouterManager.navigate("/psCarControl/galtato")
                 }
-                is PakItem -> {
+                is CarMainBluetoothKeyUiState -> {
                     // The tracking event fires before the VIN check, so taps made while the car is
                     // still loading are counted too.
-                    SensorTracker.track("A_CAC_PAKPageView_A", RCSManager.carFlow().value?.vehicleInfo()?.vin() ?: "")
+                    SensorTracker.trackVinResult("A_CAC_PAKPageView_A", RCSManager.carFlow.value?.carInformation?.vin ?: "")
                     // Without a VIN the PAK page is not opened. The user is told to retry and a
                     // reload is triggered to fetch vehicle data.
-                    if ((RCSManager.carFlow().value?.vehicleInfo()?.vin() ?: "").isNotEmpty()) {
-                        navigate(
+                    if ((RCSManager.carFlow.value?.carInformation?.vin ?: "").isNotEmpty()) {
+                        navigateTo(
                             carcontrolR.id.cc_actionfunction_to_pak,
                             carcontrolR.id.carcontrol_nav_host_fragment
                         )
                     } else {
                         TelmenoToast.showShortToast("正在刷新车辆数据，请稍后重试...")
 
-                        mainViewModel.dispatch(CarMainAction.Reload)
+                        mainViewModel.onUiEvent(CarMainUiAction.Reload)
                     }
                 }
             }
@@ -384,29 +381,29 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         )
         binding.rvCarControlMain.adapter = adapter
         binding.swipeRefreshLayout.setOnRefreshListener {
-            mainViewModel.dispatch(CarMainAction.PullRefresh)
+            mainViewModel.onUiEvent(CarMainUiAction.Refresh)
         }
     }
 
     /**
      * Loads data in the view model, then hands the adapter whatever list the view model holds
-     * straight away. The adapter sees only what loadData has already produced by the time it
-     * returns. Later list changes come in through CarMainUiEvent.UpdateList diffs.
+     * straight away. The adapter sees only what rebuildCarItems has already produced by the time it
+     * returns. Later list changes come in through CarMainUiEvent.ItemChanged.
      */
     private fun refreshCarData(forcePs4: Boolean = false) {
-        mainViewModel.loadData(forcePs4)
-        adapter.v0(mainViewModel.items())
+        mainViewModel.rebuildCarItems(forcePs4)
+        adapter.setNewInstance(mainViewModel.uiItems)
     }
 
     private fun navigateToNewCarSettings() {
-        navigate(
+        navigateTo(
             carcontrolR.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2,
             carcontrolR.id.carcontrol_nav_host_fragment
         )
     }
 
     private fun navigateToCarBind() {
-        navigate(
+        navigateTo(
             carcontrolR.id.cc_action_cc_ps4functionpage_to_carbindfragment,
             carcontrolR.id.carcontrol_nav_host_fragment,
             bundleOf("backDestinationId" to carcontrolR.id.homex_car)
@@ -414,7 +411,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
     }
 
     private fun navigateToHomeCar() {
-        navigate(
+        navigateTo(
             carcontrolR.id.ccc_ps4functionpage_to_cc_homex_car,
             carcontrolR.id.carcontrol_nav_host_fragment
         )
@@ -440,14 +437,14 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        PageTracker.trackPage("main")
-        popupPs4GaltaToViewModel.refreshBindState()
-        mainViewModel.onResumed()
-        if (!userViewModel.isLogin()) {
+        SensorTracker.trackEvent("main")
+        popupPs4GaltaToViewModel.checkPakBindState()
+        mainViewModel.onUiEvent(CarMainUiAction.LoadCarInformation)
+        if (!RouterManager.loginService.isLogin()) {
             navigateToHomeCar()
         } else {
             logTagged("YourFragment onResume: login")
-            yourViewModel.checkPhone()
+            yourViewModel.checkTelmenoPhoneIsSame()
         }
     }
 }

@@ -219,16 +219,12 @@ class CarMainViewModel @Inject constructor(
                         else -> ""
                     }
                     if (tip.isNotEmpty()) {
-                        // The PS4 flag of the existing status item wins. The current car model is
-                        // used only when the item is missing.
-                        val isPs4 = statusItem?.isPs4 ?: isPs4Car
                         items.add(
                             ViewItem(
                                 29,
-                                CarStatusTipUiState(
+                                CarTipsItemUiState(
                                     desc = tip,
-                                    deepLink = "/psCarControl/carStatus",
-                                    isPs4 = isPs4
+                                    schemaPath = "/psCarControl/carStatus"
                                 )
                             )
                         )
@@ -385,8 +381,8 @@ class CarMainViewModel @Inject constructor(
         lifecycleOwner.launchExt {
             activeCarResults { it.battery().observeChargeStatus() }
                 .collectLatest { chargingStatus ->
-                    getItemData<DataChargingUiState>(25)?.let {
-                        setUiItem(25, ViewItem(25, it.copy(chargingStatus = chargingStatus)))
+                    getItemData<CarMainBatteryUiState>(25)?.let {
+                        setUiItem(25, ViewItem(25, it.copy(remainBattery = chargingStatus.batteryChargeLevelPercentage?.toInt())))
                     }
                 }
         }
@@ -561,7 +557,7 @@ class CarMainViewModel @Inject constructor(
     val uiItems: MutableList<ViewItem> get() = carUiState.uiStateData
 
     fun setCarActive(isActive: Boolean) {
-        getItemData<CarActiveUiState>(27)?.let {
+        getItemData<CarMainBluetoothKeyUiState>(27)?.let {
             setUiItem(
                 27,
                 ViewItem(
@@ -582,11 +578,11 @@ class CarMainViewModel @Inject constructor(
     }
 
     fun setBindStatus(hasBind: Boolean) {
-        val bindCarItem = getItemData<BindKeyUiState>(26)
+        val bindCarItem = getItemData<CarMainEvreZaUiState>(26)
         bindCarItem?.let {
             setUiItem(
                 26,
-                ViewItem(26, it.copy(isBind = hasBind))
+                ViewItem(26, it.copy(hasBind = hasBind))
             )
         }
     }
@@ -674,7 +670,7 @@ class CarMainViewModel @Inject constructor(
         val climateItem = ClimateCardUiState(showSeatHeating = false, showSteeringWheelHeating = false)
         items.add(ViewItem(23, climateItem))
         // Active
-        val activeItem = CarActiveUiState()
+        val activeItem = CarMainBluetoothKeyUiState()
         items.add(ViewItem(27, activeItem))
 
         carUiState.uiStateData.addAll(items)
@@ -699,11 +695,11 @@ class CarMainViewModel @Inject constructor(
         items.add(ViewItem(23, climateItem))
         val serviceItem = ServiceCardUiState()
         items.add(ViewItem(24, serviceItem))
-        val dataChargingItem = DataChargingUiState()
+        val dataChargingItem = CarMainBatteryUiState()
         items.add(ViewItem(25, dataChargingItem))
         // Bind key, only when the CCC service is available
         if (cccServiceManager.isEvreZaSupported()) {
-            val bindCarItem = BindKeyUiState()
+            val bindCarItem = CarMainEvreZaUiState()
             items.add(ViewItem(26, bindCarItem))
         }
 
