@@ -6,26 +6,26 @@ import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.carcontrol.databinding.CarcontrolItemTipsBinding
-import com.telmeno.carcontrol.ui.CarMainItem
+import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.carcontrol.ui.main.CarTipsItemUiState
 
 /**
  * Binds a single tip row with its text and an optional navigate arrow.
  */
-class CarTipsItemProvider : ViewBindingItemProvider<CarMainItem, CarcontrolItemTipsBinding>() {
+class CarTipsItemProvider : ViewBindingItemProvider<ViewItem, CarcontrolItemTipsBinding>() {
 
-    override fun getItemViewType() = 29
+    override val itemViewType = 29
 
     override fun convert(
         holder: ViewBindingItemProvider.ViewBindingViewHolder<CarcontrolItemTipsBinding>,
-        item: CarMainItem
+        item: ViewItem
     ) {
-        (item.uiState as CarTipsItemUiState).let {
+        (item.data as CarTipsItemUiState).let {
             val binding = holder.binding
             binding.tvItemTipsDesc.setText(it.desc)
             // Sets the arrow visibility on every bind, so a recycled row never keeps the previous
             // tip's arrow.
-            if (it.showNavigate) binding.ivItemTipsNavigate.show() else binding.ivItemTipsNavigate.hide()
+            if (it.navigable) binding.ivItemTipsNavigate.show() else binding.ivItemTipsNavigate.hide()
         }
     }
 

@@ -27,7 +27,6 @@ import com.telmeno.carcontrol.R as carcontrolR
 import com.telmeno.carcontrol.databinding.CarcontrolMainFragmentBinding
 import com.telmeno.carcontrol.ext.modelOffset
 import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToViewModel
-import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.carcontrol.ui.adapter.CarActionProvider
 import com.telmeno.carcontrol.ui.adapter.CarChargingProvider
 import com.telmeno.carcontrol.ui.adapter.CarControlGridProvider
@@ -181,7 +180,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                         val manager = PhoneAsKey.getInstance(requireContext()).manager
                         // The RSSI offset is set from the device model before start(), so the
                         // manager begins with the per-device adjustment already applied.
-                        manager.setRssiOffset(Build.MODEL.modelOffset())
+                        manager.rssiOffset = Build.MODEL.modelOffset()
                         val result = manager.start()
                         // A failed start is only logged. Nothing is retried and nothing is shown
                         // to the user, so the screen carries on without phone-as-key.
@@ -250,7 +249,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                         RouterManager.navigate(info.schemaPath, info.bundle)
                     }
                 }else{
-                    CarTipsDialog().showDialog(childFragmentManager)
+                    CarTipsDialog().showTips(childFragmentManager)
                 }
             }
         }))

@@ -15,9 +15,9 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CarcontrolDialogTipsBinding
 import com.telmeno.carcontrol.ext.setupCloseIcon
-import com.telmeno.carcontrol.ui.CarMainUiItem
-import com.telmeno.carcontrol.ui.adapter.CarTipsAdapter
-import com.telmeno.carcontrol.ui.adapter.CarTipsProvider
+import com.telmeno.carcontrol.ui.ViewItem
+import com.telmeno.carcontrol.ui.adapter.CarMainAdapter
+import com.telmeno.carcontrol.ui.adapter.CarTipsItemProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -29,7 +29,7 @@ class CarTipsDialog : Hilt_CarTipsDialog() {
     private lateinit var binding: CarcontrolDialogTipsBinding
     private lateinit var viewModel: CarMainViewModel
 
-    private val adapter = CarTipsAdapter()
+    private val adapter = CarMainAdapter()
 
     fun showTips(manager: FragmentManager) {
         show(manager, "carControlTips")
@@ -58,41 +58,41 @@ class CarTipsDialog : Hilt_CarTipsDialog() {
 
     private fun setupViews() {
         dialog?.window?.attributes?.apply {
-            // The dialog width is ScreenUtils.clichar() minus 51 dp in total (28 dp plus 23 dp).
-            width = ScreenUtils.clichar() - dp(28) - dp(23)
+            // The dialog width is the screen width minus 51 dp in total (28 dp plus 23 dp).
+            width = ScreenUtils.getScreenWidth() - 28.dp - 23.dp
         }
         dialog?.window?.attributes?.apply {
             gravity = Gravity.CENTER
         }
 
-        adapter.Q(null)
-        com.telmeno.carcontrol.R(false)
+        adapter.adapterAnimation = null
+        adapter.isAnimationFirstOnly = false
         binding.rvCarControlTips.itemAnimator = null
-        // Every tip row is rendered through CarTipsProvider.
-        adapter.K0(
-            CarTipsProvider()
+        // Every tip row is rendered through CarTipsItemProvider.
+        adapter.addItemProvider(
+            CarTipsItemProvider()
         )
-        // A tap navigates and dismisses only when the row's payload is a CarRouteItem whose
-        // enabled flag is not false; other rows ignore the tap.
-        adapter.B0 { _, _, position ->
-            val item = adapter.getItem(position) as CarMainUiItem
-            val payload = item.payload as? CarRouteItem ?: return@B0
-            if ( payload.enabled == false ) {
-                return@B0
+        // A tap navigates and dismisses only when the row's payload is a CarTipsItemUiState whose
+        // navigable flag is not false; other rows ignore the tap.
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.getItem(position)
+            val payload = item.data as? CarTipsItemUiState ?: return@setOnItemClickListener
+            if ( payload.navigable == false ) {
+                return@setOnItemClickListener
             }
             RouterManager.navigate(
-                payload.path,
-                payload.params
+                payload.schemaPath,
+                payload.bundle
             )
             dismiss()
         }
 
         // the item of type 30 carries the tips state
         val tipsUiState = viewModel.uiItems.firstOrNull { it.type == 30 }
-            ?.payload as CarMainTipsUiState
-        // If no item has type 30, or its payload is not a CarMainTipsUiState, the cast throws and
+            ?.data as CarStatusUiState
+        // If no item has type 30, or its payload is not a CarStatusUiState, the cast throws and
         // the dialog fails to open.
-        adapter.v0(tipsUiState.tips)
+        adapter.setList(tipsUiState.itemList)
 
         binding.rvCarControlTips.adapter = adapter
         // A decoration is added on every view creation, so recreating the view without a fresh

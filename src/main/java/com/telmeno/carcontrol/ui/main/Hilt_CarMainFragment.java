@@ -23,8 +23,8 @@ public abstract class Hilt_CarMainFragment<DB extends ViewBinding> extends BaseC
   private final Object componentLock = new Object();
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class Hilt_CarMainFragment<DB extends ViewBinding> extends BaseC
   @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
-    // The wrapper must exist before inject(), which reaches the component through X().
+    // The wrapper must exist before inject(), which reaches the component through generatedComponent().
     ensureComponentContext();
     inject();
   }
@@ -90,7 +90,7 @@ public abstract class Hilt_CarMainFragment<DB extends ViewBinding> extends BaseC
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager z() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field, so only one manager is ever built.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -111,7 +111,7 @@ public abstract class Hilt_CarMainFragment<DB extends ViewBinding> extends BaseC
     if (!injected) {
       // Flag set first, so the two onAttach overloads inject only once per instance.
       injected = true;
-      ((CarMainFragmentComponent) X()).injectCarMainFragment((CarMainFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((CarMainFragmentComponent) generatedComponent()).injectCarMainFragment((CarMainFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -32,8 +32,8 @@ public abstract class Hilt_CarTipsDialog extends DialogFragment implements dagge
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -65,7 +65,7 @@ public abstract class Hilt_CarTipsDialog extends DialogFragment implements dagge
   @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
-    // Wrapper first, then injection, since inject() resolves the component through X().
+    // Wrapper first, then injection, since inject() resolves the component through generatedComponent().
     ensureComponentContext();
     inject();
   }
@@ -135,7 +135,7 @@ public abstract class Hilt_CarTipsDialog extends DialogFragment implements dagge
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.FragmentComponentManager z() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking keeps creation to one manager across threads.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -156,7 +156,7 @@ public abstract class Hilt_CarTipsDialog extends DialogFragment implements dagge
     if (!injected) {
       // Set before injecting so repeated attach calls are no-ops.
       injected = true;
-      ((CarTipsDialogComponent) X()).injectCarTipsDialog((CarTipsDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((CarTipsDialogComponent) generatedComponent()).injectCarTipsDialog((CarTipsDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

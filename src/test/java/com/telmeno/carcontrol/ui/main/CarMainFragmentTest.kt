@@ -1,0 +1,143 @@
+package com.telmeno.carcontrol.ui.main
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextSwitcher
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import b8.TyrePressuresInfo
+import com.google.gson.JsonParser
+import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.ui.CarControlMainFragment
+import com.telmeno.cn.ui.HomeActivity
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.car.Car
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
+import com.telmeno.remotecarservice.di.DirectDiAccess
+import com.telmeno.remotecarservice.di.dependencies
+import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
+import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
+import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
+import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import e8.Doors
+import e8.ExteriorController
+import e8.ExteriorLockRequestModel
+import e8.ExteriorResponseModel
+import e8.Windows
+import g8.HonkFlashRepository
+import g8.HonkOrFlashRequestModel
+import g8.LocationResponseModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The PS4 car main page (jobs 11 and 12), opened from the car tab's account page by the action the
+ * page takes once the car is selected, over a stand-in car made active in the remote car service.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CarMainFragmentTest {
+
+    /** The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands it gets. */
+    private class StandInCar : Car {
+        val sent = mutableListOf<HonkOrFlashRequestModel>()
+        private val status = MutableStateFlow<RCSResult<ExteriorResponseModel, RCSError>>(
+            RCSResult.Success(
+                ExteriorResponseModel(
+                    centralLockStatus = CentralLockStatus.Unlocked,
+                    doors = Doors(closed, closed, closed, closed, closed, DoorStatus.Locked, closed),
+                    windows = Windows(shut, shut, shut, shut, shut),
+                    tyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 0, 0, 0, 0),
+                )
+            )
+        )
+        override val carInformation: CarInformation =
+            CarInformationGsonDeserializer().deserialize(JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 2"}]"""), null, null).single()!!
+        override fun exterior() = object : ExteriorController {
+            override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>> = status
+            override suspend fun lock(model: ExteriorLockRequestModel) = RCSResult.Success(Unit)
+            override suspend fun unlock() = RCSResult.Success(Unit)
+            override suspend fun refresh() {}
+            override fun observeStatus() = status
+        }
+        override fun location() = object : HonkFlashRepository {
+            override fun support() = error("not asked")
+            override fun locationUpdates() = emptyFlow<RCSResult<LocationResponseModel, RCSError>>()
+            override suspend fun sendHonkOrFlash(model: HonkOrFlashRequestModel): RCSResult<Unit, RCSError> {
+                sent += model
+                return RCSResult.Success(Unit)
+            }
+            override suspend fun refresh() {}
+        }
+        override fun battery() = error("not asked")
+        override fun dashboard() = error("not asked")
+        override fun climate() = error("not asked")
+        override fun userManagement() = error("not asked")
+        override fun availability() = error("not asked")
+        override fun ota() = error("not asked")
+        override fun health() = error("not asked")
+        override fun connect() {}
+
+        private companion object {
+            val closed = DoorStatus.Closed
+            val shut = WindowStatus.Closed
+        }
+    }
+
+    @OptIn(DirectDiAccess::class)
+    private fun openPage(car: StandInCar): CarMainFragment {
+        val app = RuntimeEnvironment.getApplication()
+        saveBundledDomains(app)
+        TermsAndCondition.isTermsAccepted = true
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        dependencies.activeCarContainer.update(car)
+        shadowOf(Looper.getMainLooper()).idle()
+        val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
+        val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
+        // YourFragment goes on to the function page this way once the selected car is active.
+        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.childFragmentManager.primaryNavigationFragment as CarMainFragment
+    }
+
+    private fun CarMainFragment.list() = requireView().findViewById<RecyclerView>(R.id.rv_car_control_main)
+
+    @Test
+    fun thePageShowsThatTheDoorsAreNotLocked() {
+        val page = openPage(StandInCar())
+        val tip = waitFor {
+            val switcher = page.list().findViewById<TextSwitcher>(R.id.tv_car_control_main_tips_desc)
+            (switcher?.currentView as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(page.getString(R.string.carcontrol_pos_status_error_door_not_lock), tip)
+    }
+
+    @Test
+    fun theHonkButtonHonksTheCar() {
+        val car = StandInCar()
+        val page = openPage(car)
+        val honk = waitFor {
+            val row = page.list().findViewById<ViewGroup>(R.id.ll_car_control_main_commands)
+            (0 until (row?.childCount ?: 0)).map { row.getChildAt(it) as TextView }
+                .firstOrNull { it.text == page.getString(R.string.cc_command_honk) }
+        }
+        honk.performClick()
+        waitFor { car.sent.singleOrNull() }
+        assertEquals(HonkFlashType.Honk, car.sent.single().type)
+    }
+}
