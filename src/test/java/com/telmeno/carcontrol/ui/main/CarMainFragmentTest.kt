@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextSwitcher
 import android.widget.TextView
+import java.lang.reflect.Proxy
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import b8.TyrePressuresInfo
@@ -83,18 +84,23 @@ class CarMainFragmentTest {
             }
             override suspend fun refresh() {}
         }
-        override fun battery() = error("not asked")
-        override fun dashboard() = error("not asked")
-        override fun climate() = error("not asked")
-        override fun userManagement() = error("not asked")
-        override fun availability() = error("not asked")
-        override fun ota() = error("not asked")
-        override fun health() = error("not asked")
+        override fun battery(): z7.BatteryController = silent()
+        override fun dashboard(): b8.DashboardDataSource = silent()
+        override fun climate(): a8.ClimateRepository = silent()
+        override fun userManagement(): j8.UserManager = silent()
+        override fun availability(): y7.AvailabilityRepository = silent()
+        override fun ota(): h8.OtaController = silent()
+        override fun health(): f8.VehicleHealthSource = silent()
         override fun connect() {}
 
         private companion object {
             val closed = DoorStatus.Closed
             val shut = WindowStatus.Closed
+
+            /** A domain of the car that reports nothing: its flows are empty, its other members answer null. */
+            inline fun <reified T> silent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+                if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else null
+            } as T
         }
     }
 
@@ -134,7 +140,7 @@ class CarMainFragmentTest {
         val honk = waitFor {
             val row = page.list().findViewById<ViewGroup>(R.id.ll_car_control_main_commands)
             (0 until (row?.childCount ?: 0)).map { row.getChildAt(it) as TextView }
-                .firstOrNull { it.text == page.getString(R.string.cc_command_honk) }
+                .firstOrNull { it.text.toString() == page.getString(R.string.cc_command_honk) }
         }
         honk.performClick()
         waitFor { car.sent.singleOrNull() }
