@@ -133,7 +133,8 @@ class CarMainViewModel @Inject constructor(
     }
 
     /**
-     * force is passed to the battery and climate refreshes only. When the car is not a PS4, the
+     * The active car's battery, exterior and climate are asked without cache options, so each asks
+     * the car itself, forced or not (force has no other reading here). When the car is not a PS4, the
      * climate and basic status are reset with null because no vehicle status query is made.
      */
     private fun requestUpdate(force: Boolean = true, ignoreRefreshCarInformation: Boolean = false) {
@@ -325,7 +326,7 @@ class CarMainViewModel @Inject constructor(
     /**
      * An existing item is replaced at its own position. When no item of this type is present, only
      * type 30 is inserted, always at index 1, directly after the header. Any other missing type is
-     * silently dropped. The insertion change is computed before the add.
+     * silently dropped. An insertion is dispatched with no change, as a change of the list's size.
      */
     private fun setUiItem(type: Int, data: ViewItem) {
         val index = carUiState.uiStateData.indexOfViewType(type)
