@@ -117,7 +117,7 @@ class KeyboardController(
         }
         if(currentType != type){
             currentType = type
-            plateNumberView.changeKeyboard(type = currentType)
+            plateNumberView.showKeyboard(currentType)
         }
     }
 
@@ -175,8 +175,8 @@ class KeyboardController(
      */
     private fun bindEditText(target: EditText?) {
         if (target == null) {
-            plateNumberView.setOnKeyboardActionListener(null)
-        } else plateNumberView.setOnKeyboardActionListener(object : OnKeyboardActionListener {
+            plateNumberView.setKeyboardListener(null)
+        } else plateNumberView.setKeyboardListener(object : KeyboardActionListener {
             override fun onKey(primaryCode: Int, keyCodes: IntArray?) {
                 EditTextUtils.defaultEditTextOption(target, primaryCode)
             }
