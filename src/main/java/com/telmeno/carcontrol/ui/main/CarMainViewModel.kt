@@ -266,6 +266,15 @@ class CarMainViewModel @Inject constructor(
             if (carStatus.doors.tankLid == DoorStatus.Open) {
                 status[2] = 2
             }
+            // The lock command is highlighted while the car is locked, so that a press unlocks it.
+            val locked = carStatus.centralLockStatus == CentralLockStatus.Locked
+            for (type in listOf(21, 22)) {
+                val group = getItemData<CommandGroupUiState>(type) ?: continue
+                val lock = group.commands.map { it.data as CarMainCommandItemUiState }.firstOrNull { it.type == 2 } ?: continue
+                lock.needNotify = lock.isHighLight != locked
+                lock.isHighLight = locked
+                setUiItem(type, ViewItem(type, group))
+            }
 
             updateCarHeaderUiState(status)
         }

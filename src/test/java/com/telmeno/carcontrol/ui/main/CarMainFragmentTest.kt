@@ -53,13 +53,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CarMainFragmentTest {
 
-    /** The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands it gets. */
-    private class StandInCar : Car {
+    /** The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands and the unlock it gets. */
+    private class StandInCar(lock: CentralLockStatus = CentralLockStatus.Unlocked) : Car {
         val sent = mutableListOf<HonkOrFlashRequestModel>()
+        var unlocked = false
         private val status = MutableStateFlow<RCSResult<ExteriorResponseModel, RCSError>>(
             RCSResult.Success(
                 ExteriorResponseModel(
-                    centralLockStatus = CentralLockStatus.Unlocked,
+                    centralLockStatus = lock,
                     doors = Doors(closed, closed, closed, closed, closed, DoorStatus.Locked, closed),
                     windows = Windows(shut, shut, shut, shut, shut),
                     tyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 0, 0, 0, 0),
@@ -71,7 +72,7 @@ class CarMainFragmentTest {
         override fun exterior() = object : ExteriorController {
             override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>> = status
             override suspend fun lock(model: ExteriorLockRequestModel) = RCSResult.Success(Unit)
-            override suspend fun unlock() = RCSResult.Success(Unit)
+            override suspend fun unlock() = RCSResult.Success(Unit).also { unlocked = true }
             override suspend fun refresh() {}
             override fun observeStatus() = status
         }
@@ -133,17 +134,24 @@ class CarMainFragmentTest {
         assertEquals(page.getString(R.string.carcontrol_pos_status_error_door_not_lock), tip)
     }
 
+    private fun CarMainFragment.command(text: Int) = waitFor {
+        val row = list().findViewById<ViewGroup>(R.id.ll_car_control_main_commands)
+        (0 until (row?.childCount ?: 0)).map { row.getChildAt(it) as TextView }
+            .firstOrNull { it.text.toString() == getString(text) }
+    }
+
     @Test
     fun theHonkButtonHonksTheCar() {
         val car = StandInCar()
-        val page = openPage(car)
-        val honk = waitFor {
-            val row = page.list().findViewById<ViewGroup>(R.id.ll_car_control_main_commands)
-            (0 until (row?.childCount ?: 0)).map { row.getChildAt(it) as TextView }
-                .firstOrNull { it.text.toString() == page.getString(R.string.cc_command_honk) }
-        }
-        honk.performClick()
+        openPage(car).command(R.string.cc_command_honk).performClick()
         waitFor { car.sent.singleOrNull() }
         assertEquals(HonkFlashType.Honk, car.sent.single().type)
+    }
+
+    @Test
+    fun theLockButtonUnlocksALockedCar() {
+        val car = StandInCar(CentralLockStatus.Locked)
+        openPage(car).command(R.string.cc_command_lock).performClick()
+        waitFor { car.unlocked.takeIf { it } }
     }
 }
