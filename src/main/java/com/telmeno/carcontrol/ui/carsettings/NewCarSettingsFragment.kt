@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import carutil.ActiveCarFinder
+import carselect.CarSelector
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.setStatusBarLightMode
@@ -30,7 +30,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import routing.ext.navigateWithHost
 
 @AndroidEntryPoint
 class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4Binding>() {
@@ -53,14 +52,14 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
         // Tied to the fragment lifecycle, not the view lifecycle, so the selection can still
         // complete after the view is destroyed, while the fragment stays resumed-capable.
         lifecycleScope.launchWhenResumed {
-            val car = ActiveCarFinder.findActiveCar(carInformationList)
+            val car = CarSelector.selectCar(carInformationList)
             car?.let { carInformationInteractor.selectCar(it) }
         }
     }
 
     private fun observeVM() {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            carInformationInteractor.getCarListFlow().collectLatest { result ->
+            carInformationInteractor.observeCarInformationList().collectLatest { result ->
                 if (result is ActionResult.Success) {
                     val carList = result.dataOrNull()
                     if (!carList.isNullOrEmpty()) {
@@ -162,10 +161,10 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
     }
 
     private fun onPairNewCar() {
-        navigateWithHost(
-            this,
+        navigate(
             R.id.cc_action_newcarsettingsfragment_to_carbindfragment,
-            R.id.carcontrol_nav_host_fragment
+            R.id.carcontrol_nav_host_fragment,
+            null
         )
     }
 
@@ -209,7 +208,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
         // Top padding leaves room under the status bar for the root layout.
         binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
-        (getNavigatorRef().get() as Navigator?)?.let {
+        navigatorRef.get()?.let {
             it.hideSnackBar()
             requireActivity().setStatusBarLightMode(false)
         }

@@ -10,4 +10,8 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CarInformationInteractor {
     fun observeCarInformationList(): Flow<CcResult<List<CarInformation>, RCSError>>
+    fun getSelectedCarFlow(): Flow<CarInformation?>
+    fun getCarModelNameFlow(): Flow<String?>
+    suspend fun selectCar(car: CarInformation): CcResult<CarInformation, RCSError>
+    suspend fun refreshCarList()
 }
