@@ -12,17 +12,20 @@ import java.time.Duration
  */
 fun <T> waitFor(timeoutMs: Long = 10_000, what: () -> T?): T {
     val deadline = System.currentTimeMillis() + timeoutMs
-    var value = what()
+    var value = poll(what)
     while (!given(value) && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
-        value = what()
+        value = poll(what)
     }
     if (!given(value)) throw AssertionError("timed out")
     return value!!
 }
 
 private fun given(value: Any?) = value != null && value != false
+
+/** TheRouter fills its route tables on another thread: a look-up while it does so is asked again. */
+private fun <T> poll(what: () -> T?): T? = try { what() } catch (e: ConcurrentModificationException) { null }
 
 /** Saves the bundled service hosts (assets/domain.json) as the splash screen does on the first start. */
 fun saveBundledDomains(context: Context) {
