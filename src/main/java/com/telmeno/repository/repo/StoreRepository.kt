@@ -295,6 +295,10 @@ class StoreRepository @Inject constructor(private val storeService: StoreService
             )
         )
 
+    // 申请售后
+    suspend fun requireRefund(orderSn: String, reason: String): Response<Any> =
+        storeService.applyRefund(StoreOrderOperationRequest(orderSn = orderSn, reason = reason))
+
     suspend fun returnGoods(req: ReturnGoodsReqBean): Response<Any> =
         storeService.returnGoods(req)
 

@@ -18,9 +18,11 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.StringUtils.getString
 import com.telmeno.base.ext.toArrayList
-import com.telmeno.base.utils.DateFormatter
+import com.telmeno.base.constant.Constants
+import com.telmeno.base.event.MessageEvent
+import com.telmeno.base.utils.DateUtils2
+import com.telmeno.base.utils.coerceAtLeastZero
 import com.telmeno.base.utils.isZero
-import com.telmeno.base.utils.nonNegative
 import com.telmeno.base.utils.orZero
 import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
@@ -34,10 +36,10 @@ import com.telmeno.repository.repo.StoreConfigRepo
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreAddressInfo
-import com.telmeno.store.adapter.StoreExpressInfo
-import com.telmeno.store.adapter.StoreOrderSummary
-import com.telmeno.store.adapter.StoreProductItem
+import com.telmeno.store.adapter.OrderPaymentInfo
+import com.telmeno.store.adapter.StoreOrderAddressState
+import com.telmeno.store.adapter.StoreOrderExpressInfoState
+import com.telmeno.store.adapter.StoreOrderProductItem
 import com.telmeno.store.adapter.StoreRefundStateInfoUiState
 import com.telmeno.store.adapter.StoreRemarkInfo
 import com.telmeno.store.adapter.VinModelInfo
@@ -45,7 +47,6 @@ import com.telmeno.store.arch.StoreMultipleEventViewModel
 import com.telmeno.store.ui.order.confirm.StoreProductItemSnapshot
 import com.telmeno.store.ui.order.confirm.StoreRefundInfoSnapshot
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.StoreRefreshEvent
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -68,10 +69,10 @@ class StoreOrderDetailViewModel @Inject constructor(
         countdownHelper = null
     }
 
-    override fun onIntent(intent: Intent) {
-        super.onIntent(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         // A missing extra leaves orderSn empty. orderSn is lateinit, so requests made before
-        // onIntent throw.
+        // handleIntent throw.
         orderSn = intent.getStringExtra("store_order_sn") ?: ""
     }
 
@@ -87,7 +88,7 @@ class StoreOrderDetailViewModel @Inject constructor(
         }
         when (buttonKey) {
             "contact_server" -> {
-                events.value = StoreEvent.Contact(uiState)
+                events.value = StoreOrderDetailUiEvent.Contact(uiState)
             }
 
             "buy_again" -> {
@@ -95,18 +96,18 @@ class StoreOrderDetailViewModel @Inject constructor(
             }
 
             "continue_pay" -> {
-                events.value = StoreEvent.Pay(uiState, orderSn)
+                events.value = StoreOrderDetailUiEvent.Pay(uiState, orderSn)
             }
 
             "cancel_order",
             "confirm_receive",
             "cancel_refund",
             "require_refund" -> {
-                events.value = StoreEvent.Action(uiState, buttonKey)
+                events.value = StoreOrderDetailUiEvent.Action(uiState, buttonKey)
             }
 
             "check_express" -> {
-                events.value = StoreEvent.Route(
+                events.value = StoreOrderDetailUiEvent.Navigate(
                     uiState,
                     "/psStore/expressDetail",
                     bundleOf(
@@ -121,7 +122,7 @@ class StoreOrderDetailViewModel @Inject constructor(
                 if (orderDetail?.extLink.isNullOrEmpty()) {
                     TelmenoToast.showShortToast(StringUtils.getString(R.string.store_order_action_check_rights_tips))
                 } else {
-                    events.value = StoreEvent.Route(
+                    events.value = StoreOrderDetailUiEvent.Navigate(
                         uiState,
                         "/psBase/baseWebViewActivity",
                         bundleOf("key_web_view_url" to orderDetail?.extLink)
@@ -143,11 +144,11 @@ class StoreOrderDetailViewModel @Inject constructor(
         requestType: OrderActionRequestType
     ) {
         requestHttpApi(
-            options = RequestOptions(showErrorToast = false),
-            rawLocalCall = {
+            handler = StoreMultipleEventViewModel.LoadingResultHandler(showError = false),
+            block = {
                 when (requestType) {
                     OrderActionRequestType.CONFIRM_RECEIVE -> {
-                        storeRepo.confirmReceive(orderSn)
+                        storeRepo.setReceived(orderSn)
                     }
 
                     OrderActionRequestType.CANCEL_ORDER -> {
@@ -184,7 +185,7 @@ class StoreOrderDetailViewModel @Inject constructor(
                 ThreadUtils.getMainHandler().postDelayed({
                     loadOrderDetail(true)
                 }, 100)
-                EventBus.getDefault().post(StoreRefreshEvent<Any>(65792))
+                EventBus.getDefault().post(MessageEvent<Any>(65792))
             }
         )
     }
@@ -203,8 +204,8 @@ class StoreOrderDetailViewModel @Inject constructor(
             return
         }
         requestHttpApi(
-            options = RequestOptions(),
-            rawLocalCall = { storeRepo.addBatchToCart(StoreCartAddBatchRequest(cartList)) },
+            handler = StoreMultipleEventViewModel.LoadingResultHandler(),
+            block = { storeRepo.addCartBatch(StoreCartAddBatchRequest(cartList)) },
             success = {
                 // 加购成功之后跳转购物车页面
                 val selectSkuList =
@@ -223,7 +224,7 @@ class StoreOrderDetailViewModel @Inject constructor(
                     selectSkuList
                 )
                 postEvent(
-                    StoreEvent.Route(
+                    StoreOrderDetailUiEvent.Navigate(
                         uiState,
                         "/psStore/shoppingCart",
                         bundle,
@@ -236,9 +237,9 @@ class StoreOrderDetailViewModel @Inject constructor(
     fun getCustomerServiceTel(): LiveData<Resource<String>> {
         val result: MutableLiveData<Resource<String>> = MutableLiveData<Resource<String>>()
         viewModelScope.launch {
-            val config = executeRequest(rawCall = { configRepo.getConfig() })
+            val config = executeRequest(block = { configRepo.getConfig() })
             if (!config.success) {
-                result.value = Resource.error(msg = config.message)
+                result.value = Resource.error(message = config.message)
                 return@launch
             }
             // orderType 1 reads the extra_phone parameter and all others read additional_phone. A
@@ -260,7 +261,7 @@ class StoreOrderDetailViewModel @Inject constructor(
     }
 
     fun observeEvents(): LiveData<StoreBasicUiEvent> {
-        return filterEvents(StoreBasicUiEvent::class.java)
+        return eventsOf(StoreBasicUiEvent::class.java)
     }
 
     //region 获取UI状态
@@ -292,16 +293,16 @@ class StoreOrderDetailViewModel @Inject constructor(
         }
         // The first text is set at once from nextTime, because the helper's first tick comes one
         // second later and already shows nextTime minus one.
-        uiState.header.desc = formatOrderDesc(desc, formatted, scene)
+        uiState.header.detail = formatOrderDesc(desc, formatted, scene)
         countdownHelper = OrderTimeCountdownHelper(
             detail.nextTime,
             scene,
             {
-                uiState.header.desc = formatOrderDesc(desc, it, scene)
+                uiState.header.detail = formatOrderDesc(desc, it, scene)
                 // The update event is sent only while the header item (type 1305) is in the list.
-                val change = findItemChange(uiState.items, 1305, "order_status_change")
+                val change = uiState.items.generateChangeEvent(1305, "order_status_change")
                 if (change != null) {
-                    events.value = StoreEvent.Update(uiState, change)
+                    events.value = StoreOrderDetailUiEvent.PackageUpdate(uiState, change)
                 }
             },
         ) {
@@ -317,18 +318,18 @@ class StoreOrderDetailViewModel @Inject constructor(
     private fun renderDetail(detail: StoreOrderDetailInfoBean) {
         fillActionButtons(detail, uiState)
         val header = uiState.header
-        header.status = detail.orderStatusTidyStr
-        header.desc = detail.orderStatusTidyDesc
+        header.title = detail.orderStatusTidyStr
+        header.detail = detail.orderStatusTidyDesc
         val name = detail.receiverName
         val tel = detail.receiverTel
         val address =
             detail.receiverAddress
-        val consignee = StoreAddressInfo(
+        val consignee = StoreOrderAddressState(
             false,
             false,
-            name = name,
-            tel = tel,
-            address = address,
+            userName = name,
+            userPhone = tel,
+            userFullAddress = address,
         )
         // The subtotal is needPay minus couponMoney plus logisticsPay, floored at zero: 100 − 30 +
         // 10 = 80, while 20 − 50 + 0 clamps to 0.
@@ -337,28 +338,28 @@ class StoreOrderDetailViewModel @Inject constructor(
         val franchiseFee = detail.logisticsPay.orZero()
         val subtotal = discountFree
             .add(franchiseFee)
-            .nonNegative()
+            .coerceAtLeastZero()
         // The pay time appears only when a timestamp exists and the amount actually paid is not
         // zero.
         val payTime =
             if (detail.payTime > 0 && detail.realPay.orZero().isZero().not()) {
-                DateFormatter.timestampAsInSlash(detail.payTime)
+                DateUtils2.formatTimestamp(Constants.DatePatterns.slashDateTimePattern, detail.payTime)
             } else {
                 null
             }
-        val summary = StoreOrderSummary(
-            productsAmount = detail.needPay.orZero(),
-            freightAmount = detail.logisticsPay.orZero(),
-            couponAmount = detail.couponMoney.orZero(),
-            subtotal = subtotal,
-            pointsAmount = detail.pointsMoney.orZero(),
-            paidAmount = detail.realPay.orZero(),
+        val summary = OrderPaymentInfo(
+            productPrice = detail.needPay.orZero(),
+            carriagePrice = detail.logisticsPay.orZero(),
+            couponDiscount = detail.couponMoney.orZero(),
+            totalPrice = subtotal,
+            pointsDiscount = detail.pointsMoney.orZero(),
+            actualPayAmount = detail.realPay.orZero(),
             orderCode = detail.orderSn,
-            createTime = DateFormatter.timestampAsInSlash(detail.gmtCreate),
-            paymentWay = payTypeDesc(detail.payTool),
+            orderTime = DateUtils2.formatTimestamp(Constants.DatePatterns.slashDateTimePattern, detail.gmtCreate),
+            payMethod = payTypeDesc(detail.payTool),
             payTime = payTime,
-            firstPendingPayment = detail.orderStatusTidy == 0,
-            showFreight = showCarriage(detail.deliveryType),
+            notPay = detail.orderStatusTidy == 0,
+            showCarriage = detail.deliveryType.showCarriage(),
             existRefund = detail.existRefund ?: false,
         )
         updateCountdown(detail)
@@ -375,9 +376,9 @@ class StoreOrderDetailViewModel @Inject constructor(
             }
         }?.let { childBean ->
             val consigneeRefund = StoreRefundStateInfoUiState(
-                name = childBean.refundReceiverName,
-                tel = childBean.refundReceiverTel,
-                address = childBean.refundReceiverAddress,
+                userName = childBean.refundReceiverName,
+                userPhone = childBean.refundReceiverTel,
+                userAddress = childBean.refundReceiverAddress,
             )
             uiState.items.add(
                 StoreAdapterItem(
@@ -400,7 +401,7 @@ class StoreOrderDetailViewModel @Inject constructor(
             if (childBean.express.isNullOrEmpty() || childBean.expressId.isNullOrEmpty()) {
                 return@let
             }
-            val express = StoreExpressInfo(
+            val express = StoreOrderExpressInfoState(
                 orderSn = detail.orderSn ?: "",
                 expressName = childBean.express,
                 expressCode = childBean.expressId
@@ -408,43 +409,42 @@ class StoreOrderDetailViewModel @Inject constructor(
             uiState.items.add(StoreAdapterItem(1311, express))
         }
         //-------展示收货地址-------
-        if (consignee.name.isNullOrEmpty() && consignee.tel.isNullOrEmpty() && consignee.address.isNullOrEmpty()) {
+        if (consignee.userName.isNullOrEmpty() && consignee.userPhone.isNullOrEmpty() && consignee.userFullAddress.isNullOrEmpty()) {
             // DO NOTHING
         } else {
             uiState.items.add(StoreAdapterItem(1300, consignee))
         }
         if (detail.shopStoreVehicleVO != null) {
             val modelInfo = VinModelInfo(
-                existsAutoAlbum = false,
+                showNoVin = false,
                 modelName = detail.shopStoreVehicleVO?.modelName ?: "",
                 modelShowName = detail.shopStoreVehicleVO?.modelShowName ?: "",
-                vin = detail.shopStoreVehicleVO?.vin ?: "",
-                isRepair = false
+                vinNum = detail.shopStoreVehicleVO?.vin ?: "",
+                editable = false
             )
             uiState.items.add(StoreAdapterItem(1312, modelInfo))
         }
         detail.childList?.forEach {
-            val product = StoreProductItem(
-                skuId = it.itemId,
-                skuName = it.itemName ?: "",
-                skuSnapshot = it.itemSkuDesc,
-                skuThumbnail = it.itemImg,
-                unitPrice = it.price.orZero(),
-                charmState = 0,
-                stepperState = 0,
-                displayQuantity = 5,
+            val product = StoreOrderProductItem(
+                productItemId = it.itemId,
+                productTitle = it.itemName ?: "",
+                productDesc = it.itemSkuDesc,
+                productImage = it.itemImg,
+                productPrice = it.price.orZero(),
+                minDiscountPoints = 0,
+                maxDiscountPoints = 0,
+                pointsType = 0,
                 quantity = it.buyCount,
-                orderCode = detail.orderSn,
+                belongOrderSn = detail.orderSn,
                 refundSn = it.refundSn,
-                status = it.refundStatusTidy,
-                refundBtnDesc = it.refundBtnDesc,
-                cardKeyList = it.cardKeyList,
-                canRefund = true,
-                orderStatus = detail.orderStatusTidy,
-                itemStatus = it.status ?: 0,
-                orderChildSn = it.orderChildSn,
+                childRefundOrderStatus = it.refundStatusTidy,
+                childRefundOrderStatusText = it.refundBtnDesc,
+                includeCards = it.cardKeyList,
+                orderStatusTidy = detail.orderStatusTidy,
+                childStatus = it.status ?: 0,
+                childOrderSn = it.orderChildSn,
                 deliveryType = it.deliveryType,
-                existRefund = it.existRefund ?: false,
+                showRefundConsult = it.existRefund ?: false,
             )
             uiState.items.add(StoreAdapterItem(1301, product))
         }
@@ -569,11 +569,11 @@ class StoreOrderDetailViewModel @Inject constructor(
         val pointsAmount = detail?.pointsMoney.orZero()
         val paidAmount = detail?.realPay.orZero()
         val info = StoreRefundInfoSnapshot(
-            orderCode = refundsAmount,
-            productsAmount = productsAmount,
-            freightAmount = freightAmount,
-            pointsAmount = pointsAmount,
-            paidAmount = paidAmount,
+            orderSn = refundsAmount,
+            productPrice = productsAmount,
+            carriagePrice = freightAmount,
+            pointsDiscount = pointsAmount,
+            refundAmount = paidAmount,
         )
         return info
     }
@@ -587,13 +587,13 @@ class StoreOrderDetailViewModel @Inject constructor(
     fun loadOrderDetail(refresh: Boolean) {
         // Loading type 1 means a refresh and 0 means a first load. The same value is passed to
         // afterLoaded.
-        setLoading(uiState, if (refresh) 1 else 0)
+        dispatchPageLoading(uiState, if (refresh) 1 else 0)
         viewModelScope.launch {
             val resp = executeRequest {
                 storeRepo.getOrderDetail(orderSn)
             }
             val loading = if (refresh) 1 else 0
-            if (requestStateHandled(uiState, resp, loadingType = loading)) {
+            if (tryDispatchInvalidResource(uiState, resp, type = loading)) {
                 return@launch
             }
             // orderDetail must be set before renderDetail, because fillActionButtons reads the
@@ -601,7 +601,7 @@ class StoreOrderDetailViewModel @Inject constructor(
             this@StoreOrderDetailViewModel.orderDetail = resp.data
             // This expects data to be present whenever requestStateHandled returns false.
             renderDetail(resp.data!!)
-            afterLoaded(uiState, loading)
+            dispatchPageSuccess(uiState, loading)
         }
     }
 
