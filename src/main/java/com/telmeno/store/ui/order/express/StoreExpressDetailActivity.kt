@@ -25,7 +25,7 @@ import com.telmeno.store.databinding.StoreActivityExpressDetailBinding
 import com.telmeno.store.widget.StoreCustomerServiceDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.SpaceDecoration
+import com.telmeno.base.utils.SpaceItemDecoration
 
 @AndroidEntryPoint
 class StoreExpressDetailActivity :
@@ -39,35 +39,36 @@ class StoreExpressDetailActivity :
 
     private val packageAdapter = PackageAdapter()
 
-    private fun renderUiState(uiState: StoreExpressDetailUiState) {
+    private fun renderUiState(uiState: StoreExpressUiState) {
         val resource = uiState.resource
         when (resource.status) {
             ResourceStatus.LOADING -> {
                 binding.stateLayout.showLoading()
             }
             ResourceStatus.SUCCESS -> {
-                binding.stateLayout.showContent()
-                packageAdapter.setNewInstance(uiState.adapterState)
+                binding.stateLayout.hidePage()
+                packageAdapter.setNewInstance(uiState.packages)
             }
             ResourceStatus.ERROR -> {
                 binding.stateLayout.showError(resource.message)
             }
+            else -> Unit
         }
     }
 
     private fun observeViewModel() {
         viewModel.pageStates.observe(this, this::handleStateChanged)
-        viewModel.events.observe(this, this::onUiEventChanged)
+        viewModel.expressEvents.observe(this, this::onUiEventChanged)
         viewModel.loadExpressDetails()
     }
 
     private fun handleStateChanged(pageState: LoadingUiState) {
-        // The cast assumes the view model only ever posts StoreExpressDetailUiState; any other
+        // The cast assumes the view model only ever posts StoreExpressUiState; any other
         // page state throws ClassCastException.
-        renderUiState(pageState.uiState as StoreExpressDetailUiState)
+        renderUiState(pageState.uiState as StoreExpressUiState)
     }
 
-    private fun onUiEventChanged(event: StoreExpressDetailUiEvent) {
+    private fun onUiEventChanged(event: StoreExpressDetailEvent) {
         handleUiEvent(event)
     }
 
@@ -78,8 +79,8 @@ class StoreExpressDetailActivity :
         // Throttled, unlike the other buttons, to limit double taps that would each register an
         // observer.
         binding.ivCustomerService.setLimitedClickListener(listener = this::onCustomerServiceClick)
-        packageAdapter.Q(SpaceDecoration())
-        packageAdapter.B0 { _, _, position ->
+        binding.rvPackage.addItemDecoration(SpaceItemDecoration())
+        packageAdapter.setOnItemClickListener { _, _, position ->
             viewModel.selectPackage(packageAdapter.getItem(position))
         }
         binding.rvPackage.layoutManager =
@@ -106,12 +107,12 @@ class StoreExpressDetailActivity :
     private fun onCustomerServiceClick(view: View) {
         // Each click adds another observer on customerTelephone for this activity, so repeated
         // taps can deliver the result to several observers at once.
-        viewModel.customerTelephone.observe(this) {
+        viewModel.getCustomerTelephone().observe(this) {
             onCustomerServiceResult(it)
         }
     }
 
-    private fun onCustomerServiceResult(resource: Resource<String>) {
+    private fun onCustomerServiceResult(resource: Resource<String?>) {
         if (!resource.success) {
             TelmenoToast.showShortToast(resource.message)
         } else {
@@ -121,7 +122,7 @@ class StoreExpressDetailActivity :
     }
 
     private fun copyTrackingNumber() {
-        val trackingNumber = viewModel.uiState.trackingNumber
+        val trackingNumber = viewModel.uiState.expressId
         // With no tracking number both the title and the copy icon do nothing and no toast is
         // shown.
         if (trackingNumber != null) {
@@ -130,23 +131,23 @@ class StoreExpressDetailActivity :
         }
     }
 
-    private fun handleUiEvent(uiEvent: StoreExpressDetailUiEvent) {
+    private fun handleUiEvent(uiEvent: StoreExpressDetailEvent) {
         when (uiEvent) {
-            is StoreExpressDetailUiEvent.ExpressInfo -> {
+            is StoreExpressDetailEvent.Change -> {
                 // updateEvent is optional; when null the adapter keeps its current packages and
                 // only the header text changes.
-                uiEvent.updateEvent?.applyTo(packageAdapter)
-                binding.tvExpressTitle.text = uiEvent.express.title
-                binding.tvExpressAddress.text = uiEvent.express.address
+                uiEvent.change?.applyTo(packageAdapter)
+                binding.tvExpressTitle.text = uiEvent.uiState.expressText
+                binding.tvExpressAddress.text = uiEvent.uiState.address
 
                 // The carrier icon is only shown for SF Express shipments
-                if (uiEvent.express.company?.startsWith("顺丰") == true) {
+                if (uiEvent.uiState.express?.startsWith("顺丰") == true) {
                     binding.ivExpress.show()
                 } else {
                     binding.ivExpress.hide()
                 }
             }
-            is StoreExpressDetailUiEvent.NoTrackingNumber -> {
+            is StoreExpressDetailEvent.Empty -> {
                 binding.ivCopyCode.hide()
                 binding.tvHint.text = "无物流单号"
             }
@@ -165,18 +166,18 @@ class StoreExpressDetailActivity :
     }
 
     private class PackageAdapter :
-        BaseQuickAdapter<ExpressPackage, BaseViewHolder>(R.layout.store_item_express_detail_package, ArrayList()) {
+        BaseQuickAdapter<StoreExpressPackageItem, BaseViewHolder>(R.layout.store_item_express_detail_package, ArrayList()) {
 
-        override fun convert(holder: BaseViewHolder, item: ExpressPackage) {
+        override fun convert(holder: BaseViewHolder, item: StoreExpressPackageItem) {
             val ivProduct = holder.getView<ImageView>(R.id.iv_product)
             Glide.with(ivProduct)
-                .load(item.imageUrl)
+                .load(item.mainImage)
                 .placeholder(R.drawable.base_image_place_holder)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(ivProduct)
-            holder.setText(R.id.tv_package_name, item.name)
+            holder.setText(R.id.tv_package_name, item.pkgTitle)
             holder.setText(R.id.tv_contain_count,
-                StringUtils.getString(R.string.store_express_item_count, item.count.toString()))
+                StringUtils.getString(R.string.store_express_item_count, item.totalCount.toString()))
             holder.itemView.isSelected = item.selected
         }
 
@@ -184,7 +185,7 @@ class StoreExpressDetailActivity :
          * The payload path rebinds only the selection flag, so a selection change skips reloading
          * the image and text.
          */
-        override fun convert(holder: BaseViewHolder, item: ExpressPackage, payloads: List<Any>) {
+        override fun convert(holder: BaseViewHolder, item: StoreExpressPackageItem, payloads: List<Any>) {
             holder.itemView.isSelected = item.selected
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.adatper.ListEvent
 import com.blankj.utilcode.util.StringUtils.getString
-import com.telmeno.base.ext.updateList
+import com.telmeno.base.ext.replaceAllWith
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.repo.StoreConfigRepo
 import com.telmeno.repository.repo.StoreRepository
@@ -72,7 +72,7 @@ class StoreExpressDetailViewModel @Inject constructor(
     if (currentIndex >= 0) {
       indices.add(currentIndex)
     }
-    sendEvent(
+    postEvent(
       StoreExpressDetailEvent.Change(
         uiState,
         ListEvent.Multi(indices, "any")
@@ -94,7 +94,7 @@ class StoreExpressDetailViewModel @Inject constructor(
         "additional_phone"
       }
       val response =
-        safeRequest { configRepo.getConfig() }
+        executeRequest { configRepo.getConfig() }
       if (!response.success) {
         data.value = Resource.error(response.message)
         return@launch
@@ -113,13 +113,13 @@ class StoreExpressDetailViewModel @Inject constructor(
   }
 
   val uiState: StoreExpressUiState = StoreExpressUiState()
-  val events: LiveData<StoreExpressDetailEvent>
-    get() = observeEvents(StoreExpressDetailEvent::class.java)
+  val expressEvents: LiveData<StoreExpressDetailEvent>
+    get() = eventsOf(StoreExpressDetailEvent::class.java)
 
   fun loadExpressDetails() {
-    requestPage(StoreMultipleEventViewModel.RequestConfig(uiState, isLoadMore = false, showLoading = true), api = {
+    requestHttpApi(StoreMultipleEventViewModel.PageResultHandler(uiState), block = {
       storeRepo.getExpressInfo(orderSn ?: "")
-    }, dataSink = { response ->
+    }, success = { response ->
       var index = 0
       val pkgStates = response?.map {
         StoreExpressPackageItem(
@@ -129,10 +129,10 @@ class StoreExpressDetailViewModel @Inject constructor(
           ), it.buyCount, it.itemImg, it, false
         )
       }
-      uiState.packages.updateList(pkgStates)
+      uiState.packages.replaceAllWith(pkgStates)
       if (uiState.packages.isEmpty()) {
         // Empty is sent for both a null and an empty response, since both leave packages empty.
-        sendEvent(StoreExpressDetailEvent.Empty(uiState))
+        postEvent(StoreExpressDetailEvent.Empty(uiState))
       } else {
         // Selecting the first item fills express, id and address and sends the first Change event.
         pkgStates?.firstOrNull()?.let { selectPackage(it) }

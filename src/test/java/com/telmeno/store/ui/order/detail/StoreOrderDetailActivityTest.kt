@@ -4,14 +4,17 @@ import android.app.Application
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.core.os.bundleOf
 import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.DomainName
 import com.telmeno.store.R
 import com.telmeno.store.adapter.OrderPaymentInfo
 import com.telmeno.store.adapter.StoreOrderProductItem
 import com.telmeno.store.adapter.StoreOrderStatusState
 import com.telmeno.store.adapter.StoreProviderAdapter
-import com.telmeno.store.utils.StoreRouteUtils
+import com.telmeno.store.utils.KEY_STORE_CLEAR_OLD_DETAIL
+import com.telmeno.store.utils.STORE_ORDER_SN
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
@@ -78,7 +81,9 @@ class StoreOrderDetailActivityTest {
     @Test
     fun theDetailShowsTheOrder() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        StoreRouteUtils.openOrderDetail("SO1001")
+        // As StoreRouteUtils.openOrderDetail opens it, from the application context, since the top activity a route
+        // starts from without one can be a screen of an earlier test.
+        RouterManager.navigate("/psStore/orderDetail", bundleOf(STORE_ORDER_SN to "SO1001", KEY_STORE_CLEAR_OLD_DETAIL to false), context = app)
         val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(StoreOrderDetailActivity::class.java.name, started.component?.className)
 
