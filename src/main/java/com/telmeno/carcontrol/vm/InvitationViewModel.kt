@@ -6,7 +6,7 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.logError
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.accountlinking.AccountLinkingClient
+import com.telmeno.remotecarservice.accountlinking.AccountLinker
 import com.telmeno.remotecarservice.valueOrNull
 import com.telmeno.repository.data.carcontrol.CarInvitationQrDataBean
 import com.telmeno.repository.domain.InvitationCodeUseCase
@@ -23,13 +23,13 @@ class InvitationViewModel @Inject constructor(private val invitationCodeUseCase:
         viewModelScope.launch {
             // The client arrives asynchronously; until it is set, handleInvitationCode does
             // nothing and calls neither callback.
-            RCSManager.getAccountLinkingResult().resultValue?.let {
+            RCSManager.getAccountLinker().valueOrNull()?.let {
                 accountLinkingClient = it
             }
         }
     }
 
-    private var accountLinkingClient: AccountLinkingClient? = null
+    private var accountLinkingClient: AccountLinker? = null
 
     fun handleInvitationCode(
         code: String?,
@@ -42,7 +42,7 @@ class InvitationViewModel @Inject constructor(private val invitationCodeUseCase:
                 if (it is RCSResult.Success) {
                     successCallBack(it.value.vin)
                 }
-                if (it is RCSResult.Error) {
+                if (it is RCSResult.Failure) {
                     logError("acceptInvitation error: ${it.error.code}, ${it.error.message}")
                     // A null error message reaches the callback as an empty string.
                     errorCallBack(it.error.message.orEmpty())

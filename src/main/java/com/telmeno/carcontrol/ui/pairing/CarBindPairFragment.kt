@@ -84,13 +84,13 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
                 val code = invitationViewModelLazy.parseScanResult(raw)
                 invitationViewModelLazy.handleInvitationCode(
                     code,
-                    onSuccess = { newVin ->
+                    successCallBack = { newVin ->
                         vin = newVin
                         lifecycleScope.launch {
                             carInformationInteractor.refreshCars()
                         }
                     },
-                    onError = {
+                    errorCallBack = {
                         resetState()
                         EventTracker.trackFailure(
                             "bind_car",
@@ -276,7 +276,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
         // activity covers this screen, so emissions during the scan are held back until the user
         // returns.
         lifecycleScope.launchWhenResumed {
-            carInformationInteractor.carsFlow().collectLatest { value ->
+            carInformationInteractor.observeCarInformationList().collectLatest { value ->
                 handlerCarInfo(value)
             }
         }

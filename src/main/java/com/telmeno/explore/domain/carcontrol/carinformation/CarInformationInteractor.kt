@@ -2,6 +2,7 @@ package com.telmeno.explore.domain.carcontrol.carinformation
 
 import com.telmeno.explore.core.carcontrol.ActionResult as CcResult
 import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.Flow
 
@@ -10,4 +11,6 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CarInformationInteractor {
     fun observeCarInformationList(): Flow<CcResult<List<CarInformation>, RCSError>>
+    suspend fun refreshCars()
+    suspend fun pairCar(car: CarInformation): CcResult<Car, RCSError>
 }

@@ -6,6 +6,7 @@ import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult as RcsResult
+import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation as RemoteCar
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -37,4 +38,13 @@ class CarInformationInteractorImpl @Inject constructor(
         .shareIn(carControlScope.scope, SharingStarted.Eagerly, 1)
 
     override fun observeCarInformationList(): Flow<CarControlResult<List<RemoteCar>, RCSError>> = carsStream
+
+    override suspend fun refreshCars() = rcsClient.requestCarInformation()
+
+    /** Makes the newly linked car the active one in the remote car service. */
+    override suspend fun pairCar(car: RemoteCar): CarControlResult<Car, RCSError> =
+        when (val result = rcsClient.activateCar(car)) {
+            is RcsResult.Success -> CarControlResult.Success(result.value)
+            is RcsResult.Failure -> CarControlResult.Failure(result.error)
+        }
 }
