@@ -2,6 +2,7 @@ package com.telmeno.explore.domain.carcontrol.carinformation
 
 import com.telmeno.explore.core.carcontrol.ActionResult as CcResult
 import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.Flow
 
@@ -14,4 +15,5 @@ interface CarInformationInteractor {
     fun getCarModelNameFlow(): Flow<String?>
     suspend fun selectCar(car: CarInformation): CcResult<CarInformation, RCSError>
     suspend fun refreshCarList()
+    suspend fun pairCar(car: CarInformation): CcResult<Car, RCSError>
 }
