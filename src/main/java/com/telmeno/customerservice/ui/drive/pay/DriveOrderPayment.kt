@@ -3,9 +3,9 @@ package com.telmeno.customerservice.ui.drive.pay
 import com.telmeno.base.ext.formatAmount
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.customerservice.ui.drive.DriveOrderStatus
-import com.telmeno.customerservice.ui.drive.DriveStatusItem
-import com.telmeno.customerservice.widget.floatlist.FloatListGroup
-import com.telmeno.customerservice.widget.floatlist.FloatListItem
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
+import com.telmeno.customerservice.widget.floatlist.RepairStep
+import com.telmeno.customerservice.widget.floatlist.RepairSubItem
 import com.telmeno.repository.data.bean.PudOrderInfo
 import com.telmeno.repository.data.charging.PayPointInfo
 import com.telmeno.repository.data.repair.RepairDrivePayInfo
@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter
 
 class DriveOrderPayment(
     private val source: PudOrderInfo,
-    private val statusSource: List<DriveStatusItem>,
+    private val statusSource: List<DriveOrderItem>,
     private val pointInfo: PayPointInfo?,
     private val payInfo: RepairDrivePayInfo?,
 ) {
@@ -27,24 +27,24 @@ class DriveOrderPayment(
         time
     } catch (e: Throwable) {
         e.printStackTrace()
-        BooleanUtils.toText(source.createdTime)
+        BooleanUtils.normalizeText(source.createdTime)
     }
 
     /**
      * Throws NoSuchElementException when statusSource is empty, so callers must pass at least one
      * status.
      */
-    private val firstItem: DriveStatusItem = statusSource.first()
-    private val orderStatusEnum = DriveOrderStatus.fromCode(source.orderStatus?.toIntOrNull())
+    private val firstItem: DriveOrderItem = statusSource.first()
+    private val orderStatusEnum = DriveOrderStatus.fromId(source.orderStatus?.toIntOrNull())
 
     /**
      * One group per status, each holding a single item; only the first item gets the true flag.
      */
-    private val groups: List<FloatListGroup> = statusSource.mapIndexed { index, item ->
-        FloatListGroup(
-            title = item.info.title,
-            items = listOf(
-                FloatListItem(item.info.title, item.info.time, item.state, index == 0)
+    private val groups: List<RepairStep> = statusSource.mapIndexed { index, item ->
+        RepairStep(
+            title = item.statusLabel,
+            subItems = listOf(
+                RepairSubItem(item.statusLabel, item.displayTime, item.createTime, index == 0)
             )
         )
     }
@@ -52,7 +52,7 @@ class DriveOrderPayment(
     fun createdText() = createdText
     fun firstStatus() = firstItem
     fun serviceId() = source.serviceId
-    fun pudId() = BooleanUtils.toText(source.pudId)
+    fun pudId() = BooleanUtils.normalizeText(source.pudId)
     fun order() = source
     fun orderStatusEnum() = orderStatusEnum
     fun groups() = groups
@@ -86,7 +86,7 @@ class DriveOrderPayment(
      * Paid is decided only by whether payInfo was supplied, not by any field inside it.
      */
     fun isPaid(): Boolean = (payInfo != null)
-    fun payDate() = BooleanUtils.toText(payInfo?.payDate)
+    fun payDate() = BooleanUtils.normalizeText(payInfo?.payDate)
     fun mileageText(): String {
         return buildString {
             // Either part may be missing, yet the separating space is always appended.
@@ -95,7 +95,7 @@ class DriveOrderPayment(
             if (source.orderTotalTime != null) append("${source.orderTotalTime}min")
         }
     }
-    fun payWay() = BooleanUtils.toText(payInfo?.payWay)
+    fun payWay() = BooleanUtils.normalizeText(payInfo?.payWay)
     fun hasItems(): Boolean {
         // The status list is shown only while unpaid.
         return !isPaid() && groups.isNotEmpty()

@@ -8,28 +8,26 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ui.PayBinder
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.dialog.BaseCustomerServiceDialog
-import com.telmeno.base.ext.DialogExt
+import com.telmeno.base.ext.showIn
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
-import com.telmeno.repository.utils.TimeUtils.formatTime
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsActivityDrivePayBinding
 import com.telmeno.customerservice.databinding.CsLayoutDriveStatusBinding
 import com.telmeno.customerservice.ui.pay.polymeric.RepairPolymericViewModel
-import com.telmeno.customerservice.widget.point.PayPointDetail
-import com.telmeno.customerservice.widget.point.PayPointInfo
 import com.telmeno.customerservice.widget.point.PayPointLayout
+import com.telmeno.customerservice.widget.point.PointAllData
+import com.telmeno.customerservice.widget.point.PointUiState
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DrivePayActivity :
-    BaseActivity<CsActivityDrivePayBinding, BaseViewModel>() {
+    Hilt_DrivePayActivity<CsActivityDrivePayBinding, BaseViewModel>() {
     private val drivePayViewModel: DrivePayViewModel by viewModels()
     private val repairPolymericViewModel: RepairPolymericViewModel by viewModels()
 
@@ -37,7 +35,7 @@ class DrivePayActivity :
      * Created with the activity as its owner, while the activity is being constructed, so it
      * exists before initViews runs.
      */
-    private val payBinder = PayBinder(this)
+    private val payBinder = ActivityUiEventHandler(this)
 
     override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
@@ -53,99 +51,99 @@ class DrivePayActivity :
     }
 
     private fun initObserver() {
-        // The binder is attached to the same view model that submitOrder runs on in
+        // The binder is attached to the same view model that handlePayment runs on in
         // goToCashierDesk.
-        payBinder.bind(repairPolymericViewModel)
+        payBinder.observeEvents(repairPolymericViewModel)
 
-        drivePayViewModel.uiEvents.loading.observe(this) {
+        drivePayViewModel.uiEvent.progressEvent.observe(this) {
             bindLoadingState(it)
         }
-        drivePayViewModel.uiEvents.toast.observe(this) {
+        drivePayViewModel.uiEvent.toastEvent.observe(this) {
             TelmenoToast.showShortToast(it)
         }
-        drivePayViewModel.pageLoading.observe(this) {
+        drivePayViewModel.loadingEvent.observe(this) {
             this.bindOverallLoadingState(it)
         }
-        drivePayViewModel.closeEvent.observe(this) {
+        drivePayViewModel.emptyLiveData.observe(this) {
             finish()
         }
-        drivePayViewModel.pointInfo.observe(this) {
+        drivePayViewModel.pointLiveData.observe(this) {
             this.bindPointInfo(it)
         }
-        drivePayViewModel.uiState.observe(this) {
+        drivePayViewModel.payInfoLiveData.observe(this) {
             this.bindUiState(it)
         }
-        drivePayViewModel.pointState.observe(this) {
+        drivePayViewModel.payDetailLiveData.observe(this) {
             this.bindPointState(it)
         }
     }
 
-    private fun bindPointState(pointState: PayPointDetail) {
+    private fun bindPointState(pointState: PointUiState) {
         dataBinding.dividerPrice.visibility = View.VISIBLE
         // The point row only appears when points is above 0. For example, 0 hides the row and its
         // divider, while 1 shows both.
-        dataBinding.layoutPoint.isVisible = pointState.points > 0
-        dataBinding.layoutPoint.setPoints(pointState)
-        dataBinding.dividerPoint.isGone = pointState.points <= 0
+        dataBinding.layoutPoint.isVisible = pointState.pointInput > 0
+        dataBinding.layoutPoint.updatePointUiState(pointState)
+        dataBinding.dividerPoint.isGone = pointState.pointInput <= 0
     }
 
-    private fun bindUiState(uiState: DrivePayUiState) {
-        dataBinding.floatingView.setTitle(uiState.floatingTitle.title)
-        dataBinding.floatingView.setupData(uiState.floatingData)
+    private fun bindUiState(uiState: DriveOrderPayment) {
+        dataBinding.floatingView.setTitle(uiState.firstStatus().statusLabel)
+        dataBinding.floatingView.setupData(uiState.groups())
 
-        dataBinding.subTitle.text = uiState.subTitle
+        dataBinding.subTitle.text = uiState.statusText
 
         // The ids are passed as lambdas, so they are read when the status row is tapped, not when
         // the state is bound.
         dataBinding.layoutDrive.bindDriveStatus(
             uiState,
-            callFromId = { drivePayViewModel.driveIdFrom },
-            callToId = { drivePayViewModel.driveIdTo }
+            callFromId = { drivePayViewModel.driveIdFrom.orEmpty() },
+            callToId = { drivePayViewModel.driveIdTo.orEmpty() }
         )
 
-        dataBinding.labelReturn.setLabelSub(uiState.labelSub)
+        dataBinding.labelReturn.setLabelSub(uiState.mileageText())
         dataBinding.labelReturn.setValue(
-            uiState.returnValue
+            uiState.amountText()
         )
 
-        dataBinding.labelCoupon.isVisible = uiState.couponVisible
+        dataBinding.labelCoupon.isVisible = !uiState.hasNoCouponDeduction()
         // The coupon row uses the same sub-label as the return row.
-        dataBinding.labelCoupon.setLabelSub(uiState.labelSub)
-        dataBinding.labelCoupon.setValue(uiState.couponValue)
-        dataBinding.dividerCoupon.isVisible = uiState.couponVisible
+        dataBinding.labelCoupon.setLabelSub(uiState.mileageText())
+        dataBinding.labelCoupon.setValue(uiState.couponText())
+        dataBinding.dividerCoupon.isVisible = !uiState.hasNoCouponDeduction()
 
-        dataBinding.labelPrice.setLabel(uiState.priceLabel)
-        dataBinding.labelPrice.setValue(uiState.priceValue)
-        dataBinding.labelDriveNo.setValue(uiState.driveNo)
-        dataBinding.labelDriveCreateTime.setValue(uiState.createTime)
+        dataBinding.labelPrice.setLabel(uiState.amountLabel())
+        dataBinding.labelPrice.setValue(uiState.payAmountText())
+        dataBinding.labelDriveNo.setValue(uiState.pudId())
+        dataBinding.labelDriveCreateTime.setValue(uiState.createdText())
 
-        dataBinding.labelPayType.isVisible = uiState.payVisible
-        dataBinding.labelPayType.setValue(uiState.payType)
-        dataBinding.labelPayTime.isVisible = uiState.payVisible
-        dataBinding.labelPayTime.setValue(uiState.payTime)
+        dataBinding.labelPayType.isVisible = uiState.isPaid()
+        dataBinding.labelPayType.setValue(uiState.payWay())
+        dataBinding.labelPayTime.isVisible = uiState.isPaid()
+        dataBinding.labelPayTime.setValue(uiState.payDate())
 
         // The width is reassigned through layoutParams so that a new width from each state is
         // applied to the button.
         dataBinding.btnCommit.layoutParams = dataBinding.btnCommit.layoutParams.apply {
-            width = uiState.commitWidth
+            width = uiState.payStateCode
         }
         // The commit button and the pay type and time rows are never shown together: one set shows
         // before payment, the other after.
-        dataBinding.btnCommit.isVisible = uiState.payVisible.not()
-        dataBinding.btnCommit.setButtonText(uiState.commitButtonText)
+        dataBinding.btnCommit.isVisible = uiState.isPaid().not()
+        dataBinding.btnCommit.setButtonText(uiState.payButtonText)
     }
 
-    private fun bindPointInfo(pointInfo: PayPointInfo) = with(dataBinding) {
-        layoutPoint.isVisible = pointInfo.detail.points > 0
+    private fun bindPointInfo(pointInfo: PointAllData) = with(dataBinding) {
+        layoutPoint.isVisible = pointInfo.ui.pointInput > 0
         // The point divider is shown even when the point row is hidden because points is 0.
         dividerPoint.isVisible = true
-        layoutPoint.setPointInfo(pointInfo)
-        layoutPoint.setPoints(pointInfo.detail)
+        layoutPoint.setPointInfo(pointInfo.info)
+        layoutPoint.updatePointUiState(pointInfo.ui)
         // Each pointInfo emission installs a new listener, which replaces the previous one. Only
         // the latest listener drives updatePoint.
-        dataBinding.layoutPoint.setOnPointChange(object : PayPointLayout.OnPointChangeListener {
+        dataBinding.layoutPoint.setOnPointChange(object : PayPointLayout.PointChangeListener {
             override fun onPointChanged(point: Int) {
-                drivePayViewModel.updatePoint(point)
+                drivePayViewModel.submitPoint(point)
                 // A valid point value enables commit again after an earlier onPointError disabled
                 // it.
                 btnCommit.isEnabled = true
@@ -159,7 +157,7 @@ class DrivePayActivity :
         })
         // This overwrites the price set by bindUiState, so the shown amount follows whichever of
         // the two observers emitted last.
-        labelPrice.setValue("\u00a5 ${pointInfo.amount}")
+        labelPrice.setValue("\u00a5 ${pointInfo.payAmount}")
     }
 
     private fun bindOverallLoadingState(loading: Boolean) {
@@ -186,10 +184,8 @@ class DrivePayActivity :
             finish()
         }
         toolbarLayout.ivService.setLimitedClickListener {
-            DialogExt.showDialog(
-                BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017)),
-                this@DrivePayActivity
-            )
+            BaseCustomerServiceDialog.newInstance(getString(R.string.base_space_400_617_1017))
+                .showIn(this@DrivePayActivity)
         }
         labelRepair.setLimitedClickListener {
             finish()
@@ -208,7 +204,7 @@ class DrivePayActivity :
             // putString accepts null, so the id is null if uiState has not emitted yet.
             bundle.putString(
                 "damage_repair_id",
-                drivePayViewModel.uiState.value?.damageRepairId
+                drivePayViewModel.payInfoLiveData.value?.serviceId()
             )
             navigate2(
                 "/psService/bookRepairOrigin",
@@ -218,24 +214,23 @@ class DrivePayActivity :
         btnCommit.setLimitedClickListener {
             // Amount and points come from the latest pointInfo, not uiState, so they include any
             // points the user has applied.
-            val payAmount = drivePayViewModel.pointInfo.value?.amount ?: ""
-            val orderId = drivePayViewModel.orderNum
-            val point = drivePayViewModel.pointInfo.value?.detail?.points
+            val payAmount = drivePayViewModel.pointLiveData.value?.payAmount ?: ""
+            val orderId = drivePayViewModel.payInfoLiveData.value?.pudId()
+            val point = drivePayViewModel.pointLiveData.value?.ui?.pointInput
             goToCashierDesk(payAmount, orderId, point.toString())
         }
     }
 
     private fun CsLayoutDriveStatusBinding.bindDriveStatus(
-        uiState: DrivePayUiState,
+        uiState: DriveOrderPayment,
         callFromId: () -> String,
         callToId: () -> String
     ) {
-        root.isVisible = uiState.isDriveStatusVisible
-        if (uiState.isDriveStatusVisible) {
-            val driveStatus = uiState.driveStatus
-            textDriveStatus.text = driveStatus.statusText
-            textDriveStatusTime.text =
-                formatTime(driveStatus.statusTime)
+        root.isVisible = uiState.hasItems()
+        if (uiState.hasItems()) {
+            val driveStatus = uiState.firstStatus()
+            textDriveStatus.text = driveStatus.statusLabel
+            textDriveStatusTime.text = driveStatus.displayTime
             this.root.setLimitedClickListener {
                 navigate2(
                     "/psService/driveDetail", bundleOf(
@@ -257,7 +252,7 @@ class DrivePayActivity :
             // Only a successful return from either cashier desk reaches here, so the result is
             // passed on to whoever opened this screen and the order is reloaded.
             setResult(256)
-            drivePayViewModel.refresh()
+            drivePayViewModel.reload()
         }
     }
 
@@ -269,12 +264,12 @@ class DrivePayActivity :
         lifecycleScope.launch {
             // orderType 2 marks this as a drive order. The same value is sent as "order_type" and
             // "key_is_repair_or_drive", so all three must change together.
-            repairPolymericViewModel.submitOrder(
+            repairPolymericViewModel.handlePayment(
                 payAmount,
                 point ?: "",
-                orderId,
-                orderType = 2,
-                h5Success = {
+                orderId.orEmpty(),
+                2,
+                routerPolymericCallback = {
                     RouterManager.navigateForResult(
                         this@DrivePayActivity,
                         "/psService/repairPolymericPay",
@@ -286,7 +281,7 @@ class DrivePayActivity :
                         )
                     )
                 },
-                success = {
+                routerCashierCallback = {
                     RouterManager.navigateForResult(
                         this@DrivePayActivity,
                         "/psService/repairPay",
@@ -299,8 +294,8 @@ class DrivePayActivity :
                         )
                     )
                 },
-                fail = {
-                    drivePayViewModel.refresh()
+                zeroCashierCallback = {
+                    drivePayViewModel.reload()
                 }
             )
         }

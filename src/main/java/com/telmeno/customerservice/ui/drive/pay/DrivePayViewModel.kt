@@ -7,17 +7,16 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.base.utils.buildRequestBody
-import com.telmeno.customerservice.ui.drive.DriveStatusItem
-import com.telmeno.customerservice.widget.point.DrivePayState
-import com.telmeno.customerservice.widget.point.PointPayResult
-import com.telmeno.customerservice.widget.point.PointPayTask
-import com.telmeno.customerservice.widget.point.PointUtils
+import com.telmeno.customerservice.ui.drive.DriveOrderItem
+import com.telmeno.customerservice.widget.point.PointAllData
+import com.telmeno.customerservice.widget.point.PointController
+import com.telmeno.customerservice.widget.point.PointUiState
+import com.telmeno.customerservice.widget.point.orderPointInfo
 import com.telmeno.repository.data.bean.PudOrderInfo
 import com.telmeno.repository.data.charging.PayPointInfo
 import com.telmeno.repository.data.repair.RepairDrivePayInfo
 import com.telmeno.repository.data.repair.RepairPudPay
-import com.telmeno.repository.repo.PudRepo
+import com.telmeno.repository.repo.PudRepository
 import com.telmeno.repository.repo.RepairOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -28,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class DrivePayViewModel @Inject constructor(
-    private val pudRepo: PudRepo,
+    private val pudRepo: PudRepository,
     private val repairRepo: RepairOrderRepo,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -44,7 +43,7 @@ class DrivePayViewModel @Inject constructor(
 
 
     val emptyLiveData = MutableLiveData<Boolean>()
-    val payInfoLiveData = MutableLiveData<DrivePayDetail>()
+    val payInfoLiveData = MutableLiveData<DriveOrderPayment>()
 
     val loadingEvent = SingleLiveEvent<Boolean>()
 
@@ -62,10 +61,10 @@ class DrivePayViewModel @Inject constructor(
         // A missing body is thrown so it is handled like any network failure: it is toasted and
         // null is returned.
         return try {
-            val response = repairRepo.fetchPayPoint()
+            val response = repairRepo.getPayPoint()
             response.body() ?: throw IllegalStateException("获取用户积分失败")
         } catch (e: Throwable) {
-            uiState().toast.postValue(ExceptionHandler.handle(e).message)
+            uiEvent.toastEvent.postValue(ExceptionHandler.handle(e).message)
             e.printStackTrace()
             null
         }
@@ -80,7 +79,7 @@ class DrivePayViewModel @Inject constructor(
     ): RepairDrivePayInfo? {
         return try {
             val pay = RepairPudPay(pudId, repairOrderId)
-            val response = repairRepo.fetchDrivePayInfo(pay)
+            val response = repairRepo.getDrivePayInfo(pay)
             response.body() ?: throw IllegalStateException("获取代驾支付完成数据失败")
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -96,7 +95,7 @@ class DrivePayViewModel @Inject constructor(
     ): Boolean? {
         // Null means the status could not be read, which is different from a false result.
         return try {
-            val response = repairRepo.fetchPubPayResult(id)
+            val response = repairRepo.checkOrderStatus(id)
             response.body() ?: throw IllegalStateException("获取代驾支付状态失败")
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -115,7 +114,7 @@ class DrivePayViewModel @Inject constructor(
         }
     }
 
-    private var pendingPointPay: PointPayTask? = null
+    private var pendingPointPay: PointController? = null
 
     /**
      * Runs the four requests in parallel and waits for all of them. Detail and status are
@@ -134,7 +133,7 @@ class DrivePayViewModel @Inject constructor(
             val resultPoint = taskPoint.await()
             val resultPayResult = taskPayResult.await()
             if (resultDrive != null && resultStatus != null) {
-                val detail = DrivePayDetail(
+                val detail = DriveOrderPayment(
                     resultDrive, resultStatus,
                     resultPoint, resultPayResult
                 )
@@ -144,10 +143,10 @@ class DrivePayViewModel @Inject constructor(
                 // is shown instead.
                 if (resultPayResult == null) {
                     //准备积分支付
-                    val payParams = PointUtils.buildPayParams(resultDrive, resultPoint)
-                    pendingPointPay = PointPayTask(
-                        payParams = payParams,
-                        loadingEvent = { state ->
+                    val payParams = orderPointInfo(resultDrive, resultPoint)
+                    pendingPointPay = PointController(
+                        info = payParams,
+                        callback = { state ->
                             //根据返回结果更新界面
                             if (state != null){
                                 pointLiveData.postValue(state)
@@ -158,7 +157,7 @@ class DrivePayViewModel @Inject constructor(
                     // Missing balance, points or amount are shown as zero rather than hiding the
                     // result.
                     payDetailLiveData.postValue(
-                        DrivePayState(
+                        PointUiState(
                             resultPoint?.currentPoints ?: 0, resultPayResult.points ?: 0,
                             resultPayResult.pointsAmount ?: 0f, false
                         )
@@ -184,9 +183,9 @@ class DrivePayViewModel @Inject constructor(
                 "pudPlatform" to "DEZI"
             )
             val requestBody = RequestBodyUtils.toRequestBody(jsonObject)
-            pudRepo.fetchPudOrderDetail(requestBody).body()
+            pudRepo.getPudOrder(requestBody).body()
         } catch (e: Throwable) {
-            uiState().toast.postValue(ExceptionHandler.handle(e).message)
+            uiEvent.toastEvent.postValue(ExceptionHandler.handle(e).message)
             e.printStackTrace()
             null
         }
@@ -195,19 +194,19 @@ class DrivePayViewModel @Inject constructor(
     /**
      * 加载代驾状态列表
      */
-    private suspend fun getDriverStatusOrNull(id: String): List<DriveStatusItem>? {
+    private suspend fun getDriverStatusOrNull(id: String): List<DriveOrderItem>? {
         return try {
-            val jsonObject = buildRequestBody(
+            val jsonObject = RequestBodyUtils.toRequestBody(mapOf(
                 "orderId" to id,
                 "pudPlatform" to "DEZI"
-            )
-            val response = pudRepo.fetchDriverStatus(jsonObject)
+            ))
+            val response = pudRepo.getDriverOrderStatus(jsonObject)
             val data = response.body() ?: throw IllegalStateException("代驾状态返回错误")
             // The status list is reversed before display, so the last entry returned by the server
             // is shown first.
-            data.reversed().map { DriveStatusItem(it, id) }
+            data.reversed().map { DriveOrderItem(it, id) }
         } catch (e: Throwable) {
-            uiState().toast.postValue(ExceptionHandler.handle(e).message)
+            uiEvent.toastEvent.postValue(ExceptionHandler.handle(e).message)
             e.printStackTrace()
             null
         }
@@ -228,14 +227,14 @@ class DrivePayViewModel @Inject constructor(
      */
     fun submitPoint(point:Int){
         // Does nothing until a load has found no point payment and prepared the task.
-        pendingPointPay?.pay(point)
+        pendingPointPay?.updatePoint(point)
     }
 
     /**
      * 积分支付结果
      */
-    val pointLiveData= MutableLiveData<PointPayResult>()
+    val pointLiveData= MutableLiveData<PointAllData>()
 
 
-    val payDetailLiveData = MutableLiveData<DrivePayState>()
+    val payDetailLiveData = MutableLiveData<PointUiState>()
 }

@@ -2,8 +2,8 @@ package com.telmeno.customerservice.ui.drive.pay;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telmeno.repository.repo.DriveRepository;
-import com.telmeno.repository.repo.PaymentRepository;
+import com.telmeno.repository.repo.PudRepository;
+import com.telmeno.repository.repo.RepairOrderRepo;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 @dagger.internal.ScopeMetadata
 @DaggerGenerated
 public final class DrivePayViewModel_Factory implements Factory<DrivePayViewModel> {
-  private final Provider<DriveRepository> repositoryProvider;
+  private final Provider<PudRepository> repositoryProvider;
 
-  private final Provider<PaymentRepository> otherRepositoryProvider;
+  private final Provider<RepairOrderRepo> otherRepositoryProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public DrivePayViewModel_Factory(Provider<DriveRepository> repositoryProvider,
-      Provider<PaymentRepository> otherRepositoryProvider,
+  public DrivePayViewModel_Factory(Provider<PudRepository> repositoryProvider,
+      Provider<RepairOrderRepo> otherRepositoryProvider,
       Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.otherRepositoryProvider = otherRepositoryProvider;
@@ -33,8 +33,8 @@ public final class DrivePayViewModel_Factory implements Factory<DrivePayViewMode
     return newInstance(repositoryProvider.get(), otherRepositoryProvider.get(), savedStateHandleProvider.get());
   }
 
-  public static DrivePayViewModel_Factory create(Provider<DriveRepository> repositoryProvider,
-      Provider<PaymentRepository> otherRepositoryProvider,
+  public static DrivePayViewModel_Factory create(Provider<PudRepository> repositoryProvider,
+      Provider<RepairOrderRepo> otherRepositoryProvider,
        Provider<SavedStateHandle> savedStateHandleProvider) {
     return new DrivePayViewModel_Factory(repositoryProvider, otherRepositoryProvider, savedStateHandleProvider);
   }
@@ -43,8 +43,8 @@ public final class DrivePayViewModel_Factory implements Factory<DrivePayViewMode
    * Argument order must match the constructor: drive repository, payment repository, saved state
    * handle.
    */
-  public static DrivePayViewModel newInstance(DriveRepository repository,
-      PaymentRepository otherRepository, SavedStateHandle savedStateHandle) {
+  public static DrivePayViewModel newInstance(PudRepository repository,
+      RepairOrderRepo otherRepository, SavedStateHandle savedStateHandle) {
     return new DrivePayViewModel(repository, otherRepository, savedStateHandle);
   }
 }
