@@ -270,7 +270,7 @@ class DrivePayActivity :
                 orderId.orEmpty(),
                 2,
                 routerPolymericCallback = {
-                    RouterManager.navigateForResult(
+                    RouterManager.navigationForResult(
                         this@DrivePayActivity,
                         "/psService/repairPolymericPay",
                         51,
@@ -282,7 +282,7 @@ class DrivePayActivity :
                     )
                 },
                 routerCashierCallback = {
-                    RouterManager.navigateForResult(
+                    RouterManager.navigationForResult(
                         this@DrivePayActivity,
                         "/psService/repairPay",
                         51,

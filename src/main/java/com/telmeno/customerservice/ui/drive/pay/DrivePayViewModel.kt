@@ -64,7 +64,7 @@ class DrivePayViewModel @Inject constructor(
             val response = repairRepo.getPayPoint()
             response.body() ?: throw IllegalStateException("获取用户积分失败")
         } catch (e: Throwable) {
-            uiEvent.toastEvent.postValue(ExceptionHandler.handle(e).message)
+            uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             e.printStackTrace()
             null
         }
@@ -185,7 +185,7 @@ class DrivePayViewModel @Inject constructor(
             val requestBody = RequestBodyUtils.toRequestBody(jsonObject)
             pudRepo.getPudOrder(requestBody).body()
         } catch (e: Throwable) {
-            uiEvent.toastEvent.postValue(ExceptionHandler.handle(e).message)
+            uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             e.printStackTrace()
             null
         }
@@ -206,7 +206,7 @@ class DrivePayViewModel @Inject constructor(
             // is shown first.
             data.reversed().map { DriveOrderItem(it, id) }
         } catch (e: Throwable) {
-            uiEvent.toastEvent.postValue(ExceptionHandler.handle(e).message)
+            uiEvent.toastEvent.postValue(ExceptionHandler.handleException(e).errorMessage())
             e.printStackTrace()
             null
         }

@@ -48,7 +48,7 @@ public final class DrivePayViewModelModule {
      */
     @dagger.multibindings.IntoSet
     @Provides
-    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.clido_2
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String key() {
       return "com.telmeno.customerservice.ui.drive.pay.DrivePayViewModel";
     }

@@ -43,7 +43,7 @@ public abstract class Hilt_DrivePayActivity<DB extends ViewDataBinding,
   }
 
   @Override
-  public final ActivityComponentManager z() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the second
     // null check stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -64,14 +64,14 @@ public abstract class Hilt_DrivePayActivity<DB extends ViewDataBinding,
     // The flag makes injection happen at most once, even if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((DrivePayActivitySubcomponent) X())
+      ((DrivePayActivitySubcomponent) generatedComponent())
           .injectDrivePayActivity((DrivePayActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

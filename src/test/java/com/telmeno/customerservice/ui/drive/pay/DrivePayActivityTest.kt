@@ -108,9 +108,12 @@ class DrivePayActivityTest {
         assertEquals("P1", page.findViewById<View>(R.id.labelDriveNo).findViewById<TextView>(R.id.value).text.toString())
 
         page.findViewById<View>(R.id.btnCommit).performClick()
-        val cashier = waitFor { shadowOf(page).nextStartedActivityForResult }
+        // the start of this page itself stays in the shadow's list of starts: the cashier is the one after it
+        val cashier = waitFor {
+            shadowOf(page).nextStartedActivityForResult
+                ?.takeIf { it.intent.component?.className == "com.telmeno.customerservice.ui.pay.RepairCashierActivity" }
+        }
         assertEquals(51, cashier.requestCode)
-        assertEquals("com.telmeno.customerservice.ui.pay.RepairCashierActivity", cashier.intent.component?.className)
         val extras = cashier.intent.extras!!
         assertEquals("P1", extras.getString("order_num"))
         assertEquals("83.00", extras.getString("cashier_amount"))
