@@ -108,7 +108,7 @@ class DrivePayActivityTest {
         assertEquals("P1", page.findViewById<View>(R.id.labelDriveNo).findViewById<TextView>(R.id.value).text.toString())
 
         page.findViewById<View>(R.id.btnCommit).performClick()
-        // the start of this page itself stays in the shadow's list of starts: the cashier is the one after it
+        // an earlier start (with no request code) can still stand first in the shadow's list: take the cashier's
         val cashier = waitFor {
             shadowOf(page).nextStartedActivityForResult
                 ?.takeIf { it.intent.component?.className == "com.telmeno.customerservice.ui.pay.RepairCashierActivity" }
