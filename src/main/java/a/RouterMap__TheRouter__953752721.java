@@ -47,6 +47,8 @@ public class RouterMap__TheRouter__953752721 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item15);
         RouteItem item16 = new RouteItem("/psStore/orderPay", "com.telmeno.store.ui.payment.StoreOrderPayActivity", "", "");
         RouteMapKt.addRouteItem(item16);
+        RouteItem item17 = new RouteItem("/psStore/productDetail", "com.telmeno.store.ui.detail.StoreProductDetailActivity", "", "");
+        RouteMapKt.addRouteItem(item17);
     }
 
     @Override

@@ -24,10 +24,10 @@ class ProductInfoItemProvider :
         val binding = holder.binding
         // Each branch sets visibility both ways because recycled holders keep the previous item's
         // state.
-        if (data.showSku) {
+        if (data.needChooseSku) {
             binding.flChooseSku.show()
-            binding.tvChooseSku.text = data.chooseSkuText
-            if (data.isSpuChosen) {
+            binding.tvChooseSku.text = data.selectedText
+            if (data.isAllAttrSelected) {
                 binding.tvSpuState.setText(R.string.store_product_has_been_choose)
             } else {
                 binding.tvSpuState.setText(R.string.store_product_has_not_choose)
@@ -37,13 +37,13 @@ class ProductInfoItemProvider :
         }
         // A null or empty service info hides the whole service row rather than showing a blank
         // line.
-        if (data.service.info.isNullOrEmpty()) {
+        if (data.serviceState.title.isNullOrEmpty()) {
             binding.flServiceLayer.hide()
         } else {
             binding.flServiceLayer.show()
-            binding.tvServiceInfo.text = data.service.info
+            binding.tvServiceInfo.text = data.serviceState.title
         }
-        binding.tvDeliverArea.text = data.deliveryType.deliveryArea
+        binding.tvDeliverArea.text = data.addressState.displayText
     }
 
     // Partial refresh: only the part named by the first payload is rebound
@@ -60,10 +60,10 @@ class ProductInfoItemProvider :
                 val binding = holder.binding
                 // Mirrors the SKU block of the full bind; changes there must be copied here or
                 // partial and full refresh will disagree.
-                if (data.showSku) {
+                if (data.needChooseSku) {
                     binding.flChooseSku.show()
-                    binding.tvChooseSku.text = data.chooseSkuText
-                    if (data.isSpuChosen) {
+                    binding.tvChooseSku.text = data.selectedText
+                    if (data.isAllAttrSelected) {
                         binding.tvSpuState.setText(R.string.store_product_has_been_choose)
                     } else {
                         binding.tvSpuState.setText(R.string.store_product_has_not_choose)
@@ -73,7 +73,7 @@ class ProductInfoItemProvider :
                 }
             }
             "detail_delivery_area" -> {
-                holder.binding.tvDeliverArea.text = data.deliveryType.deliveryArea
+                holder.binding.tvDeliverArea.text = data.addressState.displayText
             }
         }
     }

@@ -19,24 +19,22 @@ class ProductTitleItemProvider :
         val data = item.data as StoreProductDetailUiState
         val binding = holder.binding
         // 原价
-        if (data.showOriginalPrice) {
+        if (data.hasDiscount()) {
             binding.tvOriginalPrice.show()
             binding.tvOriginalPrice.paint.isStrikeThruText = true
-            binding.tvOriginalPrice.text = PriceFormatter.format(data.originalPrice)
+            binding.tvOriginalPrice.text = PriceFormatter.format(data.marketPrice.toPlainString())
         } else {
             binding.tvOriginalPrice.hide()
         }
-        binding.tvProductName.text = data.productName
-        if (data.productDetail.isNullOrEmpty()) {
+        binding.tvProductName.text = data.title
+        if (data.sellingPoint.isNullOrEmpty()) {
             binding.tvProductDetail.hide()
         } else {
             binding.tvProductDetail.show()
-            binding.tvProductDetail.text = data.productDetail
+            binding.tvProductDetail.text = data.sellingPoint
         }
-        // All four price values go to priceLayout, which decides how to show them.
-        binding.priceLayout.bindPrice(
-            data.price, data.memberPrice, data.couponPrice, data.priceNote
-        )
+        // The price and the point range go to priceLayout, which decides how to show them.
+        binding.priceLayout.setPriceAndPoints(data.salePrice, data.minPoint, data.maxPoint, data.pointDeductionType)
     }
 
     /**

@@ -8,18 +8,18 @@ import android.view.ViewGroup
 import androidx.lifecycle.LiveData
 import androidx.viewpager2.widget.ViewPager2
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.preview.PreviewParams
+import com.telmeno.base.preview.MediaPreviewEntity
 import com.telmeno.store.databinding.StoreItemProductGalleryBinding
 import com.telmeno.store.ui.detail.StoreProductDetailUiState
-import com.telmeno.store.ui.detail.StoreProductPreview
+import com.telmeno.store.ui.detail.StoreProductTopBannerState
 import com.telmeno.store.widget.ToolbarSceneImageView
 
 /**
  * Binds the product gallery row: builds a nested ViewPager2 of image and video pages from
- * uiState.previews and keeps a "page / total" label in step with it.
+ * uiState.topBannerStates and keeps a "page / total" label in step with it.
  */
 class StoreProductGalleryProvider(
-    private val openFullScreenPreview: (previewParams: PreviewParams) -> Unit,
+    private val openFullScreenPreview: (previewParams: MediaPreviewEntity) -> Unit,
     private val imageAnalyseAvailable: (liveData: LiveData<ToolbarSceneImageView.AnalyseResult>) -> Unit
 ) : ViewBindingItemProvider<StoreAdapterItem, StoreItemProductGalleryBinding>() {
 
@@ -34,10 +34,10 @@ class StoreProductGalleryProvider(
         // The item data must be a StoreProductDetailUiState, or this cast throws.
         val uiState = item.data as StoreProductDetailUiState
         val newData = arrayListOf<StoreAdapterItem>()
-        uiState.previews.forEach {
+        uiState.topBannerStates.forEach {
             // Video previews and image previews get separate view types so each is drawn by its
             // own child provider.
-            val viewType = if (it.isVideo()) {
+            val viewType = if (it.isVideo) {
                 StoreViewType.VIEW_TYPE_GALLERY_VIDEO
             } else {
                 StoreViewType.VIEW_TYPE_GALLERY_IMAGE
@@ -48,14 +48,9 @@ class StoreProductGalleryProvider(
         val vpGallery = holder.binding.vpGallery
         // 首次绑定时创建适配器并注册翻页监听
         if (vpGallery.adapter == null) {
-            val adapter = StoreBaseRecyclerAdapter()
+            val adapter = StoreProviderAdapter()
             adapter.addItemProvider(
-                ProductGalleryImageProvider({
-                    switchPreview(uiState, it)
-                }, imageAnalyseAvailable)
-            )
-            adapter.addItemProvider(
-                ProductGalleryChildVideoProvider({
+                StoreProductGalleryChildImageProvider({
                     switchPreview(uiState, it)
                 }, imageAnalyseAvailable)
             )
@@ -76,7 +71,7 @@ class StoreProductGalleryProvider(
             holder.binding.tvPageIndex.text = "1 / ${newData.size}"
         } else {
             val curPos = vpGallery.currentItem
-            val adapter = vpGallery.adapter as StoreBaseRecyclerAdapter
+            val adapter = vpGallery.adapter as StoreProviderAdapter
             // Identical data leaves the adapter alone, so the current page and its loaded content
             // stay as they are.
             if (newData.isSameContent(adapter.data)) {
@@ -100,20 +95,20 @@ class StoreProductGalleryProvider(
      * as an empty string so image positions stay aligned.
      */
     private fun switchPreview(uiState: StoreProductDetailUiState, clickSourceRect: Rect) {
-        var preVideo: StoreProductPreview? = null
+        var preVideo: StoreProductTopBannerState? = null
         val urlList = ArrayList<String>()
-        uiState.previews.forEach {
-            if (it.isVideo()) {
+        uiState.topBannerStates.forEach {
+            if (it.isVideo) {
                 preVideo = it
             } else {
-                urlList.add(it.url ?: "")
+                urlList.add(it.imageUrl ?: "")
             }
         }
 
-        val previewParams = PreviewParams(
-            preVideo?.coverUrl,
-            preVideo?.duration ?: 0L,
-            urlList, uiState.title, clickSourceRect
+        val previewParams = MediaPreviewEntity(
+            preVideo?.videoUrl,
+            preVideo?.videoPosition ?: 0L,
+            urlList, uiState.curPage, clickSourceRect
         )
         openFullScreenPreview.invoke(previewParams)
     }

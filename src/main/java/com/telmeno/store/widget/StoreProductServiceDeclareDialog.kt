@@ -64,7 +64,7 @@ class StoreProductServiceDeclareDialog : BottomSheetDialogFragment() {
         val uiState = pageState.uiState as StoreProductDetailUiState
         // A new adapter is built on every state change, so the list shows the latest services each
         // time.
-        binding?.rvServices?.adapter = ServiceDeclareAdapter(uiState.product.services)
+        binding?.rvServices?.adapter = ServiceDeclareAdapter(uiState.serviceState.services)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

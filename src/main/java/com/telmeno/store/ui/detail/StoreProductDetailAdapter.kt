@@ -3,7 +3,7 @@ package com.telmeno.store.ui.detail
 import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.telmeno.base.ext.visibleRect
+import com.telmeno.base.ext.getScreenRect
 import com.telmeno.repository.data.store.StoreProductDetailImage
 import com.telmeno.store.R
 import com.telmeno.store.adapter.ProductImageItemProvider
@@ -14,12 +14,12 @@ import com.telmeno.store.adapter.ProductTitleItemProvider
 import com.telmeno.store.adapter.StoreAdapterItem
 import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.adapter.StoreProductGalleryProvider
-import com.telmeno.store.ui.detail.handler.DetailEvent
-import com.telmeno.store.ui.detail.handler.DetailEventHandler
+import com.telmeno.store.ui.detail.handler.DetailRequest
+import com.telmeno.store.ui.detail.handler.RequestDispatcher
 
 /**
  * Adapter for the product detail page: item providers render each row type, and clicks become
- * DetailEvent values passed to the bound dispatcher.
+ * DetailRequest values passed to the bound dispatcher.
  */
 class StoreProductDetailAdapter(data: MutableList<StoreAdapterItem>? = null) :
     StoreProviderAdapter(data) {
@@ -28,13 +28,13 @@ class StoreProductDetailAdapter(data: MutableList<StoreAdapterItem>? = null) :
      * Stays null until bindDispatcher is called; every event before that is dropped silently
      * through the safe calls.
      */
-    private var dispatcher: DetailEventHandler? = null
+    private var dispatcher: RequestDispatcher? = null
 
     init {
         addItemProvider(
-            StoreProductGalleryProvider(onImageClick = { dispatcher?.handle(DetailEvent.GalleryPreview(it)) },
-                onLiveSceneImages = { liveData ->
-                    dispatcher?.handle(DetailEvent.SceneImages(liveData))
+            StoreProductGalleryProvider(openFullScreenPreview = { dispatcher?.dispatch(DetailRequest.Entity(it)) },
+                imageAnalyseAvailable = { liveData ->
+                    dispatcher?.dispatch(DetailRequest.LiveImage(liveData))
                 })
         )
         addItemProvider(ProductTitleItemProvider())
@@ -61,26 +61,26 @@ class StoreProductDetailAdapter(data: MutableList<StoreAdapterItem>? = null) :
     ) {
         when (view.id) {
             R.id.fl_choose_sku -> {
-                dispatcher?.handle(DetailEvent.ChooseSku())
+                dispatcher?.dispatch(DetailRequest.SpecSelect(false))
             }
 
             R.id.fl_deliver_layer -> {
-                dispatcher?.handle(DetailEvent.DeliverLayer())
+                dispatcher?.dispatch(DetailRequest.DeliverLayer())
             }
 
             R.id.fl_service_layer -> {
-                dispatcher?.handle(DetailEvent.ServiceLayer())
+                dispatcher?.dispatch(DetailRequest.ServiceLayer())
             }
 
             // Rows holding this view must carry a StoreProductDetailImage payload, otherwise the
             // cast throws ClassCastException.
             R.id.iv_product_image -> {
-                val image = getItem(position).payload as StoreProductDetailImage
+                val image = getItem(position).data as StoreProductDetailImage
                 val imageView = view as ImageView
                 // The on-screen bounds and current drawable go with the event so the preview can
                 // start from where the image sits.
-                val rect = view.visibleRect()
-                dispatcher?.handle(DetailEvent.ProductImageClick(image,imageView.drawable,rect))
+                val rect = view.getScreenRect()
+                dispatcher?.dispatch(DetailRequest.ImageClick(image,imageView.drawable,rect))
             }
         }
     }
@@ -92,10 +92,10 @@ class StoreProductDetailAdapter(data: MutableList<StoreAdapterItem>? = null) :
     override fun getItemType(
         data: List<StoreAdapterItem>, position: Int
     ): Int {
-        return data[position].itemType
+        return data[position].type
     }
 
-    fun bindDispatcher(dispatcher: DetailEventHandler) {
+    fun bindDispatcher(dispatcher: RequestDispatcher) {
         this.dispatcher = dispatcher
     }
 

@@ -69,6 +69,8 @@ class StoreProductDetailUiState internal constructor() : BaseUiState() {
 
     //选择的sku的index
     var selectedIndex = 0
+    // 顶部图集当前页
+    var curPage = 0
     var sortIndex = 0
     /**
      * Paging starts at 1, not 0.

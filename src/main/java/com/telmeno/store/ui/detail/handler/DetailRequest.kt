@@ -56,4 +56,8 @@ sealed interface DetailRequest {
     class Delivery(val data: StoreProductDeliveryTypeBean) : DetailRequest
 
     class Share() : DetailRequest
+
+    class DeliverLayer() : DetailRequest
+
+    class ServiceLayer() : DetailRequest
 }

@@ -1,0 +1,103 @@
+package com.telmeno.store.ui.detail
+
+import android.app.Application
+import android.content.Intent
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.router.RouterManager
+import com.telmeno.repository.DomainName
+import com.telmeno.store.R
+import com.telmeno.store.utils.KEY_STORE_PRODUCT_ITEM_ID
+import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.router.matchRouteMap
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Product detail: /psStore/productDetail, opened as StoreRouteUtils.openProductDetail opens it, loads the item from the
+ * shop service and shows its name, selling point, the selected sku's price and the delivery area; the cart badge shows
+ * the service's cart count.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoreProductDetailActivityTest {
+    private lateinit var server: HttpServer
+    private val queries = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            synchronized(queries) { queries += "${exchange.requestURI.path}?${exchange.requestURI.query}" }
+            val answer = when (exchange.requestURI.path) {
+                "/shop/item/ug/detail" -> """{"code":200,"msg":"ok","data":{"itemId":7,"name":"Floor mats",
+                    "sellingPoint":"All-weather","purchaseNum":0,"purchaseSeparately":true,"itemClassification":1,
+                    "mainImages":["http://127.0.0.1:1/a.png"],"recommend":"1:11",
+                    "salesAttrs":[{"id":1,"name":"Colour","values":[{"id":11,"name":"Black"},{"id":12,"name":"Grey"}]}],
+                    "skuStockMap":{"1:11":{"skuId":70,"stock":true,"skuStatus":1,"isSupportCart":true,"price":49.50,
+                    "originPrice":59.00,"discountPrice":0},"1:12":{"skuId":71,"stock":true,"skuStatus":1,
+                    "isSupportCart":true,"price":52.00,"originPrice":59.00,"discountPrice":0}},
+                    "deliveryModalities":[{"modality":1,"name":"Express"}]}}"""
+                "/shop/addr/u/address/getDefault" -> """{"code":200,"msg":"ok","data":null}"""
+                "/shop/cart/u/cartItem/total" -> """{"code":200,"msg":"ok","data":{"total":3}}"""
+                else -> """{"code":404,"msg":"not found"}"""
+            }
+            val bytes = answer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val login = RouterLogin.user(signedIn = true)
+        RouterLogin.serve { login }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        saveBundledDomains(app)
+        // The shop's services sit on the SMS gateway.
+        DomainName.saveDomainName(DomainName.current().copy(smsGateway = "http://127.0.0.1:${server.address.port}/"))
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        waitFor { matchRouteMap("/psStore/productDetail") }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    @Test
+    fun thePageShowsTheProductOfTheService() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // As StoreRouteUtils.openProductDetail opens it (the id as a string), from the application context.
+        RouterManager.navigate("/psStore/productDetail", bundleOf(KEY_STORE_PRODUCT_ITEM_ID to "7"), context = app)
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(StoreProductDetailActivity::class.java.name, started.component?.className)
+
+        val activity = Robolectric.buildActivity(StoreProductDetailActivity::class.java, started).setup().get()
+        val name = waitFor {
+            activity.findViewById<TextView>(R.id.tv_product_name)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals("Floor mats", name)
+        assertEquals("All-weather", activity.findViewById<TextView>(R.id.tv_product_detail).text.toString())
+        assertTrue(synchronized(queries) { queries.any { it.startsWith("/shop/item/ug/detail?") && "7" in it } })
+
+        val rows = (activity.findViewById<RecyclerView>(R.id.rv_details).adapter as StoreProductDetailAdapter).data
+        assertEquals(listOf(1001, 1002, 1004), rows.map { it.type })
+        // The recommended sku (Black) is selected and priced.
+        val state = rows[1].data as StoreProductDetailUiState
+        assertEquals(70L, state.skuId)
+        assertEquals(0, state.salePrice.compareTo(java.math.BigDecimal("49.50")))
+        assertEquals("3", waitFor { activity.findViewById<TextView>(R.id.tv_cart_num).text.toString().takeIf { it == "3" } })
+    }
+}
