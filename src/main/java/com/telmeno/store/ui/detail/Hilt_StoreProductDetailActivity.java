@@ -77,7 +77,7 @@ public abstract class Hilt_StoreProductDetailActivity<T extends ViewBinding> ext
       // The flag is set before injecting, so a repeated call never injects twice.
       injected = true;
       ((StoreProductDetailActivityInjector) generatedComponent())
-          .inject(UnsafeCasts.<StoreProductDetailActivity>cast(this));
+          .inject(UnsafeCasts.<StoreProductDetailActivity>unsafeCast(this));
     }
   }
 }
