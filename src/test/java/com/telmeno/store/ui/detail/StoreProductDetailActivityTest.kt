@@ -93,7 +93,7 @@ class StoreProductDetailActivityTest {
         assertTrue(synchronized(queries) { queries.any { it.startsWith("/shop/item/ug/detail?") && "7" in it } })
 
         val rows = (activity.findViewById<RecyclerView>(R.id.rv_details).adapter as StoreProductDetailAdapter).data
-        assertEquals(listOf(1001, 1002, 1004), rows.map { it.type })
+        assertEquals(listOf(1001, 1002, 1004, 1008), rows.map { it.type })
         // The recommended sku (Black) is selected and priced.
         val state = rows[1].data as StoreProductDetailUiState
         assertEquals(70L, state.skuId)
