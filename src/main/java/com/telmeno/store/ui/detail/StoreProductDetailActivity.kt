@@ -52,8 +52,8 @@ class StoreProductDetailActivity :
     private fun initViews() {
         binding.ivBack.setOnClickListener { onBackPressed() }
         binding.cartClickDelegate.setLimitedClickListener { StoreRouteUtils.openShoppingCart() }
-        binding.llAddToCart.setLimitedClickListener { showPackageDialog("from_add_to_cart") }
-        binding.llBuyNow.setLimitedClickListener { showPackageDialog("from_buy_now") }
+        binding.llAddToCart.setLimitedClickListener { showPackageDialog(FromSource.FROM_ADD_TO_CART) }
+        binding.llBuyNow.setLimitedClickListener { showPackageDialog(FromSource.FROM_DETAIL_OPEN) }
         // The login check runs first; this page handles what passes it.
         detailViewModel.getHandler().addHandler(loginHandler)
         detailViewModel.getHandler().addHandler(this)
@@ -109,14 +109,14 @@ class StoreProductDetailActivity :
         if (state.isSupportCart) binding.llAddToCart.show() else binding.llAddToCart.hide()
     }
 
-    private fun showPackageDialog(entrance: String) {
+    private fun showPackageDialog(@FromSource entrance: String) {
         StoreProductPackageSelectDialog.newInstance(entrance, viewRect = binding.ivCart.getScreenRect())
             .showDialog(this)
     }
 
     override fun handle(request: DetailRequest, dispatcher: RequestDispatcher) {
         when (request) {
-            is DetailRequest.SpecSelect, is DetailRequest.SpuDialog -> showPackageDialog("from_detail_open")
+            is DetailRequest.SpecSelect, is DetailRequest.SpuDialog -> showPackageDialog(FromSource.FROM_DETAIL_OPEN)
             is DetailRequest.DeliverLayer -> StoreRouteUtils.openAddressManage(
                 this, true, detailViewModel.getUiState().addressState.addressId, REQUEST_ADDRESS
             )
