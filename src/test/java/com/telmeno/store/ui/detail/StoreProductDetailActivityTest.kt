@@ -68,7 +68,8 @@ class StoreProductDetailActivityTest {
         // The shop's services sit on the SMS gateway.
         DomainName.saveDomainName(DomainName.current().copy(smsGateway = "http://127.0.0.1:${server.address.port}/"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        waitFor { matchRouteMap("/psStore/productDetail") }
+        // TheRouter fills its route map on a background thread; reading it meanwhile can throw, so that read is retried.
+        waitFor { runCatching { matchRouteMap("/psStore/productDetail") }.getOrNull() }
     }
 
     @After
