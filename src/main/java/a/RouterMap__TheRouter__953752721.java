@@ -49,6 +49,8 @@ public class RouterMap__TheRouter__953752721 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item16);
         RouteItem item17 = new RouteItem("/psStore/orderDetail", "com.telmeno.store.ui.order.detail.StoreOrderDetailActivity", "", "");
         RouteMapKt.addRouteItem(item17);
+        RouteItem item18 = new RouteItem("/psStore/productDetail", "com.telmeno.store.ui.detail.StoreProductDetailActivity", "", "");
+        RouteMapKt.addRouteItem(item18);
     }
 
     @Override
