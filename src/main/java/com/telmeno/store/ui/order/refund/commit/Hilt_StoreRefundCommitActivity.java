@@ -84,7 +84,7 @@ public abstract class Hilt_StoreRefundCommitActivity<T extends ViewBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((StoreRefundCommitActivityComponent) generatedComponent()).injectActivity(((StoreRefundCommitActivity) hiltinternal.UnsafeCasts.unsafeCast(this)));
+      ((StoreRefundCommitActivityComponent) generatedComponent()).injectActivity(((StoreRefundCommitActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

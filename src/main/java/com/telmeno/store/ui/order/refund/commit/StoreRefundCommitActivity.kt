@@ -19,12 +19,12 @@ import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.store.RefundPageReqBean
 import com.telmeno.repository.data.store.StoreOrderActionReasonBean
 import com.telmeno.store.R
-import com.telmeno.store.adapter.ImageAdapter
-import com.telmeno.store.arch.StoreRefundEvent
+import com.telmeno.store.adapter.StoreRefundImageAdapter
+import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundCommitBinding
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
-import com.telmeno.store.ui.order.refund.RefundImage
+import com.telmeno.store.ui.order.refund.StoreRefundImageBean
 import com.telmeno.store.widget.StoreCustomerServiceDialog
 import com.telmeno.store.widget.StoreOrderRefundDialog
 import com.telmeno.base.utils.GlideLoader
@@ -42,7 +42,7 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
     private val viewModel by viewModels<StoreRefundCommitViewModel>()
     private val orderConfigViewModel by viewModels<StoreOrderConfigViewModel>()
     private val stateObserver = StoreEventObserver(this)
-    private lateinit var imageAdapter: ImageAdapter
+    private lateinit var imageAdapter: StoreRefundImageAdapter
 
     private var reasonSelected = false
     private var childOrderSn: String = ""
@@ -69,29 +69,29 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
         initData()
     }
 
-    private fun handlePageState(event: StoreRefundEvent) {
-        val res = event.state.resource
+    private fun handlePageState(event: LoadingUiState) {
+        val res = event.uiState.resource
         when (res.status) {
             ResourceStatus.LOADING -> {
                 // Page 1 uses a blocking full-screen loader and disables the image adapter; later
                 // pages use the state layout instead.
-                if (event.page == 1) {
-                    imageAdapter.R(false)
-                    showLoading(cancelable = false)
+                if (event.loadingType == 1) {
+                    imageAdapter.isUseEmpty = false
+                    showLoading(isCancelable = false)
                 } else {
                     binding.stateLayout.showLoading()
                 }
             }
 
             ResourceStatus.SUCCESS -> {
-                if (event.page == 1) {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
-                    binding.stateLayout.showContent()
+                    binding.stateLayout.hidePage()
                 }
                 // On success the state is cast to the refund page state to read the product and
                 // refund amounts.
-                val uiState = event.state as StoreRefundCommitUiState
+                val uiState = event.uiState as StoreRefundCommitUiState
                 uiState.refundPage?.let {
                     it.childList?.firstOrNull()?.let {
                         GlideLoader.load(binding.ivOrderProduct, it.itemImg)
@@ -111,7 +111,7 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
             }
 
             ResourceStatus.ERROR -> {
-                if (event.page == 1) {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
                     binding.stateLayout.showError(res.message)
@@ -126,8 +126,8 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
     }
 
     private fun showReasonDialog(reasons: List<StoreOrderActionReasonBean>) {
-        StoreOrderRefundDialog.create(reasons).apply {
-            onReasonSelected = {
+        StoreOrderRefundDialog.newInstance(reasons).apply {
+            setReasonCallback {
                 binding.tvRefundReason.text = it.desc
                 reasonSelected = true
             }
@@ -163,21 +163,21 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
             })
             // The first entry is the add slot; the grid always ends with one such entry while
             // fewer than MAX_IMAGES photos are added.
-            viewModel.images.add(RefundImage())
-            imageAdapter = ImageAdapter(this, viewModel.images)
+            viewModel.images.add(StoreRefundImageBean())
+            imageAdapter = StoreRefundImageAdapter(this, viewModel.images)
             binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
             binding.recyclerView.adapter = imageAdapter
             imageAdapter.addChildClickViewIds(R.id.ivDelete, R.id.no_image)
             imageAdapter.setOnItemChildClickListener { _, view, position ->
                 if (view.id == R.id.ivDelete) {
-                    val tempItem = RefundImage().apply {
-                        type = 0
+                    val tempItem = StoreRefundImageBean().apply {
+                        state = 0
                     }
                     // When the list is full (MAX_IMAGES entries, last one a real photo) there is
                     // no add slot, so one is appended before removing; after the removal the list
                     // keeps a trailing type 0 slot again.
                     if (viewModel.images.size == MAX_IMAGES &&
-                        viewModel.images[viewModel.images.size - 1].type != 0
+                        viewModel.images[viewModel.images.size - 1].state != 0
                     ) {
                         viewModel.images.add(tempItem)
                     }
@@ -199,7 +199,7 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
                     val uri = Uri.parse(it[0].path)
                     // The picked content is copied to a local file first; its name is the key that
                     // links the grid entry to the upload result.
-                    val gapFile = fileCopier.copy(uri, this)
+                    val gapFile = fileCopier.copyFile("IMG", uri, this)
                     // The tile is added before the upload starts, so it shows at once and is taken
                     // out again in onError.
                     addImage(it[0], gapFile.name)
@@ -215,7 +215,7 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
                 { photos ->
                     photos.forEach { p ->
                         val uri = Uri.parse(p.path)
-                        val gapFile = fileCopier.copy(uri, this)
+                        val gapFile = fileCopier.copyFile("IMG", uri, this)
                         addImage(p, gapFile.name)
                         viewModel.uploadImage(
                             file = gapFile,
@@ -225,9 +225,9 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
                             })
                     }
                 },
-                isSelectVideo = false,
-                maxDuration = 0,
-                maxCount = MAX_IMAGES
+                isVideoVisible = false,
+                videoMaxCount = 0,
+                photoMaxCount = MAX_IMAGES
             )
         }
         binding.flRefundReason.setLimitedClickListener {
@@ -268,18 +268,18 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
         // Entries are matched by the copied file name, which is the same key passed to addImage,
         // so a failed upload removes the tile it created.
         viewModel.images.forEach {
-            if (it.fileName == fileName) {
+            if (it.filename == fileName) {
                 viewModel.images.remove(it)
             }
         }
         // After the matching photo is gone, any trailing add slot is removed and then re-added
         // below, so exactly one add slot ends up last while there is room.
-        if (viewModel.images.size <= MAX_IMAGES && viewModel.images[viewModel.images.size - 1].type == 0) {
+        if (viewModel.images.size <= MAX_IMAGES && viewModel.images[viewModel.images.size - 1].state == 0) {
             viewModel.images.removeAt(viewModel.images.size - 1)
         }
         if (viewModel.images.size < MAX_IMAGES) {
-            val refundImage = RefundImage().apply {
-                type = 0
+            val refundImage = StoreRefundImageBean().apply {
+                state = 0
             }
             viewModel.images.add(refundImage)
         }
@@ -290,21 +290,21 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
     private fun addImage(resultPhotos: Photo, fileName: String) {
         // The trailing type 0 entry is the "add" slot; it is dropped first so the new photo takes
         // its place and the slot can be re-appended after it.
-        if (viewModel.images.size <= MAX_IMAGES && viewModel.images[viewModel.images.size - 1].type == 0) {
+        if (viewModel.images.size <= MAX_IMAGES && viewModel.images[viewModel.images.size - 1].state == 0) {
             viewModel.images.removeAt(viewModel.images.size - 1)
         }
-        viewModel.images.add(RefundImage().apply {
-            type = 2
+        viewModel.images.add(StoreRefundImageBean().apply {
+            state = 2
             resultPhotos.path?.let {
                 itemPath = it
             }
-            this.fileName = fileName
+            this.filename = fileName
         })
         // The add slot is only re-appended while fewer than MAX_IMAGES entries exist, so a full
         // grid of 9 photos shows no add tile.
         if (viewModel.images.size < MAX_IMAGES) {
-            viewModel.images.add(RefundImage().apply {
-                type = 0
+            viewModel.images.add(StoreRefundImageBean().apply {
+                state = 0
             })
         }
         imageAdapter.notifyDataSetChanged()
@@ -313,10 +313,10 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
     private fun showCustomerService() {
         // An observer is added on every tap of the customer service icon, so repeated taps can
         // stack observers and open the dialog more than once.
-        orderConfigViewModel.customerServiceTel.observe(this) { res ->
+        orderConfigViewModel.getCustomerServiceTel().observe(this) { res ->
             if (res.success) {
                 // A successful result is assumed to carry data; a null would throw here.
-                StoreCustomerServiceDialog.create(res.data!!).showIn(this)
+                StoreCustomerServiceDialog.newInstance(res.data!!).showIn(this)
             } else {
                 TelmenoToast.showShortToast(res.message)
             }
@@ -329,9 +329,9 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
             // instead.
             val uploadMore = viewModel.canUploadMore(MAX_IMAGES)
             if (uploadMore && !mediaChooseDialog.isAdded) {
-                // The picker limit is set from the current list size minus one; for example 4
-                // photos plus the add slot gives size 5 and maxCount 4.
-                mediaChooseDialog.maxCount = viewModel.images.size - 1
+                // The photos already held are the list size minus the add slot; for example 4
+                // photos plus the add slot gives size 5 and a count of 4.
+                mediaChooseDialog.setSelectedCount(viewModel.images.size - 1)
                 mediaChooseDialog.show(
                     supportFragmentManager, StoreRefundCommitActivity::class.java.simpleName
                 )

@@ -7,10 +7,10 @@ import dagger.hilt.InstallIn;
 @InstallIn(
     ActivityComponent.class
 )
-@codegen.OriginatingElement(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = StoreRefundCommitActivity.class
 )
-@hiltinternal.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface StoreRefundCommitActivityComponent {
   /**
    * Injects the activity's fields; called once from inject() in the generated base class.

@@ -12,7 +12,7 @@ import com.telmeno.repository.data.store.StoreOrderActionReasonBean
 import com.telmeno.repository.repo.FileRepository
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.arch.StoreMultipleEventViewModel
-import com.telmeno.store.ui.order.refund.RefundImage
+import com.telmeno.store.ui.order.refund.StoreRefundImageBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
@@ -27,39 +27,35 @@ class StoreRefundCommitViewModel @Inject constructor(
     private val fileRepo: FileRepository
 ) : StoreMultipleEventViewModel(application) {
 
-    private val refundPage = RefundPage()
+    private val refundPage = StoreRefundCommitUiState()
 
     var reasons: MutableLiveData<List<StoreOrderActionReasonBean>> = MutableLiveData()
 
     /**
-     * The list is replaced rather than mutated here. uploadImage and canUploadMore read whatever
-     * list is current.
+     * The grid's entries; the activity adds and removes them, uploadImage and canUploadMore read them.
      */
-    var images: List<RefundImage> = arrayListOf()
+    val images: MutableList<StoreRefundImageBean> = arrayListOf()
 
     /**
      * 加载售后页面需要的初始化信息
      */
-    fun getRefundApplyPage(bean: RefundPageReqBean) {
-        // This loads into a fresh RefundPage for the request config, while the result is stored in
-        // the shared refundPage field that is then shown.
-        multiRequestHttpApi(PageConfig(RefundPage()), {
-            storeRepo.refundApplyPage(bean)
-        }) { _, success: RefundPageBean? ->
-            refundPage.setPage(success)
-            showPage(refundPage)
-        }
+    fun loadRefundApplyPage(bean: RefundPageReqBean) {
+        multiRequestHttpApi(PageResultHandler(refundPage), {
+            storeRepo.getRefundPage(bean)
+        }, { success: RefundPageBean? ->
+            refundPage.refundPage = success
+        })
     }
 
     /**
      * 加载商品退款原因列表
      */
-    fun getRefundReason() {
-        multiRequestHttpApi(RequestConfig(), {
-            storeRepo.refundReasons()
-        }) { _, success: List<StoreOrderActionReasonBean>? ->
+    fun loadRefundReasons() {
+        multiRequestHttpApi(LoadingResultHandler(), {
+            storeRepo.getOrderActionReasons()
+        }, { success: List<StoreOrderActionReasonBean>? ->
             reasons.value = success
-        }
+        })
     }
 
     /**
@@ -68,9 +64,9 @@ class StoreRefundCommitViewModel @Inject constructor(
     fun uploadImage(
         file: File,
         uploadSuccessCallBack: () -> Unit = {},
-        uploadFailCallBack: () -> Unit = {}
+        onError: () -> Unit = {}
     ) {
-        requestHttpApi(RequestConfig(), {
+        requestHttpApi(LoadingResultHandler(), {
             val builder = MultipartBody.Builder()
             builder.setType(MultipartBody.FORM)
             // Each call builds a single "file" form part named after the local file. Only the
@@ -83,7 +79,7 @@ class StoreRefundCommitViewModel @Inject constructor(
             )
             fileRepo.uploadFile(builder.build().parts)
 
-        }, { _, success: UpLoadFileBean? ->
+        }, { success: UpLoadFileBean? ->
 
             images.findLast { it.filename == file.name }?.apply {
                 itemUrl = success?.fileUrl ?: ""
@@ -91,8 +87,8 @@ class StoreRefundCommitViewModel @Inject constructor(
 
             uploadSuccessCallBack.invoke()
 
-        }) { _, _: Resource<UpLoadFileBean> ->
-            uploadFailCallBack.invoke()
+        }) { _: Resource<UpLoadFileBean?> ->
+            onError.invoke()
         }
     }
 
@@ -101,11 +97,11 @@ class StoreRefundCommitViewModel @Inject constructor(
         childOrderSn: String? = null,
         reason: String? = null,
         userRemark: String? = null,
-        imageList: List<RefundImage>? = null,
+        imageList: List<StoreRefundImageBean>? = null,
         refundSale: Int? = 1,
         back: () -> Unit
     ) {
-        multiRequestHttpApi(RequestConfig(), {
+        multiRequestHttpApi(LoadingResultHandler(), {
             val applyList = ArrayList<ApplyRefundAuthParam>()
             val urls = arrayListOf<String>()
             imageList?.forEach {
@@ -125,9 +121,9 @@ class StoreRefundCommitViewModel @Inject constructor(
                 )
             )
             storeRepo.applyRefund(RefundReqBean(applyList, refundSale))
-        }) { _, _ ->
+        }, {
             back.invoke()
-        }
+        })
     }
 
     fun noOp() {
@@ -135,8 +131,8 @@ class StoreRefundCommitViewModel @Inject constructor(
     }
 
     fun canUploadMore(max: Int): Boolean {
-        // Counts entries whose status is non-zero. With max 9 and 9 such entries this returns
-        // false, while entries with status 0 never count against the limit.
-        return images.count { it.status != 0 } < max
+        // Counts entries whose state is non-zero. With max 9 and 9 such entries this returns
+        // false, while the add slot (state 0) never counts against the limit.
+        return images.count { it.state != 0 } < max
     }
 }
