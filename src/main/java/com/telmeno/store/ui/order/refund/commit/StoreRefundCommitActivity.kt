@@ -267,11 +267,7 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
     private fun removeImage(fileName: String) {
         // Entries are matched by the copied file name, which is the same key passed to addImage,
         // so a failed upload removes the tile it created.
-        viewModel.images.forEach {
-            if (it.filename == fileName) {
-                viewModel.images.remove(it)
-            }
-        }
+        viewModel.images.removeAll { it.filename == fileName }
         // After the matching photo is gone, any trailing add slot is removed and then re-added
         // below, so exactly one add slot ends up last while there is room.
         if (viewModel.images.size <= MAX_IMAGES && viewModel.images[viewModel.images.size - 1].state == 0) {
