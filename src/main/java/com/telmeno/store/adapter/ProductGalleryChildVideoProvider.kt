@@ -15,7 +15,7 @@ import com.telmeno.store.widget.ToolbarSceneImageView
  */
 class ProductGalleryChildVideoProvider(
     private val openFullScreenPreview: (rect: Rect) -> Unit,
-    private val imageAnalyseAvailable: (LiveData<ToolbarSceneImageView.AnalyseState>) -> Unit,
+    private val imageAnalyseAvailable: (LiveData<ToolbarSceneImageView.AnalyseResult>) -> Unit,
 ) : ViewBindingItemProvider<StoreAdapterItem, StoreItemProductGalleryChildVideoBinding>() {
     override val itemViewType: Int
         get() = 1007
@@ -32,9 +32,9 @@ class ProductGalleryChildVideoProvider(
     ) {
         val state = item.data as StoreProductTopBannerState
         with(holder.binding.root) {
-            bindVideo(state.videoUrl.orEmpty(), state.playPosition)
+            setVideo(state.videoUrl.orEmpty(), state.imageUrl)
             setRequireFullScreenCallback { rect, playPosition ->
-                state.updatePlayPosition(playPosition)
+                state.videoPosition = playPosition
                 openFullScreenPreview.invoke(rect)
             }
         }

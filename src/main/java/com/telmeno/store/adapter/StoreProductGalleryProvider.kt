@@ -54,6 +54,11 @@ class StoreProductGalleryProvider(
                     switchPreview(uiState, it)
                 }, imageAnalyseAvailable)
             )
+            adapter.addItemProvider(
+                ProductGalleryChildVideoProvider({
+                    switchPreview(uiState, it)
+                }, imageAnalyseAvailable)
+            )
             adapter.setNewData(newData)
             vpGallery.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {

@@ -13,13 +13,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.google.android.exoplayer2.cliconst_2
-import com.google.android.exoplayer2.d1_2
-import com.telmeno.base.ext.globalRect
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import com.telmeno.base.ext.getScreenRect
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
-import com.telmeno.base.player.core.VideoPlayerListener
-import com.telmeno.base.player.core.WeakVideoPlayerListener
+import com.telmeno.base.player.core.PlayerListener
+import com.telmeno.base.player.core.WeakPlayerListener
 import com.telmeno.base.player.view.SupportVideoView
 import com.telmeno.store.R
 import com.telmeno.store.databinding.StoreWidgetProductGalleryVideoBinding
@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference
  */
 class StoreProductGalleryVideoLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : FrameLayout(context, attrs), LifecycleEventObserver, VideoPlayerListener {
+) : FrameLayout(context, attrs), LifecycleEventObserver, PlayerListener {
 
     private val binding = StoreWidgetProductGalleryVideoBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -70,7 +70,7 @@ class StoreProductGalleryVideoLayout @JvmOverloads constructor(
         binding.clickDelegate.setOnClickListener {
             // Passes the cover's on-screen rect and the current position in milliseconds, or 0
             // before any player exists, so the full-screen view can pick up from there.
-            fullScreenCallback?.invoke(binding.ivVideoCover.globalRect(), videoView?.playerCore?.getCurrentPosition() ?: 0)
+            fullScreenCallback?.invoke(binding.ivVideoCover.getScreenRect(), videoView?.playerCore?.getCurrentPosition() ?: 0)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         if (context is LifecycleOwner) {
@@ -98,14 +98,14 @@ class StoreProductGalleryVideoLayout @JvmOverloads constructor(
         // player; the null check above keeps a second inflate from running.
         val view = binding.vsVideoView.inflate()
         videoView = view.findViewById(R.id.video_view)
-        videoView?.addPlayerListener(WeakVideoPlayerListener(WeakReference(this)))
+        videoView?.addPlayerListener(WeakPlayerListener(WeakReference(this)))
         videoView?.setEnablePlayerFallback(false)
         // Buffering is watched through the underlying player's own listener; if the core player is
         // not that type the cast yields null and no buffering indicator is shown.
-        val player: d1_2? = videoView?.playerCore?.getPlayer() as? cliconst_2
-        player?.V0(object : d1_2.clicase_2 {
-            override fun clithrow(playbackState: Int) {
-                super.clithrow(playbackState)
+        val player: Player? = videoView?.playerCore?.getPlayer() as? ExoPlayer
+        player?.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                super.onPlaybackStateChanged(playbackState)
                 // 2: 缓冲中
                 if (playbackState == 2) {
                     binding.pbBuffering.show()
@@ -156,7 +156,7 @@ class StoreProductGalleryVideoLayout @JvmOverloads constructor(
     override fun onPrepared() {
     }
 
-    override fun onRenderedFirstFrame() {
+    override fun onFirstFrame() {
         // The 300 ms delay keeps the cover over the video briefly after the first frame, then it
         // fades out over 200 ms.
         binding.ivVideoCover.animate().alpha(0f).setStartDelay(300).setDuration(200).start()
@@ -174,6 +174,9 @@ class StoreProductGalleryVideoLayout @JvmOverloads constructor(
     }
 
     override fun onError(ex: Exception?) {
+    }
+
+    override fun onReleased() {
     }
 
     override fun onPlayingChanged(playing: Boolean) {

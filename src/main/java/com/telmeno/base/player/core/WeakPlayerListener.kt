@@ -28,6 +28,10 @@ class WeakPlayerListener(val reference: WeakReference<PlayerListener>) : PlayerL
         reference.get()?.onFrameRendered(presentationTimeUs)
     }
 
+    override fun onFirstFrame() {
+        reference.get()?.onFirstFrame()
+    }
+
     override fun onError(ex: Exception?) {
         reference.get()?.onError(ex)
     }
