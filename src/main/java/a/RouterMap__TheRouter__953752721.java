@@ -51,6 +51,8 @@ public class RouterMap__TheRouter__953752721 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item17);
         RouteItem item18 = new RouteItem("/psStore/productDetail", "com.telmeno.store.ui.detail.StoreProductDetailActivity", "", "");
         RouteMapKt.addRouteItem(item18);
+        RouteItem item19 = new RouteItem("/psStore/refundDetails", "com.telmeno.store.ui.order.refund.detail.StoreRefundDetailsActivity", "", "");
+        RouteMapKt.addRouteItem(item19);
     }
 
     @Override

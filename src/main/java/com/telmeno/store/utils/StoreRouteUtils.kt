@@ -116,11 +116,10 @@ object StoreRouteUtils {
     }
     // 售后详情
     fun openRefundDetails(orderSn: String? = null, childOrderSn: String? = null, refundSn: String? = null) {
-        // This path has no leading slash, unlike most routes here. All three ids are nullable and
-        // go into the bundle as they are. The fixed request code 2003 is passed without a context,
+        // All three ids are nullable and go into the bundle as they are. The fixed request code 2003 is passed without a context,
         // so any result delivery depends on RouterManager.
         RouterManager.navigate(
-            "psStore/refundDetails",
+            "/psStore/refundDetails",
             bundleOf(
                 STORE_ORDER_SN to orderSn, KEY_STORE_CHILD_ORDER_SN to childOrderSn,
                 KEY_STORE_REFUND_SN to refundSn

@@ -7,6 +7,8 @@ import com.telmeno.store.arch.BaseUiState
 class StoreRefundDetailUiState : BaseUiState() {
     var title: String = ""
     var subtitle: String = ""
+    var orderSn: String = ""
+    var refundSn: String = ""
     val items = mutableListOf<StoreAdapterItem>()
     /**
      * Stays null until a refund detail has been loaded, so readers must handle null.

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import animation.FadeInAnimation
+import com.chad.library.adapter.base.animation.AlphaInAnimation
 import com.telmeno.base.core.BaseViewBindingActivity
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.showDialog
-import com.telmeno.base.ext.visible
+import com.telmeno.base.ext.show
 import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.repository.data.bean.ResourceStatus
@@ -17,13 +17,14 @@ import com.telmeno.repository.data.store.RefundDetailReqBean
 import com.telmeno.store.R
 import com.telmeno.store.adapter.OrderStateItemProvider
 import com.telmeno.store.adapter.RefundAmountInfoItemProvider
-import com.telmeno.store.adapter.RefundDetailAdapter
-import com.telmeno.store.adapter.RefundDetailItemProvider
 import com.telmeno.store.adapter.RefundStateInfoItemProvider
+import com.telmeno.store.adapter.StoreOrderAddressProvider
 import com.telmeno.store.adapter.StoreOrderProductProvider
+import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.arch.LoadingUiState
 import com.telmeno.store.arch.StoreEventObserver
 import com.telmeno.store.databinding.StoreActivityRefundDetailsBinding
+import com.telmeno.store.extend.showOptionsMessageDialog
 import com.telmeno.store.ui.order.config.StoreOrderConfigViewModel
 import com.telmeno.store.ui.order.refund.commit.StoreRefundCommitViewModel
 import com.telmeno.store.widget.StoreCustomerServiceDialog
@@ -50,7 +51,7 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
     private var childOrderSn: String = ""
     private var refundSn: String = ""
 
-    private val refundAdapter = RefundDetailAdapter()
+    private val refundAdapter = StoreProviderAdapter()
 
     private val viewModelBinder = StoreEventObserver(this)
 
@@ -84,11 +85,11 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
             handleDetailEvent(event)
         }
 
-        // A Reload event fetches the same order and refund pair again, passing true for the second
+        // A Refresh event fetches the same order and refund pair again, passing true for the second
         // argument.
-        refundDetailViewModel.refundDetailEvents.observe(this) { event ->
+        refundDetailViewModel.getRefundDetailEvents().observe(this) { event ->
             when (event) {
-                is RefundDetailEvent.Reload -> {
+                is RefundDetailEvent.Refresh -> {
                     refundDetailViewModel.loadRefundDetail(RefundDetailReqBean(orderSn, refundSn), true)
                 }
                 else -> {}
@@ -108,22 +109,22 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
                 // empty view is switched off. Other load types swap the whole page to the loading,
                 // content or error state.
                 if (event.loadingType == 1) {
-                    refundAdapter.setUseEmpty(false)
+                    refundAdapter.isUseEmpty = false
                     showLoading(false)
                 } else {
-                    binding.stateLayout.showLoadingState()
+                    binding.stateLayout.showLoading()
                 }
             }
             ResourceStatus.SUCCESS -> {
                 if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
-                    binding.stateLayout.showContentState()
+                    binding.stateLayout.hidePage()
                 }
                 // This cast throws if the page state is any other UiState type, so the view model
                 // must only emit StoreRefundDetailUiState here.
-                refundAdapter.setNewData((event.uiState as StoreRefundDetailUiState).items)
-                val bean = event.uiState.refundDetail
+                refundAdapter.setNewInstance((event.uiState as StoreRefundDetailUiState).items)
+                val bean = event.uiState.detail
                 // A null detail or null status falls through to the else branch of
                 // updateActionButtons, which shows only the cancel refund button on the right.
                 updateActionButtons(bean?.refundStatusTidy)
@@ -132,7 +133,7 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
                 if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
-                    binding.stateLayout.showErrorState(result.message)
+                    binding.stateLayout.showError(result.message)
                 }
                 // An empty message shows no toast, so some errors show only the error page, and
                 // loadType 1 errors show nothing.
@@ -144,10 +145,10 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
     }
 
     fun initViews() {
-        refundAdapter.setAdapterAnimation(FadeInAnimation())
+        refundAdapter.adapterAnimation = AlphaInAnimation()
         refundAdapter.addItemProvider(OrderStateItemProvider())
         refundAdapter.addItemProvider(RefundStateInfoItemProvider())
-        refundAdapter.addItemProvider(RefundDetailItemProvider())
+        refundAdapter.addItemProvider(StoreOrderAddressProvider())
         refundAdapter.addItemProvider(StoreOrderProductProvider(false))
         refundAdapter.addItemProvider(RefundAmountInfoItemProvider())
         binding.rvRefundDetails.adapter = refundAdapter
@@ -197,8 +198,8 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
         // including null, shows cancel on the right.
         when (refundStatus) {
             2 -> {
-                binding.llRefundFuncLeft.visible()
-                binding.llRefundFuncRight.visible()
+                binding.llRefundFuncLeft.show()
+                binding.llRefundFuncRight.show()
 
                 binding.tvRefundFuncLeft.text = getString(R.string.store_order_action_cancel_refund)
                 leftAction = ACTION_CANCEL_REFUND
@@ -214,21 +215,21 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
             }
             5, 6 -> {
                 binding.llRefundFuncLeft.hide()
-                binding.llRefundFuncRight.visible()
+                binding.llRefundFuncRight.show()
 
                 binding.tvRefundFuncRight.text = getString(R.string.store_order_action_buy_again)
                 rightAction = ACTION_BUY_AGAIN
             }
             8 -> {
                 binding.llRefundFuncLeft.hide()
-                binding.llRefundFuncRight.visible()
+                binding.llRefundFuncRight.show()
 
                 binding.tvRefundFuncRight.text = getString(R.string.store_order_action_extra)
                 rightAction = ACTION_EXTRA
             }
             else -> {
                 binding.llRefundFuncLeft.hide()
-                binding.llRefundFuncRight.visible()
+                binding.llRefundFuncRight.show()
 
                 binding.tvRefundFuncRight.text = getString(R.string.store_order_action_cancel_refund)
                 rightAction = ACTION_CANCEL_REFUND
@@ -262,7 +263,7 @@ class StoreRefundDetailsActivity : Hilt_StoreRefundDetailsActivity<StoreActivity
     private fun observeCustomerService() {
         // The dialog opens when the observed value arrives, so it shows once the phone number has
         // been loaded or is already cached in the view model.
-        orderConfigViewModel.customerServiceTel.observe(this) { res ->
+        orderConfigViewModel.getCustomerServiceTel().observe(this) { res ->
             when {
                 !res.success -> {
                     TelmenoToast.showShortToast(res.message)

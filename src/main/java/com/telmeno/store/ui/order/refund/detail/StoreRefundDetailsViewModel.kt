@@ -4,7 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.LiveData
-import com.telmeno.base.core.Router
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.constant.Constants
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.orZero
 import com.telmeno.repository.data.store.RefundDetailReqBean
@@ -13,10 +14,10 @@ import com.telmeno.repository.data.store.StoreCartAddBatchRequest
 import com.telmeno.repository.data.store.StoreCartItemAddRequest
 import com.telmeno.repository.data.store.SupplementaryReqBean
 import com.telmeno.repository.repo.StoreRepository
-import com.telmeno.store.adapter.RefundRecord
-import com.telmeno.store.adapter.StoreAddressUiState
+import com.telmeno.store.adapter.StoreOrderAddressState
 import com.telmeno.store.adapter.StoreAdapterItem
-import com.telmeno.store.adapter.StoreProductUiState
+import com.telmeno.store.adapter.StoreOrderProductItem
+import com.telmeno.store.adapter.StoreRefundMoneyInfoUiState
 import com.telmeno.store.adapter.StoreRefundStateInfoUiState
 import com.telmeno.store.adapter.StoreRefundStatusState
 import com.telmeno.store.arch.StoreMultipleEventViewModel
@@ -31,16 +32,16 @@ class StoreRefundDetailsViewModel @Inject constructor(
 ) : StoreMultipleEventViewModel(application) {
 
     private val repository = storeRepo
-    private val refundInfo = RefundInfo()
+    private val refundInfo = StoreRefundDetailUiState()
 
     /**
      * back runs only on success; on failure the caller gets no callback here.
      */
     private fun addToCartBatch(cartItemList: List<StoreCartItemAddRequest>, back: () -> Unit) {
         multiRequestHttpApi(
-            Options(),
-            { repository.addToCartBatch(StoreCartAddBatchRequest(cartItemList)) },
-            onSuccess = {
+            LoadingResultHandler(),
+            { repository.addCartBatch(StoreCartAddBatchRequest(cartItemList)) },
+            success = {
                 back()
             }
         )
@@ -51,9 +52,9 @@ class StoreRefundDetailsViewModel @Inject constructor(
      * detailBean is null, an empty batch is still sent to the cart.
      */
     fun buyAgain() {
-        launchRequest {
+        launch {
             val productItemList = arrayListOf<StoreProductItemSnapshot>()
-            refundInfo.detailBean?.let {
+            refundInfo.detail?.let {
                 productItemList.add(
                     StoreProductItemSnapshot(
                         it.itemDetail?.itemId ?: 0L,
@@ -64,11 +65,11 @@ class StoreRefundDetailsViewModel @Inject constructor(
                 )
             }
             val cartItemList = arrayListOf<StoreCartItemAddRequest>()
-            refundInfo.detailBean?.let {
+            refundInfo.detail?.let {
                 cartItemList.add(
                     StoreCartItemAddRequest(
                         skuId = it.itemDetail?.itemSkuId ?: 0L,
-                        count = it.itemDetail?.buyCount ?: 0,
+                        quantity = it.itemDetail?.buyCount ?: 0,
                         deliveryType = it.deliveryType ?: 0
                     )
                 )
@@ -79,28 +80,28 @@ class StoreRefundDetailsViewModel @Inject constructor(
             addToCartBatch(cartItemList) {
                 Bundle().apply {
                     putParcelableArrayList("key_store_cart_select_info", productItemList)
-                    Router.navigate("/psStore/shoppingCart", this)
+                    RouterManager.navigate("/psStore/shoppingCart", this)
                 }
             }
         }
     }
 
     @SuppressLint("WrongConstant")
-    fun getRefundDetailPage(bean: RefundDetailReqBean, isRefresh: Boolean = false) {
+    fun loadRefundDetail(bean: RefundDetailReqBean, isRefresh: Boolean = false) {
         // orderSn and refundSn are stored before the request is sent, so returnGoods and
         // submitSupplementaryInfo use these ids even if the detail request fails.
         refundInfo.orderSn = bean.orderSn ?: ""
         refundInfo.refundSn = bean.refundSn ?: ""
-        // A refresh uses plain Options, while a first load uses ContentOptions bound to
+        // A refresh uses a LoadingResultHandler, while a first load uses a PageResultHandler bound to
         // refundInfo, so the two paths can present loading differently.
         multiRequestHttpApi(
-            if (isRefresh) Options() else ContentOptions(refundInfo),
+            if (isRefresh) LoadingResultHandler() else PageResultHandler(refundInfo),
             { repository.getRefundDetail(bean) },
-            onSuccess = { refundDetailBean ->
+            success = { refundDetailBean ->
                 refundDetailBean?.run {
                     // buyAgain reads detailBean, so until a detail response arrives it builds
                     // empty lists.
-                    refundInfo.detailBean = refundDetailBean
+                    refundInfo.detail = refundDetailBean
                     // Row order is status, optional return address, shipping address, product,
                     // then refund record.
                     arrayListOf<StoreAdapterItem>().apply {
@@ -108,8 +109,8 @@ class StoreRefundDetailsViewModel @Inject constructor(
                             StoreAdapterItem(
                                 1703,
                                 StoreRefundStatusState(
-                                    refundStatusTidyDesc = refundDetailBean.refundStatusTidyDesc,
-                                    refundStatusDesc = refundDetailBean.refundStatusDesc
+                                    title = refundDetailBean.refundStatusTidyDesc,
+                                    detail = refundDetailBean.refundStatusDesc
                                 )
                             )
                         )
@@ -124,9 +125,9 @@ class StoreRefundDetailsViewModel @Inject constructor(
                             ) {
 
                                 val refundAddress = StoreRefundStateInfoUiState(
-                                    receiverName = receiverName,
-                                    receiverTel = receiverTel,
-                                    receiverAddress = receiverAddress
+                                    userName = receiverName,
+                                    userPhone = receiverTel,
+                                    userAddress = receiverAddress
                                 )
                                 add(
                                     StoreAdapterItem(
@@ -136,12 +137,12 @@ class StoreRefundDetailsViewModel @Inject constructor(
                                 )
                             }
                         }
-                        val shippingAddress = StoreAddressUiState(
+                        val shippingAddress = StoreOrderAddressState(
                             false,
                             false,
-                            receiverName = refundDetailBean.itemDetail?.receiverName,
-                            receiverTel = refundDetailBean.itemDetail?.receiverTel,
-                            receiverAddress = refundDetailBean.itemDetail?.receiverAddress,
+                            userName = refundDetailBean.itemDetail?.receiverName,
+                            userPhone = refundDetailBean.itemDetail?.receiverTel,
+                            userFullAddress = refundDetailBean.itemDetail?.receiverAddress,
                             null,
                             0,
                             false,
@@ -154,43 +155,42 @@ class StoreRefundDetailsViewModel @Inject constructor(
                                 shippingAddress
                             )
                         )
-                        val productInfo = StoreProductUiState(
-                            itemId = refundDetailBean.itemDetail?.itemId ?: 0L,
-                            itemName = refundDetailBean.itemDetail?.itemName ?: "",
-                            itemSkuDesc = refundDetailBean.itemDetail?.itemSkuDesc,
-                            itemImg = refundDetailBean.itemDetail?.itemImg,
-                            price = refundDetailBean.itemDetail?.price.orZero(),
+                        val productInfo = StoreOrderProductItem(
+                            productItemId = refundDetailBean.itemDetail?.itemId ?: 0L,
+                            productTitle = refundDetailBean.itemDetail?.itemName ?: "",
+                            productDesc = refundDetailBean.itemDetail?.itemSkuDesc,
+                            productImage = refundDetailBean.itemDetail?.itemImg,
+                            productPrice = refundDetailBean.itemDetail?.price.orZero(),
                             0,
-                            points = refundDetailBean.itemDetail?.points ?: 0,
+                            maxDiscountPoints = refundDetailBean.itemDetail?.points ?: 0,
                             5,
-                            maxCount = refundDetailBean.itemDetail?.buyCount ?: 0,
-                            showRefundSn = refundDetailBean.itemDetail?.refundSn
+                            quantity = refundDetailBean.itemDetail?.buyCount ?: 0,
+                            refundSn = refundDetailBean.itemDetail?.refundSn
                         )
                         add(StoreAdapterItem(1301, productInfo))
                         // This local refundInfo shadows the class property, which is why the page
                         // list below is reached through this@StoreRefundDetailsViewModel.
-                        val refundInfo = RefundRecord(
+                        val refundInfo = StoreRefundMoneyInfoUiState(
                             reason = refundDetailBean.itemDetail?.reason ?: "",
-                            refundAmount = refundDetailBean.refundAmount.orZero(),
-                            refundPoint = refundDetailBean.refundPoints ?: 0,
-                            refundSn = refundDetailBean.itemDetail?.refundSn ?: "",
-                            applyTime = refundDetailBean.itemDetail?.applyTime?.let {
+                            amount = refundDetailBean.refundAmount.orZero().toPlainString(),
+                            points = refundDetailBean.refundPoints ?: 0,
+                            number = refundDetailBean.itemDetail?.refundSn ?: "",
+                            time = refundDetailBean.itemDetail?.applyTime?.let {
                                 // applyTime is read as a timestamp by toLong; a null applyTime
                                 // becomes an empty string.
-                                DateUtils2.formatTimestamp(it.toLong())
-                            } ?: "",
-                            refundStatusTidy = refundDetailBean.refundStatusTidy
+                                DateUtils2.formatTimestamp(Constants.DatePatterns.slashDateTimePattern, it.toLong())
+                            } ?: ""
                         )
                         add(StoreAdapterItem(1701, refundInfo))
                         // Reusing the page list means clearing it first; without the clear, each
                         // refresh would append another full set of rows after the previous ones.
-                        this@StoreRefundDetailsViewModel.refundInfo.pages.clear()
-                        this@StoreRefundDetailsViewModel.refundInfo.pages.addAll(this)
+                        this@StoreRefundDetailsViewModel.refundInfo.items.clear()
+                        this@StoreRefundDetailsViewModel.refundInfo.items.addAll(this)
                     }
 
                     // Publishing happens only inside the non-null branch, so a null response
                     // leaves the last shown page and detailBean untouched.
-                    notifyStateChanged(this@StoreRefundDetailsViewModel.refundInfo)
+                    dispatchPageSuccess(this@StoreRefundDetailsViewModel.refundInfo)
                 }
             }
         )
@@ -201,11 +201,11 @@ class StoreRefundDetailsViewModel @Inject constructor(
      */
     fun getRefundDetailEvents(): LiveData<RefundDetailEvent> = eventsOf(RefundDetailEvent::class.java)
 
-    fun requireCancelRefund(refundSn: String, back: () -> Unit) {
+    fun cancelRefund(refundSn: String, back: () -> Unit) {
         multiRequestHttpApi(
-            Options(),
+            LoadingResultHandler(),
             { repository.cancelRefund(refundSn) },
-            onSuccess = {
+            success = {
                 back()
             }
         )
@@ -217,7 +217,7 @@ class StoreRefundDetailsViewModel @Inject constructor(
      */
     fun returnGoods(expressCompany: String?, expressOrderNo: String?, expressDesc: String?, back: () -> Unit) {
         multiRequestHttpApi(
-            Options(),
+            LoadingResultHandler(),
             {
                 // The request takes a list of order numbers; this screen always sends exactly one,
                 // the stored orderSn.
@@ -232,22 +232,22 @@ class StoreRefundDetailsViewModel @Inject constructor(
                     orderSnLis
                 ))
             },
-            onSuccess = {
+            success = {
                 back()
-                notifyEvents(RefundDetailEvent.Refresh())
+                postEvent(RefundDetailEvent.Refresh())
             }
         )
     }
 
     /**
      * refundSn comes from the last getRefundDetailPage call; before any call it is the initial
-     * value held in RefundInfo.
+     * value held in StoreRefundDetailUiState.
      */
     fun submitSupplementaryInfo(userRemark: String?, userRemarkPicList: List<String>?, back: () -> Unit) {
         multiRequestHttpApi(
-            Options(),
+            LoadingResultHandler(),
             {
-                repository.submitSupplementaryInfo(
+                repository.supplement(
                     SupplementaryReqBean(
                         refundInfo.refundSn,
                         userRemark,
@@ -255,9 +255,9 @@ class StoreRefundDetailsViewModel @Inject constructor(
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 back()
-                notifyEvents(RefundDetailEvent.Refresh())
+                postEvent(RefundDetailEvent.Refresh())
             }
         )
     }
