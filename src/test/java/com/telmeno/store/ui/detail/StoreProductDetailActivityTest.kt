@@ -77,8 +77,7 @@ class StoreProductDetailActivityTest {
         // The shop's services sit on the SMS gateway.
         DomainName.saveDomainName(DomainName.current().copy(smsGateway = "http://127.0.0.1:${server.address.port}/"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        // TheRouter fills its route map on a background thread; reading it meanwhile can throw, so that read is retried.
-        waitFor { runCatching { matchRouteMap("/psStore/productDetail") }.getOrNull() }
+        waitFor { matchRouteMap("/psStore/productDetail") }
     }
 
     @After

@@ -69,8 +69,7 @@ class StoreOrderDetailActivityTest {
         // The shop's services sit on the SMS gateway.
         DomainName.saveDomainName(DomainName.current().copy(smsGateway = "http://127.0.0.1:${server.address.port}/"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        // The route tables are filled on another thread; a lookup during the fill can meet the map changing.
-        waitFor { runCatching { matchRouteMap("/psStore/orderDetail") }.getOrNull() }
+        waitFor { matchRouteMap("/psStore/orderDetail") }
     }
 
     @After

@@ -62,7 +62,7 @@ class StoreRefundCommitActivityTest {
         // The shop's services sit on the SMS gateway.
         DomainName.saveDomainName(DomainName.current().copy(smsGateway = "http://127.0.0.1:${server.address.port}/"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        waitFor { runCatching { matchRouteMap("/psStore/refundCommit") }.getOrNull() }
+        waitFor { matchRouteMap("/psStore/refundCommit") }
     }
 
     @After

@@ -68,7 +68,7 @@ class StoreRefundDetailsActivityTest {
         // The shop's services sit on the SMS gateway.
         DomainName.saveDomainName(DomainName.current().copy(smsGateway = "http://127.0.0.1:${server.address.port}/"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        waitFor { runCatching { matchRouteMap("/psStore/refundDetails") }.getOrNull() }
+        waitFor { matchRouteMap("/psStore/refundDetails") }
     }
 
     @After
