@@ -4,29 +4,32 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.SingleLiveEvent
-import com.telmeno.explore.core.carcontrol.resultError
-import com.telmeno.explore.core.carcontrol.resultValue
-import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
+import com.telmeno.explore.core.carcontrol.RCSClient
+import com.telmeno.remotecarservice.errorOrNull
+import com.telmeno.remotecarservice.valueOrNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import translation.Translator
+import localization.TextLookup as Translator
 
 @HiltViewModel
 class BatterySettingsModel @Inject constructor(
-    private val carBatteryInteractor: CarBatteryInteractor,
+    private val rcsClient: RCSClient,
     private val translator: Translator,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(BatteryUiState(translator = translator))
+    private val state = MutableStateFlow(UiState(translator = translator))
     private val isSaving = MutableLiveData<Boolean>()
     private val messages = SingleLiveEvent<String>()
 
-    val stateFlow: MutableStateFlow<BatteryUiState>
+    val stateFlow: MutableStateFlow<UiState>
         get() = state
 
     val messageEvents: SingleLiveEvent<String>
@@ -44,33 +47,39 @@ class BatterySettingsModel @Inject constructor(
         // Collection runs on the IO dispatcher, so LiveData is updated with postValue rather than
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            carBatteryInteractor.observeLimit().collectLatest { result ->
-                resultValue(result)?.let { limit ->
-                    if (state.value.limit?.id != limit.id) {
-                        state.update { it.copy(limit = limit) }
+            activeBattery().flatMapLatest { it.observeTargetSoc() }.collectLatest { result ->
+                result.valueOrNull()?.let { limit ->
+                    if (state.value.targetSoc != limit) {
+                        state.update { it.copy(targetSoc = limit) }
                     }
                 }
                 // Value and error are checked separately, so one result can both update state and
                 // post a message.
-                resultError(result)?.let { error ->
+                result.errorOrNull()?.let { error ->
                     messages.postValue(error.message.orEmpty())
                 }
             }
         }
         viewModelScope.launch(Dispatchers.IO) {
-            carBatteryInteractor.observeStability().collectLatest { result ->
-                resultValue(result)?.let { stability ->
-                    state.update { it.copy(stability = stability) }
+            activeBattery().flatMapLatest { it.observeChargeStatus() }.collectLatest { result ->
+                result.valueOrNull()?.let { stability ->
+                    state.update { it.copy(chargeStatusResponseModel = stability) }
                 }
-                resultError(result)?.let { error ->
+                result.errorOrNull()?.let { error ->
                     messages.postValue(error.message.orEmpty())
                 }
             }
         }
     }
 
+    private fun activeBattery() = rcsClient.activeCar.filterNotNull().map { it.battery() }
+
     fun refresh() {
-        carBatteryInteractor.refresh()
+        val battery = rcsClient.activeCar.value?.battery() ?: return
+        viewModelScope.launch {
+            battery.requestChargeStatus()
+            battery.refreshTargetSoc()
+        }
     }
 
     fun increaseLimit() {
@@ -82,11 +91,7 @@ class BatterySettingsModel @Inject constructor(
         applyChargeLimit(state.value.chargeLimit - 100)
     }
 
-    fun enableCharging() {
-        carBatteryInteractor.setChargingEnabled(true)
-    }
-
-    // Works in tenths of a percent; the interactor takes whole percent.
+    // Works in tenths of a percent; the car takes whole percent.
     private fun applyChargeLimit(percent: Int) {
         // Valid range is 0 to 1000 (0.0% to 100.0%); for example, 950 + 100 = 1050 is rejected
         // with a message.
@@ -96,12 +101,16 @@ class BatterySettingsModel @Inject constructor(
         }
         // minLimit is in whole percent, so it is scaled by 10. A value equal to the minimum is
         // also rejected: with minLimit 20, 200 fails and 300 passes.
-        if (percent <= state.value.minLimit * 10) {
+        val minLimit = rcsClient.activeCar.value?.carInformation?.targetChargeLevelPercentageMinLimit ?: 0
+        if (percent <= minLimit * 10) {
             messages.postValue("设置充电上限过低")
             return
         }
+        val battery = rcsClient.activeCar.value?.battery() ?: return
         isSaving.postValue(true)
         // Integer division drops the tenth digit: 855 becomes 85.
-        carBatteryInteractor.setChargeLimit(percent / 10)
+        viewModelScope.launch {
+            battery.setTargetSoc(percent / 10).errorOrNull()?.let { messages.postValue(it.message.orEmpty()) }
+        }
     }
 }

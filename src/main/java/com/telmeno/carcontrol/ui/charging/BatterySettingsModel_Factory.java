@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.ui.charging;
 
-import com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor;
+import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -9,39 +9,39 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import translation.Translator;
+import localization.TextLookup;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class BatterySettingsModel_Factory implements Factory<BatterySettingsModel> {
-  private final Provider<BatteryInteractor> batteryInteractorProvider;
+  private final Provider<RCSClient> rcsClientProvider;
 
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
-  public BatterySettingsModel_Factory(Provider<BatteryInteractor> carBatteryInteractorProvider,
-      Provider<Translator> translatorProvider) {
-    this.batteryInteractorProvider = carBatteryInteractorProvider;
+  public BatterySettingsModel_Factory(Provider<RCSClient> rcsClientProvider,
+      Provider<TextLookup> translatorProvider) {
+    this.rcsClientProvider = rcsClientProvider;
     this.translatorProvider = translatorProvider;
   }
 
   @Override
   public BatterySettingsModel get() {
-    return newInstance(batteryInteractorProvider.get(), translatorProvider.get());
+    return newInstance(rcsClientProvider.get(), translatorProvider.get());
   }
 
   public static BatterySettingsModel_Factory create(
-      Provider<BatteryInteractor> carBatteryInteractorProvider,
-      Provider<Translator> translatorProvider) {
-    return new BatterySettingsModel_Factory(carBatteryInteractorProvider, translatorProvider);
+      Provider<RCSClient> rcsClientProvider,
+      Provider<TextLookup> translatorProvider) {
+    return new BatterySettingsModel_Factory(rcsClientProvider, translatorProvider);
   }
 
   /**
-   * Argument order must match the BatterySettingsModel constructor: the interactor first, then the
-   * translator.
+   * Argument order must match the BatterySettingsModel constructor: the remote car service client
+   * first, then the translator.
    */
-  public static BatterySettingsModel newInstance(BatteryInteractor carBatteryInteractor,
-      Translator translator) {
-    return new BatterySettingsModel(carBatteryInteractor, translator);
+  public static BatterySettingsModel newInstance(RCSClient rcsClient,
+      TextLookup translator) {
+    return new BatterySettingsModel(rcsClient, translator);
   }
 }

@@ -6,24 +6,25 @@ import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcontrol.databinding.CcActivityCarChargingBinding
-import com.telmeno.explore.domain.carcontrol.battery.CarBatteryInteractor
+import com.telmeno.explore.core.carcontrol.RCSClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChargingActivity :
     Hilt_ChargingActivity<CcActivityCarChargingBinding>() {
 
     @Inject
-    lateinit var carBatteryInteractor: CarBatteryInteractor
+    lateinit var rcsClient: RCSClient
 
     private fun setupViews() {
         binding.title.title.text = "充电管理"
-        // The loading button turns charging on and then requests fresh battery data.
+        // The loading button asks the active car for fresh charge data.
         binding.title.btnLoading.setOnClickListener {
-            binding.title.btnLoading.startLoading(lifecycleScope)
-            carBatteryInteractor.setChargingEnabled(true)
-            carBatteryInteractor.refresh()
+            binding.title.btnLoading.startLoadingWithTimeout(lifecycleScope)
+            val car = rcsClient.activeCar.value
+            if (car != null) lifecycleScope.launch { car.battery().requestChargeStatus() }
         }
         binding.title.ivBack.applySingleDebouncing { onBackPressed() }
     }
@@ -36,7 +37,7 @@ class ChargingActivity :
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning to this screen logs the event again.
-        SensorTracker.trackEvent("charging_settings", source = "popup")
+        SensorTracker.trackEvent("charging_settings", mapOf("source" to "popup"))
     }
     /**
      * The base class inflates the binding, so it must be available before setupViews runs in

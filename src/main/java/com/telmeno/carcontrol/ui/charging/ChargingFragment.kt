@@ -6,10 +6,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.telmeno.base.core.BaseMVVMFragment2
-import com.telmeno.base.ext.ActivityExt
-import com.telmeno.base.sensor.SensorsTracker
-import com.telmeno.base.utils.LogUtil
+import com.blankj.utilcode.util.BarUtils
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.ext.logTagged
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentChargingBinding
@@ -20,13 +19,13 @@ import kotlinx.coroutines.launch
 import okhttp3.internal.toHexString
 
 @AndroidEntryPoint
-class ChargingFragment : BaseMVVMFragment2<CcFragmentChargingBinding>() {
+class ChargingFragment : Hilt_ChargingFragment<CcFragmentChargingBinding>() {
 
     private val viewModel: BatterySettingsModel by viewModels()
 
     override fun getResourceLayoutId(): Int = R.layout.cc_fragment_charging
     override fun handlesBackPressInternally(): Boolean = false
-    override fun isBackButtonEnabled(): Boolean = true
+    override fun isBackEnabled(): Boolean = true
 
     override fun initViews(savedInstanceState: Bundle?) {
         setupViews()
@@ -36,38 +35,35 @@ class ChargingFragment : BaseMVVMFragment2<CcFragmentChargingBinding>() {
     override fun <T : Any?> onEventBusMessageEvent(message: MessageEvent<T>) {
         // The code is logged in hex, while the branches below match the same codes written in
         // decimal.
-        LogUtil.log("onEventBusMessageEvent:${message.code.toHexString()}", "ChargingFragment")
-        // Some events only affect the battery info, others also the charging info
+        logTagged("onEventBusMessageEvent:${message.code.toHexString()}", "ChargingFragment")
+        // Each of these events asks the car again for its charge status and charge limit
         when (message.code) {
-            65591 -> {
-                viewModel.refreshBatteryInfo()
-            }
+            65591,
             65604,
             65618 -> {
-                viewModel.refreshBatteryInfo()
-                viewModel.refreshChargingInfo()
+                viewModel.refresh()
             }
             else -> {}
         }
     }
 
     private fun observeViewModel() {
-        viewModel.isLoading.observe(this) { isLoading ->
+        viewModel.savingState.observe(this) { isLoading ->
             if (isLoading) showLoading()
             else resetState()
         }
-        viewModel.toastMessages.observe(this, ToastObserver)
+        viewModel.messageEvents.observe(this, ToastObserver)
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view leaves RESUMED and restarts on return, so the
             // tracking call below fires again on every resume, not once per fragment.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                SensorsTracker.track("charging_settings")
+                SensorTracker.trackEvent("charging_settings")
 
                 // collectLatest drops an unfinished render when a newer state arrives, so only the
                 // most recent state reaches the views.
-                viewModel.uiState.collectLatest { state ->
-                    LogUtil.log("uiState:$state", "ChargingFragment")
+                viewModel.stateFlow.collectLatest { state ->
+                    logTagged("uiState:$state", "ChargingFragment")
                     updateChargingInfo(state)
                     updateAlertPercent(state)
                     // Each new state also clears the loading indicator, even when isLoading has
@@ -83,28 +79,27 @@ class ChargingFragment : BaseMVVMFragment2<CcFragmentChargingBinding>() {
         // Activity setup and snackbar hiding run only while the navigator is still referenced; the
         // stepper listeners are attached either way.
         if (nav != null) {
-            ActivityExt.configureActivity(requireActivity(), false)
+            BarUtils.setStatusBarLightMode(requireActivity(), false)
             nav.hideSnackBar()
         }
         dataBinding.stepperDown.setOnClickListener { viewModel.decreaseLimit() }
         dataBinding.stepperUp.setOnClickListener { viewModel.increaseLimit() }
     }
 
-    private fun updateAlertPercent(state: ChargingUiState) {
-        // alertLevel is held at ten times the percent; integer division drops the extra digit
+    private fun updateAlertPercent(state: UiState) {
+        // chargeLimit is held at ten times the percent; integer division drops the extra digit
         // before scaling to 0..1, e.g. 800 -> 80 -> 0.8f, and 805 also gives 0.8f.
-        val alert = (state.alertLevel / 10) / 100.0f
+        val alert = (state.chargeLimit / 10) / 100.0f
         dataBinding.charging.setAlertPercent(alert)
-        dataBinding.stepperCounter.text = "${state.alertLevel / 10}%"
+        dataBinding.stepperCounter.text = "${state.chargeLimit / 10}%"
     }
 
-    private fun updateChargingInfo(state: ChargingUiState) {
+    private fun updateChargingInfo(state: UiState) {
         dataBinding.apply {
-            charging.setLevelText("${state.currentLevel}")
-            // chargeRate is divided as an integer before the float conversion, so the remainder is
-            // lost, e.g. 250 -> 2 -> 2.0f.
-            charging.setChargeProgress((state.chargeRate / 100).toFloat())
-            chargingDesc.text = state.description
+            charging.setDistance("${state.chargeStatusResponseModel?.estimatedDistanceToEmptyKm ?: 0}")
+            // The charge level is in percent; the bar takes a fraction, e.g. 25.0 -> 0.25f.
+            charging.setProgress((state.chargeLevel / 100).toFloat())
+            chargingDesc.text = state.statusText
             charging.setCharging(state.isCharging)
         }
     }
