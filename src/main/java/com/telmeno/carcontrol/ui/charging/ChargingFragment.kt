@@ -50,7 +50,7 @@ class ChargingFragment : Hilt_ChargingFragment<CcFragmentChargingBinding>() {
     private fun observeViewModel() {
         viewModel.savingState.observe(this) { isLoading ->
             if (isLoading) showLoading()
-            else resetState()
+            else hideLoading()
         }
         viewModel.messageEvents.observe(this, ToastObserver)
 
@@ -68,7 +68,7 @@ class ChargingFragment : Hilt_ChargingFragment<CcFragmentChargingBinding>() {
                     updateAlertPercent(state)
                     // Each new state also clears the loading indicator, even when isLoading has
                     // not yet turned false.
-                    resetState()
+                    hideLoading()
                 }
             }
         }
