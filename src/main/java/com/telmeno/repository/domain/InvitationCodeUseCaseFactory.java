@@ -5,12 +5,12 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.DaggerGenerated;
 
-import connectivity.ConnectivityRepo;
+import invitation.CarInvitationRemoteSource;
 import javax.inject.Provider;
 
 /**
  * Builds InvitationCodeUseCase through its constructor, with no module. It needs only a
- * ConnectivityRepo.
+ * CarInvitationRemoteSource (the connectivity service's invitation source).
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -20,9 +20,9 @@ import javax.inject.Provider;
   "rawtypes",
 })
 public final class InvitationCodeUseCaseFactory implements Factory<InvitationCodeUseCase> {
-  private final Provider<ConnectivityRepo> connectivityRepoProvider;
+  private final Provider<CarInvitationRemoteSource> connectivityRepoProvider;
 
-  public InvitationCodeUseCaseFactory(Provider<ConnectivityRepo> connectivityRepoProvider) {
+  public InvitationCodeUseCaseFactory(Provider<CarInvitationRemoteSource> connectivityRepoProvider) {
     this.connectivityRepoProvider = connectivityRepoProvider;
   }
 
@@ -34,13 +34,13 @@ public final class InvitationCodeUseCaseFactory implements Factory<InvitationCod
   }
 
   public static InvitationCodeUseCaseFactory create(
-      Provider<ConnectivityRepo> connectivityRepoProvider) {
+      Provider<CarInvitationRemoteSource> connectivityRepoProvider) {
     return new InvitationCodeUseCaseFactory(connectivityRepoProvider);
   }
 
-  // Public static so callers can build the use case directly with their own ConnectivityRepo,
+  // Public static so callers can build the use case directly with their own CarInvitationRemoteSource,
   // bypassing the provider.
-  public static InvitationCodeUseCase newInstance(ConnectivityRepo connectivityRepo) {
+  public static InvitationCodeUseCase newInstance(CarInvitationRemoteSource connectivityRepo) {
     return new InvitationCodeUseCase(connectivityRepo);
   }
 }

@@ -33,7 +33,7 @@ import z8.CopywriteDetailApi
 
 /**
  * The Retrofit services that the repositories inject, each created on the Retrofit the module
- * components create it on (the SMS gateway for the directory, account and store services, the default one
+ * components create it on (the SMS gateway for the directory, account, store and car-invitation services, the default one
  * otherwise). HiltComponents lists this module in SingletonC.
  */
 @Module
@@ -51,6 +51,11 @@ object RepositoryProvidersModule {
     @Provides
     fun providePscnAccountService(@SmsQualifier retrofit: Retrofit): PscnAccountService =
         retrofit.create(PscnAccountService::class.java)
+
+    /** CarInvitationRemoteSource's service: the connectivity service of the PSCN gateway, as PscnAccountService's user service. */
+    @Provides
+    fun provideCarInvitationApi(@SmsQualifier retrofit: Retrofit): w8.CarInvitationApi =
+        retrofit.create(w8.CarInvitationApi::class.java)
 
     @Provides
     fun provideTestDriveService(@SmsQualifier retrofit: Retrofit): TestDriveService =

@@ -202,7 +202,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
         // invitation goes on to pairing. While vin is still empty, no car can match, so emissions
         // before a scan are ignored.
         val car = result.dataOrNull()?.firstOrNull { it.vin == vin } ?: return
-        val carConfig = carInformationInteractor.pairCar(car)
+        val carConfig = carInformationInteractor.selectCar(car)
         // Each failed-looking attempt decrements the counter from 10. Once it reaches zero, the
         // flow stops retrying and returns to new-car settings, or to the car control screen if
         // that entry is not on the back stack. Execution still falls through to the success check

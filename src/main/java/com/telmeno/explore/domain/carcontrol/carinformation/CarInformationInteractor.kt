@@ -2,7 +2,6 @@ package com.telmeno.explore.domain.carcontrol.carinformation
 
 import com.telmeno.explore.core.carcontrol.ActionResult as CcResult
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.Flow
 
@@ -15,5 +14,4 @@ interface CarInformationInteractor {
     fun getCarModelNameFlow(): Flow<String?>
     suspend fun selectCar(car: CarInformation): CcResult<CarInformation, RCSError>
     suspend fun refreshCarList()
-    suspend fun pairCar(car: CarInformation): CcResult<Car, RCSError>
 }

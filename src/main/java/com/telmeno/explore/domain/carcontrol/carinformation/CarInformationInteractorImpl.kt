@@ -7,7 +7,6 @@ import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult as RcsResult
-import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation as RemoteCar
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -54,11 +53,4 @@ class CarInformationInteractorImpl @Inject constructor(
         }
 
     override suspend fun refreshCarList() = rcsClient.requestCarInformation()
-
-    /** Makes the newly linked car the active one in the remote car service. */
-    override suspend fun pairCar(car: RemoteCar): CarControlResult<Car, RCSError> =
-        when (val result = rcsClient.activateCar(car)) {
-            is RcsResult.Success -> CarControlResult.Success(result.value)
-            is RcsResult.Failure -> CarControlResult.Failure(result.error)
-        }
 }
