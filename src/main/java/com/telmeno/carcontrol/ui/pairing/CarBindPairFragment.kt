@@ -11,18 +11,18 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.telmeno.base.ext.logError
-import com.telmeno.base.ext.setOnSingleClickListener
-import com.telmeno.base.ext.setStatusBarLight
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.permission.Permission
-import com.telmeno.base.sensor.EventTracker
-import com.telmeno.base.utils.LocationUtils
+import com.telmeno.base.sensor.CarControlTracker
+import com.telmeno.base.utils.LocationSettings
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.TelmenoToast
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.camera.QRCodeScanActivity
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentBindCarBinding
-import com.telmeno.carcontrol.ext.navigateSafe
+import com.telmeno.carcontrol.ext.popOrNavigate
 import com.telmeno.carcontrol.vm.InvitationViewModel
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
@@ -48,8 +48,8 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
         // Required permissions for car pairing (Bluetooth & location)
 
         val REQUIRED_PERMISSIONS: List<String> =
-            Permission.Location.permissionList() +
-                    Permission.Bluetooth.permissionList()
+            Permission.Location.permissions +
+                    Permission.Bluetooth.permissions
     }
 
     /**
@@ -92,7 +92,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
                     },
                     errorCallBack = {
                         resetState()
-                        EventTracker.trackFailure(
+                        CarControlTracker.trackControlException(
                             "bind_car",
                             "pairing ps4 failed: $it",
                             "ps4"
@@ -110,8 +110,8 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
     private fun checkService() {
         // Location services are checked before Bluetooth, because pairing needs both. Only when
         // both are on does the flow navigate.
-        if (!LocationUtils.isLocationServiceEnabled(requireContext())) {
-            LocationUtils.showOpenLocationDialog(requireActivity(), getString(R.string.charging_location_permission_prompt_pair)
+        if (!LocationSettings.isLocationEnabled(requireContext())) {
+            LocationSettings.showOpenSettingsDialog(requireActivity(), getString(R.string.charging_location_permission_prompt_pair)
             ) {
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.permission_invalid_pos))
             }
@@ -133,8 +133,8 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
     @SuppressLint("MissingPermission")
     private fun requestLocationPermission() {
         PermissionRequester.run {
-            if (!hasPermissions(REQUIRED_PERMISSIONS)) {
-                requestWithRationale(
+            if (!isGranted(REQUIRED_PERMISSIONS)) {
+                requestPermissions(
                     REQUIRED_PERMISSIONS,
                     requireContext(),
                     getString(R.string.base_location_permission_dialog_title),
@@ -168,12 +168,12 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
 
 
     private fun gotoPairP4() {
-        PermissionRequester.requestPermissions(
-            client = this,
+        PermissionRequester.requestInFragment(
+            fragment = this,
             permissions = listOf(Manifest.permission.CAMERA),
-            onGranted = {
+            grantedSuccess = {
                 activity?.runOnUiThread {
-                    EventTracker.trackClick("bind_car", "ps4")
+                    CarControlTracker.trackControlClick("bind_car", "null", "ps4")
                     scanLauncher.launch(
                         Intent(
                             requireActivity(),
@@ -187,7 +187,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
                     )
                 }
             },
-            onDenied = {
+            grantedFailure = {
                 TelmenoToast.showShortToast(
                     getString(R.string.charging_scan_permission_decline_des),
                 )
@@ -215,7 +215,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
                     false
                 )
             ) {
-                findNavController().navigateSafe(
+                findNavController().popOrNavigate(
                     R.id.cc_action_cc_carbindpairfragment_to_carcontrol_yourfragment
                 )
             }
@@ -226,7 +226,7 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
         // exhaustion path.
         if (carConfig is ActionResult.Success) {
             resetState()
-            EventTracker.trackSuccess("success_pairing", "null", "ps4")
+            CarControlTracker.trackControlClick("success_pairing", "null", "ps4")
             navigate(
                 R.id.cc_action_cc_carbindpairfragment_to_cc_carbindcompletefragment,
                 R.id.carcontrol_nav_host_fragment
@@ -259,9 +259,9 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
 
     override fun getResourceLayoutId() = R.layout.cc_fragment_bind_car
     override fun initViews(savedInstanceState: Bundle?) {
-        (getNavigatorRef().get() as Navigator?)?.run {
+        navigatorRef.get()?.run {
             hideSnackBar()
-            setStatusBarLight(requireActivity(), false)
+            BarUtils.setStatusBarLightMode(requireActivity(), false)
         }
 
         // Any type other than Ps2, including a missing argument, shows the Ps4 artwork.
@@ -283,10 +283,10 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
 
 
         val type = arguments?.getString("type", "") ?: ""
-        dataBinding.ccStartPair.setOnSingleClickListener {
+        dataBinding.ccStartPair.applySingleDebouncing {
             onStartPairClick(type, it)
         }
-        dataBinding.llHelpWrapper.setOnSingleClickListener {
+        dataBinding.llHelpWrapper.applySingleDebouncing {
             onHelpClick(it)
         }
 
