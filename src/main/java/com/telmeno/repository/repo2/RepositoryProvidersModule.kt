@@ -33,8 +33,8 @@ import z8.CopywriteDetailApi
 
 /**
  * The Retrofit services that the repositories inject, each created on the Retrofit the module
- * components create it on (the SMS gateway for the directory, account, store and car-invitation services, the default one
- * otherwise). HiltComponents lists this module in SingletonC.
+ * components create it on (the SMS gateway for the directory, account, store and car-invitation services, the
+ * default one otherwise). HiltComponents lists this module in SingletonC.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -52,7 +52,7 @@ object RepositoryProvidersModule {
     fun providePscnAccountService(@SmsQualifier retrofit: Retrofit): PscnAccountService =
         retrofit.create(PscnAccountService::class.java)
 
-    /** CarInvitationRemoteSource's service: the connectivity service of the PSCN gateway, as PscnAccountService's user service. */
+    /** CarInvitationRemoteSource's service: the PSCN connectivity service, beside PscnAccountService's user service. */
     @Provides
     fun provideCarInvitationApi(@SmsQualifier retrofit: Retrofit): w8.CarInvitationApi =
         retrofit.create(w8.CarInvitationApi::class.java)
