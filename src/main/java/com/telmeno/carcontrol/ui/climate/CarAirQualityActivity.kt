@@ -16,22 +16,22 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.telmeno.base.sensor.PageTracker
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.carcontrol.di.Translations
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoInfoView
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
-import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
+import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarWithSwipeToRefreshComponent as TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.Spacing
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.textStyle
+import com.telmeno.explore.core.designsystem.theme.withColor as textStyle
 import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel
 import com.telmeno.explore.feature.carcontrol.airquality.TelmenoCarAirPurificationView
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityActions
-import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityMainComponent
-import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityOverview
+import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityEvents as AirQualityMainComponent
+import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityDetailsSection as AirQualityOverview
 import dagger.hilt.android.AndroidEntryPoint
 import com.telmeno.base.event.MessageEvent
-import localization.Strings
 
 /**
  * 车内空气质量详情 Activity
@@ -65,28 +65,27 @@ class CarAirQualityActivity : Hilt_CarAirQualityActivity() {
     fun ComposeContent() {
         val uiState by viewModel.uiState.collectAsState()
         AppTheme(darkTheme = true) {
-            val strings = Strings(this@CarAirQualityActivity)
             TelmenoTopBarSwipeRefresh(
-                background = AppTheme.colors.background.solid(),
-                title = strings[com.telmeno.explore.core.translation.R.string.cc_air_purification_air_quality],
-                titleTextStyle = AppTheme.typography.headline.textStyle(color = TypeFaceColor.RegularDarkSemiTransparent),
-                contentColor = AppTheme.colors.background.content,
-                navIcon = com.telmeno.base.R.drawable.base_arrow_left_small,
-                onNavigationIconClick = {
+                bgColor = AppTheme.colors.background.primary,
+                title = Translations(application).getString(com.telmeno.explore.core.translation.R.string.cc_air_purification_air_quality),
+                textStyle = AppTheme.typography.headline.textStyle(TypeFaceColor.RegularDarkSemiTransparent),
+                iconTint = AppTheme.colors.icon.primary,
+                iconId = com.telmeno.base.R.drawable.base_arrow_left_small,
+                onBackPressed = {
                     onBackPressed()
                 },
-                actionRow = TelmenoTopBarRightAction.TelmenoTopBarRightIconAction(
-                    iconId = com.telmeno.explore.core.designsystem.R.drawable.ic_cc_refresh_action_button,
-                    contentColor = AppTheme.colors.primary.contentColor,
-                    onClick = {
+                rightAction = TelmenoTopBarRightAction.TelmenoTopBarRightIconAction(
+                    icon = com.telmeno.explore.core.designsystem.R.drawable.ic_cc_refresh_action_button,
+                    iconTint = AppTheme.colors.icon.primary,
+                    onPressed = {
                         viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Refresh)
                     }
                 ),
-                onSwipeRefresh = {
+                onRefresh = {
                     viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Refresh)
                 },
-                horizontalPadding = PaddingValues(horizontal = Spacing.screenHorizontal),
-                iconPadding = PaddingValues(horizontal = 16.dp),
+                contentPaddingValues = PaddingValues(horizontal = Spacing.horizontal),
+                topBarPaddingValues = PaddingValues(horizontal = 16.dp),
             ) {
                 Column(
                     modifier = Modifier
@@ -99,11 +98,10 @@ class CarAirQualityActivity : Hilt_CarAirQualityActivity() {
                     // shorter than the screen; inside a verticalScroll parent the weight only
                     // fills the space that is left.
                     Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                        // The purification view shows as active when either power is on or auto
-                        // mode is on, so auto mode alone counts as running.
-                        TelmenoCarAirPurificationView(uiState.pm25Value, uiState.pm25Level, uiState.isPowerOn || uiState.isAutoMode)
-                        TelmenoInfoView(modifier = Modifier.padding(top = 20.dp), name = "车内PM2.5级别") {
-                            viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.PmInfo)
+                        // Greyed out while a refresh is out or after an error.
+                        TelmenoCarAirPurificationView(uiState.carModel, uiState.isStartEnabled, uiState.isRefreshing || uiState.hasError)
+                        TelmenoInfoView(modifier = Modifier.padding(top = 20.dp), title = "车内PM2.5级别") {
+                            viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.OpenTips)
                         }
                         AirQualityOverview(uiState)
                     }
@@ -112,9 +110,8 @@ class CarAirQualityActivity : Hilt_CarAirQualityActivity() {
                 }
             }
         }
-        // Drawn outside the top bar and after it, so whatever uiState.screen selects is layered
-        // over the whole page and its back action reuses onBackPressed().
-        AirQualityMainComponent(uiState.screen, null, onUiEvent = viewModel::onUiEvent, onBack = { onBackPressed() })
+        // Drawn outside the top bar and after it: handles the view model's pending events.
+        AirQualityMainComponent(uiState.events, null, onUiEvent = viewModel::onUiEvent, onBack = { onBackPressed() })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,13 +126,13 @@ class CarAirQualityActivity : Hilt_CarAirQualityActivity() {
     }
 
     /**
-     * 页面销毁时向 ViewModel 发送 `UiEvent.Pause`
+     * 页面销毁时向 ViewModel 发送 `UiEvent.Stop`
      */
     override fun onDestroy() {
         super.onDestroy()
-        // Pause is sent after super.onDestroy(); the viewModels() delegate still returns the same
+        // Stop is sent after super.onDestroy(); the viewModels() delegate still returns the same
         // instance here, so the ViewModel stops its work before it is cleared.
-        viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Pause)
+        viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Stop)
     }
 
     override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
@@ -145,14 +142,14 @@ class CarAirQualityActivity : Hilt_CarAirQualityActivity() {
             65592,
             65618,
             131128 -> {
-                viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Resume)
+                viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Start)
             }
 
-            // For this code the ViewModel is paused and then resumed, so the running update work
+            // For this code the ViewModel is stopped and then started, so the running update work
             // is restarted rather than stacked on top of an existing one; the order matters.
             65604 -> {
-                viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Pause)
-                viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Resume)
+                viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Stop)
+                viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Start)
             }
         }
     }
@@ -160,6 +157,6 @@ class CarAirQualityActivity : Hilt_CarAirQualityActivity() {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning from a sub screen counts as a new view.
-        PageTracker.track("air_quality", source = "popup")
+        SensorTracker.trackEvent("air_quality", mapOf("source" to "popup"))
     }
 }

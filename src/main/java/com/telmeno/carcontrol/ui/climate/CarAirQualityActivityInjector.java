@@ -3,10 +3,10 @@ package com.telmeno.carcontrol.ui.climate;
 /**
  * Entry point the air quality base class casts its activity component to for injection.
  */
-@dagger.hilt.InstallIn(components.ActivityComponent.class)
-@codegen.OriginatingElement(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CarAirQualityActivity.class)
-@hilt.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CarAirQualityActivityInjector {
   void injectCarAirQualityActivity(CarAirQualityActivity carAirQualityActivity);
 }

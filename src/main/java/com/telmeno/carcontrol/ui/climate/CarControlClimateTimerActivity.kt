@@ -7,15 +7,16 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.fragment.app.Fragment
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcActivityClimateTimersBinding
-import com.telmeno.explore.core.designsystem.components.overlays.ActionSnackBarMessage
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as ActionSnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as SnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.showAsBottomSheet
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.core.ui.showTelmenoBottomSheet
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import dagger.hilt.android.AndroidEntryPoint
-import bottomsheet.BottomSheetContent
-import bottomsheet.Header
-import bottomsheet.TitleBar
+import t5.Content as BottomSheetContent
+import t5.Header
+import t5.TitleBar
 
 /**
  * Activity hosting the climate timer screens; most Navigator members are empty, so overlays,
@@ -28,13 +29,13 @@ class CarControlClimateTimerActivity : Hilt_CarControlClimateTimerActivity<CcAct
     /**
      * The most recently added fragment counts as current; null when none is attached.
      */
-    override fun getCurrentFragment(): Fragment? = supportFragmentManager.fragments.lastOrNull()
+    override fun getFragment(): Fragment? = supportFragmentManager.fragments.lastOrNull()
 
-    override fun setStatusBarTheme(isDarkTheme: Boolean, animate: Boolean) {
+    override fun setStatusBarStyle(isDarkTheme: Boolean, animate: Boolean) {
 
     }
 
-    override fun clearOverlays() {
+    override fun resetNavigation() {
 
     }
 
@@ -42,7 +43,7 @@ class CarControlClimateTimerActivity : Hilt_CarControlClimateTimerActivity<CcAct
 
     }
 
-    override fun getRootView(): ViewGroup {
+    override fun getRootContainer(): ViewGroup {
         // The root view must carry the id cl_main in the inflated layout, or findViewById returns
         // null and this non-null return fails.
         return findViewById(R.id.cl_main)
@@ -63,7 +64,7 @@ class CarControlClimateTimerActivity : Hilt_CarControlClimateTimerActivity<CcAct
     /**
      * howMany is ignored: at most one back-stack entry is popped per call.
      */
-    override fun navigateBack(howMany: Int) {
+    override fun goBack(howMany: Int) {
         // With one fragment or none, back is handed to the activity, which usually finishes it.
         if (supportFragmentManager.fragments.size > 1) {
             if (supportFragmentManager.fragments.lastOrNull() != null) {
@@ -94,7 +95,7 @@ class CarControlClimateTimerActivity : Hilt_CarControlClimateTimerActivity<CcAct
 
     override fun createBinding(inflater: LayoutInflater) = CcActivityClimateTimersBinding.inflate(inflater)
 
-    override fun setStatusBarColor(colorResId: Int, duration: Long) {
+    override fun animateTabLayoutBgColor(colorResId: Int, duration: Long) {
 
     }
 
@@ -139,12 +140,13 @@ class CarControlClimateTimerActivity : Hilt_CarControlClimateTimerActivity<CcAct
         sheetState: ((ModalBottomSheetState) -> Unit),
         onDismissed: (() -> Unit)?
     ) {
-        showTelmenoBottomSheet(
+        showAsBottomSheet(
             header,
             bottomSheetContent,
             footer,
-            sheetState,
-            onDismissed
+            sheetState = sheetState,
+            onDismissed = onDismissed,
+            paddingValues = PaddingValues(horizontal = Spacing.horizontalSpacing, vertical = Spacing.verticalSpacing)
         )
     }
 }
