@@ -1,11 +1,12 @@
 package com.telmeno.carcontrol.ext
 
 import android.content.Context
-import carrole.CarRoleHelper
+import carselect.CarSelector
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorProperty
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
@@ -16,9 +17,9 @@ import com.telmeno.remotecarservice.car.CarInformation
  */
 fun CarInformation.confirmRemoveVehicle(context: Context, callback: () -> Unit) {
     val tip = StringUtils.getString(R.string.carcontrol_remove_vehicle_confirm_text)
-    // The admin wording applies only when the user is owner and the role check passes; everyone
+    // The admin wording applies only to the owner of a TELSALIO car (unpairing ends the ownership); everyone
     // else sees the plain tip.
-    val content = if (this.userIsOwner && CarRoleHelper.isAdmin(remoteControlType)) {
+    val content = if (this.userIsOwner && CarSelector.isTelsalio(remoteControlType)) {
         StringUtils.getString(R.string.carcontrol_remove_vehicle_confirm_text_admin)
     } else {
         tip
@@ -26,8 +27,8 @@ fun CarInformation.confirmRemoveVehicle(context: Context, callback: () -> Unit) 
     MessageDialog.Builder(context)
         .messageView("")
         .setMessage(content)
-        .setPositiveButton(StringUtils.getString(R.string.base_confirm))
-        .setNegativeButton(StringUtils.getString(R.string.cancel))
+        .setConfirmText(StringUtils.getString(R.string.base_confirm))
+        .setCancelText(StringUtils.getString(R.string.cancel))
         .setListener(object : MessageDialog.Listener {
             override fun onCancel(dialog: BaseDialog?) {
                 super.onCancel(dialog)
@@ -35,11 +36,11 @@ fun CarInformation.confirmRemoveVehicle(context: Context, callback: () -> Unit) 
 
             override fun onConfirm(dialog: BaseDialog?) {
                 // Tracked before the network check, so attempts that fail offline are counted too.
-                SensorsTracker.trackEvent("delete_car", "null")
+                SensorTracker.trackEvent("delete_car", mapOf(SensorProperty.ACTION to "null"))
                 // Dismissed first, so the dialog closes whether or not the network check or the
                 // callback succeeds.
                 dialog?.dismiss()
-                if (!NetworkUtils.cliprivate()) {
+                if (!NetworkUtils.isConnected()) {
                     TelmenoToast.showShortToast(StringUtils.getString(R.string.base_network_error))
                     return
                 }
@@ -48,7 +49,7 @@ fun CarInformation.confirmRemoveVehicle(context: Context, callback: () -> Unit) 
                 try {
                     callback()
                 } catch (e: Exception) {
-                    SensorsTracker.trackError("car_control_command", "删除车辆失败 ${e.message}")
+                    SensorTracker.trackEvent("car_control_command", mapOf(SensorProperty.EXCEPTION_MESSAGE to "删除车辆失败 ${e.message}"))
                     TelmenoToast.showShortToast("未能删除车辆，请稍后重试")
                 }
             }

@@ -18,7 +18,7 @@ import com.telmeno.remotecarservice.errorOrNull
 import com.telmeno.remotecarservice.valueOrNull
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import users.User
+import j8.Relation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -35,8 +35,8 @@ class VehicleBasicViewModel @Inject constructor(
     private val unpairedData = MutableLiveData(false)
     val unpairedLiveData: LiveData<Boolean> = unpairedData
 
-    private val relationsData = MutableLiveData<List<User.Registered>>()
-    val relationsLiveData: LiveData<List<User.Registered>> = relationsData
+    private val relationsData = MutableLiveData<List<Relation.User>>()
+    val relationsLiveData: LiveData<List<Relation.User>> = relationsData
 
     private val removeRelationData = MutableLiveData<Boolean>()
     val removeRelationLiveData: LiveData<Boolean> = removeRelationData
@@ -49,16 +49,16 @@ class VehicleBasicViewModel @Inject constructor(
         viewModelScope.launch {
             // collectLatest cancels the previous block when a new status arrives; the block does
             // not suspend, so each value is still posted in turn.
-            carDataSharingInteractor.observeDataSharingStatus().collectLatest { result ->
-                result.successValue?.let { status ->
-                    logTagged("Data Sharing status: ${status.isEnabled}")
+            carDataSharingInteractor.dataSharingStatus.collectLatest { result ->
+                result.valueOrNull()?.let { status ->
+                    logTagged("Data Sharing status: ${status.enabled}")
                     // postValue is used because collection may run off the main thread; only the
                     // last value posted before the main thread runs is delivered.
-                    dataSharingStatusData.postValue(status.isEnabled)
+                    dataSharingStatusData.postValue(status.enabled)
                 }
                 // Errors are only logged, so dataSharingStatusLiveData keeps its last value and
                 // stays unset if no success arrives.
-                result.errorValue?.let { it ->
+                result.errorOrNull()?.let { it ->
                     logError("Data Sharing error message: ${it.message}")
                 }
             }
@@ -81,10 +81,10 @@ class VehicleBasicViewModel @Inject constructor(
                         unpairedData.postValue(true)
                     }
                 }, onFailure = {
-                    if (it.statusCode == RCSErrorCode.CLIENT_ERROR)
+                    if ((it.code as? RCSErrorCode.NetworkError)?.code in 400..499)
                         TelmenoToast.showShortToast(it.message.orEmpty())
                     else TelmenoToast.showShortToast(Utils.getApp().getString(R.string.base_server_error))
-                    logWarn("unpair car error, message: ${it.message}, statusCode: ${it.statusCode}")
+                    logWarn("unpair car error, message: ${it.message}, code: ${it.code}")
                     unpairedData.postValue(false)
                 },
                 carInformation = carInformation
@@ -95,13 +95,13 @@ class VehicleBasicViewModel @Inject constructor(
     fun getRelations() {
         viewModelScope.launch {
             userManagementController.getRelations(onSuccess = { result ->
-                val relationsArray = arrayListOf<User.Registered>()
+                val relationsArray = arrayListOf<Relation.User>()
                 for (terminal in result) {
                     // Sits inside the loop, so the whole result list is logged once per entry; an
                     // empty result logs nothing here.
                     logInfo("getRelations with result: $result")
                     val type = when (terminal) {
-                        is User.Registered -> {
+                        is Relation.User -> {
                             // Logs the user name, id, first and last name of every relation at
                             // info level.
                             logInfo(
@@ -111,10 +111,10 @@ class VehicleBasicViewModel @Inject constructor(
                                         "it.lastName is ${terminal.lastName}" +
                                         "it.isOwn is ${terminal.isOwn}"
                             )
-                            // Builds a new Registered from the same five fields rather than adding
-                            // the matched instance; other User kinds map to null and are dropped,
-                            // so the posted list only holds Registered users.
-                            User.Registered(
+                            // Builds a new User from the same five fields rather than adding
+                            // the matched instance; devices map to null and are dropped,
+                            // so the posted list only holds users.
+                            Relation.User(
                                 terminal.userId,
                                 terminal.userName,
                                 terminal.firstName,
@@ -125,7 +125,7 @@ class VehicleBasicViewModel @Inject constructor(
 
                         else -> null
                     }
-                    // An empty or all-non-Registered result still posts an empty list, the same
+                    // An empty or all-device result still posts an empty list, the same
                     // value the failure branch posts.
                     type?.let { relationsArray.add(it) }
                 }
@@ -137,7 +137,7 @@ class VehicleBasicViewModel @Inject constructor(
         }
     }
 
-    fun removeRelation(user: User) {
+    fun removeRelation(user: Relation) {
         viewModelScope.launch {
             // Failure shows the raw message whatever its status code, unlike unpair, which swaps
             // in a generic server error string for non-client errors.
@@ -157,7 +157,7 @@ class VehicleBasicViewModel @Inject constructor(
     fun requestDataSharingData() {
         viewModelScope.launch {
             // The locale is fixed; the device locale is never consulted.
-            carDataSharingInteractor.requestDataSharingData("zh-CN")
+            carDataSharingInteractor.requestData("zh-CN")
         }
     }
 

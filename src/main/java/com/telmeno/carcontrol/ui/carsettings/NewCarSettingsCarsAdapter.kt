@@ -16,8 +16,8 @@ import com.telmeno.base.ext.show
 import com.telmeno.base.ext.singleClick
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.pairing.CarsPrefs
-import com.telmeno.explore.domain.carcontrol.extensions.defaultName
-import com.telmeno.remotecarservice.car.Car
+import com.telmeno.explore.domain.carcontrol.extensions.aliasKey
+import com.telmeno.remotecarservice.car.CarInformation as Car
 
 class NewCarSettingsCarsAdapter(
     currentConnectedCar: Car?,
@@ -117,16 +117,16 @@ class NewCarSettingsCarsAdapter(
 
             // A saved alias wins. If there is none, a model-specific string is used, and a car
             // matching no known model falls back to its default name.
-            var carName=carPrefs.getAlias(carData.defaultName())
+            var carName=carPrefs.getAlias(aliasKey(carData.vin))
             if(carName.isNullOrEmpty()){
-                carName= if(CarModels.isTelmeno4(carData.remoteControlType)){
+                carName= if(CarModels.isTelmeno4(carData.model)){
                     StringUtils.getString(R.string.base_telmeno_4)
-                }else if(CarModels.isTelmeno2(carData.remoteControlType)){
+                }else if(CarModels.isTelmeno2(carData.model)){
                     StringUtils.getString(R.string.base_telmeno_2)
-                }else if(CarModels.isTelmeno3(carData.remoteControlType)){
+                }else if(CarModels.isTelmeno3(carData.model)){
                     StringUtils.getString(R.string.base_telmeno_3)
                 }else{
-                    carData.defaultName()
+                    carData.modelName
                 }
             }
             val tvAlias = itemView.findViewById<TextView>(R.id.tvAlias)
@@ -148,14 +148,14 @@ class NewCarSettingsCarsAdapter(
 
             val ivCarImg = itemView.findViewById<ImageView>(R.id.ivCarImg)
 
-            ivCarImg.setImageResource(if(CarModels.isTelmeno4(carData.remoteControlType))
+            ivCarImg.setImageResource(if(CarModels.isTelmeno4(carData.model))
                 R.mipmap.base_carcontrol_carsettings_car_ps4 else R.mipmap.base_carcontrol_carsettings_car)
 
             val ivCarMenu = itemView.findViewById<ImageView>(R.id.ivCarMenu)
 
             // Only this model gets the menu. Other rows hide the icon, so a recycled holder
             // doesn't keep a stale menu from an earlier bind.
-            if(CarModels.isTelmeno4(carData.remoteControlType)){
+            if(CarModels.isTelmeno4(carData.model)){
                 ivCarMenu.show()
                 ivCarMenu.singleClick {
                     // 点击菜单

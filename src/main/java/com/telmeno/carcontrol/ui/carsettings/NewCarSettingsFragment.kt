@@ -10,15 +10,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import carselect.CarSelector
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.ext.logError
-import com.telmeno.base.ext.setStatusBarLightMode
-import com.telmeno.base.sensor.SensorsTracker
-import com.telmeno.base.utils.GridSpaceItemDecoration
+import com.telmeno.base.sensor.SensorProperty
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.utils.GridItemDecoration
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFrgamentSettingsPs4Binding
 import com.telmeno.carcontrol.ext.dp
-import com.telmeno.carcontrol.ext.safeNavigate
-import com.telmeno.carcontrol.ext.showDeleteDialog
+import com.telmeno.carcontrol.ext.confirmRemoveVehicle
 import com.telmeno.carcontrol.vm.VehicleBasicViewModel
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
@@ -30,6 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import u5.setLightStatusBars
 
 @AndroidEntryPoint
 class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4Binding>() {
@@ -63,7 +63,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
                 if (result is ActionResult.Success) {
                     val carList = result.dataOrNull()
                     if (!carList.isNullOrEmpty()) {
-                        carsAdapter?.setCars(carList)
+                        carsAdapter?.updateVehicles(carList)
 
                         // re-activate a car when the current selection is gone from the list
                         var isContainSelected: Boolean = false
@@ -84,12 +84,9 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
                     } else {
                         // An empty or null list clears the grid before leaving, so no stale cars
                         // show if the fragment is returned to.
-                        carsAdapter?.setCars(mutableListOf())
+                        carsAdapter?.updateVehicles(mutableListOf())
 
-                        safeNavigate(
-                            findNavController(),
-                            R.id.carcontrol_action_newcarsettingsfragment_to_homex_car
-                        )
+                        navigate(R.id.carcontrol_action_newcarsettingsfragment_to_homex_car, R.id.carcontrol_nav_host_fragment, null)
                     }
                 } else {
                     logError("error in NewCarSettingsFragment: ${result.errorOrNull()?.message}")
@@ -107,7 +104,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
         viewLifecycleOwner.lifecycleScope.launch {
             carInformationInteractor.getSelectedCarFlow().collectLatest {
                 selectedCar = it
-                carsAdapter?.setSelectedCar(it)
+                carsAdapter?.updateConnectedCar(it)
 
             }
         }
@@ -127,31 +124,22 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
 
     private fun onCarMenu(carInformation: CarInformation, targetView: View) {
         val context = requireContext()
-        CarMenuPopup(context, {
-            showDeleteDialog(
-                carInformation,
-                requireContext()
-            ) {
+        DeleteCarPopupWindow(context, {
+            carInformation.confirmRemoveVehicle(requireContext()) {
                 showLoading()
                 viewModel.unpair(carInformation)
             }
-        }).showAsDropDown(targetView, (-60).dp.toInt(), 0, 0)
+        }).showAsDropDown(targetView, (-60).dp, 0, 0)
     }
 
     private fun onConnectToCar(carInformation: CarInformation) {
         lifecycleScope.launch {
-            SensorsTracker.trackEvent(
-                "select_car",
-                "trigger"
-            )
+            SensorTracker.trackEvent("select_car", mapOf(SensorProperty.ACTION to "trigger"))
             // Navigation happens only after the interactor confirms the selection; failures show
             // the error message and stay on this page.
             val stat = carInformationInteractor.selectCar(carInformation)
             if (stat is ActionResult.Success) {
-                safeNavigate(
-                    findNavController(),
-                    R.id.cc_action_cc_newcarsettingsfragment_to_cc_ps4functionpage
-                )
+                navigate(R.id.cc_action_cc_newcarsettingsfragment_to_cc_ps4functionpage, R.id.carcontrol_nav_host_fragment, null)
             } else {
                 TelmenoToast.showShortToast(
                     stat.errorOrNull()?.message
@@ -179,10 +167,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
         selectedCar?.let {
             super.navigateBack()
         } ?: run {
-            safeNavigate(
-                findNavController(),
-                R.id.cc_action_newcarsettingsfragment_to_yourfragment
-            )
+            navigate(R.id.cc_action_newcarsettingsfragment_to_yourfragment, R.id.carcontrol_nav_host_fragment, null)
         }
     }
 
@@ -192,12 +177,12 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
 
     /**
      * Returns true when no car is selected because navigateBack has already handled the press;
-     * otherwise the base class decides.
+     * otherwise false, leaving the press to the base's back handling.
      */
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         var bool = true
         selectedCar?.let {
-            bool = super.onBackPressed()
+            bool = false
         } ?: run {
             navigateBack()
         }
@@ -206,11 +191,11 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
 
     override fun initViews(savedInstanceState: Bundle?) {
         // Top padding leaves room under the status bar for the root layout.
-        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         navigatorRef.get()?.let {
             it.hideSnackBar()
-            requireActivity().setStatusBarLightMode(false)
+            requireActivity().setLightStatusBars(false)
         }
 
         observeVM()
@@ -228,16 +213,16 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
             )
 
         // car adapter
-        binding.carSettingsCarsRV.layoutManager = GridLayoutManager(
+        dataBinding.carSettingsCarsRV.layoutManager = GridLayoutManager(
             context,
             2
         )
-        binding.carSettingsCarsRV.addItemDecoration(GridSpaceItemDecoration(12.dp, 12.dp))
-        binding.carSettingsCarsRV.adapter = carsAdapter
+        dataBinding.carSettingsCarsRV.addItemDecoration(GridItemDecoration(12.dp, 12.dp))
+        dataBinding.carSettingsCarsRV.adapter = carsAdapter
 
         // Both outcomes hide the loading shown in onCarMenu; only success refreshes the list,
         // which then triggers re-selection or navigation in observeVM.
-        viewModel.getUnpairedLiveData().observe(viewLifecycleOwner) {
+        viewModel.unpairedLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 hideLoading()
                 TelmenoToast.showShortToast(
@@ -252,7 +237,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
         }
     }
 
-    override fun getHostActivity(): FragmentActivity {
+    fun getHostActivity(): FragmentActivity {
         return requireActivity()
     }
 
@@ -272,6 +257,6 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
     override fun onResume() {
         super.onResume()
 
-        SensorsTracker.trackPageView("car_list")
+        SensorTracker.trackEvent("page_view", mapOf(SensorProperty.PAGE_NAME to "car_list"))
     }
 }

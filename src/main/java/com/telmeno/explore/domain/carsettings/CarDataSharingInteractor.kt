@@ -3,8 +3,8 @@ package com.telmeno.explore.domain.carsettings
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
-import datasharing.DataSharingSettings
-import datasharing.DataSharingStatus
+import datasharing.DataSharingManagementModel as DataSharingSettings
+import datasharing.DataSharingStateResponseModel as DataSharingStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 interface CarDataSharingInteractor {
     val dataSharingStatus: SharedFlow<RCSResult<DataSharingStatus, RCSError>>
     val dataSharingSettings: Flow<RCSResult<DataSharingSettings, RCSError>>
-    suspend fun toggleDataSharing(): RCSResult<DataSharingWarning, RCSError>
+    suspend fun toggleDataSharing(): RCSResult<DataSharingWarning?, RCSError>
     suspend fun requestData(language: String?)
     suspend fun isSupported(): Boolean
 }

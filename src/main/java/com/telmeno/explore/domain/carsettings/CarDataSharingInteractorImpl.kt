@@ -3,15 +3,19 @@ package com.telmeno.explore.domain.carsettings
 import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.CarControlScope
-import com.telmeno.explore.core.carcontrol.ErrorClient
+import com.telmeno.explore.core.carcontrol.ErrorEvents as ErrorClient
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.valueOrNull as getOrNull
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
-import datasharing.DataSharingSettings
-import datasharing.DataSharingStatus
+import com.telmeno.remotecarservice.car.Car
+import com.telmeno.remotecarservice.car.c3.C3Car
+import com.telmeno.remotecarservice.car.vocmo.VocmoCar
+import datasharing.DataSharingApi
+import datasharing.DataSharingManagementModel as DataSharingSettings
+import datasharing.DataSharingStateResponseModel as DataSharingStatus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
@@ -19,6 +23,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 
@@ -28,11 +33,17 @@ class CarDataSharingInteractorImpl @Inject constructor(
     private val errorClient: ErrorClient
 ) : CarDataSharingInteractor {
 
+    /** The active car's data sharing: VocmoCar hands on its C3 car's, C3Car holds its own. */
+    private fun Car?.dataSharing(): DataSharingApi? =
+        (this as? VocmoCar)?.dataSharingController() ?: (this as? C3Car)?.dataSharing
+
+    private val sessionState = rcsClient.activeCar.map { it.dataSharing() }
+
     // Falls back to a "not supported" failure when the session lacks the data sharing capability
-    override val dataSharingStatus: SharedFlow<RCSResult<DataSharingStatus, RCSError>> = rcsClient.sessionState
+    override val dataSharingStatus: SharedFlow<RCSResult<DataSharingStatus, RCSError>> = sessionState
         .flatMapLatest { session ->
-            if (session != null && session.capability?.available == true) {
-                session.status
+            if (session != null && session.getSupportedFunctions().supportsDataSharing) {
+                session.observeState()
             } else {
                 flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported, "Function is not supported")))
             }
@@ -42,7 +53,7 @@ class CarDataSharingInteractorImpl @Inject constructor(
             // reported; every other failure is reported once per emission.
             if(it is RCSResult.Failure) {
                 if(it.error.code != RCSErrorCode.NotSupported) {
-                    errorClient.report(CcError(CcError.Type.DataSharing.Failed))
+                    errorClient.emitError(CcError(CcError.AppReason.DataSharingError))
                 }
             }
         }
@@ -52,22 +63,22 @@ class CarDataSharingInteractorImpl @Inject constructor(
      * Unlike the status flow, this one is cold and unreported: each collector re-runs
      * flatMapLatest on the session state.
      */
-    override val dataSharingSettings: Flow<RCSResult<DataSharingSettings, RCSError>> = rcsClient.sessionState
+    override val dataSharingSettings: Flow<RCSResult<DataSharingSettings, RCSError>> = sessionState
         .flatMapLatest { session ->
-            if (session != null && session.capability?.available == true) {
-                session.service.settings
+            if (session != null && session.getSupportedFunctions().supportsDataSharing) {
+                session.getService().observeManagement()
             } else {
                 flowOf(RCSResult.Failure(RCSError(RCSErrorCode.NotSupported, "Function is not supported")))
             }
         }
 
     private val currentSession
-        get() = rcsClient.sessionState.value
+        get() = rcsClient.activeCar.value.dataSharing()
 
     private val currentService
-        get() = currentSession?.service
+        get() = currentSession?.getService()
 
-    override suspend fun toggleDataSharing(): RCSResult<DataSharingWarning, RCSError> {
+    override suspend fun toggleDataSharing(): RCSResult<DataSharingWarning?, RCSError> {
         Logger.log("[cardatashare] toggleDataSharing")
 
         // Waits for the replayed latest status; if nothing has been emitted yet, this suspends
@@ -80,10 +91,11 @@ class CarDataSharingInteractorImpl @Inject constructor(
         val service = currentService ?: return unknownError
 
         // Any failure or missing status counts as not enabled, so the toggle then enables.
+        // The service's fetchCurrentWarning switches sharing off and fetchWarning switches it on.
         return if (statusResult.getOrNull()?.enabled == true) {
-            service.disable()
+            service.fetchCurrentWarning()
         } else {
-            service.enable()
+            service.fetchWarning()
         }
     }
 
@@ -93,11 +105,11 @@ class CarDataSharingInteractorImpl @Inject constructor(
         if (!isSupported()) return
         currentSession?.refresh()
         if (language != null) {
-            currentService?.sendLanguage(language)
+            currentService?.acceptTerms(language)
         }
     }
 
     override suspend fun isSupported(): Boolean {
-        return currentSession?.capability?.available == true
+        return currentSession?.getSupportedFunctions()?.supportsDataSharing == true
     }
 }
