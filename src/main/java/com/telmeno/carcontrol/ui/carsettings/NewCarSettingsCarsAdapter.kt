@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import carmodel.CarModels
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.getColorCompat
-import com.telmeno.base.ext.gone
+import com.telmeno.base.ext.getColorById
+import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
-import com.telmeno.base.ext.singleClick
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.pairing.CarsPrefs
 import com.telmeno.explore.domain.carcontrol.extensions.aliasKey
@@ -141,7 +141,7 @@ class NewCarSettingsCarsAdapter(
             tvAlias.isSelected = isConnected
 
             itemView.findViewById<RelativeLayout>(R.id.item_carsettings_car_border_RL).setBackgroundColor(
-                itemView.context.getColorCompat(
+                itemView.context.getColorById(
                     if (isConnected) R.color.orange_safety else R.color.black_graphite_15
                 )
             )
@@ -157,16 +157,16 @@ class NewCarSettingsCarsAdapter(
             // doesn't keep a stale menu from an earlier bind.
             if(CarModels.isTelmeno4(carData.model)){
                 ivCarMenu.show()
-                ivCarMenu.singleClick {
+                ivCarMenu.setLimitedClickListener {
                     // 点击菜单
                     menuClick.invoke(carData, ivCarMenu)
                 }
             }else{
-                ivCarMenu.gone()
+                ivCarMenu.hide()
             }
 
             // 连接车辆
-            itemView.singleClick {
+            itemView.setLimitedClickListener {
                 onConnectToCar.invoke(carData)
             }
 
@@ -179,7 +179,7 @@ class NewCarSettingsCarsAdapter(
     inner class AddCarViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         fun bind(){
             // 点击添加车辆
-            itemView.singleClick { onPairNewCar.invoke() }
+            itemView.setLimitedClickListener { onPairNewCar.invoke() }
         }
     }
 

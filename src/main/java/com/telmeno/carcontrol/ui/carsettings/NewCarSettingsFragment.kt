@@ -92,7 +92,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
                     logError("error in NewCarSettingsFragment: ${result.errorOrNull()?.message}")
 
                     TelmenoToast.showShortToast(
-                        result.errorOrNull()?.message
+                        result.errorOrNull()?.message.orEmpty()
                     )
                 }
             }
@@ -142,7 +142,7 @@ class NewCarSettingsFragment : Hilt_NewCarSettingsFragment<CcFrgamentSettingsPs4
                 navigate(R.id.cc_action_cc_newcarsettingsfragment_to_cc_ps4functionpage, R.id.carcontrol_nav_host_fragment, null)
             } else {
                 TelmenoToast.showShortToast(
-                    stat.errorOrNull()?.message
+                    stat.errorOrNull()?.message.orEmpty()
                 )
             }
         }

@@ -5,32 +5,32 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import carselect.CarSelector
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.logInfo
-import com.telmeno.base.ext.onSingleClick
-import com.telmeno.base.ext.setLightStatusBar
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.BehaviorOperate
+import com.telmeno.base.sensor.SensorProperty
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentVehicleBasicInfoBinding
-import com.telmeno.carcontrol.ext.showRemoveVehicleDialog
+import com.telmeno.carcontrol.ext.confirmRemoveVehicle
 import com.telmeno.carcontrol.vm.VehicleBasicViewModel
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
-import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.car.CarInformation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import org.greenrobot.eventbus.EventBus
-import vehicle.VehicleHelper
+import u5.setLightStatusBars
 
 /**
  * 车辆基本信息显示
@@ -56,8 +56,8 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
      * unpairedLiveData.
      */
     private fun requestCarList(){
-        onLoadingChanged()
-        viewModel.unpairDefault()
+        showLoading()
+        viewModel.unpair()
     }
 
     /**
@@ -66,15 +66,13 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
      */
     private fun activeSelectedCar(carInformationList:List<CarInformation>){
         lifecycleScope.launchWhenResumed {
-            val car = VehicleHelper.pickDefaultCar(carInformationList)?:return@launchWhenResumed
-            val result = carInformationInteractor.activate(car)
+            val car = CarSelector.selectCar(carInformationList)?:return@launchWhenResumed
+            val result = carInformationInteractor.selectCar(car)
             // On failure the user lands on car settings with the error shown; on success the car
             // function page opens. Any other result leaves the page unchanged.
             if (result is ActionResult.Failure){
-                // The cause is cast to RCSError here, so a failure with any other cause type
-                // throws.
-                logError("activeSelectedCar error，message: ${(result.cause as RCSError).message}")
-                TelmenoToast.showShortToast((result.cause as RCSError).message)
+                logError("activeSelectedCar error，message: ${result.error.message}")
+                TelmenoToast.showShortToast(result.error.message.orEmpty())
                 navigate(R.id.cc_action_carcontrol_vehicle_basic_info_fragment_to_cc_newcarsettingsfragment2, R.id.carcontrol_nav_host_fragment)
             }else if (result is ActionResult.Success){
                 navigate(R.id.cc_action_vehicle_basic_info_to_cc_ps4functionpagee, R.id.carcontrol_nav_host_fragment)
@@ -84,7 +82,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
 
     private fun collectCarInformationList(){
         viewLifecycleOwner.lifecycleScope.launchWhenResumed{
-            carInformationInteractor.carInformationList().collectLatest {
+            carInformationInteractor.observeCarInformationList().collectLatest {
                 // The list flow emits on every refresh; acting only after a successful unpair
                 // keeps ordinary list updates from navigating away from this page.
                 if (carDeleted){
@@ -121,18 +119,18 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
      */
     override fun initViews(savedInstanceState: Bundle?) {
         if (navigatorRef.get() != null) {
-            requireActivity().setLightStatusBar(false)
+            requireActivity().setLightStatusBars(false)
         }
         with(dataBinding) {
-            updateAlias.onSingleClick {
+            updateAlias.setLimitedClickListener {
                 navigate(R.id.cc_action_vehicle_basic_info_to_edit_alias, R.id.carcontrol_nav_host_fragment)
             }
 
-            vehicleUserManageLayout.onSingleClick {
+            vehicleUserManageLayout.setLimitedClickListener {
                 navigate(R.id.cc_action_vehicle_basic_info_to_car_user_list_manage, R.id.carcontrol_nav_host_fragment)
             }
 
-            dataSharingStatus.onSingleClick {
+            dataSharingStatus.setLimitedClickListener {
                 RouterManager.navigation(
                     "/psCarControl/carControlSubclassActivity", bundleOf("type" to "DataSharingSettingsFragment")
                 )
@@ -140,9 +138,9 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
 
             // The dialog opens only when a current car with information exists; confirming it
             // starts the unpair.
-            tvRemoveVehicle.onSingleClick {
-                RCSManager.currentCar.value?.carInformation?.also {
-                    it.showRemoveVehicleDialog(requireContext()){
+            tvRemoveVehicle.setLimitedClickListener {
+                RCSManager.carFlow.value?.carInformation?.also {
+                    it.confirmRemoveVehicle(requireContext()){
                         requestCarList()
                     }
                 }
@@ -160,29 +158,29 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
             // nothing else changes.
             viewModel.unpairedLiveData.observe(viewLifecycleOwner){
                 if (it) {
-                    dismissLoading()
+                    hideLoading()
                     TelmenoToast.showShortToast(getString(R.string.cc_del_success))
                     // Must be set before the refresh below so the list collector treats the next
                     // emission as post-removal.
                     carDeleted = true
-                    // The removal event uses the car last shown on this page; if none was
+                    // The car key of the car last shown on this page is unbound; if none was
                     // collected yet, no event is posted.
                     selectedCarInfo?.let { car ->
                         EventBus.getDefault().post(
-                            CarActionEvent.CarRemoved(
-                                selectedCarInteractor.isSelectedCar(car),
+                            CarActionEvent.CarKeyUnbind(
+                                selectedCarInteractor.getCarName(car),
                                 car.modelName,
-                                RouterManager.currentUser().id,
+                                RouterManager.getUserInfo().id,
                                 car.vin
                             )
                         )
                     }
                     //刷新
                     lifecycleScope.launchWhenResumed {
-                        carInformationInteractor.refresh()
+                        carInformationInteractor.refreshCarList()
                     }
                 } else
-                    dismissLoading()
+                    hideLoading()
             }
         }
     }
@@ -194,7 +192,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
     override fun onResume() {
         navigatorRef.get()?.refresh()
         super.onResume()
-        BehaviorOperate.trackPageView("car_manager")
+        SensorTracker.trackEvent("page_view", mapOf(SensorProperty.PAGE_NAME to "car_manager"))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -204,7 +202,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
 
         //车辆昵称
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            carInformationInteractor.nickName().collect {
+            selectedCarInteractor.selectedAliasFlow().collect {
                 it?.let {
                     dataBinding.nickNameText.text = it
                 }
@@ -213,26 +211,26 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
 
         //车辆基本信息
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            carInformationInteractor.selectedCarInformation().collect {
+            carInformationInteractor.getSelectedCarFlow().collect {
                 it?.let {car ->
                     dataBinding.vehicleTypeText.text = car.modelName
                     dataBinding.vehicleNoText.text = car.vin
                     vehicleNo = car.vin
                     selectedCarInfo = car
-                    // User management is shown only for the Mercedes remote control type when the
+                    // User management is shown only for ICUP and account-linked cars when the
                     // current user owns the car.
-                    if (VehicleHelper.isMercedesRemoteControlType(car.remoteControlType)
+                    if ((CarSelector.isIcup(car.remoteControlType) || CarSelector.isAccountLinking(car.remoteControlType))
                         && car.userIsOwner){
                         dataBinding.vehicleUserManageLayout.visibility = View.VISIBLE
                     }else{
                         dataBinding.vehicleUserManageLayout.visibility = View.GONE
                     }
 
-                    // Data sharing status is queried only for the new Mercedes remote control
-                    // type; for other types the row is hidden.
-                    if (VehicleHelper.isNewMercedesRemoteControlType(car.remoteControlType)){
+                    // Data sharing status is queried only for ICUP cars; for other types the row
+                    // is hidden.
+                    if (CarSelector.isIcup(car.remoteControlType)){
                         // 查询共享授权
-                        viewModel.requestDataSharing()
+                        viewModel.requestDataSharingData()
                     }else {
                         dataBinding.dataSharingStatus.visibility = View.GONE
                     }

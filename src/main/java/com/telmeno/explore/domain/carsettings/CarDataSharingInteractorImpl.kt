@@ -1,7 +1,6 @@
 package com.telmeno.explore.domain.carsettings
 
 import com.telmeno.base.ext.AppLogger as Logger
-import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.ErrorEvents as ErrorClient
 import com.telmeno.explore.core.carcontrol.RCSClient
@@ -53,7 +52,7 @@ class CarDataSharingInteractorImpl @Inject constructor(
             // reported; every other failure is reported once per emission.
             if(it is RCSResult.Failure) {
                 if(it.error.code != RCSErrorCode.NotSupported) {
-                    errorClient.emitError(CcError(CcError.AppReason.DataSharingError))
+                    errorClient.emitError(it.error)
                 }
             }
         }

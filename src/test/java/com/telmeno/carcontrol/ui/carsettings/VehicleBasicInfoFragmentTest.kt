@@ -1,0 +1,99 @@
+package com.telmeno.carcontrol.ui.carsettings
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.ui.CarControlMainFragment
+import com.telmeno.cn.ui.HomeActivity
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.car.Car
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
+import com.telmeno.remotecarservice.di.DirectDiAccess
+import com.telmeno.remotecarservice.di.dependencies
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import j8.UserManager
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The vehicle info page (job 25), opened from the PS4 car main page's settings icon as the app does, over a stand-in
+ * car made active in the remote car service: it shows the car, and removing it unlinks the user from it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VehicleBasicInfoFragmentTest {
+
+    /** The active car: its domains report nothing, and its user management records that the user was unlinked. */
+    private class StandInCar : Car {
+        var unlinked = false
+        override val carInformation: CarInformation = CarInformationGsonDeserializer().deserialize(
+            JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 2","userIsOwner":true}]"""), null, null
+        ).single()!!
+        override fun userManagement(): UserManager = silent { name -> if (name == "unlinkAll") RCSResult.Success(Unit).also { unlinked = true } else null }
+        override fun battery(): z7.BatteryController = silent()
+        override fun location(): g8.HonkFlashRepository = silent()
+        override fun dashboard(): b8.DashboardDataSource = silent()
+        override fun climate(): a8.ClimateRepository = silent()
+        override fun availability(): y7.AvailabilityRepository = silent()
+        override fun exterior(): e8.ExteriorController = silent()
+        override fun ota(): h8.OtaController = silent()
+        override fun health(): f8.VehicleHealthSource = silent()
+        override fun connect() {}
+
+        private companion object {
+            /** A domain whose flows are empty and whose other members answer [answer] (null by default). */
+            inline fun <reified T> silent(crossinline answer: (String) -> Any? = { null }): T =
+                Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+                    if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else answer(method.name)
+                } as T
+        }
+    }
+
+    @OptIn(DirectDiAccess::class)
+    @Test
+    fun thePageShowsTheCarAndRemovingItUnlinksTheUser() {
+        val app = RuntimeEnvironment.getApplication()
+        saveBundledDomains(app)
+        TermsAndCondition.isTermsAccepted = true
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val car = StandInCar()
+        dependencies.activeCarContainer.update(car)
+        shadowOf(Looper.getMainLooper()).idle()
+        val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
+        val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The car main page's settings icon opens the vehicle info page.
+        val main = host.childFragmentManager.primaryNavigationFragment!!
+        waitFor { main.requireView().findViewById<RecyclerView>(R.id.rv_car_control_main).findViewById<View>(R.id.iv_car_control_main_settings) }
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = waitFor { host.childFragmentManager.primaryNavigationFragment as? VehicleBasicInfoFragment }
+        val vin = waitFor { page.requireView().findViewById<TextView>(R.id.vehicleNoText).text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("LTELMENO000000001", vin)
+        assertEquals("Telmeno 2", page.requireView().findViewById<TextView>(R.id.vehicleTypeText).text.toString())
+
+        page.requireView().findViewById<View>(R.id.tvRemoveVehicle).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.telmeno.base.R.id.tv_ui_confirm).performClick()
+        waitFor { car.unlinked }
+    }
+}
