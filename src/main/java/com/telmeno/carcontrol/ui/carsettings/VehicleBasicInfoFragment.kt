@@ -131,7 +131,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
             }
 
             dataSharingStatus.setLimitedClickListener {
-                RouterManager.navigation(
+                RouterManager.navigate(
                     "/psCarControl/carControlSubclassActivity", bundleOf("type" to "DataSharingSettingsFragment")
                 )
             }

@@ -1,0 +1,89 @@
+package com.telmeno.carcontrol.ui.carsettings
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.ui.CarControlMainFragment
+import com.telmeno.cn.ui.HomeActivity
+import com.telmeno.remotecarservice.car.Car
+import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
+import com.telmeno.remotecarservice.di.DirectDiAccess
+import com.telmeno.remotecarservice.di.dependencies
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The car settings page (job 18), opened from the PS4 car main page by a tap on the car name as the app does, over a
+ * stand-in car made active in the remote car service. The account's car list comes from the car cloud (C3 at the
+ * environment's fixed gateway, merged with the Vocmo SDK's paired cars), which this host cannot reach, so the grid
+ * holds the add-car tile alone; the tile leads on to the car binding page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewCarSettingsFragmentTest {
+
+    /** The active car: every domain reports nothing. */
+    private class StandInCar : Car {
+        override val carInformation: CarInformation = CarInformationGsonDeserializer().deserialize(
+            JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}]"""), null, null
+        ).single()!!
+        override fun userManagement(): j8.UserManager = silent()
+        override fun battery(): z7.BatteryController = silent()
+        override fun location(): g8.HonkFlashRepository = silent()
+        override fun dashboard(): b8.DashboardDataSource = silent()
+        override fun climate(): a8.ClimateRepository = silent()
+        override fun availability(): y7.AvailabilityRepository = silent()
+        override fun exterior(): e8.ExteriorController = silent()
+        override fun ota(): h8.OtaController = silent()
+        override fun health(): f8.VehicleHealthSource = silent()
+        override fun connect() {}
+
+        private companion object {
+            inline fun <reified T> silent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+                if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else null
+            } as T
+        }
+    }
+
+    @OptIn(DirectDiAccess::class)
+    @Test
+    fun theCarNameOpensTheSettingsPageWhoseAddTileOpensCarBinding() {
+        val app = RuntimeEnvironment.getApplication()
+        saveBundledDomains(app)
+        TermsAndCondition.isTermsAccepted = true
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        dependencies.activeCarContainer.update(StandInCar())
+        shadowOf(Looper.getMainLooper()).idle()
+        val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
+        val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val main = host.childFragmentManager.primaryNavigationFragment!!
+        waitFor { main.requireView().findViewById<RecyclerView>(R.id.rv_car_control_main).findViewById<View>(R.id.tv_car_control_main_car_name) }
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = waitFor { host.childFragmentManager.primaryNavigationFragment as? NewCarSettingsFragment }
+
+        val grid = page.requireView().findViewById<RecyclerView>(R.id.car_settings_cars_RV)
+        waitFor { grid.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.cc_carbindfragment, host.navController.currentDestination?.id)
+    }
+}
