@@ -3,16 +3,16 @@ package com.telmeno.carcontrol.ui.carsettings
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcItemCarUserInfoBinding
-import relation.UserRelation
+import j8.Relation
 
-class CarUserAdapter(dataList: MutableList<UserRelation.User>, val callback: (UserRelation.User) -> Unit) :
-    BaseQuickAdapter<UserRelation.User, BaseDataBindingHolder<CcItemCarUserInfoBinding>>(R.layout.cc_item_car_user_info, dataList) {
+class CarUserAdapter(dataList: MutableList<Relation.User>, val callback: (Relation.User) -> Unit) :
+    BaseQuickAdapter<Relation.User, BaseDataBindingHolder<CcItemCarUserInfoBinding>>(R.layout.cc_item_car_user_info, dataList) {
     override fun convert(
         holder: BaseDataBindingHolder<CcItemCarUserInfoBinding>,
-        item: UserRelation.User
+        item: Relation.User
     ) {
         // Owner rows hide the delete control and use the admin label. Only non-owner rows can
         // trigger the delete callback.
@@ -26,7 +26,7 @@ class CarUserAdapter(dataList: MutableList<UserRelation.User>, val callback: (Us
 
         // The name is shown last name first, separated by a space.
         holder.dataBinding?.tvUserName?.text = "${item.lastName} ${item.firstName}"
-        holder.dataBinding?.tvDelUser?.applySingleDebouncing {
+        holder.dataBinding?.tvDelUser?.setLimitedClickListener {
             callback.invoke(item)
         }
     }

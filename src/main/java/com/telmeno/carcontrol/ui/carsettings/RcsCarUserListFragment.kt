@@ -8,48 +8,41 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.core.BaseMVVMFragment2
-import com.telmeno.base.ext.Logger
-import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.AppLogger as Logger
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentCarUserListBinding
 import com.telmeno.carcontrol.vm.VehicleBasicViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.ext.navigate
-import relation.UserRelation
+import j8.Relation
 import java.util.Comparator
 
 @AndroidEntryPoint
-class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>() {
+class RcsCarUserListFragment : Hilt_RcsCarUserListFragment<CcFragmentCarUserListBinding>() {
     private val viewModel: VehicleBasicViewModel by viewModels()
-    private val users: MutableList<UserRelation.User> = mutableListOf()
-    private var selectedUser: UserRelation.User? = null
+    private val users: MutableList<Relation.User> = mutableListOf()
+    private var selectedUser: Relation.User? = null
 
-    override val layoutId: Int
-        get() = R.layout.cc_fragment_car_user_list
-
-    override fun initData() {
-        super.initData()
-        refreshUsers()
-    }
+    override fun getResourceLayoutId(): Int = R.layout.cc_fragment_car_user_list
 
     override fun initViews(savedInstanceState: Bundle?) {
         // Adds top padding equal to the status bar height so the content starts below the status
         // bar.
-        binding.carListRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        binding.recyclerView.apply {
+        dataBinding.carListRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@RcsCarUserListFragment.adapter
         }
 
         adapter.setEmptyView(R.layout.base_empty_view)
         adapter.emptyLayout?.findViewById<TextView>(R.id.tv_no_data)?.text = getString(R.string.cc_no_user)
-        binding.tvAddUser.applySingleDebouncing {
+        dataBinding.tvAddUser.setLimitedClickListener {
             navigate(
                 R.id.cc_action_user_list_to_invite,
-                R.id.carcontrol_nav_host_fragment
+                R.id.carcontrol_nav_host_fragment,
+                null
             )
         }
 
@@ -67,7 +60,7 @@ class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>()
             resetState()
             if (list != null) {
                 resetState()
-                binding.recyclerView.visibility = View.VISIBLE
+                dataBinding.recyclerView.visibility = View.VISIBLE
                 // Null entries are logged and dropped, so a response of only nulls yields an empty
                 // list and shows the empty view.
                 val l = list.mapNotNull {
@@ -78,7 +71,7 @@ class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>()
                                 "it.firstName is ${it.firstName}" +
                                 "it.lastName is ${it.lastName}" +
                                 "it.isOwn is ${it.isOwn}")
-                        UserRelation.User(it.userId, it.userName, it.firstName, it.lastName, it.isOwn)
+                        Relation.User(it.userId, it.userName, it.firstName, it.lastName, it.isOwn)
                     } else {
                         Logger.error("getRelations with null result")
                         null
@@ -87,6 +80,8 @@ class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>()
                 adapter.setList(l)
             }
         }
+        // The relations are loaded once the views are set up.
+        refreshUsers()
     }
 
     /**
@@ -104,16 +99,16 @@ class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>()
         MessageDialog.Builder(requireContext())
             .setTitle(getString(R.string.cc_del_user_confirm_title))
             .setMessage(getString(R.string.cc_del_user_confirm_content))
-            .setPositiveButton(getString(R.string.delete))
-            .setNegativeButton(getString(R.string.cancel))
-            .setListener(object : MessageDialog.OnActionListener {
+            .setConfirmText(getString(R.string.delete))
+            .setCancelText(getString(R.string.cancel))
+            .setListener(object : MessageDialog.Listener {
                 // With no connection a toast is shown and no request is made. Then the loading
                 // state is never entered, so nothing needs resetting.
                 override fun onConfirm(dialog: BaseDialog?) {
                     if (!NetworkUtils.isConnected()) {
                         TelmenoToast.showShortToast(getString(R.string.base_network_error))
                     } else {
-                        onLoadingChanged()
+                        showLoading()
                         // selectedUser is set just before the dialog opens. If it is null, the
                         // loading state starts but no remove call follows.
                         selectedUser?.let {
@@ -129,17 +124,17 @@ class RcsCarUserListFragment : BaseMVVMFragment2<CcFragmentCarUserListBinding>()
      * result arrives.
      */
     private fun refreshUsers() {
-        onLoadingChanged()
-        viewModel.loadRelations()
+        showLoading()
+        viewModel.getRelations()
     }
 
     // Owners come first.
-    private class OwnFirstComparator : Comparator<UserRelation.User> {
+    private class OwnFirstComparator : Comparator<Relation.User> {
         /**
          * Sorts by isOwn descending, so users with isOwn true come before the rest; compareValues
          * puts false before true, hence the swapped arguments.
          */
-        override fun compare(o1: UserRelation.User, o2: UserRelation.User): Int {
+        override fun compare(o1: Relation.User, o2: Relation.User): Int {
             return compareValues(o2.isOwn, o1.isOwn)
         }
     }

@@ -19,6 +19,7 @@ import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
+import j8.Relation
 import j8.UserManager
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The vehicle info page (job 25), opened from the PS4 car main page's settings icon as the app does, over a stand-in
- * car made active in the remote car service: it shows the car, and removing it unlinks the user from it.
+ * car made active in the remote car service: it shows the car, removing it unlinks the user from it, and its user
+ * management row lists the car's users (job 24).
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleBasicInfoFragmentTest {
@@ -43,9 +45,15 @@ class VehicleBasicInfoFragmentTest {
     private class StandInCar : Car {
         var unlinked = false
         override val carInformation: CarInformation = CarInformationGsonDeserializer().deserialize(
-            JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 2","userIsOwner":true}]"""), null, null
+            JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 2","userIsOwner":true,"remoteControlType":"ICUP"}]"""), null, null
         ).single()!!
-        override fun userManagement(): UserManager = silent { name -> if (name == "unlinkAll") RCSResult.Success(Unit).also { unlinked = true } else null }
+        override fun userManagement(): UserManager = silent { name ->
+            when (name) {
+                "unlinkAll" -> RCSResult.Success(Unit).also { unlinked = true }
+                "getRelations" -> RCSResult.Success(listOf(Relation.User("u2", "bo", "Bo", "Wang", false), Relation.User("u1", "anna", "Anna", "Li", true)))
+                else -> null
+            }
+        }
         override fun battery(): z7.BatteryController = silent()
         override fun location(): g8.HonkFlashRepository = silent()
         override fun dashboard(): b8.DashboardDataSource = silent()
@@ -66,14 +74,12 @@ class VehicleBasicInfoFragmentTest {
     }
 
     @OptIn(DirectDiAccess::class)
-    @Test
-    fun thePageShowsTheCarAndRemovingItUnlinksTheUser() {
+    private fun openPage(car: StandInCar): Pair<NavHostFragment, VehicleBasicInfoFragment> {
         val app = RuntimeEnvironment.getApplication()
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val car = StandInCar()
         dependencies.activeCarContainer.update(car)
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
@@ -86,7 +92,13 @@ class VehicleBasicInfoFragmentTest {
         waitFor { main.requireView().findViewById<RecyclerView>(R.id.rv_car_control_main).findViewById<View>(R.id.iv_car_control_main_settings) }
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = waitFor { host.childFragmentManager.primaryNavigationFragment as? VehicleBasicInfoFragment }
+        return host to waitFor { host.childFragmentManager.primaryNavigationFragment as? VehicleBasicInfoFragment }
+    }
+
+    @Test
+    fun thePageShowsTheCarAndRemovingItUnlinksTheUser() {
+        val car = StandInCar()
+        val page = openPage(car).second
         val vin = waitFor { page.requireView().findViewById<TextView>(R.id.vehicleNoText).text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("LTELMENO000000001", vin)
         assertEquals("Telmeno 2", page.requireView().findViewById<TextView>(R.id.vehicleTypeText).text.toString())
@@ -95,5 +107,17 @@ class VehicleBasicInfoFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<TextView>(com.telmeno.base.R.id.tv_ui_confirm).performClick()
         waitFor { car.unlinked }
+    }
+
+    @Test
+    fun theUserManagementRowListsTheCarsUsersOwnFirst() {
+        val (host, page) = openPage(StandInCar())
+        page.requireView().findViewById<View>(R.id.vehicleUserManageLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = waitFor { host.childFragmentManager.primaryNavigationFragment as? RcsCarUserListFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        val names = (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_user_name).text.toString() }
+        assertEquals(listOf("Li Anna", "Wang Bo"), names)
     }
 }
