@@ -16,7 +16,7 @@ import com.telmeno.base.core.BaseDialog
 class MessageDialog {
 
     /**
-     * Views are looked up lazily after setContentView in init; if the layout lacks an id, the
+     * Views are looked up lazily after addContentLayout in init; if the layout lacks an id, the
      * setters silently do nothing.
      */
     class Builder(context: Context) : CommonDialog.Builder<Builder>(context) {
@@ -25,7 +25,7 @@ class MessageDialog {
         private var listener: Listener? = null
 
         init {
-            setContentView(R.layout.base_message_dialog)
+            addContentLayout(R.layout.base_message_dialog)
         }
 
         fun messageView(title: CharSequence?): Builder = setTitle(title)
