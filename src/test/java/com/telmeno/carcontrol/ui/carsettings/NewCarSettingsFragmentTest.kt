@@ -82,10 +82,7 @@ class NewCarSettingsFragmentTest {
         val page = waitFor { host.childFragmentManager.primaryNavigationFragment as? NewCarSettingsFragment }
 
         val grid = page.requireView().findViewById<RecyclerView>(R.id.car_settings_cars_RV)
-        val tile = runCatching { waitFor { grid.findViewHolderForAdapterPosition(0) } }.getOrElse {
-            throw AssertionError("grid: items ${grid.adapter?.itemCount} children ${grid.childCount} size ${grid.width}x${grid.height} shown ${grid.isShown} laid out ${grid.isLaidOut}")
-        }
-        tile.itemView.performClick()
+        waitFor { grid.findViewHolderForAdapterPosition(0) }.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.cc_carbindfragment, host.navController.currentDestination?.id)
     }

@@ -105,9 +105,7 @@ class VehicleBasicInfoFragmentTest {
 
         page.requireView().findViewById<View>(R.id.tvRemoveVehicle).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val confirm = runCatching { waitFor { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<TextView>(com.telmeno.base.R.id.tv_ui_confirm) } } }
-            .getOrElse { throw AssertionError("dialogs: " + ShadowDialog.getShownDialogs().map { it.javaClass.name }) }
-        confirm.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(com.telmeno.base.R.id.tv_ui_confirm) }.performClick()
         waitFor { car.unlinked }
     }
 
