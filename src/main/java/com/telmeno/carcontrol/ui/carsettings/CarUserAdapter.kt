@@ -3,7 +3,7 @@ package com.telmeno.carcontrol.ui.carsettings
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcItemCarUserInfoBinding
 import j8.Relation
@@ -26,7 +26,7 @@ class CarUserAdapter(dataList: MutableList<Relation.User>, val callback: (Relati
 
         // The name is shown last name first, separated by a space.
         holder.dataBinding?.tvUserName?.text = "${item.lastName} ${item.firstName}"
-        holder.dataBinding?.tvDelUser?.setLimitedClickListener {
+        holder.dataBinding?.tvDelUser?.applySingleDebouncing {
             callback.invoke(item)
         }
     }

@@ -14,16 +14,16 @@ import androidx.navigation.fragment.findNavController
 
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.telmeno.base.ext.AppLog
-import com.telmeno.base.ext.colorOf
+import com.telmeno.base.ext.AppLogger as AppLog
+import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.getColorById
 import com.telmeno.base.ext.isValidAlias
-import com.telmeno.base.ext.setDebouncedClick
-import com.telmeno.base.utils.format
+import com.telmeno.explore.core.util.replacePlaceholders
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentEditAliasBinding
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.remotecarservice.RCSManager
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,10 +41,10 @@ class EditAliasFragment : Hilt_EditAliasFragment<CcFragmentEditAliasBinding>() {
 
     private fun onSaveClick(view: View) {
         val newAlias = dataBinding.aetUpdateAlias.text.toString()
-        if (isValidAlias(newAlias)) {
+        if (newAlias.isValidAlias()) {
             // The alias is stored under the selected car's VIN; with no selected car an empty VIN
             // is passed.
-            val alias = RCSManager.instance.carLiveData.value?.getSelectedCar()?.vin ?: ""
+            val alias = RCSManager.carFlow.value?.carInformation?.vin ?: ""
             carInformationInteractor.updateAlias(alias, newAlias)
             if (KeyboardUtils.isSoftInputVisible(requireActivity())) {
                 KeyboardUtils.hideSoftInput(requireActivity())
@@ -86,16 +86,15 @@ class EditAliasFragment : Hilt_EditAliasFragment<CcFragmentEditAliasBinding>() {
         return R.layout.cc_fragment_edit_alias
     }
 
-    override fun initView(view: View) {
-        super.initView(view)
+    private fun initView(view: View) {
         view.findViewById<TextView>(R.id.tvTitle).apply {
             text = getString(R.string.cc_modify_alias)
             textSize = 14f
-            setTextColor(requireContext().colorOf(R.color.carcontrol_75787B))
+            setTextColor(requireContext().getColorById(R.color.carcontrol_75787B))
         }
     }
 
-    override fun initListeners(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Collection pauses while the fragment is not resumed; each emitted alias overwrites the
         // field, and null becomes an empty string.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
@@ -104,7 +103,7 @@ class EditAliasFragment : Hilt_EditAliasFragment<CcFragmentEditAliasBinding>() {
                 dataBinding.aetUpdateAlias.setText(it?:"")
             }
         }
-        dataBinding.cvRename.setDebouncedClick {
+        dataBinding.cvRename.applySingleDebouncing {
             onSaveClick(it)
         }
         dataBinding.aetUpdateAlias.setOnEditorActionListener { v, actionId, event ->
@@ -118,12 +117,10 @@ class EditAliasFragment : Hilt_EditAliasFragment<CcFragmentEditAliasBinding>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The counter assumes a 12-character limit: a 5-character alias shows 7 left.
-                val isValid = isValidAlias(dataBinding.aetUpdateAlias.text.toString())
+                val isValid = dataBinding.aetUpdateAlias.text.toString().isValidAlias()
                 if (isValid) {
-                    dataBinding.tvAliasCounter.text = format(
-                        getString(R.string.general_chars_left),
-                        (12 - (s?.length ?: 0)).toString() + " "
-                    )
+                    dataBinding.tvAliasCounter.text = getString(R.string.general_chars_left)
+                        .replacePlaceholders((12 - (s?.length ?: 0)).toString() + " ")
                     dataBinding.tvAliasCounter.visibility = View.VISIBLE
                     dataBinding.errorHint.visibility = View.GONE
                 } else {
@@ -142,6 +139,7 @@ class EditAliasFragment : Hilt_EditAliasFragment<CcFragmentEditAliasBinding>() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        initView(view)
         navigatorRef.get()?.hideSnackBar()
         // Top padding equal to the status bar height keeps the content below it.
         val heightStatusBar = BarUtils.getStatusBarHeight()

@@ -12,7 +12,7 @@ import carmodel.CarModels
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.getColorById
 import com.telmeno.base.ext.hide
-import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.show
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.pairing.CarsPrefs
@@ -157,7 +157,7 @@ class NewCarSettingsCarsAdapter(
             // doesn't keep a stale menu from an earlier bind.
             if(CarModels.isTelmeno4(carData.model)){
                 ivCarMenu.show()
-                ivCarMenu.setLimitedClickListener {
+                ivCarMenu.applySingleDebouncing {
                     // 点击菜单
                     menuClick.invoke(carData, ivCarMenu)
                 }
@@ -166,7 +166,7 @@ class NewCarSettingsCarsAdapter(
             }
 
             // 连接车辆
-            itemView.setLimitedClickListener {
+            itemView.applySingleDebouncing {
                 onConnectToCar.invoke(carData)
             }
 
@@ -179,7 +179,7 @@ class NewCarSettingsCarsAdapter(
     inner class AddCarViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         fun bind(){
             // 点击添加车辆
-            itemView.setLimitedClickListener { onPairNewCar.invoke() }
+            itemView.applySingleDebouncing { onPairNewCar.invoke() }
         }
     }
 

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.ext.AppLogger as Logger
-import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
@@ -38,7 +38,7 @@ class RcsCarUserListFragment : Hilt_RcsCarUserListFragment<CcFragmentCarUserList
 
         adapter.setEmptyView(R.layout.base_empty_view)
         adapter.emptyLayout?.findViewById<TextView>(R.id.tv_no_data)?.text = getString(R.string.cc_no_user)
-        dataBinding.tvAddUser.setLimitedClickListener {
+        dataBinding.tvAddUser.applySingleDebouncing {
             navigate(
                 R.id.cc_action_user_list_to_invite,
                 R.id.carcontrol_nav_host_fragment,

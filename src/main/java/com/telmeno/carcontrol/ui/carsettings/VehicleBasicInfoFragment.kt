@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.ext.logError
 import com.telmeno.base.ext.logInfo
-import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorProperty
 import com.telmeno.base.sensor.SensorTracker
@@ -122,15 +122,15 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
             requireActivity().setLightStatusBars(false)
         }
         with(dataBinding) {
-            updateAlias.setLimitedClickListener {
+            updateAlias.applySingleDebouncing {
                 navigate(R.id.cc_action_vehicle_basic_info_to_edit_alias, R.id.carcontrol_nav_host_fragment)
             }
 
-            vehicleUserManageLayout.setLimitedClickListener {
+            vehicleUserManageLayout.applySingleDebouncing {
                 navigate(R.id.cc_action_vehicle_basic_info_to_car_user_list_manage, R.id.carcontrol_nav_host_fragment)
             }
 
-            dataSharingStatus.setLimitedClickListener {
+            dataSharingStatus.applySingleDebouncing {
                 RouterManager.navigate(
                     "/psCarControl/carControlSubclassActivity", bundleOf("type" to "DataSharingSettingsFragment")
                 )
@@ -138,7 +138,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
 
             // The dialog opens only when a current car with information exists; confirming it
             // starts the unpair.
-            tvRemoveVehicle.setLimitedClickListener {
+            tvRemoveVehicle.applySingleDebouncing {
                 RCSManager.carFlow.value?.carInformation?.also {
                     it.confirmRemoveVehicle(requireContext()){
                         requestCarList()

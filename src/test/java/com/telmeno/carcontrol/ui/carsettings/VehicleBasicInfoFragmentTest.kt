@@ -2,6 +2,7 @@ package com.telmeno.carcontrol.ui.carsettings
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -35,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The vehicle info page (job 25), opened from the PS4 car main page's settings icon as the app does, over a stand-in
- * car made active in the remote car service: it shows the car, removing it unlinks the user from it, and its user
- * management row lists the car's users (job 24).
+ * car made active in the remote car service: it shows the car, removing it unlinks the user from it, its rename
+ * page saves the car's alias, and its user management row lists the car's users (job 24).
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleBasicInfoFragmentTest {
@@ -119,5 +120,18 @@ class VehicleBasicInfoFragmentTest {
         waitFor { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
         val names = (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_user_name).text.toString() }
         assertEquals(listOf("Li Anna", "Wang Bo"), names)
+    }
+
+    @Test
+    fun theRenamePageSavesTheAliasThatThePageShows() {
+        val (host, page) = openPage(StandInCar())
+        page.requireView().findViewById<View>(R.id.updateAlias).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rename = waitFor { host.childFragmentManager.primaryNavigationFragment as? EditAliasFragment }.requireView()
+        rename.findViewById<EditText>(R.id.aetUpdateAlias).setText("Blue")
+        rename.findViewById<View>(R.id.cvRename).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val info = waitFor { host.childFragmentManager.primaryNavigationFragment as? VehicleBasicInfoFragment }
+        waitFor { info.view?.findViewById<TextView>(R.id.nickNameText)?.text?.toString()?.takeIf { it == "Blue" } }
     }
 }

@@ -15,5 +15,7 @@ interface CarInformationInteractor {
     fun getCarModelNameFlow(): Flow<String?>
     suspend fun selectCar(car: CarInformation): CcResult<CarInformation, RCSError>
     suspend fun refreshCarList()
+    fun activeCarAliasFlow(): Flow<String?>
+    fun updateAlias(vin: String, alias: String)
     suspend fun pairCar(car: CarInformation): CcResult<Car, RCSError>
 }

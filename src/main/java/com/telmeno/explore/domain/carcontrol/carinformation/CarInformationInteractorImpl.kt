@@ -55,6 +55,11 @@ class CarInformationInteractorImpl @Inject constructor(
 
     override suspend fun refreshCarList() = rcsClient.requestCarInformation()
 
+    /** The selected car's alias, as the rename page shows and saves it. */
+    override fun activeCarAliasFlow(): Flow<String?> = selectedCarInteractor.selectedAliasFlow()
+
+    override fun updateAlias(vin: String, alias: String) = selectedCarInteractor.updateAlias(vin, alias)
+
     /** Makes the newly linked car the active one in the remote car service. */
     override suspend fun pairCar(car: RemoteCar): CarControlResult<Car, RCSError> =
         when (val result = rcsClient.activateCar(car)) {
