@@ -53,4 +53,10 @@ class CarInformationInteractorImpl @Inject constructor(
         }
 
     override suspend fun refreshCarList() = rcsClient.requestCarInformation()
+
+    /** The selected car's alias, as the rename page shows and saves it. */
+    override fun activeCarAliasFlow(): Flow<String?> = selectedCarInteractor.selectedAliasFlow()
+
+    override fun updateAlias(vin: String, alias: String) = selectedCarInteractor.updateAlias(vin, alias)
+
 }
