@@ -16,6 +16,8 @@ import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationIntera
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractorImpl
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractorImpl
+import com.telmeno.explore.domain.carsettings.PairingInteractor
+import com.telmeno.explore.domain.carsettings.PairingInteractorImpl
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import dagger.Binds
 import dagger.Module
@@ -57,4 +59,5 @@ abstract class BindingsModule {
     @Binds abstract fun bindCarInformation(i: CarInformationInteractorImpl): CarInformationInteractor
     @Binds abstract fun bindAddressFilter(i: DefaultAddressFilter): AddressFilter
     @Binds abstract fun bindCarLocation(i: CarLocationInteractorImpl): CarLocationInteractor
+    @Binds abstract fun bindPairing(i: PairingInteractorImpl): PairingInteractor
 }

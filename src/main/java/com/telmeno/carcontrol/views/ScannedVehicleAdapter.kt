@@ -5,19 +5,19 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import lint.SuppressLintCheck
+import android.annotation.SuppressLint
 
 import com.telmeno.carcontrol.databinding.CarcontrolItemScannedVehicleBinding
-import com.telmeno.remotecarservice.carpairing.PairingInfo
+import com.telmeno.remotecarservice.carpairing.DiscoveredVehicle
 
 class ScannedVehicleAdapter(
-    private val itemClick : (PairingInfo) -> Unit
+    private val itemClick : (DiscoveredVehicle) -> Unit
 ): RecyclerView.Adapter<ScannedVehicleViewHolder>() {
 
 
-    private val vehicles: MutableList<PairingInfo> = mutableListOf()
-    @SuppressLintCheck("NotifyDataSetChanged")
-    fun updateVehicles(vehicleInfos: List<PairingInfo>) {
+    private val vehicles: MutableList<DiscoveredVehicle> = mutableListOf()
+    @SuppressLint("NotifyDataSetChanged")
+    fun updateVehicles(vehicleInfos: List<DiscoveredVehicle>) {
         vehicles.clear()
         vehicles.addAll(vehicleInfos)
         notifyDataSetChanged()

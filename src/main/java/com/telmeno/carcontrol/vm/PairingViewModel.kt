@@ -13,7 +13,7 @@ import com.telmeno.base.ext.logTagged
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carsettings.PairingInteractor
-import com.telmeno.remotecarservice.carpairing.PairingInfo
+import com.telmeno.remotecarservice.carpairing.DiscoveredVehicle
 import com.telmeno.remotecarservice.carpairing.PairingState
 import com.telmeno.remotecarservice.carpairing.SharedSecret
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -40,8 +40,8 @@ class PairingViewModel @Inject constructor(
     private val mutableUiState = MutableStateFlow(PairingViewModel.UiState(PairingState.Idle))
     val uiState: StateFlow<UiState> = mutableUiState
 
-    private val mutableAdvertisedVehicles = MutableStateFlow<List<PairingInfo>>(emptyList())
-    val advertisedVehicles: StateFlow<List<PairingInfo>> = mutableAdvertisedVehicles
+    private val mutableAdvertisedVehicles = MutableStateFlow<List<DiscoveredVehicle>>(emptyList())
+    val advertisedVehicles: StateFlow<List<DiscoveredVehicle>> = mutableAdvertisedVehicles
 
     private val mutableBluetoothState: MutableLiveData<Int> =
         MutableLiveData()
@@ -50,7 +50,7 @@ class PairingViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // collectLatest drops work for a state still being handled when a newer one arrives.
-            pairingInteractor.pairingState().collectLatest {
+            pairingInteractor.state.collectLatest {
                 logTagged("PairingViewModel pairingState: $it")
 
                 mutableUiState.value = PairingViewModel.UiState(
@@ -60,7 +60,7 @@ class PairingViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            carInformationInteractor.carInformation().collectLatest {
+            carInformationInteractor.observeCarInformationList().collectLatest {
                 logTagged("PairingViewModel carInformationFlow: $it")
                 val vehicleList = it.dataOrNull()
                 // A missing or failed car information result counts as zero devices.
@@ -108,7 +108,7 @@ class PairingViewModel @Inject constructor(
         pairingInteractor.startScan()
 
         viewModelScope.launch {
-            pairingInteractor.advertisedVehicles().collect {
+            pairingInteractor.devices.collect {
                 logTagged("PairingViewModel advertisedVehicles: $it")
 
                 mutableAdvertisedVehicles.value = it
@@ -126,9 +126,9 @@ class PairingViewModel @Inject constructor(
         pairingInteractor.declinePairing()
     }
 
-    fun pairWith(pairingInfo: PairingInfo) {
+    fun pairWith(pairingInfo: DiscoveredVehicle) {
         logTagged("PairingViewModel pairWith: $pairingInfo")
-        pairingInteractor.pairWith(pairingInfo)
+        pairingInteractor.startPairing(pairingInfo)
     }
 
     override fun onCleared() {
@@ -143,7 +143,7 @@ class PairingViewModel @Inject constructor(
     fun cleanUp() {
         logTagged("PairingViewModel cleanUp")
         pairingInteractor.stopScan()
-        pairingInteractor.disconnect()
+        pairingInteractor.stopPairing()
     }
 
     data class UiState(

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.BarUtils
-import com.telmeno.base.provider.HomeService
+import host.SystemBarsController
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcPairHelperFragmentBinding
 import com.telmeno.carcontrol.ui.base.BaseCCFragment
@@ -130,13 +130,13 @@ class PairHelperFragment : BaseCCFragment<CcPairHelperFragmentBinding>() {
      */
     override fun navigateBack() {
         super.navigateBack()
-        (activity as HomeService).setStatusBarIsDark(true)
+        (activity as SystemBarsController).setStatusBarIsDark(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navigatorRef.get()?.hideSnackBar()
-        (activity as HomeService).setStatusBarIsDark(false)
+        (activity as SystemBarsController).setStatusBarIsDark(false)
         dataBinding.clRoot.setPadding(0,BarUtils.getStatusBarHeight(),0,0)
     }
 }

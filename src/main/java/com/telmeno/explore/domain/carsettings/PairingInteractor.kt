@@ -1,6 +1,6 @@
 package com.telmeno.explore.domain.carsettings
 
-import com.telmeno.remotecarservice.carpairing.PairingInfo
+import com.telmeno.remotecarservice.carpairing.DiscoveredVehicle
 import com.telmeno.remotecarservice.carpairing.PairingState
 import com.telmeno.remotecarservice.carpairing.SharedSecret
 import kotlinx.coroutines.flow.Flow
@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
  */
 interface PairingInteractor {
     val state: Flow<PairingState>
-    val devices: Flow<List<PairingInfo>>
-    fun startPairing(pairingInfo: PairingInfo)
+    val devices: Flow<List<DiscoveredVehicle>>
+    fun startPairing(pairingInfo: DiscoveredVehicle)
     fun acceptSecret(sharedSecret: SharedSecret)
     fun stopPairing()
     fun startScan()

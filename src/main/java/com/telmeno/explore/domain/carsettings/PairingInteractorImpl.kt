@@ -3,7 +3,7 @@ package com.telmeno.explore.domain.carsettings
 import com.telmeno.base.ext.logInfo
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.remotecarservice.carpairing.PairingInfo
+import com.telmeno.remotecarservice.carpairing.DiscoveredVehicle
 import com.telmeno.remotecarservice.carpairing.PairingState
 import com.telmeno.remotecarservice.carpairing.SharedSecret
 import javax.inject.Inject
@@ -23,18 +23,18 @@ class PairingInteractorImpl @Inject constructor(
     init {
         // Connection starts when this singleton is built, so pairing controllers can appear before
         // any caller asks.
-        carControlScope.execute { rcsClient.connect() }
+        carControlScope.execute { rcsClient.initiateICupBleController() }
     }
 
     /**
      * Switches to the latest controller's state; while there is no controller, nothing new is
      * emitted and the last state stays replayed.
      */
-    override val state: Flow<PairingState> = rcsClient.pairingController.flatMapLatest { it?.state ?: emptyFlow() }
+    override val state: Flow<PairingState> = rcsClient.pairing.flatMapLatest { it?.state ?: emptyFlow() }
         .distinctUntilChanged()
         .shareIn(carControlScope.scope, SharingStarted.Eagerly, 1)
 
-    override val devices: Flow<List<PairingInfo>> = rcsClient.pairingController.flatMapLatest { it?.devices ?: emptyFlow() }
+    override val devices: Flow<List<DiscoveredVehicle>> = rcsClient.pairing.flatMapLatest { it?.discoveredVehicles ?: emptyFlow() }
         .distinctUntilChanged()
         .shareIn(carControlScope.scope, SharingStarted.Eagerly, 1)
 
@@ -42,27 +42,27 @@ class PairingInteractorImpl @Inject constructor(
      * Reads the controller at call time; every command below does nothing if none is connected.
      */
     private fun currentController() = with(rcsClient) {
-        pairingController.value
+        pairing.value
     }
 
-    override fun startPairing(pairingInfo: PairingInfo) {
+    override fun startPairing(pairingInfo: DiscoveredVehicle) {
         logInfo("[pair] startPairing")
         currentController()?.startPairing(pairingInfo)
     }
 
     override fun acceptSecret(sharedSecret: SharedSecret) {
         logInfo("[pair] acceptSecret")
-        currentController()?.acceptSecret(sharedSecret)
+        currentController()?.acceptPairing(sharedSecret)
     }
 
     override fun stopPairing() {
         logInfo("[pair] stopPairing")
-        currentController()?.stopPairing()
+        currentController()?.cancelPairing()
     }
 
     override fun startScan() {
         logInfo("[pair] startScan")
-        currentController()?.startScan()
+        currentController()?.startScanning()
     }
 
     override fun declinePairing() {
@@ -72,6 +72,6 @@ class PairingInteractorImpl @Inject constructor(
 
     override fun stopScan() {
         logInfo("[pair] stopScan")
-        currentController()?.stopScan()
+        currentController()?.stopScanning()
     }
 }

@@ -16,22 +16,22 @@ import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.ext.animateTextColor
 import com.telmeno.base.ext.logTagged
-import com.telmeno.base.ext.setOnDebouncedClick
-import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.sensor.CarControlTracker
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentPairingBinding
 import com.telmeno.carcontrol.utils.ErrorAnimator
-import com.telmeno.carcontrol.views.VehicleListAdapter
+import com.telmeno.carcontrol.views.ScannedVehicleAdapter
 import com.telmeno.carcontrol.vm.PairingViewModel
-import com.telmeno.remotecarservice.carpairing.AdvertisedVehicle
-import com.telmeno.remotecarservice.carpairing.ErrorCode
-import com.telmeno.remotecarservice.carpairing.PairingError
+import com.telmeno.remotecarservice.carpairing.DiscoveredVehicle
+import com.telmeno.remotecarservice.carpairing.ErrorDetails
+import com.telmeno.remotecarservice.carpairing.ErrorKind
 import com.telmeno.remotecarservice.carpairing.PairingState
 import com.telmeno.remotecarservice.carpairing.SharedSecret
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import provider.HomeService
+import host.SystemBarsController
 
 /**
  * Pairing screen for this vehicle model. It drives a scan, then shows the secret, then
@@ -41,7 +41,7 @@ import provider.HomeService
 class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
 
     private val pairingViewModel: PairingViewModel by viewModels()
-    private var vehicleListAdapter: VehicleListAdapter? = null
+    private var vehicleListAdapter: ScannedVehicleAdapter? = null
 
     companion object {
         /**
@@ -54,7 +54,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
 
     override fun initViews(savedInstanceState: Bundle?) {
         bindViewModel(pairingViewModel)
-        bindEvents(pairingViewModel)
+        addLifecycleObserver(pairingViewModel)
     }
 
     /**
@@ -67,7 +67,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
 
     override fun onResume() {
         super.onResume()
-        SensorTracker.trackPageEvent("bind_car", "ps2")
+        CarControlTracker.trackControlExpose("bind_car", "ps2")
     }
 
     private fun observeVM() {
@@ -85,38 +85,38 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
 
                     is PairingState.ShowSecret -> {
                         logTagged("PairingState.ShowSecret")
-                        showSecret(pairingSate.secret)
+                        showSecret(pairingSate.sharedSecret)
                     }
 
-                    is PairingState.AcceptingSecret -> {
+                    is PairingState.Confirmed -> {
                         logTagged("PairingState.AcceptingSecret")
                         enableVerificationStep()
                     }
 
-                    is PairingState.Success -> {
+                    is PairingState.Paired -> {
                         logTagged("PairingState.Success")
                         finishPairing(pairingSate.vin)
                     }
 
-                    is PairingState.Done -> {
+                    is PairingState.Rejected -> {
                         // Done is terminal for this screen, so only the view model's resources are
                         // released and the UI is left as it is.
                         pairingViewModel.cleanUp()
                     }
 
-                    is PairingState.Failure -> {
+                    is PairingState.Error -> {
                         logTagged("PairingState.Failure")
-                        logTagged("PairingState.Failure: ${pairingSate.error.message()}, ${pairingSate.error.errorCode()}")
-                        handlePairingError(pairingSate.error)
+                        logTagged("PairingState.Failure: ${pairingSate.errorDetails.message}, ${pairingSate.errorDetails.error}")
+                        handlePairingError(pairingSate.errorDetails)
                     }
 
-                    is PairingState.Unknown -> {}
+                    is PairingState.Pairing -> {}
                 }
             }
         }
     }
 
-    private fun bindStaticTexts() = with(binding) {
+    private fun bindStaticTexts() = with(dataBinding) {
         pairingAcceptTitleTV.text = getString(R.string.pairing_verification_complete_pairing_title)
         pairingAcceptBodyTV.text = getString(R.string.pairing_verification_complete_pairing_body_copy)
         pairingHowToTV.text = getString(R.string.you_pairing_how_cta)
@@ -140,45 +140,45 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
             repeatCount = RotateAnimation.INFINITE
             interpolator = LinearInterpolator()
         }
-        binding.pairingScanningIV.startAnimation(rotate)
+        dataBinding.pairingScanningIV.startAnimation(rotate)
     }
 
-    private fun setupViews() = with(binding) {
-        vehicleListAdapter = VehicleListAdapter { pairingViewModel.pairWith(it) }
-        pairingVerificationYesBTN.root.setOnDebouncedClick {
+    private fun setupViews() = with(dataBinding) {
+        vehicleListAdapter = ScannedVehicleAdapter { pairingViewModel.pairWith(it) }
+        pairingVerificationYesBTN.root.applySingleDebouncing {
             // The state is read at click time. A secret can only be accepted while the state is
             // ShowSecret; any other state shows a toast and leaves the page.
             pairingViewModel.uiState.value.let { state ->
                 when (val pairState = state.pairingState) {
                     is PairingState.ShowSecret -> {
-                        pairingViewModel.acceptSecret(pairState.secret)
+                        pairingViewModel.acceptSecret(pairState.sharedSecret)
                     }
                     else -> {
                         TelmenoToast.showShortToast("配对失败，请重试")
-                        closePage()
+                        navigateBack()
                     }
                 }
             }
         }
 
-        pairingVerificationNoBTN.root.setOnDebouncedClick {
+        pairingVerificationNoBTN.root.applySingleDebouncing {
             // The secret is declined before popping, so the view model learns the outcome before
             // this screen goes away.
             pairingViewModel.declineSecret()
             findNavController().popBackStack()
         }
 
-        pairingHowToTV.setOnDebouncedClick {
+        pairingHowToTV.applySingleDebouncing {
             navigate(R.id.carcontrol_pairing_to_pair_helper, R.id.carcontrol_nav_host_fragment)
         }
 
-        pairingNextTV.setOnDebouncedClick {
+        pairingNextTV.applySingleDebouncing {
             // Next does nothing unless pairing has reached Success. Tracking fires once per
             // successful tap.
             pairingViewModel.uiState.value.let { state ->
                 when (val pairState = state.pairingState) {
-                    is PairingState.Success -> {
-                        SensorTracker.trackEvent("success_pairing", "null", "ps2")
+                    is PairingState.Paired -> {
+                        CarControlTracker.trackControlClick("success_pairing", "null", "ps2")
                         navigate(
                             R.id.carcontrol_action_pairing_to_successfulparing,
                             R.id.carcontrol_nav_host_fragment,
@@ -190,17 +190,17 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
             }
         }
 
-        binding.pairingTitleTV.tvTitle.text = getString(R.string.cc_pair_with_car)
+        dataBinding.pairingTitleTV.tvTitle.text = getString(R.string.cc_pair_with_car)
     }
 
     /**
      * The verification wrapper becomes clickable and focusable, and Next is enabled, only once the
      * car is accepting the secret.
      */
-    private fun enableVerificationStep() = with(binding.pairingWaitingForTcamWrapperRL) {
+    private fun enableVerificationStep() = with(dataBinding.pairingWaitingForTcamWrapperRL) {
         isClickable = true
         isFocusable = true
-        binding.pairingNextTV.isEnabled = true
+        dataBinding.pairingNextTV.isEnabled = true
         animate()
             .alpha(0.9f)
             .start()
@@ -213,13 +213,13 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
         )
     }
 
-    private fun autoPairIfPossible(vehicles: List<AdvertisedVehicle>) {
+    private fun autoPairIfPossible(vehicles: List<DiscoveredVehicle>) {
         if (vehicles.isEmpty()) {
             return
         }
         // Only auto-pair if we're still scanning
         if (pairingViewModel.uiState.value.pairingState == PairingState.Scanning) {
-            val unpairedVehicles = vehicles.filterNot { it.isPaired }
+            val unpairedVehicles = vehicles.filterNot { it.isPaired == true }
             if (unpairedVehicles.size == 1) {
                 pairingViewModel.pairWith(vehicles.first())
             } else {
@@ -232,9 +232,9 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
     private fun showSecret(sharedSecret: SharedSecret) {
         // The transition is set before transitionToEnd so the motion layout animates from the
         // scanning scene to the verification scene. The code text is filled in right after.
-        binding.pairingML.setTransition(R.id.transition_scanning_to_verification)
-        binding.pairingML.transitionToEnd()
-        binding.pairingVerificationSecretTV.text = sharedSecret.displayCode()
+        dataBinding.pairingML.setTransition(R.id.transition_scanning_to_verification)
+        dataBinding.pairingML.transitionToEnd()
+        dataBinding.pairingVerificationSecretTV.text = sharedSecret.secret
     }
 
     private fun fetchAdvertisedVehicles() {
@@ -251,7 +251,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
     private fun finishPairing(vin: String) {
         // The spinner is stopped and the view model cleaned before leaving. The VIN is passed
         // under the VIN_ADVERTISING key.
-        binding.pairingScanningIV.clearAnimation()
+        dataBinding.pairingScanningIV.clearAnimation()
         pairingViewModel.cleanUp()
         navigate(
             R.id.carcontrol_action_pairing_to_successfulparing,
@@ -261,15 +261,15 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
     }
 
     @SuppressLint("MissingPermission")
-    fun handlePairingError(pairingError: PairingError) = with(binding) {
+    fun handlePairingError(pairingError: ErrorDetails) = with(dataBinding) {
         // Every failure, whichever branch below handles it, closes the page after 2000 ms. A retry
         // click schedules its rescan 1500 ms after the click.
         pairingScanningInstructionsTV.postDelayed({
             retryAfterErrorDelay()
         }, 2000)
 
-        when (pairingError.errorCode()) {
-            is ErrorCode.LocationOff -> {
+        when (pairingError.error) {
+            is ErrorKind.Location -> {
                 pairingHowToTV.let { tv ->
                     pairingScanningInstructionsTV.animateTextColor(R.color.red_cinnabar) {
                         pairingScanningInstructionsTV.setText(R.string.you_car_settings_error_location)
@@ -278,7 +278,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
                 }
             }
 
-            is ErrorCode.BluetoothOff -> {
+            is ErrorKind.Bluetooth -> {
                 pairingHowToTV.let { tv ->
                     pairingScanningInstructionsTV.animateTextColor(R.color.red_cinnabar) {
                         pairingScanningInstructionsTV.setText(R.string.you_car_settings_error_ble)
@@ -296,9 +296,9 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
             else -> {
                 // Only errors other than location-off and Bluetooth-off are reported to tracking.
                 // Those two have their own messages and call-to-action texts.
-                SensorTracker.trackError(
+                CarControlTracker.trackControlException(
                     "bind_car",
-                    "errorCode: ${pairingError.errorCode()} , errorMessage: ${pairingError.message()}",
+                    "errorCode: ${pairingError.error} , errorMessage: ${pairingError.message}",
                     "ps2"
                 )
                 pairingScanningInstructionsTV.animateTextColor(R.color.red_cinnabar) {
@@ -343,11 +343,11 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
     }
 
     private fun retryAfterErrorDelay() {
-        closePage()
+        navigateBack()
     }
 
     override fun navigateBack() {
-        (activity as HomeService).setStatusBarIsDark(true)
+        (activity as SystemBarsController).setStatusBarIsDark(true)
         super.navigateBack()
     }
 
@@ -355,12 +355,12 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Any snackbar left from an earlier screen is hidden so it does not cover the pairing
         // layout.
-        getNavigatorRef().get()?.hideSnackBar()
-        (activity as HomeService).setStatusBarIsDark(false)
+        navigatorRef.get()?.hideSnackBar()
+        (activity as SystemBarsController).setStatusBarIsDark(false)
 
         // The status bar is switched to light content above. The layout is padded down by the
         // status bar height so its top is not drawn under the bar.
-        binding.pairingML.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.pairingML.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         bindStaticTexts()
         setupViews()
