@@ -10,17 +10,18 @@ import android.text.Editable
 import android.view.View
 import android.view.ViewTreeObserver
 
+import androidx.core.view.WindowCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.hideKeyboard
-import com.telmeno.base.ext.isAliasValid
-import com.telmeno.base.ext.setSafeClickListener
+import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.ext.hideSoftKeyboard
+import com.telmeno.base.ext.isValidAlias
+import com.telmeno.base.permission.Permission
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.PermissionRequester
-import com.telmeno.base.utils.StringFormatUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentSuccessfulPairingBinding
@@ -36,7 +37,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import navigation.utils.NavigationUtils
 
 @AndroidEntryPoint
 class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccessfulPairingBinding>(){
@@ -44,7 +44,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
     @Inject
     lateinit var carInformationInteractor : CarInformationInteractor
 
-    override fun getHostActivity(): FragmentActivity {
+    override fun getViewModelStoreOwner(): FragmentActivity {
         return requireActivity()
     }
 
@@ -56,24 +56,24 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
     override fun initViews(savedInstanceState: Bundle?) {
         setupAliasInput()
 
-        binding.successfulPairingToolbar.tvTitle.setText(getString(R.string.cc_pair_with_car))
+        dataBinding.successfulPairingToolbar.tvTitle.setText(getString(R.string.cc_pair_with_car))
 
         // The adapter name is read only inside the permission callback, which is why the
         // MissingPermission lint check is suppressed.
-        PermissionRequester.request(this) {
+        PermissionRequester.requestInFragment(this, Permission.Bluetooth.permissions, {
             // Show the Bluetooth adapter name in the success message
             val deviceName = BluetoothAdapter.getDefaultAdapter().name
-            binding.successfulPairingBody.setText(
-                StringFormatUtils.format(getString(R.string.you_paired_success_message), deviceName)
+            dataBinding.successfulPairingBody.setText(
+                String.format(getString(R.string.you_paired_success_message), deviceName)
             )
-        }
+        })
 
         charsLeftText = getString(R.string.general_chars_left)
         // The starting count of 12 matches the limit used in the text watcher.
-        binding.successfulpairingAliasCounterTV.text = StringFormatUtils.format(charsLeftText, "12")
+        dataBinding.successfulpairingAliasCounterTV.text = String.format(charsLeftText, "12")
 
         // Global Layout Listener
-        binding.successfulpairingAliasCounterTV?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
+        dataBinding.successfulpairingAliasCounterTV?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
 
 
     }
@@ -85,7 +85,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
      */
     override fun onDestroyView() {
         // Remove the onGlobalLayoutListener when the view is destroyed
-        binding.successfulpairingAliasCounterTV?.let{view ->
+        dataBinding.successfulpairingAliasCounterTV?.let{view ->
             view.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
         }
         super.onDestroyView()
@@ -97,15 +97,15 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        setEdgeToEdge(true)
+        WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
         // The layout is drawn edge to edge, so top padding of the status bar height keeps content
         // below the bar.
-        binding.successfulPairingRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.successfulPairingRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // Collection runs only while the view is resumed and is suspended otherwise.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             val vin = arguments?.getString("VIN_ADVERTISING") ?: ""
 
-            carInformationInteractor.observeVehicles().collect { result ->
+            carInformationInteractor.observeCarInformationList().collect { result ->
                 when (result) {
                     is ActionResult.Success -> {
                         // Emissions without a vehicle matching the advertised VIN are skipped, and
@@ -116,7 +116,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
                         val role = if (vehicle.userIsOwner) "Admin" else "Guest"
                         // The role is "Admin" for owners and "Guest" otherwise. A null vin is sent
                         // as an empty string.
-                        SensorTracker.trackRoleVinResult(
+                        SensorTracker.trackUserRoleEvent(
                             "A_CAC_devicePairing",
                             role,
                             vehicle.vin ?: "",
@@ -127,7 +127,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
                         // block returns.
                         delay(4000)
                         hideLoading()
-                        carInformationInteractor.selectVehicle(vehicle)
+                        carInformationInteractor.selectCar(vehicle)
                     }
 
                     is ActionResult.Failure -> {
@@ -144,7 +144,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            carInformationInteractor.refreshCarInfo()
+            carInformationInteractor.refreshCarList()
         }
     }
 
@@ -157,9 +157,9 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
     private inner class LayoutListener : ViewTreeObserver.OnGlobalLayoutListener {
         var counterLocation : IntArray? = null
         override fun onGlobalLayout() {
-            binding.successfulPairingRoot?.let{view ->
-                binding.successfulpairingAliasCounterTV?.let{ counter ->
-                    binding?.successfulpairingAliasWrapperCL?.let{ container ->
+            dataBinding.successfulPairingRoot?.let{view ->
+                dataBinding.successfulpairingAliasCounterTV?.let{ counter ->
+                    dataBinding?.successfulpairingAliasWrapperCL?.let{ container ->
                         val r: Rect = Rect()
                         view.getWindowVisibleDisplayFrame(r)
                         val screenHeight: Int = view.height
@@ -194,30 +194,30 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
     }
 
     private fun setupAliasInput() {
-        val aliasET = binding.successfulpairingAliasET
-        val aliasCounterTV = binding.successfulpairingAliasCounterTV
+        val aliasET = dataBinding.successfulpairingAliasET
+        val aliasCounterTV = dataBinding.successfulpairingAliasCounterTV
 
         // Natural Language: This function wires all user interactions for alias editing —
         // confirm button, skip button, keyboard DONE action, focus changes, and live counter updates
 
         // Natural Language: Confirm button saves the alias when it is valid
-        binding.successfulpairingAliasConfirmWrapperRL.setSafeClickListener {
+        dataBinding.successfulpairingAliasConfirmWrapperRL.applySingleDebouncing {
             // Natural Language: Read current text from the alias input field
             val newAlias = aliasET.text.toString()
             // Natural Language: Only persist aliases that pass validation
-            if (newAlias.isAliasValid()) {
+            if (newAlias.isValidAlias()) {
                 saveAliasAndNavigate(newAlias)
-                binding.errorPlaceHolder.visibility = View.GONE
-                binding.successfulpairingAliasCounterTV.visibility = View.VISIBLE
+                dataBinding.errorPlaceHolder.visibility = View.GONE
+                dataBinding.successfulpairingAliasCounterTV.visibility = View.VISIBLE
             }else{
                 // Natural Language: Show validation error when alias is invalid
-                binding.errorPlaceHolder.visibility = View.VISIBLE
-                binding.successfulpairingAliasCounterTV.visibility = View.GONE
+                dataBinding.errorPlaceHolder.visibility = View.VISIBLE
+                dataBinding.successfulpairingAliasCounterTV.visibility = View.GONE
             }
         }
 
         // Natural Language: Skip button assigns the default alias and navigates to the function screen
-        binding.successfulpairingAliasSkipWrapperRL.setOnClickListener {
+        dataBinding.successfulpairingAliasSkipWrapperRL.setOnClickListener {
             // Natural Language: Resolve the default alias string from resources
             val telmeNo2 = StringUtils.getString(R.string.base_telmeno_2)
             // The default alias is saved without going through isAliasValid.
@@ -229,7 +229,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
             // Natural Language: Release focus from the text field before hiding the keyboard
             aliasET.clearFocus()
             // Natural Language: Dismiss the soft keyboard
-            aliasET.hideKeyboard()
+            aliasET.hideSoftKeyboard()
             // Natural Language: Fade counter out since input is complete
             aliasCounterTV.animate().alpha(0f).setStartDelay(400).start()
             // Natural Language: Return true to consume the editor action event
@@ -247,20 +247,20 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Natural Language: Read current alias text, fall back to default if empty
-                var alias = binding.successfulpairingAliasET.text.toString()
+                var alias = dataBinding.successfulpairingAliasET.text.toString()
                 // An empty field is validated as the default alias, so clearing the text never
                 // shows the error.
                 if (TextUtils.isEmpty(alias)) {
                     alias = getString(R.string.base_telmeno_2)
                 }
-                if (alias.isAliasValid()) {
+                if (alias.isValidAlias()) {
                     // Natural Language: Update characters left counter based on remaining input length
-                    aliasCounterTV.text = StringFormatUtils.format(charsLeftText, (12 - (s?.length ?: 0)).toString()+" ")
-                    binding.errorPlaceHolder.visibility = View.GONE
-                    binding.successfulpairingAliasCounterTV.visibility = View.VISIBLE
+                    aliasCounterTV.text = String.format(charsLeftText, (12 - (s?.length ?: 0)).toString()+" ")
+                    dataBinding.errorPlaceHolder.visibility = View.GONE
+                    dataBinding.successfulpairingAliasCounterTV.visibility = View.VISIBLE
                 }else {
-                    binding.errorPlaceHolder.visibility = View.VISIBLE
-                    binding.successfulpairingAliasCounterTV.visibility = View.GONE
+                    dataBinding.errorPlaceHolder.visibility = View.VISIBLE
+                    dataBinding.successfulpairingAliasCounterTV.visibility = View.GONE
                 }
             }
             override fun afterTextChanged(s: Editable?) {}
@@ -278,7 +278,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
         if (vin != null) {
             // Natural Language: Save the alias for this VIN
             carInformationInteractor.saveAlias(vin, alias)
-            NavigationUtils.navigate(this,R.id.cc_action_successfulparing_to_function, R.id.carcontrol_nav_host_fragment)
+            navigate(R.id.cc_action_successfulparing_to_function, R.id.carcontrol_nav_host_fragment, null)
         }
     }
 

@@ -14,4 +14,5 @@ interface CarInformationInteractor {
     fun getCarModelNameFlow(): Flow<String?>
     suspend fun selectCar(car: CarInformation): CcResult<CarInformation, RCSError>
     suspend fun refreshCarList()
+    fun saveAlias(vin: String, alias: String)
 }

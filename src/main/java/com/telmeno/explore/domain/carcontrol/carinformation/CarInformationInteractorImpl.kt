@@ -53,4 +53,6 @@ class CarInformationInteractorImpl @Inject constructor(
         }
 
     override suspend fun refreshCarList() = rcsClient.requestCarInformation()
+
+    override fun saveAlias(vin: String, alias: String) = selectedCarInteractor.updateAlias(vin, alias)
 }

@@ -16,8 +16,11 @@ import com.telmeno.carcontrol.ui.pairing.CarBindPairFragment
 import com.telmeno.cn.App
 import com.telmeno.cn.ui.HomeActivity
 import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.remotecarservice.car.CarManager
+import com.telmeno.remotecarservice.car.CarInformationAdapter
+import com.telmeno.remotecarservice.car.CarManagerImpl
 import com.telmeno.remotecarservice.carpairing.ICupBlePairingControllerImpl
+import com.telmeno.remotecarservice.di.DirectDiAccess
+import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import v7.PlatformFactory
 
 /**
  * Binding a PS2 (job 20): the binding page's PS2 row, with location and Bluetooth on, opens the BLE pairing
@@ -54,10 +58,11 @@ class Ps2PairingFragmentTest {
         }
     } as VocmoVehicleManager
 
-    private val noCarManager = Proxy.newProxyInstance(
-        CarManager::class.java.classLoader, arrayOf(CarManager::class.java)
-    ) { _, _, _ -> null } as CarManager
+    /** Car information is read only once a pairing completes, which this test does not reach. */
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    @OptIn(DirectDiAccess::class)
     @Test
     fun theScannedCarIsPairedAndItsCodeShown() {
         val app = RuntimeEnvironment.getApplication()
@@ -74,7 +79,10 @@ class Ps2PairingFragmentTest {
         host.navController.navigate(R.id.cc_action_carcontrol_yourfragment_to_cc_carbindfragment)
         shadowOf(Looper.getMainLooper()).idle()
         val rows = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.rv_bind)
-        waitFor { rows.getChildAt(1) }.performClick()
+        // The binding page lists the PS2 second.
+        waitFor { rows.getChildAt(0) }
+        rows.scrollToPosition(1)
+        waitFor { rows.findViewHolderForAdapterPosition(1)?.itemView }.performClick()
         val bind = waitFor { host.childFragmentManager.primaryNavigationFragment as? CarBindPairFragment }
         waitFor { bind.view }.findViewById<android.view.View>(R.id.cc_start_pair).performClick()
         waitFor { host.childFragmentManager.primaryNavigationFragment as? Ps2PairingFragment }
@@ -83,7 +91,7 @@ class Ps2PairingFragmentTest {
         @Suppress("UNCHECKED_CAST")
         val controllers = RCSClient::class.java.getDeclaredField("pairingState").apply { isAccessible = true }
             .get((app as App).rcsClient) as MutableStateFlow<Any?>
-        val controller = ICupBlePairingControllerImpl(car, noCarManager)
+        val controller = ICupBlePairingControllerImpl(car, CarManagerImpl(unused<PlatformFactory>(), unused<CarInformationAdapter>(), dependencies.activeCarContainer))
         var steady = 0
         waitFor { if (controllers.value === controller) steady++ else controllers.value = controller; steady > 10 }
 
