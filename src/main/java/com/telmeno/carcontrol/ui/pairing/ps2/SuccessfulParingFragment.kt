@@ -28,6 +28,7 @@ import com.telmeno.carcontrol.databinding.CcFragmentSuccessfulPairingBinding
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
+import com.telmeno.explore.core.util.replacePlaceholders
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,13 +65,13 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
             // Show the Bluetooth adapter name in the success message
             val deviceName = BluetoothAdapter.getDefaultAdapter().name
             dataBinding.successfulPairingBody.setText(
-                String.format(getString(R.string.you_paired_success_message), deviceName)
+                getString(R.string.you_paired_success_message).replacePlaceholders(deviceName)
             )
         })
 
         charsLeftText = getString(R.string.general_chars_left)
         // The starting count of 12 matches the limit used in the text watcher.
-        dataBinding.successfulpairingAliasCounterTV.text = String.format(charsLeftText, "12")
+        dataBinding.successfulpairingAliasCounterTV.text = charsLeftText.replacePlaceholders("12")
 
         // Global Layout Listener
         dataBinding.successfulpairingAliasCounterTV?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
@@ -255,7 +256,7 @@ class SuccessfulParingFragment : Hilt_SuccessfulParingFragment<CcFragmentSuccess
                 }
                 if (alias.isValidAlias()) {
                     // Natural Language: Update characters left counter based on remaining input length
-                    aliasCounterTV.text = String.format(charsLeftText, (12 - (s?.length ?: 0)).toString()+" ")
+                    aliasCounterTV.text = charsLeftText.replacePlaceholders((12 - (s?.length ?: 0)).toString()+" ")
                     dataBinding.errorPlaceHolder.visibility = View.GONE
                     dataBinding.successfulpairingAliasCounterTV.visibility = View.VISIBLE
                 }else {

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galrebex.vocmosdk.api.VocmoVehicleManager
 import com.galrebex.vocmosdk.api.entities.MacAddress
 import com.galrebex.vocmosdk.api.entities.PairingInfo
+import com.galrebex.vocmosdk.api.entities.VehicleInfo
+import com.galrebex.vocmosdk.api.entities.Vin
+import com.google.gson.JsonParser
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.ui.CarControlMainFragment
@@ -16,7 +19,9 @@ import com.telmeno.carcontrol.ui.pairing.CarBindPairFragment
 import com.telmeno.cn.App
 import com.telmeno.cn.ui.HomeActivity
 import com.telmeno.explore.core.carcontrol.RCSClient
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformationAdapter
+import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
 import com.telmeno.remotecarservice.car.CarManagerImpl
 import com.telmeno.remotecarservice.carpairing.ICupBlePairingControllerImpl
 import com.telmeno.remotecarservice.di.DirectDiAccess
@@ -44,7 +49,10 @@ import v7.PlatformFactory
 @RunWith(RobolectricTestRunner::class)
 class Ps2PairingFragmentTest {
 
-    /** The car: the scan finds it, and pairing with it shows the shared code "482915". */
+    private val vin = "LTELMENO000000001"
+    private var onPaired: ((VehicleInfo) -> Unit)? = null
+
+    /** The car: the scan finds it, pairing with it shows the shared code "482915", and accepting the code pairs it. */
     private val car = Proxy.newProxyInstance(
         VocmoVehicleManager::class.java.classLoader, arrayOf(VocmoVehicleManager::class.java)
     ) { _, method, args ->
@@ -52,24 +60,38 @@ class Ps2PairingFragmentTest {
         @Suppress("UNCHECKED_CAST")
         when (method.name) {
             "startScan" -> (args[0] as (PairingInfo.BLE) -> Unit)(ble)
-            "pairWithVehicle" -> (args[2] as (String, PairingInfo) -> Unit)("482915", ble)
+            "pairWithVehicle" -> {
+                onPaired = args[1] as (VehicleInfo) -> Unit
+                (args[2] as (String, PairingInfo) -> Unit)("482915", ble)
+            }
+            "acceptPairing" -> onPaired!!(VehicleInfo(Vin(vin)))
             "isVehiclePaired" -> false
             else -> null
         }
     } as VocmoVehicleManager
 
-    /** Car information is read only once a pairing completes, which this test does not reach. */
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    /** The car cloud's car list, which holds the car once it is paired. */
+    private val carList = Proxy.newProxyInstance(
+        CarInformationAdapter::class.java.classLoader, arrayOf(CarInformationAdapter::class.java)
+    ) { _, method, _ ->
+        if (method.name == "fetchCarInformation") {
+            RCSResult.Success(CarInformationGsonDeserializer().deserialize(JsonParser.parseString("""[{"vin":"$vin"}]"""), null, null))
+        } else null
+    } as CarInformationAdapter
+
+    private val noPlatform = Proxy.newProxyInstance(
+        PlatformFactory::class.java.classLoader, arrayOf(PlatformFactory::class.java)
+    ) { _, _, _ -> null } as PlatformFactory
 
     @OptIn(DirectDiAccess::class)
     @Test
-    fun theScannedCarIsPairedAndItsCodeShown() {
+    fun theScannedCarIsPairedOnceItsCodeIsAccepted() {
         val app = RuntimeEnvironment.getApplication()
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         shadowOf(app).grantPermissions(*CarBindPairFragment.REQUIRED_PERMISSIONS.toTypedArray())
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        BluetoothAdapter.getDefaultAdapter().setName("Test phone")
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -91,7 +113,7 @@ class Ps2PairingFragmentTest {
         @Suppress("UNCHECKED_CAST")
         val controllers = RCSClient::class.java.getDeclaredField("pairingState").apply { isAccessible = true }
             .get((app as App).rcsClient) as MutableStateFlow<Any?>
-        val controller = ICupBlePairingControllerImpl(car, CarManagerImpl(unused<PlatformFactory>(), unused<CarInformationAdapter>(), dependencies.activeCarContainer))
+        val controller = ICupBlePairingControllerImpl(car, CarManagerImpl(noPlatform, carList, dependencies.activeCarContainer))
         var steady = 0
         waitFor { if (controllers.value === controller) steady++ else controllers.value = controller; steady > 10 }
 
@@ -102,6 +124,12 @@ class Ps2PairingFragmentTest {
         val page = waitFor { host.childFragmentManager.primaryNavigationFragment as? Ps2PairingFragment }
         val code = waitFor { page.view }.findViewById<TextView>(R.id.pairing_verification_secret_TV)
         waitFor { code.text.toString() == "482915" }
-        assertEquals("482915", code.text.toString())
+
+        // The owner sees the same code on the car and accepts it: the car is paired, and the page says so.
+        page.requireView().findViewById<android.view.View>(R.id.pairing_verification_yes_BTN).performClick()
+        val success = waitFor { host.childFragmentManager.primaryNavigationFragment as? SuccessfulParingFragment }
+        val body = waitFor { success.view }.findViewById<TextView>(R.id.successfulPairingBody)
+        waitFor { body.text.isNotEmpty() }
+        assertEquals("Your car is now paired with Test phone", body.text.toString())
     }
 }
