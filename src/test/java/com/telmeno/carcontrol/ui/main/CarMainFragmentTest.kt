@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -132,6 +133,8 @@ class CarMainFragmentTest {
             (switcher?.currentView as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
         }
         assertEquals(page.getString(R.string.carcontrol_pos_status_error_door_not_lock), tip)
+        // The tab's page resumed inside the home screen and left it open.
+        assertFalse(page.requireActivity().isFinishing)
     }
 
     private fun CarMainFragment.command(text: Int) = waitFor {
