@@ -353,7 +353,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                     RouterManager.navigate("/psCarControl/carCharging")
                 }
                 is CarMainEvreZaUiState -> {
-                    RouterManager.navigate("/psCarControl/galtato")
+                    RouterManager.navigate("/psCarControl/ps4/pak/settings")
                 }
                 is CarMainBluetoothKeyUiState -> {
                     // The tracking event fires before the VIN check, so taps made while the car is

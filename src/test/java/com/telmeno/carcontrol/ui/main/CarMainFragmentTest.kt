@@ -1,7 +1,10 @@
 package com.telmeno.carcontrol.ui.main
 
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import android.widget.TextSwitcher
 import android.widget.TextView
 import java.lang.reflect.Proxy
@@ -10,8 +13,13 @@ import androidx.recyclerview.widget.RecyclerView
 import b8.TyrePressuresInfo
 import com.google.gson.JsonParser
 import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.base.permission.Permission
 import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToActivity
 import com.telmeno.carcontrol.ui.CarControlMainFragment
+import com.telmeno.carcontrol.ui.adapter.CarMainAdapter
+import com.telmeno.carcontrol.ui.location.MapFragment
+import com.telmeno.carcontrol.vm.MapViewModel
 import com.telmeno.cn.ui.HomeActivity
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
@@ -27,6 +35,7 @@ import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
+import com.therouter.router.matchRouteMap
 import e8.Doors
 import e8.ExteriorController
 import e8.ExteriorLockRequestModel
@@ -36,6 +45,7 @@ import g8.HonkFlashRepository
 import g8.HonkOrFlashRequestModel
 import g8.LocationResponseModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
@@ -45,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 
 /**
  * The PS4 car main page (jobs 11 and 12), opened from the car tab's account page by the action the
@@ -53,8 +64,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CarMainFragmentTest {
 
-    /** The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands and the unlock it gets. */
-    private class StandInCar(lock: CentralLockStatus = CentralLockStatus.Unlocked) : Car {
+    /**
+     * The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands and the unlock it gets.
+     * A car with a [position] reports it whenever it is asked for its location.
+     */
+    private class StandInCar(
+        lock: CentralLockStatus = CentralLockStatus.Unlocked,
+        model: String = "Telmeno 2",
+        private val position: LocationResponseModel? = null,
+    ) : Car {
         val sent = mutableListOf<HonkOrFlashRequestModel>()
         var unlocked = false
         private val status = MutableStateFlow<RCSResult<ExteriorResponseModel, RCSError>>(
@@ -67,8 +85,9 @@ class CarMainFragmentTest {
                 )
             )
         )
+        private val positions = MutableSharedFlow<RCSResult<LocationResponseModel, RCSError>>(replay = 1)
         override val carInformation: CarInformation =
-            CarInformationGsonDeserializer().deserialize(JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 2"}]"""), null, null).single()!!
+            CarInformationGsonDeserializer().deserialize(JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"$model"}]"""), null, null).single()!!
         override fun exterior() = object : ExteriorController {
             override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>> = status
             override suspend fun lock(model: ExteriorLockRequestModel) = RCSResult.Success(Unit)
@@ -78,12 +97,14 @@ class CarMainFragmentTest {
         }
         override fun location() = object : HonkFlashRepository {
             override fun support() = error("not asked")
-            override fun locationUpdates() = emptyFlow<RCSResult<LocationResponseModel, RCSError>>()
+            override fun locationUpdates(): Flow<RCSResult<LocationResponseModel, RCSError>> = positions
             override suspend fun sendHonkOrFlash(model: HonkOrFlashRequestModel): RCSResult<Unit, RCSError> {
                 sent += model
                 return RCSResult.Success(Unit)
             }
-            override suspend fun refresh() {}
+            override suspend fun refresh() {
+                position?.let { positions.emit(RCSResult.Success(it)) }
+            }
         }
         override fun battery(): z7.BatteryController = silent()
         override fun dashboard(): b8.DashboardDataSource = silent()
@@ -106,7 +127,9 @@ class CarMainFragmentTest {
     }
 
     @OptIn(DirectDiAccess::class)
-    private fun openPage(car: StandInCar): CarMainFragment {
+    private fun openPage(car: StandInCar): CarMainFragment = openPageIn(car).second
+
+    private fun openPageIn(car: StandInCar): Pair<NavHostFragment, CarMainFragment> {
         val app = RuntimeEnvironment.getApplication()
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
@@ -119,7 +142,7 @@ class CarMainFragmentTest {
         // YourFragment goes on to the function page this way once the selected car is active.
         host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
-        return host.childFragmentManager.primaryNavigationFragment as CarMainFragment
+        return host to host.childFragmentManager.primaryNavigationFragment as CarMainFragment
     }
 
     private fun CarMainFragment.list() = requireView().findViewById<RecyclerView>(R.id.rv_car_control_main)
@@ -153,5 +176,35 @@ class CarMainFragmentTest {
         val car = StandInCar(CentralLockStatus.Locked)
         openPage(car).command(R.string.cc_command_lock).performClick()
         waitFor { car.unlocked.takeIf { it } }
+    }
+
+    @Test
+    fun theLocationOpensTheMapAtTheCarsPosition() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*Permission.Location.permissions.toTypedArray())
+        val (host, page) = openPageIn(StandInCar(position = LocationResponseModel(null, 30.2741, 120.1551)))
+        waitFor { page.list().findViewById<View>(R.id.tv_car_control_main_location) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.cc_map, host.navController.currentDestination?.id)
+        val map = host.childFragmentManager.primaryNavigationFragment as MapFragment
+        // The hint panel gives way to the navigation panel once the car's position is on the map.
+        waitFor { map.requireView().findViewById<View>(R.id.layoutNavi).isVisible && !map.requireView().findViewById<View>(R.id.layoutHint).isVisible }
+        val shown = ViewModelProvider(map)[MapViewModel::class.java].uiState.value!!.carLatLng
+        // The car reports GPS coordinates, which the map draws shifted by a few hundred metres.
+        assertEquals(30.2741, shown.latitude, 0.01)
+        assertEquals(120.1551, shown.longitude, 0.01)
+    }
+
+    @Test
+    fun thePhoneKeyRowOpensThePs4PhoneKeySettings() {
+        ShadowBuild.setBrand("meizu")
+        ShadowBuild.setModel("MEIZU 21")
+        val page = openPage(StandInCar(model = "Telmeno 4"))
+        waitFor { matchRouteMap("/psCarControl/ps4/pak/settings") }
+        val row = waitFor { (page.list().adapter as CarMainAdapter).data.indexOfFirst { it.data is CarMainEvreZaUiState }.takeIf { it >= 0 } }
+        page.list().scrollToPosition(row)
+        waitFor { page.list().findViewHolderForAdapterPosition(row) }.itemView.performClick()
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(PopupPs4GaltaToActivity::class.java.name, intent.component?.className)
     }
 }
