@@ -126,9 +126,9 @@ class CarMainFragmentTest {
         }
     }
 
-    @OptIn(DirectDiAccess::class)
     private fun openPage(car: StandInCar): CarMainFragment = openPageIn(car).second
 
+    @OptIn(DirectDiAccess::class)
     private fun openPageIn(car: StandInCar): Pair<NavHostFragment, CarMainFragment> {
         val app = RuntimeEnvironment.getApplication()
         saveBundledDomains(app)
