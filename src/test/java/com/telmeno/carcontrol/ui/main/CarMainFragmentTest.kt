@@ -3,6 +3,7 @@ package com.telmeno.carcontrol.ui.main
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import android.widget.TextSwitcher
@@ -35,6 +36,9 @@ import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
+import com.therouter.router.Navigator
+import com.therouter.router.defaultNavigationCallback
+import com.therouter.router.interceptor.NavigationCallback
 import com.therouter.router.matchRouteMap
 import e8.Doors
 import e8.ExteriorController
@@ -199,12 +203,30 @@ class CarMainFragmentTest {
     fun thePhoneKeyRowOpensThePs4PhoneKeySettings() {
         ShadowBuild.setBrand("meizu")
         ShadowBuild.setModel("MEIZU 21")
-        val page = openPage(StandInCar(model = "Telmeno 4"))
-        waitFor { matchRouteMap("/psCarControl/ps4/pak/settings") }
-        val row = waitFor { (page.list().adapter as CarMainAdapter).data.indexOfFirst { it.data is CarMainEvreZaUiState }.takeIf { it >= 0 } }
-        page.list().scrollToPosition(row)
-        waitFor { page.list().findViewHolderForAdapterPosition(row) }.itemView.performClick()
-        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        assertEquals(PopupPs4GaltaToActivity::class.java.name, intent.component?.className)
+        // The page finishes its host on resume, so the router starts the page it opens from the application that
+        // it kept from the first test of the run: the test reads the route that the router was asked for and opened.
+        val opened = mutableListOf<String?>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onArrival(navigator: Navigator) {
+                opened.add(navigator.url)
+            }
+        })
+        try {
+            val page = openPage(StandInCar(model = "Telmeno 4"))
+            waitFor { matchRouteMap("/psCarControl/ps4/pak/settings") }
+            // Rows come and go while the car's state loads (the status tips row goes in above it): the tap goes to
+            // the row that is laid out with the phone-key state once the list has it.
+            val list = page.list()
+            waitFor {
+                val rows = (list.adapter as CarMainAdapter).data
+                list.scrollToPosition(rows.indexOfFirst { it.data is CarMainEvreZaUiState }.coerceAtLeast(0))
+                list.children.map(list::getChildViewHolder)
+                    .firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is CarMainEvreZaUiState }
+            }.itemView.performClick()
+            val route = waitFor { opened.singleOrNull() }
+            assertEquals(PopupPs4GaltaToActivity::class.java.name, matchRouteMap(route)?.className)
+        } finally {
+            defaultNavigationCallback(NavigationCallback())
+        }
     }
 }
