@@ -32,7 +32,8 @@ abstract class BaseCCFragmentV2<DB : ViewBinding> : BaseViewBindingFragment<DB>(
     protected open fun isSecondaryStateEnabled(): Boolean = false
 
     /**
-     * Whether the navigator is finished on resume instead of hiding its snack bar.
+     * Whether the host shows its tab bar on resume (the tab's own pages) instead of hiding the navigator's snack
+     * bar.
      */
     protected open fun shouldFinishOnResume(): Boolean = false
 
@@ -135,10 +136,10 @@ abstract class BaseCCFragmentV2<DB : ViewBinding> : BaseViewBindingFragment<DB>(
         if (isSecondaryStateEnabled()) {
             screenListenerRef.get()?.setNavBarIsTransparent(true)
         }
-        // Finishing the navigator on resume closes the host as soon as this fragment returns to
-        // the foreground.
+        // This Navigator has no finish(); the pages that ask for it are the ones shown with the tab bar (CarMainFragment,
+        // YourFragment outside the wallet popup, NewCarSettingsFragment's forceShowTabbar), so the host shows its tab bar.
         if (shouldFinishOnResume()) {
-            (navigatorRef.get() as? android.app.Activity)?.finish()
+            screenListenerRef.get()?.showTabBar()
         } else {
             navigatorRef.get()?.hideSnackBar()
         }
