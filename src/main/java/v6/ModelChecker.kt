@@ -13,4 +13,8 @@ object ModelChecker {
         // false.
         return model == "telmeno-4" || model == "Telmeno 4"
     }
+
+    fun isTelmeno2(model: String?): Boolean = model == "telmeno-2" || model == "Telmeno 2"
+
+    fun isTelmeno3(model: String?): Boolean = model == "telmeno-3" || model == "Telmeno 3"
 }

@@ -6,4 +6,7 @@ import java.util.List;
 /** Receives the result of a key-list request. */
 public interface EvreZaCallback {
     void onResult(List<String> resultArray);
+
+    /** Receives a failure of the request; this stand-in reports none. */
+    default void onError(Throwable err) {}
 }

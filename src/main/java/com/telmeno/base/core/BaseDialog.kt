@@ -2,11 +2,13 @@ package com.telmeno.base.core
 
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.annotation.ColorInt
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
@@ -36,6 +38,7 @@ open class BaseDialog(context: Context) : AppCompatDialog(context) {
         private var cancelable = true
         private var canceledOnTouchOutside = true
         private var onKeyListener: DialogInterface.OnKeyListener? = null
+        private var backgroundColor: Int? = null
 
         fun getContext(): Context = context
 
@@ -54,6 +57,12 @@ open class BaseDialog(context: Context) : AppCompatDialog(context) {
         }
 
         fun <V : View> findViewById(@IdRes id: Int): V? = contentView?.findViewById(id)
+
+        /** The colour of the dialog window's background. */
+        fun setBackgroundColor(@ColorInt color: Int): B {
+            backgroundColor = color
+            return this as B
+        }
 
         fun setGravity(gravity: Int): B {
             this.gravity = gravity
@@ -117,6 +126,7 @@ open class BaseDialog(context: Context) : AppCompatDialog(context) {
                 if (animStyle != 0) {
                     window.setWindowAnimations(animStyle)
                 }
+                backgroundColor?.let { window.setBackgroundDrawable(ColorDrawable(it)) }
             }
             dialog = created
             return created
@@ -124,11 +134,15 @@ open class BaseDialog(context: Context) : AppCompatDialog(context) {
 
         fun getDialog(): BaseDialog? = dialog
 
+        /** Called once [show] has put the dialog on screen. */
+        open fun onShown() {}
+
         fun isShowing(): Boolean = dialog?.isShowing == true
 
         fun show(): BaseDialog {
             val shown = dialog ?: create()
             shown.show()
+            onShown()
             return shown
         }
 

@@ -14,23 +14,22 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.colorOf
+import com.telmeno.base.ext.getColorById
 import com.telmeno.carcontrol.R
-import com.telmeno.carcontrol.model.CarInfo
+import com.telmeno.carcontrol.model.AuthCarInformation
 import com.telmeno.carcontrol.pairing.CarsPrefs
-import com.telmeno.explore.domain.carcontrol.extensions.displayName
-import carmodel.ModelChecker
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import v6.ModelChecker
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 @StabilityInferred(parameters = 0)
 class CarCardAuthAdapter(
     private val hideAddNew: Boolean = false,
     private val onPairNewCar: () -> Unit,
-    private val onConnectToCar: (carData: CarInfo) -> Unit,
+    private val onConnectToCar: (carData: AuthCarInformation) -> Unit,
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var vehicles: MutableList<CarInfo> = ArrayList()
+    private var vehicles: MutableList<AuthCarInformation> = ArrayList()
 
     companion object {
         const val VIEW_TYPE_CAR = 0
@@ -39,7 +38,7 @@ class CarCardAuthAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setVehicles(newVehicles: List<CarInfo>) {
+    fun setCars(newVehicles: List<AuthCarInformation>) {
         // The incoming list is copied, so later changes to the caller's list do not reach the
         // adapter until setVehicles is called again.
         this.vehicles = newVehicles.toMutableList()
@@ -80,36 +79,36 @@ class CarCardAuthAdapter(
     }
 
     inner class CarViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        fun bind(carData: CarInfo) {
+        fun bind(carData: AuthCarInformation) {
             // Authorized or shared cars are dimmed by a 0.6 overlay; others get a fully
             // transparent mask.
             itemView.findViewById<View>(R.id.authMask).alpha =
-                if (carData.isAuthorized || carData.isSharing) AUTH_MASK_ALPHA else 0f
+                if (carData.isAuthed || carData.disabled) AUTH_MASK_ALPHA else 0f
 
             val authIcon = itemView.findViewById<View>(R.id.rlAuthIcon)
-            authIcon.visibility = if (carData.isAuthorized) View.VISIBLE else View.GONE
+            authIcon.visibility = if (carData.isAuthed) View.VISIBLE else View.GONE
 
             val selectedButton = itemView.findViewById<RadioButton>(R.id.rbSelected)
             // The selection radio button and the auth icon are mutually exclusive: authorized cars
             // show the icon, all others show the button.
-            selectedButton.visibility = if (carData.isAuthorized) View.GONE else View.VISIBLE
+            selectedButton.visibility = if (carData.isAuthed) View.GONE else View.VISIBLE
             selectedButton.isChecked = carData.isSelected
 
             val vinTextView = itemView.findViewById<TextView>(R.id.tvVin)
             vinTextView.text = "VIN:" + (carData.car.vin)
             val aliasTextView = itemView.findViewById<TextView>(R.id.tvAlias)
-            val alias = carPrefs.aliasFor(carData.car.displayName())
-            // A stored alias wins; an empty or null alias falls back to the model name, then to
-            // the car's own display name.
+            val alias = carPrefs.getAlias(carData.car.vin)
+            // A stored alias wins; an empty or null alias falls back to the model's name, then to
+            // the car's model name as the service gives it.
             val displayedName = if (alias.isNullOrEmpty()) {
-                if (ModelChecker.isTelmeno4(carData.car.remoteControlType)) {
+                if (ModelChecker.isTelmeno4(carData.car.modelName)) {
                     StringUtils.getString(R.string.base_telmeno_4)
-                } else if (ModelChecker.isTelmeno2(carData.car.remoteControlType)) {
+                } else if (ModelChecker.isTelmeno2(carData.car.modelName)) {
                     StringUtils.getString(R.string.base_telmeno_2)
-                } else if (ModelChecker.isTelmeno3(carData.car.remoteControlType)) {
+                } else if (ModelChecker.isTelmeno3(carData.car.modelName)) {
                     StringUtils.getString(R.string.base_telmeno_3)
                 } else {
-                    carData.car.displayName()
+                    carData.car.modelName
                 }
             } else {
                 alias
@@ -122,20 +121,20 @@ class CarCardAuthAdapter(
             // The border turns orange only for the selected car, matching the selected state set
             // on the card views above.
             val borderColor = if (carData.isSelected) R.color.orange_safety else R.color.black_graphite_15
-            val borderColorValue = itemView.context.colorOf(borderColor)
+            val borderColorValue = itemView.context.getColorById(borderColor)
             itemView.findViewById<RelativeLayout>(R.id.item_carsettings_car_border_RL)
                 .setBackgroundColor(borderColorValue)
             // Telmeno 4 has its own car image; every other model shares the default picture.
             itemView.findViewById<ImageView>(R.id.ivCarImg).setImageResource(
                 if (ModelChecker.isTelmeno4(
-                        carData.car.remoteControlType,
+                        carData.car.modelName,
                     )
                 ) R.mipmap.base_carcontrol_carsettings_car_ps4 else R.mipmap.base_carcontrol_carsettings_car
             )
             // Tapping connects only to a car that is neither authorized, shared nor already
             // selected; the click is tracked in every case.
             itemView.setOnClickListener { view: View ->
-                if (!carData.isAuthorized && !carData.isSharing && !carData.isSelected) {
+                if (!carData.isAuthed && !carData.disabled && !carData.isSelected) {
                     onConnectToCar(carData)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

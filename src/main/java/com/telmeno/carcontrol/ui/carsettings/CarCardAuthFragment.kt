@@ -2,20 +2,18 @@ package com.telmeno.carcontrol.ui.carsettings
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import carsupport.CarSupport
+import carselect.CarSelector
+import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.BarUtils
-import com.telmeno.base.core.BaseMVVMFragment2
-import com.telmeno.base.ext.log
-import com.telmeno.base.ext.setDebouncedClickListener
-import com.telmeno.base.ext.setLightMode
+import com.telmeno.base.ext.writeLog as log
+import com.telmeno.base.ext.setLimitedClickListener
+import com.blankj.utilcode.util.BarUtils.setStatusBarLightMode
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.AppActivityManager
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.views.ToastView
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcardcontrol.event.CarActionEvent
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentCardAuthPs4Binding
@@ -24,7 +22,7 @@ import com.telmeno.carcontrol.model.AuthCarInformation
 import com.telmeno.carcontrol.vm.UserViewModel
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
-import com.telmeno.explore.core.carcontrol.getOrNull
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.storage.BindKeyPrefs
@@ -37,7 +35,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
+class CarCardAuthFragment : Hilt_CarCardAuthFragment<CcFragmentCardAuthPs4Binding>() {
 
     companion object {
         const val TAG = "CarCardAuthFragment"
@@ -49,13 +47,13 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
     lateinit var selectedCarInteractor: SelectedCarInteractor
 
     private val userViewModel: UserViewModel by activityViewModels()
-    private val userId = RouterManager.instance.getAccount().id
+    private val userId = RouterManager.getUserInfo().id
 
     private var authCarInformation: AuthCarInformation? = null
     private var carList: List<AuthCarInformation> = listOf()
     private var carAdapter: CarCardAuthAdapter? = null
 
-    override val handlesBackPressInternally = false
+    override fun handlesBackPressInternally() = false
 
     override fun getResourceLayoutId(): Int {
         return R.layout.cc_fragment_card_auth_ps4
@@ -63,13 +61,13 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        navigator?.get()?.apply {
+        navigatorRef.get()?.apply {
             hideSnackBar()
-            setLightMode(requireActivity(), false)
+            setStatusBarLightMode(requireActivity(), false)
         }
         observeVM()
 
-        carAdapter = CarCardAuthAdapter(userViewModel.getVin() != null, {
+        carAdapter = CarCardAuthAdapter(userViewModel.vin != null, {
             onPairNewCar()
         }, {
             onConnectToCar(it)
@@ -83,17 +81,16 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
         )
         dataBinding.carSettingsCarsRV.adapter = carAdapter
         dataBinding.btnAuth.isEnabled = false
-        dataBinding.btnAuth.setDebouncedClickListener {
+        dataBinding.btnAuth.setLimitedClickListener {
             authCarToMeizuPay()
         }
     }
 
-    override val viewModelStoreOwner: FragmentActivity
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     private fun isCarBoundToUser(car: CarInformation): Boolean {
         // A null result from getBoundVins means no VIN is bound, so the car counts as not bound.
-        return BindKeyPrefs.getBoundVins(userId)?.firstOrNull { it == car.vin } != null
+        return BindKeyPrefs.getCarKeys(userId)?.firstOrNull { it == car.vin } != null
     }
 
     private fun isAuthCar(car: CarInformation): Boolean {
@@ -107,9 +104,9 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
         // Every entry is cleared first so at most one car stays selected; the button is enabled
         // only when the tapped VIN is in the current list.
         carList.forEach {
-            it.selected = false
+            it.isSelected = false
             if (authCarInformation.car.vin == it.car.vin) {
-                it.selected = true
+                it.isSelected = true
                 this@CarCardAuthFragment.authCarInformation = authCarInformation
                 dataBinding.btnAuth.isEnabled = true
             }
@@ -137,38 +134,38 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
             // only a guard.
             val authCar = authCarInformation ?: return@launchWhenResumed
             showLoading()
-            when (val result = carInformationInteractor.activateSelectedCar(authCar.car)) {
-                is ActionResult.Error -> {
+            when (val result = carInformationInteractor.selectCar(authCar.car)) {
+                is ActionResult.Failure -> {
                     hideLoading()
                     val message = result.error.message
                     log("CarCardAuthFragment , authCarToMeizuPay activeSelectedCar error，message: ${message}")
                     Timber.tag(TAG).e("authCarToMeizuPay activeSelectedCar error，message: ${message}")
-                    ToastView.showToast(message)
+                    TelmenoToast.showShortToast(message.orEmpty())
                 }
                 is ActionResult.Success -> {
-                    // The car is selected locally only after activation succeeds, so a failed
-                    // activation never changes the selected car.
-                    val carId = selectedCarInteractor.selectCar(authCar.car)
+                    // selectCar selects the car only after activation succeeds, so a failed
+                    // activation never changes the selected car. The key takes the car's shown name.
+                    val carName = selectedCarInteractor.getCarName(authCar.car)
                     log("CarCardAuthFragment , authCarToMeizuPay Success，message vin: ${authCar.car.vin}")
                     Timber.tag(TAG).e("authCarToMeizuPay Success，message vin: ${authCar.car.vin}")
                     //保存绑定关系
-                    BindKeyPrefs.save(userId, authCar.car.vin)
+                    BindKeyPrefs.bindKey(userId, authCar.car.vin)
                     hideLoading()
-                    ToastView.showTipToast(getString(R.string.cc_auth_success_tip))
+                    TelmenoToast.showShortToast(getString(R.string.cc_auth_success_tip))
                     // The pause lets the success toast show before the event is posted and the
                     // activity closes.
                     delay(2000)
                     val carInfo = authCar.car
-                    EventBus.getDefault().cliclass(
-                        CarActionEvent.CarAuthorized(
-                            carId,
+                    EventBus.getDefault().post(
+                        CarActionEvent.CarKeyBind(
+                            carName,
                             carInfo.modelName,
                             userId,
                             carInfo.vin
                         )
                     )
                     // This closes the whole current activity, not just this fragment.
-                    AppActivityManager.finishCurrent()
+                    requireActivity().finish()
                 }
                 else -> {}
             }
@@ -179,20 +176,20 @@ class CarCardAuthFragment : BaseMVVMFragment2<CcFragmentCardAuthPs4Binding>() {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             // collectLatest drops an unfinished rebuild when a newer list arrives, so only the
             // newest list is shown.
-            carInformationInteractor.carListFlow.collectLatest {
+            carInformationInteractor.observeCarInformationList().collectLatest {
                 if (it is ActionResult.Success) {
-                    it.getOrNull()?.let { ls ->
+                    it.dataOrNull()?.let { ls ->
                         //默认选中当前车辆
-                        if (userViewModel.getVin() != null) {
-                            val carInfo = ls.firstOrNull { car -> car.vin == userViewModel.getVin() }
+                        if (userViewModel.vin != null) {
+                            val carInfo = ls.firstOrNull { car -> car.vin == userViewModel.vin }
                             if (carInfo != null) {
                                 authCarInformation = AuthCarInformation(true, false, false, carInfo)
                             }
                         }
-                        // Cars that CarSupport does not accept are hidden from the grid, even if
+                        // Cars other than the card key's (Telsalio) ones are hidden from the grid, even if
                         // one of them was preselected above.
                         val filterList = ls.filter { car ->
-                            CarSupport.isSupported(car.remoteControlType)
+                            CarSelector.isTelsalio(car.remoteControlType)
                         }
                         // The third flag is true for every car except the chosen one, and false
                         // for all cars while nothing is chosen.

@@ -11,24 +11,24 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.ext.contextColor
+import com.telmeno.base.ext.getColorById
 import com.telmeno.carcontrol.R
-import com.telmeno.carcontrol.model.CarData
+import com.telmeno.carcontrol.model.CarCCCKeyData
 import com.telmeno.carcontrol.pairing.CarsPrefs
 
 class CarCCCKeyAdapter(
     private val onPairNewCar: () -> Unit,
-    private val onConnectToCar: (CarData) -> Unit
+    private val onConnectToCar: (CarCCCKeyData) -> Unit
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var vehicles: MutableList<CarData> = mutableListOf()
+    private var vehicles: MutableList<CarCCCKeyData> = mutableListOf()
 
     val carPrefs by lazy {
         CarsPrefs()
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setVehicles(newVehicles: List<CarData>) {
+    fun submit(newVehicles: List<CarCCCKeyData>) {
         // Copies into a new mutable list so later addVehicle calls do not mutate the caller's
         // list.
         vehicles = newVehicles.toMutableList()
@@ -36,8 +36,8 @@ class CarCCCKeyAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun addVehicle(carData: CarData) {
-        // Duplicates are skipped by equals(), so re-adding the same CarData does not create a
+    fun addVehicle(carData: CarCCCKeyData) {
+        // Duplicates are skipped by equals(), so re-adding the same CarCCCKeyData does not create a
         // second row.
         if (vehicles.contains(carData)) {
             return
@@ -101,27 +101,27 @@ class CarCCCKeyAdapter(
 
     inner class CarViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         @SuppressLint("SetTextI18n")
-        fun bind(carData: CarData) {
+        fun bind(carData: CarCCCKeyData) {
             val authMask = itemView.findViewById<View>(R.id.authMask)
-            // Authorized cars are dimmed by the mask at 0.6 alpha; others get a fully transparent
+            // Cars whose key is in the wallet are dimmed by the mask at 0.6 alpha; others get a fully transparent
             // mask.
-            authMask.alpha = if (carData.isAuthorized) DISABLED_ALPHA else 0f
+            authMask.alpha = if (carData.isBind) DISABLED_ALPHA else 0f
 
             val rlAuthIcon = itemView.findViewById<View>(R.id.rlAuthIcon)
-            rlAuthIcon.visibility = if (carData.isAuthorized) View.VISIBLE else View.GONE
+            rlAuthIcon.visibility = if (carData.isBind) View.VISIBLE else View.GONE
 
             val rbSelected = itemView.findViewById<RadioButton>(R.id.rbSelected)
             // The radio button and the auth icon are mutually exclusive, both driven by
-            // isAuthorized.
+            // isBind.
             rbSelected.visibility =
-                if (carData.isAuthorized) View.GONE else View.VISIBLE
+                if (carData.isBind) View.GONE else View.VISIBLE
             rbSelected.isChecked = carData.isSelected
 
             val tvVin = itemView.findViewById<TextView>(R.id.tvVin)
             tvVin.text = "VIN:" + carData.tcVehicleProfile.vin
 
-            // Aliases are stored under the last five characters of the VIN
-            val aliasStr = carPrefs.aliasFor(carData.tcVehicleProfile.vin.takeLast(5))
+            // Aliases are stored under the VIN
+            val aliasStr = carPrefs.getAlias(carData.tcVehicleProfile.vin)
 
             val tvAlias = itemView.findViewById<TextView>(R.id.tvAlias)
             // Falls back to the default model name when no alias is stored or it is empty.
@@ -143,7 +143,7 @@ class CarCCCKeyAdapter(
             } else {
                 R.color.black_graphite_15
             }
-            val borderColor = itemView.context.contextColor(borderColorRes)
+            val borderColor = itemView.context.getColorById(borderColorRes)
 
             val rlCarBorder =
                 itemView.findViewById<RelativeLayout>(R.id.item_carsettings_car_border_RL)
@@ -151,10 +151,10 @@ class CarCCCKeyAdapter(
 
             val ivCarImg = itemView.findViewById<ImageView>(R.id.ivCarImg)
             ivCarImg.setImageResource(R.mipmap.base_carcontrol_carsettings_car_ps4)
-            // Taps only connect to a car that is neither authorized nor already selected; other
+            // Taps only connect to a car that is neither bound nor already selected; other
             // taps do nothing.
             itemView.setOnClickListener {
-                if (!carData.isAuthorized && !carData.isSelected) {
+                if (!carData.isBind && !carData.isSelected) {
                     onConnectToCar(carData)
                 }
             }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.EditText
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.ext.contextColor
+import com.telmeno.base.ext.getColorById
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.CommonDialog
 import com.telmeno.carcontrol.R
@@ -27,7 +27,7 @@ class CarCCCKeyBindDialog {
      */
     class Builder(
         context: Context,
-        private val onNext: (BaseDialog, String) -> Unit
+        private val onNext: (BaseDialog?, String) -> Unit
     ) : CommonDialog.Builder<Builder>(context) {
 
 
@@ -37,10 +37,10 @@ class CarCCCKeyBindDialog {
         private val editText: EditText? by lazy { findViewById<EditText>(R.id.ccc_key_edit_text) }
 
         init {
-            setContentLayout(R.layout.carcontrol_dialog_ccckey_bind)
+            addContentLayout(R.layout.carcontrol_dialog_ccckey_bind)
             setTitle(context.getString(R.string.cc_ccc_key_title))
             setConfirmText(context.getString(R.string.cc_ccc_key_confirm_apply))
-            setBackgroundColor(context.contextColor(base_R.color.base_color_4C101820))
+            setBackgroundColor(context.getColorById(base_R.color.base_color_4C101820))
             editText?.requestFocus()
             editText?.selectAll()
             editText?.addTextChangedListener(object : TextWatcher {
@@ -72,7 +72,7 @@ class CarCCCKeyBindDialog {
             super.onShown()
             // Delayed 200 ms so the keyboard is requested after the dialog window is shown.
             editText?.postDelayed({
-                KeyboardUtils.clifinal(editText!!)
+                KeyboardUtils.showSoftInput(editText!!)
             }, 200)
         }
 
@@ -80,7 +80,7 @@ class CarCCCKeyBindDialog {
             when (view.id) {
                 base_R.id.tv_ui_confirm -> {
                     // Passes the untrimmed text; the callback sees any leading or trailing spaces.
-                    onNext.invoke(dialog, editText?.text.toString())
+                    onNext.invoke(getDialog(), editText?.text.toString())
                 }
 
                 base_R.id.tv_ui_cancel -> dismiss()

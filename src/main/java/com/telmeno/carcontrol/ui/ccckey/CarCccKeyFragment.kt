@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import carmodel.CarModelHelper
+import v6.ModelChecker
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.BarUtils
@@ -20,12 +20,11 @@ import com.jallatec.open.http.response.TcVehicleProfileResponse
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.meizu.mznfcpay.carkey.MeizuPayCarKeyProxy
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.core.BaseMVVMFragment2
-import com.telmeno.base.ext.clicksAndSourceScreen
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.writeLog
-import com.telmeno.base.utils.AppActivityManager
-import com.telmeno.base.utils.LinearSpacingItemDecoration
-import com.telmeno.base.views.AlertBanner
+import com.blankj.utilcode.util.ActivityUtils
+import com.telmeno.base.utils.SpaceItemDecoration
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentCccKeyBinding
@@ -50,7 +49,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class CarCccKeyFragment :
-    BaseMVVMFragment2<CcFragmentCccKeyBinding>() {
+    Hilt_CarCccKeyFragment<CcFragmentCccKeyBinding>() {
 
 
     @Inject
@@ -67,22 +66,22 @@ class CarCccKeyFragment :
     private val keyInfoByVin: HashMap<String, List<KeyInfoBean>> = HashMap()
 
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_fragment_ccc_key
     }
     override fun handlesBackPressInternally(): Boolean = false
 
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.clRoot.setPadding (0, BarUtils.getStatusBarHeight(), 0, 0)
 
         dataBinding.carSettingsCarsRV.layoutManager = GridLayoutManager(context, 2)
 
-        dataBinding.carSettingsCarsRV.addItemDecoration(LinearSpacingItemDecoration(12.dp, 12.dp))
+        dataBinding.carSettingsCarsRV.addItemDecoration(SpaceItemDecoration(12.dp, 12.dp))
         dataBinding.carSettingsCarsRV.adapter = carCCCKeyAdapter
         // Stays disabled until a car is selected by a tap or restored by VIN after a reload.
         dataBinding.btnBind.isEnabled = false
-        dataBinding.btnBind.clicksAndSourceScreen {
+        dataBinding.btnBind.setLimitedClickListener {
             val context = requireContext(); CarCCCKeyBindDialog.Builder(
             context
             ) { dialog, keyName ->
@@ -102,7 +101,7 @@ class CarCccKeyFragment :
                                 viewLifecycleOwner.lifecycleScope.launch {
                                     hideLoading()
                                     val getString = getString(R.string.cc_ccckey_auth_success)
-                                    AlertBanner.showSuccess(getString)
+                                    TelmenoToast.showShortToast(getString)
                                     // The pause keeps the success banner visible before handing
                                     // off. Because the coroutine belongs to the view lifecycle,
                                     // leaving the screen during the delay cancels the handoff and
@@ -126,15 +125,15 @@ class CarCccKeyFragment :
                                     writeLog(
                                         "CarCccKeyFragment , 申请成功：keyName=${keyName}"
                                     )
-                                    LogUtils.cliboolean(TAG, "申请成功：keyName=${keyName}")
+                                    LogUtils.dTag(TAG, "申请成功：keyName=${keyName}")
                                     // Closes every activity whether or not the handoff above
                                     // threw.
-                                    AppActivityManager.finishAll()
+                                    ActivityUtils.finishAllActivities()
                                 }
                             },
                             onError = { msg ->
                                 hideLoading()
-                                AlertBanner.showError(
+                                TelmenoToast.showShortToast(
                                     msg,
                                 )
                             }
@@ -168,7 +167,7 @@ class CarCccKeyFragment :
             .setConfirm(requireContext().getString(com.telmeno.base.R.string.base_i_known))
             .setCancel("") as MessageDialog.Builder)
             .setListener(object : MessageDialog.Listener {
-                override fun onRight(dialog: BaseDialog?) {
+                override fun onConfirm(dialog: BaseDialog?) {
                     dialog?.dismiss()
                 }
             })
@@ -232,7 +231,7 @@ class CarCccKeyFragment :
         }
     }
     private fun onPairingPasswordError(onError: (String) -> Unit, e: Throwable) {
-        LogUtils.clicatch(TAG, "未能获取配对码：onError: $e")
+        LogUtils.eTag(TAG, "未能获取配对码：onError: $e")
         val message = "CarCccKeyFragment , 未能获取配对码：onError: $e"
         writeLog(
             message
@@ -248,7 +247,7 @@ class CarCccKeyFragment :
     ) {
         TspEdgeIOVSDK.getInstance()
             .vehicleListQuery(
-                SPUtils.getInstance().cliclass("geely_user_id"),
+                SPUtils.getInstance().getString("geely_user_id"),
                 "1"
             )
             .subscribeOn(Schedulers.io())
@@ -275,7 +274,7 @@ class CarCccKeyFragment :
             writeLog(
                 msg
             )
-            LogUtils.cliboolean(TAG, "getTspVehicleList success: " + result.data.list.map {
+            LogUtils.dTag(TAG, "getTspVehicleList success: " + result.data.list.map {
                 "vin: ${it.vin}&temId: ${it.temId}"
             })
             onSuccess(result.data.list)
@@ -301,13 +300,13 @@ class CarCccKeyFragment :
     private fun ignoreError(@Suppress("UNUSED_PARAMETER")it: Throwable) {}
 
     private fun listEvreZaIds2(onSuccess: (List<String>) -> Unit) {
-        EvreZaFramework().listEvreZaIds(object : EvreZaCallback<List<String>>() {
+        EvreZaFramework().listEvreZaIds(object : EvreZaCallback {
             override fun onResult(keyList: List<String>?) {
                 val msg = "CarCccKeyFragment , getMeizuPayKeyList success: $keyList"
                 writeLog(
                     msg
                 )
-                LogUtils.cliboolean(TAG, "getMeizuPayKeyList success: $keyList")
+                LogUtils.dTag(TAG, "getMeizuPayKeyList success: $keyList")
                 onSuccess(keyList ?: emptyList())
             }
 
@@ -357,7 +356,7 @@ class CarCccKeyFragment :
                                 writeLog(
                                     msg
                                 )
-                                LogUtils.cliboolean(TAG, "车辆：${carCCCKeyData.tcVehicleProfile.vin}，" +
+                                LogUtils.dTag(TAG, "车辆：${carCCCKeyData.tcVehicleProfile.vin}，" +
                                         " 获取车主钥匙成功: ${it.data}")
                                 val vin = carCCCKeyData.tcVehicleProfile.vin
                                 // Only OWNER keys are kept per VIN, and the bind button reads this
@@ -417,11 +416,11 @@ class CarCccKeyFragment :
             showLoading()
             // A new emission cancels the previous collector block. The RxJava requests it already
             // started are not disposed, so their callbacks can still run afterwards.
-            carInformationInteractor.flowQueryVehicles().collectLatest { result ->
+            carInformationInteractor.observeCarInformationList().collectLatest { result ->
                 if (result is ActionResult.Success) {
                     // Telmeno 4 cars owned by the user
                     val ps4OwnerList = result.dataOrNull()?.filter { car ->
-                        CarModelHelper.isTelmeno4(car.modelCode) && car.isOwner
+                        ModelChecker.isTelmeno4(car.modelCode) && car.userIsOwner
                     }
                     // This only catches exceptions thrown while building the request. Asynchronous
                     // failures arrive through onError instead.
@@ -450,11 +449,11 @@ class CarCccKeyFragment :
                             },
                             onError = { errMsg ->
                                 hideLoading()
-                                AlertBanner.showError(errMsg)
+                                TelmenoToast.showShortToast(errMsg)
                             }
                         )
                     } catch (e: Exception) {
-                        RCSManager.refresh()
+                        RCSManager.requestCarInformation()
                     }
                 } else {
                     // On this path the list is left unchanged and only a log is written, without a
