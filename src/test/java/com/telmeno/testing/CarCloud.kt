@@ -4,22 +4,25 @@ import com.google.gson.JsonParser
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.c3.C3Connection
+import com.telmeno.remotecarservice.c3.C3ConnectOptions
+import com.telmeno.remotecarservice.c3.GrpcConnection
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.CarInformationAdapter
 import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
-import com.telmeno.remotecarservice.car.CarManager
 import com.telmeno.remotecarservice.car.CarManagerImpl
-import com.telmeno.remotecarservice.car.LimitedCarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
+import com.telmeno.remotecarservice.car.LimitedCarInformation
 import com.telmeno.remotecarservice.di.DirectDiAccess
+import com.telmeno.remotecarservice.di.UserDependencies
 import com.telmeno.remotecarservice.di.dependencies
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import v7.PlatformFactory
 
 /**
- * The car cloud in tests: the remote car service's car manager gets the user's cars ([json], as the car
- * information service lists them) from this stand-in, and lists them to the app as it does after a request.
+ * The car cloud in tests: the remote car service's user session (made once the car cloud's hosts are known)
+ * has a car manager that gets the user's cars ([json], as the car information service lists them) from this
+ * stand-in, and the app asks for them as it does after signing in. The cars are not linked, so none is activated.
  */
 @OptIn(DirectDiAccess::class)
 fun serveCars(json: String) {
@@ -32,11 +35,11 @@ fun serveCars(json: String) {
     val platforms = object : PlatformFactory {
         override fun create(platform: RemoteControlType) = error("not asked")
     }
-    val manager = CarManagerImpl(platforms, cloud, dependencies.activeCarContainer)
-    // The user's car manager, which the service otherwise makes once the car cloud's hosts are known.
-    @Suppress("UNCHECKED_CAST")
-    val managers = RCSManager::class.java.getDeclaredField("carManagerFlow").apply { isAccessible = true }
-        .get(RCSManager) as MutableStateFlow<RCSResult<CarManager?, RCSError>>
-    managers.value = RCSResult.Success(manager)
-    runBlocking { manager.requestCarInformation() }
+    val local = GrpcConnection("127.0.0.1", 0)
+    val user = UserDependencies.create(C3ConnectOptions(C3Connection("http://127.0.0.1/"), local, local), dependencies)
+    UserDependencies::class.java.getDeclaredField("carManager\$delegate").apply { isAccessible = true }
+        .set(user, lazyOf(CarManagerImpl(platforms, cloud, dependencies.activeCarContainer)))
+    val holder = RCSManager::class.java.getDeclaredField("userDependenciesHolder").apply { isAccessible = true }.get(RCSManager)
+    holder.javaClass.getDeclaredField("userDependencies").apply { isAccessible = true }.set(holder, user)
+    runBlocking { RCSManager.requestCarInformation() }
 }
