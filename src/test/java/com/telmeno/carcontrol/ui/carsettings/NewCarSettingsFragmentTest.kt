@@ -82,7 +82,8 @@ class NewCarSettingsFragmentTest {
         val page = waitFor { host.childFragmentManager.primaryNavigationFragment as? NewCarSettingsFragment }
 
         val grid = page.requireView().findViewById<RecyclerView>(R.id.car_settings_cars_RV)
-        waitFor { grid.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        // The add-car tile follows the account's cars (other tests may have left cars in the car service).
+        waitFor { grid.findViewHolderForAdapterPosition(grid.adapter!!.itemCount - 1) }.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.cc_carbindfragment, host.navController.currentDestination?.id)
     }
