@@ -120,6 +120,9 @@ interface ClimateRepository {
      */
     fun observeAirPurification(): Flow<RCSResult<AirPurificationResponseModel, RCSError>>
 
+    /** Observe the car's climatization status (running or not, heating or cooling). */
+    fun climateResponses(): Flow<RCSResult<ClimateResponseModel?, RCSError>>
+
     /** Requests the car to start air purification (pre-cleaning). */
     suspend fun startAirPurification(): RCSResult<Unit, RCSError>
 

@@ -34,6 +34,8 @@ class CombinedClimateController(
 
     override suspend fun stopClimatization(): RCSResult<Unit, RCSError> = c3ClimateController.stopClimatization()
 
+    override fun climateResponses(): Flow<RCSResult<ClimateResponseModel?, RCSError>> = c3ClimateController.climateResponses()
+
     // The given cache options are not forwarded; the controller's default is used.
     override suspend fun requestClimateUpdate(cacheOptions: CacheOptions?) = c3ClimateController.requestClimateUpdate()
 

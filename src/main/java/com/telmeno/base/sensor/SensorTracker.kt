@@ -62,6 +62,10 @@ object SensorTracker {
         }
     }
 
+    /** An event with its action ("open", "close") and the type of page it was sent from, each where given. */
+    fun track(eventId: String, action: String? = null, pageType: String? = null) =
+        trackEvent(eventId, mapOf(SensorProperty.ACTION to action, "page_type" to pageType).filterValues { it != null })
+
     /**
      * A null object sends the bare event; a non-null but empty JSONObject is still passed as
      * properties. This differs from trackEvent, where only the emptiness of the map decides.

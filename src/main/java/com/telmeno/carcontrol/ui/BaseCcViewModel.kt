@@ -2,7 +2,6 @@ package com.telmeno.carcontrol.ui
 
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.carcontrol.ext.NumberUtils
-import com.telmeno.carcontrol.ext.currentCarId
 import com.telmeno.explore.domain.carcontrol.storage.BindKeyPrefs
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -12,11 +11,11 @@ import usecase.CarModelIsPs4UseCase
 class BaseCcViewModel @Inject
 constructor(private val carModelIsPs4UseCase: CarModelIsPs4UseCase) : BaseEventViewModel() {
     private val defaultHeight = 22.0
-    // Reads the height without a car id at construction; loadHeight later reads the per-car value.
-    private var height = BindKeyPrefs.getHeight().toDoubleOrNull() ?: 22.0
+    // The stored target temperature of the current car; loadHeight reads it again.
+    private var height = BindKeyPrefs.getLastAirTemp().toDoubleOrNull() ?: 22.0
 
     private fun saveHeight() {
-        BindKeyPrefs.saveHeight(height.toString(), currentCarId())
+        BindKeyPrefs.setLastAirTemp(height.toString())
     }
 
     fun increaseHeight() {
@@ -32,7 +31,7 @@ constructor(private val carModelIsPs4UseCase: CarModelIsPs4UseCase) : BaseEventV
         saveHeight()
     }
 
-    fun isPs4Model() = carModelIsPs4UseCase.invoke()
+    fun isPs4Model() = carModelIsPs4UseCase.isPs4()
 
     fun decreaseHeight() {
         // Mirrors increaseHeight: 28.5 goes to 28.0, then steps of 1.0 down to a floor of 15.5.
@@ -47,7 +46,7 @@ constructor(private val carModelIsPs4UseCase: CarModelIsPs4UseCase) : BaseEventV
     fun getHeight() = height
 
     fun loadHeight() {
-        height = BindKeyPrefs.getHeight(currentCarId()).toDoubleOrNull() ?: defaultHeight
+        height = BindKeyPrefs.getLastAirTemp().toDoubleOrNull() ?: defaultHeight
     }
 
     // Sets the value without saving or clamping it.

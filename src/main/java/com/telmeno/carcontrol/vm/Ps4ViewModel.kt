@@ -64,7 +64,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       // If no car is selected, the query is sent with an empty VIN.
       TspEdgeIOVSDK.getInstance()
         .iovVehicleStatusQuery(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           userId,
           "true"
         ).subscribeOn(Schedulers.io())
@@ -78,7 +78,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
                 // postValue is used, so observers receive only the latest status if several arrive
                 // before the main thread runs.
                 mutableStatus.postValue((result.data as VehicleStatusResponse).vehicleStatus)
-                launchWith(Dispatchers.Main) {
+                launch(Dispatchers.Main) {
                   logMessage("getVehicleInfo is ${GsonUtils.toJson((result.data as VehicleStatusResponse).vehicleStatus)}")
                 }
               }
@@ -134,7 +134,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       requestStart.operationScheduling.setDuration(60)
       runSafely {
         TspEdgeIOVSDK.getInstance().iovVehicleControl(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           requestStart
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
@@ -174,7 +174,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       SensorTracker.track("steer_whl_heat", "close")
       runSafely {
         TspEdgeIOVSDK.getInstance().iovVehicleControl(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           requestStart
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -204,7 +204,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       SensorTracker.track("steer_whl_heat", "open")
       runSafely {
         TspEdgeIOVSDK.getInstance().iovVehicleControl(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           requestStart
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -262,7 +262,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       requestStart.operationScheduling.setDuration(60)
       runSafely {
         TspEdgeIOVSDK.getInstance().iovVehicleControl(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           requestStart
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())

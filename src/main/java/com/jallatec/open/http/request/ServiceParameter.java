@@ -14,6 +14,16 @@ public class ServiceParameter implements Parcelable {
      */
     public static final class PARAMETER_KEY {
         public static final String JOU = "jou";
+        public static final String RCE_VENTILATION = "rce_ventilation";
+        public static final String RCE_LEVEL = "rce_level";
+        public static final String RCE_HEAT = "rce_heat";
+    }
+
+    /** Parameter values; a stand-in convention (the constant's name in lower case), not the vendor's wire values. */
+    public static final class PARAMETER_VALUE {
+        public static final String SEAT1 = "seat1";
+        public static final String SEAT2 = "seat2";
+        public static final String RCC_STEERING = "rcc_steering";
     }
 
     private String key;

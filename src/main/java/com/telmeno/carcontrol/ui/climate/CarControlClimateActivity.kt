@@ -7,23 +7,24 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.ViewPagerAdapter
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.adatper.FragmentTabAdapter
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcActivityClimateBinding
 import com.telmeno.carcontrol.phone.page.climate.ps4.AirSeatFragment
 import com.telmeno.carcontrol.phone.page.climate.ps4.AirSettingFragment
 import com.telmeno.carcontrol.ui.BaseCcViewModel
 import com.telmeno.carcontrol.vm.Ps4ViewModel
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
+import com.telmeno.explore.core.carcontrol.RCSClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CarControlClimateActivity : Hilt_CarControlClimateActivity<CcActivityClimateBinding>() {
 
     @Inject
-    lateinit var carClimateInteractor: CarClimateInteractor
+    lateinit var rcsClient: RCSClient
     private val climateViewModel by viewModels<Ps4ViewModel>()
     private val baseViewModel by viewModels<BaseCcViewModel>()
 
@@ -69,10 +70,10 @@ class CarControlClimateActivity : Hilt_CarControlClimateActivity<CcActivityClima
         // refresh.
         binding.layoutTitle.btnLoading.setOnClickListener {
             onLoadingClick()
-            carClimateInteractor.refresh(true)
+            refreshClimate()
         }
 
-        binding.layoutTitle.ivBack.onSingleClick {
+        binding.layoutTitle.ivBack.applySingleDebouncing {
             onBackPressed()
         }
     }
@@ -85,12 +86,12 @@ class CarControlClimateActivity : Hilt_CarControlClimateActivity<CcActivityClima
 
 
     private fun setupViewPager(position: Int) {
-        val adapter = ViewPagerAdapter(supportFragmentManager, lifecycle)
+        val adapter = FragmentTabAdapter(supportFragmentManager, lifecycle)
         binding.viewPager.adapter = adapter
         // Keeps one neighbouring page alive, so switching between the two tabs does not rebuild
         // them.
         binding.viewPager.offscreenPageLimit = 1
-        adapter.setItems(fragments)
+        adapter.setFragments(fragments)
         TabLayoutMediator(binding.tlCars, binding.viewPager, true) { tab, position ->
             configureTab(
                 tab,
@@ -113,7 +114,12 @@ class CarControlClimateActivity : Hilt_CarControlClimateActivity<CcActivityClima
         setupViewPager(position)
         // Forces a climate refresh every time the screen is created, not only when the user taps
         // refresh.
-        carClimateInteractor.refresh(true)
+        refreshClimate()
+    }
+
+    // Asks the active car (RCSClient.climate) for a climate update.
+    private fun refreshClimate() {
+        lifecycleScope.launch { rcsClient.climate.value?.requestClimateUpdate() }
     }
 
     override fun createBinding(inflater: LayoutInflater): CcActivityClimateBinding {

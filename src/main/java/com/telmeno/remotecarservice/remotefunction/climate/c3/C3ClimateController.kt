@@ -76,7 +76,7 @@ internal class C3ClimateController(
      * The same lazily built shared flow is returned on every call, so all callers share one
      * upstream fetch.
      */
-    fun climateResponses(): Flow<RCSResult<ClimateResponseModel?, RCSError>> = climateResponseModels
+    override fun climateResponses(): Flow<RCSResult<ClimateResponseModel?, RCSError>> = climateResponseModels
 
     private val climateStateFlow = MutableStateFlow(C3Controller.CollectState(collect = true))
     private val climateResponseModels: Flow<RCSResult<ClimateResponseModel?, RCSError>> by lazy {

@@ -209,6 +209,8 @@ internal class VocmoClimateController(
 
     fun climatizationStatus(): Flow<RCSResult<ClimatizationModel, RCSError>> = climatizationFlow
 
+    override fun climateResponses(): Flow<RCSResult<ClimatizationModel?, RCSError>> = climatizationStatus()
+
     override suspend fun startAirPurification(): RCSResult<Unit, RCSError> = resultOfVocmoStatusUpdateNoValue(StartAirPurification(), carInformation) {
         vocmoVehicle.requestPreCleaning(StartPreCleaning)
     }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.core.BaseMVVMFragment2
 import com.telmeno.base.ext.setDebouncedClick
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.TelmenoToast
@@ -13,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcPopupFragmentAirSeatBinding
 import com.telmeno.carcontrol.vm.Ps4ViewModel
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
+import com.telmeno.explore.core.carcontrol.RCSClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -27,9 +26,9 @@ import com.telmeno.base.event.MessageEvent
  */
 @AndroidEntryPoint
 class AirSeatFragment :
-    BaseMVVMFragment2<CcPopupFragmentAirSeatBinding>() {
+    Hilt_AirSeatFragment<CcPopupFragmentAirSeatBinding>() {
     @Inject
-    lateinit var carClimateInteractor: CarClimateInteractor
+    lateinit var rcsClient: RCSClient
 
     private val ps4VehicleViewModel: Ps4ViewModel by activityViewModels()
 
@@ -50,11 +49,11 @@ class AirSeatFragment :
         private const val PASSENGER_VENT_FLAG = 1 shl 12   // passenger ventilation
     }
 
-    override fun showToolbar(): Boolean = false
+    fun showToolbar(): Boolean = false
 
-    override fun useEventBus(): Boolean = true
+    override fun isEventBusEnabled(): Boolean = true
 
-    override fun getLayoutId(): Int = R.layout.cc_popup_fragment_air_seat
+    override fun getResourceLayoutId(): Int = R.layout.cc_popup_fragment_air_seat
 
     /**
      * Writes only the bits in mask and keeps the rest. For example, activeFlags = 0x101 with
@@ -64,7 +63,7 @@ class AirSeatFragment :
         run { activeFlags = (flag and mask) or (activeFlags and mask.inv()) }
 
     private fun applyHeatDetail(heatDetail: Int?) {
-        binding.carSeat.setSteeringHeat(heatDetail == 1)
+        dataBinding.carSeat.setSteeringHeat(heatDetail == 1)
     }
 
     /**
@@ -118,15 +117,15 @@ class AirSeatFragment :
     private fun finishRefresh() {
         vm.checkSupportVentilation()
         ps4VehicleViewModel.getVehicleInfo()
-        binding.ccAirSeatMainSRL.isRefreshing = false
+        dataBinding.ccAirSeatMainSRL.isRefreshing = false
     }
 
     private fun hasHeatLevel(isDriver: Boolean): Boolean {
-        return if (isDriver) binding.carSeat.leftLevel > 0 else binding.carSeat.rightLevel > 0
+        return if (isDriver) dataBinding.carSeat.leftLevel > 0 else dataBinding.carSeat.rightLevel > 0
     }
 
     private fun hasVentLevel(isDriver: Boolean): Boolean {
-        return if (isDriver) binding.carSeat.leftVentilationLevel > 0 else binding.carSeat.rightVentilationLevel > 0
+        return if (isDriver) dataBinding.carSeat.leftVentilationLevel > 0 else dataBinding.carSeat.rightVentilationLevel > 0
     }
 
     override fun onResume() {
@@ -226,7 +225,7 @@ class AirSeatFragment :
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.ccAirSeatMainSRL.setOnRefreshListener { onRefreshTriggered() }
+        dataBinding.ccAirSeatMainSRL.setOnRefreshListener { onRefreshTriggered() }
     }
 
     override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
@@ -314,20 +313,20 @@ class AirSeatFragment :
             val steerWhlHeatingSts2 = status?.steerWhlHeatingSts?.toInt() ?: 0
 
             // Seat level: show 0 if detail is 0
-            binding.carSeat.setLeftSeatLevel(if (drvHeatDetail == 0) 0 else drvHeatSts)
-            binding.carSeat.setRightSeatLevel(if (passHeatingDetail == 0) 0 else passHeatingSts)
+            dataBinding.carSeat.setLeftSeatLevel(if (drvHeatDetail == 0) 0 else drvHeatSts)
+            dataBinding.carSeat.setRightSeatLevel(if (passHeatingDetail == 0) 0 else passHeatingSts)
             // Ventilation level is only shown while its status is 1
-            binding.carSeat.setVentilationLeftSeatLevel(if (drvVentSts != 1) 0 else drvVentDetail)
-            binding.carSeat.setVentilationRightSeatLevel(if (passVentSts != 1) 0 else passVentDetail)
-            binding.carSeat.isHeating = passVentSts != 0 && drvVentSts != 0 && vm.loading.value == true
+            dataBinding.carSeat.setVentilationLeftSeatLevel(if (drvVentSts != 1) 0 else drvVentDetail)
+            dataBinding.carSeat.setVentilationRightSeatLevel(if (passVentSts != 1) 0 else passVentDetail)
+            dataBinding.carSeat.isHeating = passVentSts != 0 && drvVentSts != 0 && vm.loading.value == true
             applyHeatDetail(steerWhlHeatingSts2)
         }
 
         // Debounced taps limit repeated commands, since every tap sends a request to the car.
-        binding.carSeat.levelLeftBtn.setDebouncedClick(onClick = ::onLevelLeftClick)
-        binding.carSeat.levelRightBtn.setDebouncedClick(onClick = ::onLevelRightClick)
-        binding.carSeat.steeringBtn.setDebouncedClick(onClick = ::onSteeringClick)
-        binding.carSeat.ventilationLevelLeftBtn.setDebouncedClick(onClick = ::onVentilationLeftClick)
-        binding.carSeat.ventilationLevelRightBtn.setDebouncedClick(onClick = ::onVentilationRightClick)
+        dataBinding.carSeat.levelLeftBtn.setDebouncedClick(onClick = ::onLevelLeftClick)
+        dataBinding.carSeat.levelRightBtn.setDebouncedClick(onClick = ::onLevelRightClick)
+        dataBinding.carSeat.steeringBtn.setDebouncedClick(onClick = ::onSteeringClick)
+        dataBinding.carSeat.ventilationLevelLeftBtn.setDebouncedClick(onClick = ::onVentilationLeftClick)
+        dataBinding.carSeat.ventilationLevelRightBtn.setDebouncedClick(onClick = ::onVentilationRightClick)
     }
 }

@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.phone.page.climate.ps4;
 
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
+import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -12,31 +12,31 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AirSeatFragmentMembersInjector implements MembersInjector<AirSeatFragment> {
-  private final Provider<CarClimateInteractor> carClimateInteractorProvider;
+  private final Provider<RCSClient> rcsClientProvider;
 
-  public AirSeatFragmentMembersInjector(Provider<CarClimateInteractor> carClimateInteractorProvider) {
-    this.carClimateInteractorProvider = carClimateInteractorProvider;
+  public AirSeatFragmentMembersInjector(Provider<RCSClient> rcsClientProvider) {
+    this.rcsClientProvider = rcsClientProvider;
   }
 
   public static MembersInjector<AirSeatFragment> create(
-      Provider<CarClimateInteractor> carClimateInteractorProvider) {
-    return new AirSeatFragmentMembersInjector(carClimateInteractorProvider);
+      Provider<RCSClient> rcsClientProvider) {
+    return new AirSeatFragmentMembersInjector(rcsClientProvider);
   }
 
   @Override
   public void injectMembers(AirSeatFragment instance) {
     // A fresh get() per injection, so whether instances are shared depends on the provider's
     // scope.
-    injectCarClimateInteractor(instance, carClimateInteractorProvider.get());
+    injectRcsClient(instance, rcsClientProvider.get());
   }
 
   /**
    * The signature string must match the field's fully qualified name; renaming the field needs
    * this updated.
    */
-  @InjectedFieldSignature("com.telmeno.carcontrol.phone.page.climate.ps4.AirSeatFragment.carClimateInteractor")
-  public static void injectCarClimateInteractor(AirSeatFragment instance,
-      CarClimateInteractor carClimateInteractor) {
-    instance.carClimateInteractor = carClimateInteractor;
+  @InjectedFieldSignature("com.telmeno.carcontrol.phone.page.climate.ps4.AirSeatFragment.rcsClient")
+  public static void injectRcsClient(AirSeatFragment instance,
+      RCSClient rcsClient) {
+    instance.rcsClient = rcsClient;
   }
 }

@@ -1,6 +1,7 @@
 package com.telmeno.carcontrol.phone.page.climate.ps4
 
-import aircondition.AirConditionStatus
+import a8.ClimateResponseModel
+import climate.StartClimatizationRequestModel
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.content.res.ColorStateList
@@ -19,40 +20,35 @@ import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcPopupFragmentAirSettingBinding
-import com.telmeno.carcontrol.ext.TemperatureFormatter
-import com.telmeno.carcontrol.ext.launchCarJob
+import com.telmeno.carcontrol.ext.formatTemp
+import com.telmeno.carcontrol.ext.launchExt
+import com.telmeno.carcontrol.phone.page.climate.ClimateTimersViewModel
 import com.telmeno.carcontrol.ui.BaseCcViewModel
 import com.telmeno.carcontrol.vm.Ps4ViewModel
-import com.telmeno.explore.core.carcontrol.ActionResult
-import com.telmeno.explore.core.carcontrol.errorOrNull
-import com.telmeno.explore.core.carcontrol.dataOrNull
+import com.telmeno.base.event.MessageEvent
+import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
-import com.telmeno.explore.feature.carcontrol.climate.ClimateTimerParams
-import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersState
-import com.telmeno.explore.feature.carcontrol.climate.timers.ClimateTimersViewModel
+import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersAction
 import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.BusEvent
 import kotlin.math.roundToInt
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 public class AirSettingFragment :
     Hilt_AirSettingFragment<CcPopupFragmentAirSettingBinding>() {
 
-    @clido_2 lateinit var carClimateInteractor: CarClimateInteractor
+    @Inject lateinit var rcsClient: RCSClient
 
-    override val layoutId: Int
-        get() = R.layout.cc_popup_fragment_air_setting
+    override fun getResourceLayoutId(): Int = R.layout.cc_popup_fragment_air_setting
 
-    override val handlesBackPressInternally: Boolean
-        get() = false
+    override fun handlesBackPressInternally(): Boolean = false
 
-    override val shouldHandlePauseResume: Boolean
-        get() = true
+    override fun shouldHandlePauseResume(): Boolean = true
 
     private val ps4ViewModel: Ps4ViewModel by activityViewModels()
 
@@ -101,7 +97,7 @@ public class AirSettingFragment :
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // The model check picks which view groups are visible. PS4 shows temperature controls and
         // cabin status. PS2 shows climate timers instead.
         if (baseCcViewModel.isPs4Model()) { // PS4
@@ -138,7 +134,7 @@ public class AirSettingFragment :
                 // The new temperature is only sent to the car while the climate is on. Otherwise
                 // it is just stored and shown, and it is sent on the next turn-on.
                 if (ivAirSwitch.isSelected) {
-                    carClimateInteractor.setTemperature(baseCcViewModel.getHeight())
+                    setTemperature(baseCcViewModel.getHeight())
                 }
             }
             // 降低温度
@@ -148,7 +144,7 @@ public class AirSettingFragment :
                 ps4ViewModel.getVehicleInfo()
                 AppLog.debug("tvTempMinus setLastAirTemp: " + baseCcViewModel.getHeight())
                 if (ivAirSwitch.isSelected) {
-                    carClimateInteractor.setTemperature(baseCcViewModel.getHeight())
+                    setTemperature(baseCcViewModel.getHeight())
                 }
             }
 
@@ -164,12 +160,12 @@ public class AirSettingFragment :
                     tvAirSwitch.text = getString(R.string.cc_turning_on_air)
                     cpiAirSwitch.isIndeterminate = true
                     closeToOpeningAnimator.start()
-                    carClimateInteractor.setTemperature(baseCcViewModel.getHeight())
+                    setTemperature(baseCcViewModel.getHeight())
                 } else {
                     tvAirSwitch.text = getString(R.string.cc_turning_off_air)
                     cpiAirSwitch.isIndeterminate = true
                     openToClosingAnimator.start()
-                    carClimateInteractor.turnOff()
+                    lifecycleScope.launch { rcsClient.climate.value?.stopClimatization() }
                 }
 
                 // 倒计时一段秒后刷新空调
@@ -188,8 +184,8 @@ public class AirSettingFragment :
         openToClosingAnimator.cancel()
     }
 
-    override fun <T> onEventBusMessageEvent(event: BusEvent<T>) {
-        when (event.getCode()) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
+        when (event.code) {
             65587,
             65604,
             65618,
@@ -222,9 +218,9 @@ public class AirSettingFragment :
         lifecycleScope.launchWhenResumed {
             // launchWhenResumed pauses collection while the fragment is not resumed. States
             // emitted while paused are not handled until it resumes.
-            carClimateInteractor.climateStateFlow().collect { result: ActionResult<AirConditionStatus, RCSError> ->
-                if (result is ActionResult.Success) {
-                    val airStatus = result.dataOrNull()
+            rcsClient.climate.value?.climateResponses()?.collect { result: RCSResult<ClimateResponseModel?, RCSError> ->
+                if (result is RCSResult.Success) {
+                    val airStatus = result.value
                     // Running states other than On and Off leave the switch untouched, so a
                     // pending "turning on/off" state continues until the countdown ends.
                     if (airStatus != null) when (airStatus.runningStatus) {
@@ -257,8 +253,8 @@ public class AirSettingFragment :
                         }
                         else -> {}
                     }
-                } else if (result is ActionResult.Failure) {
-                    result.errorOrNull()?.let {
+                } else if (result is RCSResult.Failure) {
+                    result.error.let {
                         TelmenoToast.showShortToast(it.message.orEmpty())
                     }
                 } else {
@@ -282,19 +278,19 @@ public class AirSettingFragment :
             dataBinding.tvAirUpdateTime.text = ps4ViewModel.formatUpdateTime(it.updateTime)
         }
 
-        launchCarJob {
+        launchExt {
             // Timers are only requested for the PS2 layout, because the timer group is hidden on
             // PS4. The state flow is still collected in both cases.
             if (!baseCcViewModel.isPs4Model()) {
-                climateTimersViewModel.requestTimers(ClimateTimerParams.Source.Default)
+                climateTimersViewModel.onAction(ClimateTimersAction.Refresh)
             }
 
-            climateTimersViewModel.timersState().collect { state: ClimateTimersState ->
+            climateTimersViewModel.uiState.collect { state ->
                 val timers = state.timers
                 // A null or empty timer list keeps the previous label. A non-empty list with no
                 // enabled timer sets the label to null, which clears it.
                 if (!timers.isNullOrEmpty()) {
-                    dataBinding.tvClimateTimersValue.text = timers.find { it.isEnabled() }?.name
+                    dataBinding.tvClimateTimersValue.text = timers.find { it.active }?.endTimeString
                 }
             }
         }
@@ -328,14 +324,21 @@ public class AirSettingFragment :
     }
 
     private fun updateTemperatureText() {
-        dataBinding.tvTemp.text = TemperatureFormatter.format(baseCcViewModel.getHeight())
+        dataBinding.tvTemp.text = formatTemp(baseCcViewModel.getHeight())
+    }
+
+    // Starts the active car's climate (RCSClient.climate) at the given temperature.
+    private fun setTemperature(temperature: Double) {
+        lifecycleScope.launch {
+            rcsClient.climate.value?.startClimatization(StartClimatizationRequestModel(temperature.toFloat()))
+        }
     }
 
     private fun refreshCarData() {
         lifecycleScope.launchWhenResumed {
             // The refresh waits until the fragment is resumed. It runs once on view creation and
             // again after each matching bus event.
-            carClimateInteractor.refresh(withDelay = true)
+            rcsClient.climate.value?.requestClimateUpdate()
         }
     }
 }

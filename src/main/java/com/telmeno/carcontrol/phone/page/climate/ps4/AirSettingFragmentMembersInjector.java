@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.phone.page.climate.ps4;
 
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
+import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -12,32 +12,32 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AirSettingFragmentMembersInjector implements MembersInjector<AirSettingFragment> {
-  private final Provider<CarClimateInteractor> carClimateInteractorProvider;
+  private final Provider<RCSClient> rcsClientProvider;
 
   public AirSettingFragmentMembersInjector(
-      Provider<CarClimateInteractor> carClimateInteractorProvider) {
-    this.carClimateInteractorProvider = carClimateInteractorProvider;
+      Provider<RCSClient> rcsClientProvider) {
+    this.rcsClientProvider = rcsClientProvider;
   }
 
   public static MembersInjector<AirSettingFragment> create(
-      Provider<CarClimateInteractor> carClimateInteractorProvider) {
-    return new AirSettingFragmentMembersInjector(carClimateInteractorProvider);
+      Provider<RCSClient> rcsClientProvider) {
+    return new AirSettingFragmentMembersInjector(rcsClientProvider);
   }
 
   @Override
   public void injectMembers(AirSettingFragment instance) {
     // A fresh get() per injection, so whether instances are shared depends on the provider's
     // scope.
-    injectCarClimateInteractor(instance, carClimateInteractorProvider.get());
+    injectRcsClient(instance, rcsClientProvider.get());
   }
 
   /**
    * The signature string must match the field's fully qualified name; renaming the field needs
    * this updated.
    */
-  @InjectedFieldSignature("com.telmeno.carcontrol.phone.page.climate.ps4.AirSettingFragment.carClimateInteractor")
-  public static void injectCarClimateInteractor(AirSettingFragment instance,
-      CarClimateInteractor carClimateInteractor) {
-    instance.carClimateInteractor = carClimateInteractor;
+  @InjectedFieldSignature("com.telmeno.carcontrol.phone.page.climate.ps4.AirSettingFragment.rcsClient")
+  public static void injectRcsClient(AirSettingFragment instance,
+      RCSClient rcsClient) {
+    instance.rcsClient = rcsClient;
   }
 }

@@ -7,22 +7,23 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.TabPagerAdapter
+import com.telmeno.base.adatper.FragmentTabAdapter
 import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcActivityPs4ClimateBinding
 import com.telmeno.carcontrol.vm.Ps4ViewModel
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
+import com.telmeno.explore.core.carcontrol.RCSClient
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class Ps4ClimateActivity: BaseComposeActivity() {
+class Ps4ClimateActivity: Hilt_Ps4ClimateActivity() {
     private lateinit var dataBinding: CcActivityPs4ClimateBinding
     private val viewModel: Ps4ViewModel by viewModels()
 
     @Inject
-    lateinit var carClimateInteractor: CarClimateInteractor
+    lateinit var rcsClient: RCSClient
 
     private val fragments = arrayListOf<Fragment>()
     private val tabTitles = arrayListOf<String>()
@@ -35,7 +36,12 @@ class Ps4ClimateActivity: BaseComposeActivity() {
         initTabs()
         initViewPager(0)
         // Loads climate state once at start with the same true flag used by the refresh button.
-        carClimateInteractor.loadClimate(true)
+        refreshClimate()
+    }
+
+    // Asks the active car (RCSClient.climate) for a climate update.
+    private fun refreshClimate() {
+        lifecycleScope.launch { rcsClient.climate.value?.requestClimateUpdate() }
     }
 
     @Composable
@@ -58,7 +64,7 @@ class Ps4ClimateActivity: BaseComposeActivity() {
     }
 
     private fun initViewPager(position :Int ){
-        val viewPagerAdapter = TabPagerAdapter(supportFragmentManager, lifecycle)
+        val viewPagerAdapter = FragmentTabAdapter(supportFragmentManager, lifecycle)
         dataBinding.viewPager.let {
             it.adapter = viewPagerAdapter
             // Keeps every page but the current one alive offscreen; with the two tabs here that is
@@ -94,7 +100,7 @@ class Ps4ClimateActivity: BaseComposeActivity() {
         // The spinner is started here and the load is launched without waiting for its result.
         dataBinding.layoutTitle.btnLoading.setOnClickListener {
             dataBinding.layoutTitle.btnLoading.startLoading(lifecycleScope)
-            carClimateInteractor.loadClimate(true)
+            refreshClimate()
         }
         dataBinding.layoutTitle.ivBack.applySingleDebouncing {
             onBackPressed()

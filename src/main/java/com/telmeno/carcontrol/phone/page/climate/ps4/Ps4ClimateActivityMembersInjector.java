@@ -1,6 +1,6 @@
 package com.telmeno.carcontrol.phone.page.climate.ps4;
 
-import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
+import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -12,32 +12,32 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class Ps4ClimateActivityMembersInjector implements MembersInjector<Ps4ClimateActivity> {
-  private final Provider<CarClimateInteractor> carClimateInteractorProvider;
+  private final Provider<RCSClient> rcsClientProvider;
 
   public Ps4ClimateActivityMembersInjector(
-      Provider<CarClimateInteractor> carClimateInteractorProvider) {
-    this.carClimateInteractorProvider = carClimateInteractorProvider;
+      Provider<RCSClient> rcsClientProvider) {
+    this.rcsClientProvider = rcsClientProvider;
   }
 
   public static MembersInjector<Ps4ClimateActivity> create(
-      Provider<CarClimateInteractor> carClimateInteractorProvider) {
-    return new Ps4ClimateActivityMembersInjector(carClimateInteractorProvider);
+      Provider<RCSClient> rcsClientProvider) {
+    return new Ps4ClimateActivityMembersInjector(rcsClientProvider);
   }
 
   @Override
   public void injectMembers(Ps4ClimateActivity instance) {
     // A fresh get() per injection, so whether instances are shared depends on the provider's
     // scope.
-    injectCarClimateInteractor(instance, carClimateInteractorProvider.get());
+    injectRcsClient(instance, rcsClientProvider.get());
   }
 
   /**
    * The signature string must match the field's fully qualified name; renaming the field needs
    * this updated.
    */
-  @InjectedFieldSignature("com.telmeno.carcontrol.phone.page.climate.ps4.Ps4ClimateActivity.carClimateInteractor")
-  public static void injectCarClimateInteractor(Ps4ClimateActivity instance,
-      CarClimateInteractor carClimateInteractor) {
-    instance.carClimateInteractor = carClimateInteractor;
+  @InjectedFieldSignature("com.telmeno.carcontrol.phone.page.climate.ps4.Ps4ClimateActivity.rcsClient")
+  public static void injectRcsClient(Ps4ClimateActivity instance,
+      RCSClient rcsClient) {
+    instance.rcsClient = rcsClient;
   }
 }
