@@ -93,8 +93,8 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
   fun setSeatVentilation(
     isDriver: Boolean,
     level: String,
-    successCallback: () -> Unit = {},
-    failCallback: () -> Unit = {},
+    onSuccess: () -> Unit = {},
+    onFail: () -> Unit = {},
   ) {
     logMessage("seat ventilation isDriver = $isDriver ,value is = $level")
     if (isDriver) {
@@ -139,16 +139,16 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe({
-            // A null emission calls failCallback rather than successCallback; the error path also
-            // calls failCallback before showing the toast.
+            // A null emission calls onFail rather than onSuccess; the error path also
+            // calls onFail before showing the toast.
             if (it != null) {
-              successCallback.invoke()
+              onSuccess.invoke()
             } else {
-              failCallback.invoke()
+              onFail.invoke()
             }
           })
         {
-          failCallback.invoke()
+          onFail.invoke()
           TelmenoToast.showShortToast(it.message.orEmpty())
         }
       }
@@ -221,8 +221,8 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
   
   fun warmSeat(
     isDriver: Boolean, level: String,
-    successCallback: () -> Unit = {},
-    failCallback: () -> Unit = {},
+    onSuccess: () -> Unit = {},
+    onFail: () -> Unit = {},
   ) {
     logMessage("warmZuoyi isDriver = $isDriver ,value is = $level")
     if (isDriver) {
@@ -269,13 +269,13 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
           .subscribe(
             {
               if (it != null) {
-                successCallback.invoke()
+                onSuccess.invoke()
               } else {
-                failCallback.invoke()
+                onFail.invoke()
               }
             }
           ) {
-            failCallback.invoke()
+            onFail.invoke()
             TelmenoToast.showShortToast(it.message.orEmpty())
           }
       }

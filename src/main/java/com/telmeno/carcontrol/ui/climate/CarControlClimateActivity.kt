@@ -80,7 +80,7 @@ class CarControlClimateActivity : Hilt_CarControlClimateActivity<CcActivityClima
 
     private fun onLoadingClick() {
         val loadingButton = binding.layoutTitle.btnLoading
-        loadingButton.startLoading(lifecycleScope)
+        loadingButton.startLoadingWithTimeout(lifecycleScope)
         climateViewModel.getVehicleInfo()
     }
 

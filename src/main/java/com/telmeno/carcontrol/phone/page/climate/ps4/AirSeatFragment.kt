@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.ext.setDebouncedClick
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.TelmenoToast
 import com.blankj.utilcode.util.StringUtils
@@ -279,9 +279,9 @@ class AirSeatFragment :
                         return
                     }
                 }
-                // Every listed event code that does not complete a pending step reloads the data
-                // and the status.
-                refreshData()
+                // Every listed event code that does not complete a pending step resets the state and
+                // reloads the data and the status.
+                resetState()
                 finishRefresh()
             }
         }
@@ -323,10 +323,10 @@ class AirSeatFragment :
         }
 
         // Debounced taps limit repeated commands, since every tap sends a request to the car.
-        dataBinding.carSeat.levelLeftBtn.setDebouncedClick(onClick = ::onLevelLeftClick)
-        dataBinding.carSeat.levelRightBtn.setDebouncedClick(onClick = ::onLevelRightClick)
-        dataBinding.carSeat.steeringBtn.setDebouncedClick(onClick = ::onSteeringClick)
-        dataBinding.carSeat.ventilationLevelLeftBtn.setDebouncedClick(onClick = ::onVentilationLeftClick)
-        dataBinding.carSeat.ventilationLevelRightBtn.setDebouncedClick(onClick = ::onVentilationRightClick)
+        dataBinding.carSeat.levelLeftBtn.applySingleDebouncing(onClick = ::onLevelLeftClick)
+        dataBinding.carSeat.levelRightBtn.applySingleDebouncing(onClick = ::onLevelRightClick)
+        dataBinding.carSeat.steeringBtn.applySingleDebouncing(onClick = ::onSteeringClick)
+        dataBinding.carSeat.ventilationLevelLeftBtn.applySingleDebouncing(onClick = ::onVentilationLeftClick)
+        dataBinding.carSeat.ventilationLevelRightBtn.applySingleDebouncing(onClick = ::onVentilationRightClick)
     }
 }

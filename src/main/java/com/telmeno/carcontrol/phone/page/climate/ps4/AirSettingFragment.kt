@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.telmeno.base.ext.AppLog
+import com.telmeno.base.ext.AppLogger
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.base.ext.show
@@ -130,7 +130,7 @@ public class AirSettingFragment :
                 baseCcViewModel.increaseHeight()
                 updateTemperatureText()
                 ps4ViewModel.getVehicleInfo()
-                AppLog.debug("tvTempAdd setLastAirTemp: " + baseCcViewModel.getHeight())
+                AppLogger.debug("tvTempAdd setLastAirTemp: " + baseCcViewModel.getHeight())
                 // The new temperature is only sent to the car while the climate is on. Otherwise
                 // it is just stored and shown, and it is sent on the next turn-on.
                 if (ivAirSwitch.isSelected) {
@@ -142,7 +142,7 @@ public class AirSettingFragment :
                 baseCcViewModel.decreaseHeight()
                 updateTemperatureText()
                 ps4ViewModel.getVehicleInfo()
-                AppLog.debug("tvTempMinus setLastAirTemp: " + baseCcViewModel.getHeight())
+                AppLogger.debug("tvTempMinus setLastAirTemp: " + baseCcViewModel.getHeight())
                 if (ivAirSwitch.isSelected) {
                     setTemperature(baseCcViewModel.getHeight())
                 }
@@ -263,7 +263,7 @@ public class AirSettingFragment :
             }
         }
 
-        ps4ViewModel.getVehicleStatus2().observe(viewLifecycleOwner) {
+        ps4ViewModel.vehicleStatus2.observe(viewLifecycleOwner) {
             val climateStatus = it?.additionalVehicleStatus?.climateStatus
             val airStatus = StringBuilder().apply {
                 // Missing temperatures are shown as 0℃, not hidden. roundToInt rounds half away

@@ -99,7 +99,7 @@ class Ps4ClimateActivity: Hilt_Ps4ClimateActivity() {
         dataBinding.layoutTitle.title.setText(R.string.cc_air_setting)
         // The spinner is started here and the load is launched without waiting for its result.
         dataBinding.layoutTitle.btnLoading.setOnClickListener {
-            dataBinding.layoutTitle.btnLoading.startLoading(lifecycleScope)
+            dataBinding.layoutTitle.btnLoading.startLoadingWithTimeout(lifecycleScope)
             refreshClimate()
         }
         dataBinding.layoutTitle.ivBack.applySingleDebouncing {
