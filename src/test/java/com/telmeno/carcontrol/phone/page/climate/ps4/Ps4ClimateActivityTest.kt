@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
 import com.sun.net.httpserver.HttpServer
+import com.telmeno.carcontrol.R
 import com.telmeno.repository.DomainName
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
@@ -57,6 +59,7 @@ class Ps4ClimateActivityTest {
         assertEquals(Ps4ClimateActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(Ps4ClimateActivity::class.java, intent).setup().get()
 
+        page.findViewById<TabLayout>(R.id.tl_cars).getTabAt(1)!!.select()
         val seats = waitFor { page.supportFragmentManager.fragments.filterIsInstance<AirSeatFragment>().singleOrNull()?.takeIf { it.view != null } }
         val viewModel = ViewModelProvider(seats)[AirSeatViewModel::class.java]
         waitFor { viewModel.loading.value == false }
