@@ -64,7 +64,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       // If no car is selected, the query is sent with an empty VIN.
       TspEdgeIOVSDK.getInstance()
         .iovVehicleStatusQuery(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           userId,
           "true"
         ).subscribeOn(Schedulers.io())
@@ -78,7 +78,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
                 // postValue is used, so observers receive only the latest status if several arrive
                 // before the main thread runs.
                 mutableStatus.postValue((result.data as VehicleStatusResponse).vehicleStatus)
-                launchWith(Dispatchers.Main) {
+                launch(Dispatchers.Main) {
                   logMessage("getVehicleInfo is ${GsonUtils.toJson((result.data as VehicleStatusResponse).vehicleStatus)}")
                 }
               }
@@ -93,8 +93,8 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
   fun setSeatVentilation(
     isDriver: Boolean,
     level: String,
-    successCallback: () -> Unit = {},
-    failCallback: () -> Unit = {},
+    onSuccess: () -> Unit = {},
+    onFail: () -> Unit = {},
   ) {
     logMessage("seat ventilation isDriver = $isDriver ,value is = $level")
     if (isDriver) {
@@ -134,21 +134,21 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       requestStart.operationScheduling.setDuration(60)
       runSafely {
         TspEdgeIOVSDK.getInstance().iovVehicleControl(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           requestStart
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe({
-            // A null emission calls failCallback rather than successCallback; the error path also
-            // calls failCallback before showing the toast.
+            // A null emission calls onFail rather than onSuccess; the error path also
+            // calls onFail before showing the toast.
             if (it != null) {
-              successCallback.invoke()
+              onSuccess.invoke()
             } else {
-              failCallback.invoke()
+              onFail.invoke()
             }
           })
         {
-          failCallback.invoke()
+          onFail.invoke()
           TelmenoToast.showShortToast(it.message.orEmpty())
         }
       }
@@ -174,7 +174,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       SensorTracker.track("steer_whl_heat", "close")
       runSafely {
         TspEdgeIOVSDK.getInstance().iovVehicleControl(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           requestStart
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -204,7 +204,7 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       SensorTracker.track("steer_whl_heat", "open")
       runSafely {
         TspEdgeIOVSDK.getInstance().iovVehicleControl(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           requestStart
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread()).subscribe(
@@ -221,8 +221,8 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
   
   fun warmSeat(
     isDriver: Boolean, level: String,
-    successCallback: () -> Unit = {},
-    failCallback: () -> Unit = {},
+    onSuccess: () -> Unit = {},
+    onFail: () -> Unit = {},
   ) {
     logMessage("warmZuoyi isDriver = $isDriver ,value is = $level")
     if (isDriver) {
@@ -262,20 +262,20 @@ class Ps4ViewModel @Inject constructor() : CarControlBaseVM() {
       requestStart.operationScheduling.setDuration(60)
       runSafely {
         TspEdgeIOVSDK.getInstance().iovVehicleControl(
-          RCSManager.currentCar().value?.carInfo()?.vin() ?: "",
+          RCSManager.carFlow.value?.carInformation?.vin ?: "",
           requestStart
         ).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(
             {
               if (it != null) {
-                successCallback.invoke()
+                onSuccess.invoke()
               } else {
-                failCallback.invoke()
+                onFail.invoke()
               }
             }
           ) {
-            failCallback.invoke()
+            onFail.invoke()
             TelmenoToast.showShortToast(it.message.orEmpty())
           }
       }
