@@ -202,7 +202,7 @@ class VehicleBasicInfoFragment : Hilt_VehicleBasicInfoFragment<CcFragmentVehicle
 
         //车辆昵称
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            selectedCarInteractor.selectedAliasFlow().collect {
+            carInformationInteractor.activeCarAliasFlow().collect {
                 it?.let {
                     dataBinding.nickNameText.text = it
                 }

@@ -24,7 +24,7 @@ class ChargingActivity :
         binding.title.btnLoading.setOnClickListener {
             binding.title.btnLoading.startLoadingWithTimeout(lifecycleScope)
             val car = rcsClient.activeCar.value
-            if (car != null) lifecycleScope.launch { car.battery().requestChargeStatus() }
+            if (car != null) lifecycleScope.launch { car.battery().requestChargeStatus(); car.battery().refreshTargetSoc() }
         }
         binding.title.ivBack.applySingleDebouncing { onBackPressed() }
     }

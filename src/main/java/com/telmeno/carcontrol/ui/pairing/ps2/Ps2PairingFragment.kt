@@ -89,17 +89,17 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
                     }
 
                     is PairingState.Confirmed -> {
-                        logTagged("PairingState.AcceptingSecret")
+                        logTagged("PairingState.Confirmed")
                         enableVerificationStep()
                     }
 
                     is PairingState.Paired -> {
-                        logTagged("PairingState.Success")
+                        logTagged("PairingState.Paired")
                         finishPairing(pairingSate.vin)
                     }
 
                     is PairingState.Rejected -> {
-                        // Done is terminal for this screen, so only the view model's resources are
+                        // A rejection ends pairing on this screen: only the view model's resources are
                         // released and the UI is left as it is.
                         pairingViewModel.cleanUp()
                     }

@@ -279,9 +279,9 @@ class AirSeatFragment :
                         return
                     }
                 }
-                // Every listed event code that does not complete a pending step resets the state and
+                // Every listed event code that does not complete a pending step hides the loading and
                 // reloads the data and the status.
-                resetState()
+                hideLoading()
                 finishRefresh()
             }
         }

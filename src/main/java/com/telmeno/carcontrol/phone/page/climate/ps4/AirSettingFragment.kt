@@ -1,5 +1,7 @@
 package com.telmeno.carcontrol.phone.page.climate.ps4
 
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import a8.ClimateResponseModel
 import climate.StartClimatizationRequestModel
 import android.animation.ArgbEvaluator
@@ -218,7 +220,8 @@ public class AirSettingFragment :
         lifecycleScope.launchWhenResumed {
             // launchWhenResumed pauses collection while the fragment is not resumed. States
             // emitted while paused are not handled until it resumes.
-            rcsClient.climate.value?.climateResponses()?.collect { result: RCSResult<ClimateResponseModel?, RCSError> ->
+            // Follows the active car's climate, which may come after the page resumes or change with the car.
+            rcsClient.climate.filterNotNull().flatMapLatest { it.climateResponses() }.collect { result: RCSResult<ClimateResponseModel?, RCSError> ->
                 if (result is RCSResult.Success) {
                     val airStatus = result.value
                     // Running states other than On and Off leave the switch untouched, so a

@@ -35,7 +35,7 @@ class Ps4ClimateActivity: Hilt_Ps4ClimateActivity() {
         initTitleBar()
         initTabs()
         initViewPager(0)
-        // Loads climate state once at start with the same true flag used by the refresh button.
+        // Asks for the climate once at start, as the refresh button does.
         refreshClimate()
     }
 
