@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.di.NetworkModule
 import com.telmeno.repository.repo.ChargingRepository
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -45,10 +46,7 @@ class ChargingOrderPayViewModelTest {
             } else {
                 """{"orderNo":"CO-7","orderState":10,"finishDetail":{"payStatus":$payStatus}}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val app = ApplicationProvider.getApplicationContext<Application>()

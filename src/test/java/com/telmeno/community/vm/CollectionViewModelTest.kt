@@ -16,6 +16,7 @@ import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.charging.FavStation
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.repository.repo.ChargingRepository
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import community.CommunityRepository
 import java.net.InetSocketAddress
@@ -63,10 +64,7 @@ class CollectionViewModelTest {
                 path.endsWith("/favorites/remove") -> "true"
                 else -> """{"code":404}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val app = ApplicationProvider.getApplicationContext<Application>()

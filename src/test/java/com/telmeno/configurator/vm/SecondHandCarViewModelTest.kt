@@ -11,6 +11,7 @@ import com.telmeno.base.InitService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import org.junit.After
@@ -48,10 +49,7 @@ class SecondHandCarViewModelTest {
                 }
                 else -> "{}"
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         // Nobody is signed in, as the login module serves it through TheRouter.

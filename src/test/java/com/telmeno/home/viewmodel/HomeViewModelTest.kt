@@ -23,6 +23,7 @@ import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.repository.service.CustomerService
 import com.telmeno.repository.service.community.CommunityService
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
@@ -63,10 +64,7 @@ class HomeViewModelTest {
                 "/carousel/queryByCode" -> """{"code":0,"msg":"ok","data":{"banners":[],"bannersCount":0}}"""
                 else -> """{"code":404}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         // Nobody is signed in, as the login module serves it through TheRouter.

@@ -16,6 +16,7 @@ import com.telmeno.order.widget.RedeemSuccessDialog
 import com.telmeno.order.R
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
@@ -54,10 +55,7 @@ class RedeemActivityTest {
             } else {
                 "true"
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         RouterLogin.serve { provide() }

@@ -14,6 +14,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.store.StoreUserAddressBean
 import com.telmeno.store.R
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
@@ -48,10 +49,7 @@ class StoreAddressManageActivityTest {
             } else {
                 """{"code":404,"msg":"not found"}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val login = RouterLogin.user(signedIn = true)

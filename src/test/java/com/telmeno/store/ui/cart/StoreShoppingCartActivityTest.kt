@@ -15,6 +15,7 @@ import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.ui.order.confirm.StoreProductItemSnapshot
 import com.telmeno.store.utils.KEY_STORE_CART_SELECT_INFO
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -55,10 +56,7 @@ class StoreShoppingCartActivityTest {
                     "allSellPrice":88.00,"allDiscountPrice":11.00,"canCheckout":true}}"""
                 else -> """{"code":404,"msg":"not found"}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val login = RouterLogin.user(signedIn = true)

@@ -17,6 +17,7 @@ import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.utils.KEY_STORE_PRODUCT_ITEM_ID
 import com.telmeno.store.widget.StoreProductGalleryVideoLayout
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -64,10 +65,7 @@ class StoreProductDetailActivityTest {
                 "/shop/cart/u/cartItem/total" -> """{"code":200,"msg":"ok","data":{"total":3}}"""
                 else -> """{"code":404,"msg":"not found"}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val login = RouterLogin.user(signedIn = true)

@@ -13,6 +13,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.ui.address.AddressIntent
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import com.therouter.inject.Interceptor
@@ -58,10 +59,7 @@ class StoreAddressManageViewModelTest {
             } else {
                 """{"code":404}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         // A signed-in user, as the login module serves it through TheRouter.

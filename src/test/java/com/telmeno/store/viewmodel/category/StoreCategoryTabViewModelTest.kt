@@ -12,6 +12,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.store.ui.category.StoreCategoryTabIntent
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
@@ -53,10 +54,7 @@ class StoreCategoryTabViewModelTest {
             } else {
                 """{"code":404}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val app = ApplicationProvider.getApplicationContext<Application>()

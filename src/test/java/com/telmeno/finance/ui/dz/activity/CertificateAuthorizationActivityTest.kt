@@ -16,6 +16,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.bean.TransmitBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
@@ -52,10 +53,7 @@ class CertificateAuthorizationActivityTest {
             } else {
                 """{"code":0,"msg":"","data":{"content":"<p>Credit report authorisation</p>"}}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         RouterLogin.serve { provide() }

@@ -16,6 +16,7 @@ import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.utils.KEY_STORE_CLEAR_OLD_DETAIL
 import com.telmeno.store.utils.STORE_ORDER_SN
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import android.widget.TextView
@@ -56,10 +57,7 @@ class StoreOrderDetailActivityTest {
             } else {
                 """{"code":404,"msg":"not found"}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val login = RouterLogin.user(signedIn = true)

@@ -12,6 +12,7 @@ import com.telmeno.store.ui.order.detail.StoreOrderDetailActivity
 import com.telmeno.store.utils.KEY_STORE_CLEAR_OLD_DETAIL
 import com.telmeno.store.utils.STORE_ORDER_SN
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import android.widget.TextView
@@ -47,10 +48,7 @@ class StoreExpressDetailActivityTest {
                     "expressId":"SF123","buyCount":2,"receiverAddress":"1 Main Street"}]}"""
                 else -> """{"code":404,"msg":"not found"}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val login = RouterLogin.user(signedIn = true)

@@ -11,6 +11,7 @@ import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreOrderProductItem
 import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -49,10 +50,7 @@ class StoreOrderListActivityTest {
             } else {
                 """{"code":404,"msg":"not found"}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val login = RouterLogin.user(signedIn = true)

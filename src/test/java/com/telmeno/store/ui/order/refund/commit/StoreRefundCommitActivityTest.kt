@@ -13,6 +13,7 @@ import com.telmeno.store.utils.KEY_STORE_CHILD_ORDER_SN
 import com.telmeno.store.utils.KEY_STORE_CHILD_ORDER_STATUS
 import com.telmeno.store.utils.STORE_ORDER_SN
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -49,10 +50,7 @@ class StoreRefundCommitActivityTest {
             } else {
                 """{"code":404,"msg":"not found"}"""
             }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+            exchange.answerJson(answer)
         }
         server.start()
         val login = RouterLogin.user(signedIn = true)
