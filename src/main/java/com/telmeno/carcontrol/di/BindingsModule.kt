@@ -14,6 +14,8 @@ import com.telmeno.explore.core.util.geocode.LocationClient
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractorImpl
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractorImpl
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractorImpl
 import com.telmeno.explore.domain.carsettings.CarDataSharingInteractor
@@ -61,6 +63,7 @@ abstract class BindingsModule {
     @Binds abstract fun bindCarInformation(i: CarInformationInteractorImpl): CarInformationInteractor
     @Binds abstract fun bindAddressFilter(i: DefaultAddressFilter): AddressFilter
     @Binds abstract fun bindCarLocation(i: CarLocationInteractorImpl): CarLocationInteractor
+    @Binds abstract fun bindCarExterior(i: CarExteriorInteractorImpl): CarExteriorInteractor
     @Binds abstract fun bindCarDataSharing(i: CarDataSharingInteractorImpl): CarDataSharingInteractor
     @Binds abstract fun bindPairing(i: PairingInteractorImpl): PairingInteractor
 }

@@ -347,7 +347,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
             val content = data.data
             when (content) {
                 is CarStatusUiState -> {
-                    RouterManager.navigate("/psCarControl/carStatus")
+                    RouterManager.navigate("/psCarControl/popupcar/ps4/status")
                 }
                 is CarMainBatteryUiState -> {
                     RouterManager.navigate("/psCarControl/carCharging")

@@ -225,7 +225,7 @@ class CarMainViewModel @Inject constructor(
                                 29,
                                 CarTipsItemUiState(
                                     desc = tip,
-                                    schemaPath = "/psCarControl/carStatus"
+                                    schemaPath = "/psCarControl/popupcar/ps4/status"
                                 )
                             )
                         )

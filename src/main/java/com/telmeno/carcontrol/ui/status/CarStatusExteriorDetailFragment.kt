@@ -14,14 +14,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.telmeno.carcontrol.ui.BaseCcViewModel
 import com.telmeno.carcontrol.vm.Ps4ViewModel
-import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopSwipeRefresh
+import com.telmeno.base.event.MessageEvent
+import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopWithSwipeToRefreshComponent as TelmenoTopSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.core.designsystem.theme.TelmenoTheme
+import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailScreen
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import eventbus.BusEvent
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
@@ -39,29 +39,31 @@ class CarStatusExteriorDetailFragment : Hilt_CarStatusExteriorDetailFragment() {
     }
 
     @Composable
-    override fun ComposeContent() {
+    override fun Content() {
         AppTheme(darkTheme = true) {
             ExteriorDetailContent(
                 viewModel = exteriorDetailViewModel,
-                contextRef = weakContext(),
+                contextRef = navigatorRef,
                 onRefreshVehicleStatus = { loadVehicleStatusIfPs4() },
             )
         }
     }
 
-    override fun isFullScreen() = true
+    fun isFullScreen() = true
+
+    override fun isEventBusEnabled() = true
 
     /**
      * ViewDestroyed is sent before super so the view model is told while the view is still
      * attached.
      */
     override fun onDestroyView() {
-        exteriorDetailViewModel.sendAction(ExteriorDetailViewModel.Action.ViewDestroyed)
+        exteriorDetailViewModel.onAction(ExteriorDetailViewModel.Action.ViewDestroyed)
         super.onDestroyView()
     }
 
-    override fun <T> onEventBusMessageEvent(event: BusEvent<T>) {
-        when (event.code()) {
+    override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
+        when (event.code) {
             // Event codes after which the vehicle status is reloaded
             65586,
             65588,
@@ -75,7 +77,7 @@ class CarStatusExteriorDetailFragment : Hilt_CarStatusExteriorDetailFragment() {
                 // The PS4 reload and the BusRefresh action both run for every listed code, so
                 // non-PS4 models still get the view model's own refresh.
                 loadVehicleStatusIfPs4()
-                exteriorDetailViewModel.sendAction(ExteriorDetailViewModel.Action.BusRefresh)
+                exteriorDetailViewModel.onAction(ExteriorDetailViewModel.Action.BusRefresh)
             }
         }
     }
@@ -112,7 +114,7 @@ private fun ExteriorDetailRoute(
         if (item == ExteriorDetailViewModel.Item.Done) {
             // The navigator is weakly held; if it has been cleared, tab selection is skipped but
             // the item is still forwarded.
-            navigator.get()?.setSelectedTab()
+            navigator.get()?.setSelectedTab(0)
         }
         viewModel.onAction(ExteriorDetailViewModel.Action.Item(item))
     }
@@ -123,7 +125,7 @@ private fun ExteriorDetailRoute(
             refreshCallback.invoke()
             viewModel.onAction(ExteriorDetailViewModel.Action.Refresh)
         },
-        contentPadding = PaddingValues(horizontal = TelmenoTheme.spacing.horizontal),
+        contentPaddingValues = PaddingValues(horizontal = TelmenoDimensions.horizontal),
     ) {
         ExteriorDetailScreen(uiState = uiState)
         // Every pending item of the state is handled and reported back to the view model
@@ -141,3 +143,13 @@ private fun ExteriorDetailRoute(
         }
     }
 }
+
+/**
+ * The fragment's entry into its route: the car status tab's content.
+ */
+@Composable
+fun ExteriorDetailContent(
+    viewModel: ExteriorDetailViewModel,
+    contextRef: WeakReference<Navigator>,
+    onRefreshVehicleStatus: () -> Unit,
+) = ExteriorDetailRoute(viewModel, contextRef, onRefreshVehicleStatus)

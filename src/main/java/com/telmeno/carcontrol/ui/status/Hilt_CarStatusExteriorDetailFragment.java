@@ -55,7 +55,7 @@ public abstract class Hilt_CarStatusExteriorDetailFragment extends TelmenoBaseFr
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read from the same context that the wrapper wraps. With the flag set, a
       // detached fragment still returns the wrapper.
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.jallatec.open.http.entity.VehicleStatus
-import com.telmeno.base.sensor.Tracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentLogBinding
 import com.telmeno.carcontrol.vm.Ps4ViewModel
@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CarLogFragment : BaseBindingFragment<CcFragmentLogBinding>() {
-    override fun getLayoutId(): Int {
+class CarLogFragment : Hilt_CarLogFragment<CcFragmentLogBinding>() {
+    override fun getResourceLayoutId(): Int {
         return R.layout.cc_fragment_log
     }
 
@@ -23,23 +23,23 @@ class CarLogFragment : BaseBindingFragment<CcFragmentLogBinding>() {
 
     private val viewModel by viewModels<Ps4ViewModel>()
 
-    override fun onPageCreated(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Bound to viewLifecycleOwner so updates stop once the view is destroyed and binding is
         // not touched afterwards.
-        viewModel.vehicleStatus2.observe(viewLifecycleOwner, object : Observer<VehicleStatus> {
+        viewModel.vehicleStatus2.observe(viewLifecycleOwner, object : Observer<VehicleStatus?> {
             override fun onChanged(status: VehicleStatus?) {
                 val additionalVehicleStatus = status?.getAdditionalVehicleStatus()
 
                 // A null odometer (missing status or subtree) is turned into the text "null" by
                 // toString(), so the view shows "nullkm".
-                binding.tvOdometer.text = additionalVehicleStatus?.maintenanceStatus?.getOdometer()
+                dataBinding.tvOdometer.text = additionalVehicleStatus?.maintenanceStatus?.getOdometer()
                         .toString() + "km"
 
                 // Unlike the other fields, a null trip meter falls back to an empty string, so
                 // only "km" is shown.
-                binding.tvTripMeter2.text = (additionalVehicleStatus?.runningStatus?.getTripMeter2()
+                dataBinding.tvTripMeter2.text = (additionalVehicleStatus?.runningStatus?.getTripMeter2()
                         ?: "") + "km"
-                binding.tvAverPowerConsumption.text = additionalVehicleStatus?.electricVehicleStatus?.getAverPowerConsumption()
+                dataBinding.tvAverPowerConsumption.text = additionalVehicleStatus?.electricVehicleStatus?.getAverPowerConsumption()
                         .toString() + "kWh/100km"
 
             }
@@ -53,6 +53,6 @@ class CarLogFragment : BaseBindingFragment<CcFragmentLogBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.getVehicleInfo()
-        Tracker.trackEvent("car_log", pageType = "popup")
+        SensorTracker.track("car_log", pageType = "popup")
     }
 }

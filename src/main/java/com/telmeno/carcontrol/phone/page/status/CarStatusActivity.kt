@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.TabPagerAdapter
-import com.telmeno.base.ext.setOnThrottleClick
+import com.telmeno.base.adatper.FragmentTabAdapter as TabPagerAdapter
+import com.telmeno.base.ext.applySingleDebouncing
 import com.telmeno.carcontrol.databinding.CcActivityDashboardBinding
 import com.telmeno.carcontrol.ui.status.CarStatusExteriorDetailFragment
 import com.telmeno.carcontrol.vm.Ps4ViewModel
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CarStatusActivity : BaseComposeActivity() {
+class CarStatusActivity : Hilt_CarStatusActivity() {
 
     @Inject
     lateinit var carExteriorInteractor: CarExteriorInteractor
@@ -32,6 +32,13 @@ class CarStatusActivity : BaseComposeActivity() {
     @Composable
     override fun ComposeContent() {
 
+    }
+
+    /**
+     * The exterior tab asks for its own tab when its status is done.
+     */
+    override fun setSelectedTab(index: Int, popToRoot: Boolean) {
+        dataBinding.viewPager.currentItem = index
     }
 
     private fun addTabs() {
@@ -50,10 +57,10 @@ class CarStatusActivity : BaseComposeActivity() {
         dataBinding.title.btnLoading.setOnClickListener {
             // The loading animation runs in lifecycleScope, so it stops when the activity is
             // destroyed.
-            dataBinding.title.btnLoading.startLoading(lifecycleScope)
+            dataBinding.title.btnLoading.startLoadingWithTimeout(lifecycleScope)
             carExteriorInteractor.refresh()
         }
-        dataBinding.title.ivBack.setOnThrottleClick {
+        dataBinding.title.ivBack.applySingleDebouncing {
             onBackPressed()
         }
     }

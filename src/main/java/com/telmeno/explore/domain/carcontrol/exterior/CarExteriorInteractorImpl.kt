@@ -1,251 +1,44 @@
 package com.telmeno.explore.domain.carcontrol.exterior
 
 import com.telmeno.base.ext.logInfo
-import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.CarControlScope
-import com.telmeno.explore.core.carcontrol.CcError
-import com.telmeno.explore.core.carcontrol.DoorCommand
-import com.telmeno.explore.core.carcontrol.ErrorReporter
-import com.telmeno.explore.core.carcontrol.PendingCommand
 import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.explore.core.carcontrol.add
-import com.telmeno.explore.core.carcontrol.stateFlowIn
-import com.telmeno.explore.domain.carcontrol.BaseCarControlInteractor
-import com.telmeno.explore.domain.carcontrol.extensions.DataChangeObserver
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult as RemoteCarResult
-import com.telmeno.remotecarservice.car.RemoteControlType
-import controlpolicy.ControlPolicy
-import events.DataEvent
-import exteriorcontrol.ExteriorController
-import exteriorcontrol.ExteriorStatus
-import exteriorcontrol.WindowCommand
+import e8.ExteriorResponseModel as ExteriorStatus
 import javax.inject.Inject
 import javax.inject.Singleton
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
-import org.greenrobot.eventbus.ThreadMode
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 @Singleton
 class CarExteriorInteractorImpl @Inject constructor(
     private val rcsClient: RCSClient,
-    private val errorClient: ErrorReporter,
     private val carControlScope: CarControlScope,
-) : BaseCarControlInteractor(), CarExteriorInteractor {
+) : CarExteriorInteractor {
 
     /**
-     * Commands sent to the car that the exterior status flow takes into account.
+     * The exterior status of the active car; Empty while no car is active.
      */
-    private val pendingCommands = MutableStateFlow<List<PendingCommand>>(emptyList())
-
-    /**
-     * Status arrives through stateFlowIn with pendingCommands, so commands sent but not yet
-     * reflected by the car shape what observers see; normalCollect keeps the latest status and
-     * signals the observer when it differs.
-     */
-    private val _exteriorState = rcsClient.controllerFlow()
-        .stateFlowIn(
-            scope = carControlScope,
-            pendingCommands = pendingCommands,
-            prefetch = { exteriorController: ExteriorController? ->
-                exteriorController?.exteriorStatusFlow()
-            },
-            normalCollect = { status ->
-                exteriorStatus = status
-                if (dataChangeObserver.isChanged(status)) {
-                    dataChangeObserver.notifyChanged()
-                }
-            },
-        )
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun observeExteriorStatus(): Flow<CarControlResult<ExteriorStatus, RCSError>> =
-        _exteriorState
+        rcsClient.activeCar.flatMapLatest { car ->
+            car?.exterior()?.observeStatus()?.map { result ->
+                when (result) {
+                    is RemoteCarResult.Success -> CarControlResult.Success(result.value)
+                    is RemoteCarResult.Failure -> CarControlResult.Failure(result.error)
+                }
+            } ?: flowOf(CarControlResult.Empty)
+        }
 
-    private val dataChangeObserver = DataChangeObserver<ExteriorStatus>("[exterior]")
-
-    private var exteriorStatus: ExteriorStatus? = null
-
-    init {
-        // The singleton registers once and stays registered, so onMessageEvent receives DataEvent
-        // posts on the main thread for the rest of its life.
-        EventBus.getDefault().register(this)
-    }
-
-    /**
-     * Snapshot of the controller at call time; a later controller swap is not seen by a command
-     * already running.
-     */
-    private fun currentController(): ExteriorController? = rcsClient.controllerFlow().value
-
-    override fun requestExteriorStatus() {
+    override fun refresh() {
         logInfo("requestExteriorStatus")
         carControlScope.launch {
-            val controller = currentController()
-            if (controller != null) {
-                // The refresh marker is added before the request so the status flow treats the
-                // next update as its answer; with no controller nothing is queued.
-                pendingCommands.add(PendingCommand.Refresh())
-                // coroutineScope suspends until the requestStatus child finishes.
-                coroutineScope {
-                    launch { controller.requestStatus() }
-                }
-            }
-        }
-    }
-
-    override fun lockTrunk(isOpen: Boolean) {
-        carControlScope.launch {
-            logInfo("[exterior] lockTrunk")
-            SensorTracker.track("trunk", "lock")
-            val type: RemoteControlType? =
-                rcsClient.carFlow().value?.configuration()?.remoteControlType()
-            // Supported types send the command and return; unsupported types fall through to a one
-            // second wait, an error report chosen by isOpen, then a status refresh.
-            if (!ControlPolicy.isTrunkLockUnsupported(type)) {
-                val result = currentController()?.lockTrunk()
-                if (result is RemoteCarResult.Success) {
-                    // Only a successful send waits for the status to change; failures and a
-                    // missing controller end here silently.
-                    dataChangeObserver.awaitChange(exteriorStatus) { exteriorStatus }
-                }
-                return@launch
-            }
-            delay(1000L)
-            errorClient.report(
-                CcError(if (isOpen) CcError.Kind.TRUNK_OPEN else CcError.Kind.TRUNK_CLOSE)
-            )
-            requestExteriorStatus()
-        }
-    }
-
-    override fun unlockTrunk() {
-        logInfo("[exterior] unlockTrunk")
-        SensorTracker.track("trunk", "unlock")
-        carControlScope.launch {
-            val result = currentController()?.unlockTrunk()
-            if (result is RemoteCarResult.Success) {
-                dataChangeObserver.awaitChange(exteriorStatus) { exteriorStatus }
-            }
-        }
-    }
-
-    override fun openWindow(openLittle: Boolean) {
-        logInfo("[exterior] openWindow")
-        SensorTracker.track("windows", "open")
-        carControlScope.launch {
-            val result = currentController()?.sendWindowCommand(WindowCommand(openLittle = openLittle))
-            if (result is RemoteCarResult.Success) {
-                dataChangeObserver.awaitChange(exteriorStatus) { exteriorStatus }
-            }
-        }
-    }
-
-    override fun closeWindow() {
-        logInfo("[exterior] closeWindow")
-        SensorTracker.track("windows", "close")
-        carControlScope.launch {
-            val result = currentController()?.closeWindows()
-            if (result is RemoteCarResult.Success) {
-                dataChangeObserver.awaitChange(exteriorStatus) { exteriorStatus }
-            }
-        }
-    }
-
-    override fun openChargingCover() {
-        logInfo("[exterior] openChargingCover")
-        SensorTracker.track("charging_cover", "open")
-        carControlScope.launch {
-            // Charging cover commands do not wait for a status change.
-            currentController()?.openChargingCover()
-        }
-    }
-
-    override fun closeChargingCover() {
-        logInfo("[exterior] closeChargingCover")
-        SensorTracker.track("charging_cover", "close")
-        carControlScope.launch {
-            currentController()?.closeChargingCover()
-        }
-    }
-
-    private val commandState = MutableStateFlow<PendingCommand?>(null)
-
-    private val commandStateFlow = commandState.asStateFlow()
-
-    override fun toggleLockStatus() {
-        logInfo("[exterior] toggleLockStatus")
-        carControlScope.launch {
-            val lastKnownValue = exteriorStatus
-            logInfo("toggleLockStatus action: ${pendingCommands.value.isEmpty()}")
-            logInfo("lastKnownValue: $lastKnownValue")
-            val controller = currentController()
-            // Without a controller or any status received yet there is nothing to toggle from, so
-            // an error is reported and no command is sent.
-            if (controller == null || lastKnownValue == null) {
-                errorClient.report(CcError(CcError.Kind.TOGGLE_LOCK))
-                return@launch
-            }
-
-            val command = DoorCommand.ToggleLock(lastKnownValue)
-            // Registered as pending before the car call so the status flow already accounts for it
-            // while the request is in flight.
-            pendingCommands.add(command)
-            // The command is built from the last known status: if the doors are not locked it
-            // sends lock, otherwise unlock.
-            val result = if (!command.isLocked) {
-                logInfo("[exterior] lock")
-                SensorTracker.track("door", "lock")
-                controller.lock()
-            } else {
-                logInfo("[exterior] unLock")
-                SensorTracker.track("door", "unlock")
-                controller.unlock()
-            }
-            when (result) {
-                is RemoteCarResult.Success -> {
-                    // Waits for a status change before publishing the command, so observers of
-                    // commandState see it only after the car reported new data.
-                    dataChangeObserver.awaitChange(lastKnownValue) { lastKnownValue }
-                    commandState.value = command
-                }
-
-                is RemoteCarResult.Failure -> {
-                    val err = result.error
-                    // The pending toggle is read before all ToggleLock entries are removed, so the
-                    // error reported is the command that was actually outstanding; nothing is
-                    // reported if none was left.
-                    val pending = pendingCommands.value.filterIsInstance<DoorCommand.ToggleLock>()
-                        .firstOrNull()
-                    pendingCommands.update { commands ->
-                        commands.filterNot { it is DoorCommand.ToggleLock }
-                    }
-                    if (pending != null) {
-                        errorClient.report(CcError(pending, err))
-                    }
-                }
-
-                else -> Unit
-            }
-        }
-    }
-
-    override fun observeCommandState(): StateFlow<PendingCommand?> = commandStateFlow
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun <T> onMessageEvent(event: DataEvent<T>?) {
-        // Null events are ignored.
-        event ?: return
-        // Event code after which the exterior status is treated as changed
-        if (event.type() == 65604) {
-            dataChangeObserver.notifyChanged()
+            rcsClient.activeCar.value?.exterior()?.refresh()
         }
     }
 }

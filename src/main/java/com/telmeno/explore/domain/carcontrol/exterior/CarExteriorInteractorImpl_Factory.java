@@ -1,49 +1,43 @@
 package com.telmeno.explore.domain.carcontrol.exterior;
 
-import com.telmeno.explore.core.carcontrol.CarControlManager;
-import com.telmeno.explore.core.carcontrol.CarControlService;
+import com.telmeno.explore.core.carcontrol.CarControlScope;
 import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
- * Builds CarExteriorInteractorImpl from three providers; singleton scope is applied by the
+ * Builds CarExteriorInteractorImpl from two providers; singleton scope is applied by the
  * component that owns this factory.
  */
-@clinew_2
+@DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
-@cliclass_2
+@QualifierMetadata
 public final class CarExteriorInteractorImpl_Factory implements Factory<CarExteriorInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 
-  private final Provider<CarControlService> carControlProvider;
-
-  private final Provider<CarControlManager> carControlBProvider;
+  private final Provider<CarControlScope> carControlScopeProvider;
 
   public CarExteriorInteractorImpl_Factory(Provider<RCSClient> rcsClientProvider,
-      Provider<CarControlService> carControlProvider,
-      Provider<CarControlManager> carControlBProvider) {
+      Provider<CarControlScope> carControlScopeProvider) {
     this.rcsClientProvider = rcsClientProvider;
-    this.carControlProvider = carControlProvider;
-    this.carControlBProvider = carControlBProvider;
+    this.carControlScopeProvider = carControlScopeProvider;
   }
 
   @Override
   public CarExteriorInteractorImpl get() {
     // Each call resolves the providers in constructor order and returns a new instance, so scoping
     // must wrap this factory.
-    return newInstance(rcsClientProvider.get(), carControlProvider.get(), carControlBProvider.get());
+    return newInstance(rcsClientProvider.get(), carControlScopeProvider.get());
   }
 
   public static CarExteriorInteractorImpl_Factory create(Provider<RCSClient> rcsClientProvider,
-      Provider<CarControlService> carControlProvider,
-      Provider<CarControlManager> carControlBProvider) {
-    return new CarExteriorInteractorImpl_Factory(rcsClientProvider, carControlProvider, carControlBProvider);
+      Provider<CarControlScope> carControlScopeProvider) {
+    return new CarExteriorInteractorImpl_Factory(rcsClientProvider, carControlScopeProvider);
   }
 
   /**
@@ -51,7 +45,7 @@ public final class CarExteriorInteractorImpl_Factory implements Factory<CarExter
    * with the constructor.
    */
   public static CarExteriorInteractorImpl newInstance(RCSClient rcsClient,
-      CarControlService carControl, CarControlManager carControlB) {
-    return new CarExteriorInteractorImpl(rcsClient, carControl, carControlB);
+      CarControlScope carControlScope) {
+    return new CarExteriorInteractorImpl(rcsClient, carControlScope);
   }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
@@ -31,13 +32,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarStatusView
+import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarView
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper
 import com.telmeno.explore.core.model.TelmenoCarModel
+import com.telmeno.carcontrol.di.Translations
+import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel.DoorsStatus
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel.UiState
-import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel.Mode
-import resources.PreviewResources
 
 @Composable
 fun ExteriorDetailScreen(
@@ -141,7 +143,11 @@ private fun CarExteriorWithTexts(
     // measured from the car view's bounds; changing its size moves every overlay label.
     Box(modifier = Modifier.fillMaxSize()) {
         // 底层：车外观模型
-        TelmenoCarExteriorView(uiState.carModel, uiState.carColor, uiState.isError || uiState.isLoading)
+        TelmenoCarView(
+            uiState.carModel, uiState.carColor, Modifier.alpha(
+                if (uiState.isError || uiState.isLoading) AppTheme.colors.greyedAlpha else AppTheme.colors.activeAlpha
+            )
+        )
 
         // When showFrontTexts is false only the car view is drawn; none of the corner labels or
         // dividers appear.
@@ -318,21 +324,21 @@ private fun InfoTextArea(
             end = AppDimens.screenHorizontal,
             bottom = AppDimens.screenBottom
         ),
-        title = uiState.infoTitle,
-        status = uiState.infoStatus,
+        leftTitle = uiState.infoTitle,
+        leftSubtitle = uiState.infoStatus,
         isError = uiState.isError,
-        isLoading = uiState.isLoading
+        isRefreshing = uiState.isLoading
     )
 }
 
 @Preview
 @Composable
 private fun PreviewExteriorView() {
-    val resources = PreviewResources(LocalContext.current)
-    // Preview state uses the default preview mode and a fixed car model so the screen renders
+    val translator = Translations(LocalContext.current.applicationContext as android.app.Application)
+    // Preview state uses a locked status and a fixed car model so the screen renders
     // without live data.
     val uiState = UiState(
-        mode = Mode.Preview.Default, carModel = TelmenoCarModel.TELMENO4, resources = resources,
+        status = DoorsStatus.Locked, carModel = TelmenoCarModel.TELMENO4, translator = translator,
     )
     AppThemeWrapper {
         // The wrapper Column supplies the surface background and preview padding that the screen

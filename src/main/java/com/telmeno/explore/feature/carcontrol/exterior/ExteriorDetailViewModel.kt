@@ -3,17 +3,15 @@ package com.telmeno.explore.feature.carcontrol.exterior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.ext.sendAction
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
-import com.telmeno.explore.core.carcontrol.formatArgs
-import com.telmeno.explore.core.carcontrol.isSuccess
-import com.telmeno.explore.core.carcontrol.value
+import com.telmeno.explore.core.designsystem.components.carviews.CarElement
+import com.telmeno.explore.core.designsystem.components.carviews.Telmeno4StatusElement.*
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
-import com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import com.telmeno.explore.feature.carcontrol.CarControlViewModel
 import com.telmeno.remotecarservice.RCSError
@@ -21,8 +19,8 @@ import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
-import exteriorstatus.DoorStatusHelper
-import exteriorstatus.ExteriorStatus
+import e8.ExteriorResponseModel as ExteriorStatus
+import e8.isAjarOrOpen
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,13 +28,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import localization.TextLookup as Translator
-import tyrepressure.TyrePressuresInfo
+import b8.TyrePressuresInfo
 import usecase.CarModelIsPs4UseCase
 
 @HiltViewModel
 class ExteriorDetailViewModel @Inject constructor(
     translator: Translator,
-    private val carExteriorInteractor: ExteriorInteractor,
+    private val carExteriorInteractor: CarExteriorInteractor,
     private val carInformationInteractor: CarInformationInteractor,
     private val carModelIsPs4UseCase: CarModelIsPs4UseCase,
     appStateProvider: AppStateProvider
@@ -44,26 +42,17 @@ class ExteriorDetailViewModel @Inject constructor(
 
     data class UiState(
         val status: DoorsStatus,
-        val telmenoCarModel: TelmenoCarModel,
-        val events: List<Event> = emptyList(),
+        val carModel: TelmenoCarModel,
+        val items: List<Item> = emptyList(),
         val exteriorStatus: ExteriorStatus? = null,
         val windowOpen: Boolean = false,
-        private val tyrePressuresInfo: TyrePressuresInfo = TyrePressuresInfo(
-            frontLeft = 0,
-            frontRight = 0,
-            rearLeft = 0,
-            rearRight = 0,
-            trailer = 0,
-            alt = 0,
-            trailerRear = 0,
-            spareTyre = 0
-        ),
+        private val tyrePressuresInfo: TyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 0, 0, 0, 0),
         val tailgateStatus: TailgateStatus = TailgateStatus.Unknown,
         val tankLidOpen: Boolean = false,
         private val doorLockStatus: DoorLockStatus = DoorLockStatus.Unknown,
         private val translator: Translator,
         private val carName: String? = null,
-        val showBar: Boolean = true,
+        val showFrontTexts: Boolean = true,
         val tyreTempDriver: String = "",
         val tyreTempPassenger: String = "",
         val tyreTempDriverRear: String = "",
@@ -75,7 +64,7 @@ class ExteriorDetailViewModel @Inject constructor(
          */
         val isLoading: Boolean = status == DoorsStatus.Loading || status == DoorsStatus.Updating
 
-        val statusText: String
+        val infoTitle: String
             get() = when (status) {
                 DoorsStatus.Locked, DoorsStatus.Secured -> translator.translate(R.string.carcontrol_doors_status_locked)
                 DoorsStatus.Unlocked, DoorsStatus.Unsecured -> translator.translate(R.string.carcontrol_doors_status_unlocked)
@@ -92,7 +81,7 @@ class ExteriorDetailViewModel @Inject constructor(
 
                     // The placeholder is filled with carName, or with the generic "your car" text
                     // when carName is null.
-                    message.formatArgs(
+                    message.format(
                         carName ?: translator.translate(R.string.general_your_car)
                     )
                 }
@@ -102,7 +91,7 @@ class ExteriorDetailViewModel @Inject constructor(
          * The branches are checked in order. Error first, then loading states (null means no
          * subtext), then Open, then window and tank lid together, then each alone, then closed.
          */
-        val doorsStatusDisplayText: String?
+        val infoStatus: String?
             get() = when {
                 status is DoorsStatus.Error -> {
                     if (status.error.code == RCSErrorCode.TimedOut) {
@@ -145,28 +134,44 @@ class ExteriorDetailViewModel @Inject constructor(
             get() = status is DoorsStatus.Error
 
         /**
+         * The open doors, windows, tailgate and tank lid, highlighted on the car view.
+         */
+        val carColor: List<CarElement>
+            get() = exteriorStatus?.run {
+                listOf(
+                    doors.frontLeft to FrontLeftDoor, doors.frontRight to FrontRightDoor,
+                    doors.rearLeft to RearLeftDoor, doors.rearRight to RearRightDoor,
+                    doors.hood to Hood, doors.tailgate to Tailgate, doors.tankLid to TankLid,
+                ).filter { it.first.isAjarOrOpen() }.map { it.second } + listOf(
+                    windows.frontLeft to FrontLeftWindow, windows.frontRight to FrontRightWindow,
+                    windows.rearLeft to RearLeftWindow, windows.rearRight to RearRightWindow,
+                    windows.sunroof to Sunroof,
+                ).filter { it.first.isAjarOrOpen() }.map { it.second }
+            } ?: emptyList()
+
+        /**
          * An empty value stays empty so a degree sign never shows on its own. For example, "23"
          * shows as "23°".
          */
-        val tyreTempDriverDisplay: String
+        val frontTopTitle: String
             get() = if (tyreTempDriver.isEmpty()) "" else "$tyreTempDriver°"
-        val tyreTempPassengerDisplay: String
+        val topRightSub: String
             get() = if (tyreTempPassenger.isEmpty()) "" else "$tyreTempPassenger°"
-        val tyreTempDriverRearDisplay: String
+        val bottomLeftSub: String
             get() = if (tyreTempDriverRear.isEmpty()) "" else "$tyreTempDriverRear°"
-        val tyreTempPassengerRearDisplay: String
+        val bottomRightSub: String
             get() = if (tyreTempPassengerRear.isEmpty()) "" else "$tyreTempPassengerRear°"
 
         /**
-         * Only the four road wheels count. Trailer, alt, trailerRear and spare values do not
-         * affect the result.
+         * True when none of the four wheels has a pressure warning.
          */
         private fun allZero(info: TyrePressuresInfo): Boolean =
             listOf(
-                info.frontLeft, info.frontRight, info.rearLeft, info.rearRight
+                info.tyrePreWarningDriver, info.tyrePreWarningPassenger,
+                info.tyrePreWarningDriverRear, info.tyrePreWarningPassengerRear
             ).all { it == 0 }
 
-        val doorStatusText: String
+        val doorStatus: String
             get() {
                 if (doorLockStatus == DoorLockStatus.Locked) {
                     return "打开"
@@ -179,7 +184,7 @@ class ExteriorDetailViewModel @Inject constructor(
                 return "关闭"
             }
 
-        val tailgateStatusText: String
+        val trunkStatus: String
             get() {
                 if (tailgateStatus == TailgateStatus.Open) {
                     return "打开"
@@ -191,13 +196,12 @@ class ExteriorDetailViewModel @Inject constructor(
 
                 return "关闭"
             }
-        val windowOpenText: String
+        val windowStatus: String
             get() {
                 return if (windowOpen) "打开" else "关闭"
             }
-        val doorLockStatusTextColor: Color
-            @Composable
-            get() = if (doorLockStatus == DoorLockStatus.Locked) Color.Red else {
+        @Composable
+        fun doorColor(): Color = if (doorLockStatus == DoorLockStatus.Locked) Color.Red else {
                 if (doorLockStatus == DoorLockStatus.Unlocked) {
                     Color.Red
                 } else {
@@ -205,9 +209,8 @@ class ExteriorDetailViewModel @Inject constructor(
                 }
             }
 
-        val tailgateStatusTextColor: Color
-            @Composable
-            get() = if (tailgateStatus == TailgateStatus.Open) Color.Red else {
+        @Composable
+        fun trunkColor(): Color = if (tailgateStatus == TailgateStatus.Open) Color.Red else {
                 if (tailgateStatus == TailgateStatus.Closed) {
                     Color.Red
                 } else {
@@ -215,61 +218,59 @@ class ExteriorDetailViewModel @Inject constructor(
                 }
             }
 
-        val tankLidOpenText: String
+        val chargeStatus: String
             get() {
                 return if (tankLidOpen) "打开" else "关闭"
             }
-        val tankLidOpenOpenStatusColor: Color
-            @Composable
-            get() = if (tankLidOpen) Color.Red else AppTheme.colors.text.primary
+        @Composable
+        fun chargeColor(): Color = if (tankLidOpen) Color.Red else AppTheme.colors.text.primary
 
-        val windowOpenStatusTextColor: Color
-            @Composable
-            get() = if (windowOpen) Color.Red else AppTheme.colors.text.primary
+        @Composable
+        fun windowColor(): Color = if (windowOpen) Color.Red else AppTheme.colors.text.primary
 
         /**
-         * defaultTyrePressureText reads spareTyre and tyrePressureDisplayText reads trailerRear.
-         * Match fields by the code, not by the property name.
+         * The four corners are the four tyres: front left (driver), front right, rear left and
+         * rear right, each pressure in bar.
          */
-        val defaultTyrePressureText: String
+        val frontTopText: String
             get() = ExteriorFormatter.format(
-                tyrePressuresInfo.spareTyre
+                tyrePressuresInfo.tyreStatusDriver
             )
 
-        val tyrePressureAltText: String
+        val topRightText: String
             get() = ExteriorFormatter.format(
-                tyrePressuresInfo.alt
+                tyrePressuresInfo.tyreStatusPassenger
             )
 
-        val tyrePressureDisplayText: String
+        val bottomLeftText: String
             get() = ExteriorFormatter.format(
-                tyrePressuresInfo.trailerRear
+                tyrePressuresInfo.tyreStatusDriverRear
             )
-        val tyrePressureTrailerText: String
-            get() = ExteriorFormatter.format(tyrePressuresInfo.trailer)
+        val bottomRightText: String
+            get() = ExteriorFormatter.format(tyrePressuresInfo.tyreStatusPassengerRear)
 
         val isTyrePressureZero: Boolean
             get() = allZero(info = tyrePressuresInfo)
 
         /**
-         * Each wheel colour depends only on whether its own pressure value is null, zero or
+         * Each wheel colour depends only on whether its own warning value is null, zero or
          * something else.
          */
-        val frontLeftTyreColor :Color
+        val frontDividerColor :Color
             get() {
-                return tyreColor(tyrePressuresInfo.frontLeft)
+                return tyreColor(tyrePressuresInfo.tyrePreWarningDriver)
             }
-        val frontRightTyreColor :Color
+        val topRightDividerColor :Color
             get() {
-                return tyreColor(tyrePressuresInfo.frontRight)
+                return tyreColor(tyrePressuresInfo.tyrePreWarningPassenger)
             }
-        val rearLeftTyreColor :Color
+        val bottomLeftDividerColor :Color
             get() {
-                return tyreColor(tyrePressuresInfo.rearLeft)
+                return tyreColor(tyrePressuresInfo.tyrePreWarningDriverRear)
             }
-        val rearRightTyreColor :Color
+        val bottomRightDividerColor :Color
             get() {
-                return tyreColor(tyrePressuresInfo.rearRight)
+                return tyreColor(tyrePressuresInfo.tyrePreWarningPassengerRear)
             }
 
         /**
@@ -315,16 +316,18 @@ class ExteriorDetailViewModel @Inject constructor(
         object Unknown : TailgateStatus()
     }
 
-    sealed class Event {
-        object Message : Event()
+    sealed class Item {
+        object Done : Item()
     }
 
-    sealed class UiEvent {
-        data class EventHandled(val event: Event) : UiEvent()
-        object Refresh : UiEvent()
-        object Retry : UiEvent()
-        object OpenCarStatus : UiEvent()
-        object Remove : UiEvent()
+    sealed class Action {
+        data class Item(val item: ExteriorDetailViewModel.Item) : Action()
+        object Refresh : Action()
+        object BusRefresh : Action()
+        object Resume : Action()
+        object Retry : Action()
+        object OpenCarStatus : Action()
+        object ViewDestroyed : Action()
     }
 
     /**
@@ -334,9 +337,9 @@ class ExteriorDetailViewModel @Inject constructor(
     private val stateFlow: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
             status = DoorsStatus.Locked,
-            telmenoCarModel = if (carModelIsPs4UseCase()) TelmenoCarModel.TELMENO4 else TelmenoCarModel.TELMENO2,
+            carModel = if (carModelIsPs4UseCase.isPs4()) TelmenoCarModel.TELMENO4 else TelmenoCarModel.TELMENO2,
             translator = translator,
-            showBar = carModelIsPs4UseCase()
+            showFrontTexts = carModelIsPs4UseCase.isPs4()
         )
     )
 
@@ -348,8 +351,8 @@ class ExteriorDetailViewModel @Inject constructor(
             // handleStatus does not suspend, so each result is applied in full.
             carExteriorInteractor.observeExteriorStatus().collectLatest { result ->
                 when {
-                    result.isSuccess -> {
-                        // A success result moves Locked/Secured to Updating and
+                    result is CarControlResult.Loading -> {
+                        // A loading result moves Locked/Secured to Updating and
                         // Unlocked/Unsecured/Open to Loading. Error, Updating and Loading are kept
                         // as they are, so isLoading stays true until a status is applied.
                         val status = when (stateFlow.value.status) {
@@ -384,11 +387,11 @@ class ExteriorDetailViewModel @Inject constructor(
         }
     }
 
-    private fun removeEvents(event: Event) {
+    private fun removeEvents(event: Item) {
         stateFlow.update {
             // Every queued event of the same class is removed, not just one, so repeated Message
             // entries all clear together.
-            it.copy(events = it.events.filterNot { it::class == event::class })
+            it.copy(items = it.items.filterNot { it::class == event::class })
         }
     }
 
@@ -399,16 +402,15 @@ class ExteriorDetailViewModel @Inject constructor(
     private fun handleStatus(statusResponse: ExteriorStatus?) {
         stateFlow.update {
             it.copy(
-                windowOpen = statusResponse?.isWindowOpen ?: false,
-                tankLidOpen = statusResponse?.doors?.tankLid?.let { status -> DoorStatusHelper.isOpen(status) }
-                    ?: false
+                windowOpen = statusResponse?.isAnyWindowOpen() ?: false,
+                tankLidOpen = statusResponse?.doors?.tankLid?.isAjarOrOpen() ?: false
             )
         }
 
         if (statusResponse != null) {
             val newStatus = when {
-                statusResponse.isLocked -> DoorsStatus.Open
-                statusResponse.centralLock == CentralLockStatus.Unlocked -> DoorsStatus.Unlocked
+                statusResponse.isAnyDoorOpen() -> DoorsStatus.Open
+                statusResponse.centralLockStatus == CentralLockStatus.Unlocked -> DoorsStatus.Unlocked
                 else -> {
                     DoorsStatus.Locked
                 }
@@ -417,19 +419,19 @@ class ExteriorDetailViewModel @Inject constructor(
             // Only an open door status or an exact Closed gives a tailgate value. Every other door
             // status maps to Unknown, which the text and colour getters treat as the fallback.
             val tailgateStatus = when {
-                DoorStatusHelper.isOpen(statusResponse.doors.doorStatus) -> {
+                statusResponse.doors.tailgate.isAjarOrOpen() -> {
                     TailgateStatus.Open
                 }
 
-                statusResponse.doors.doorStatus == DoorStatus.Closed -> TailgateStatus.Closed
+                statusResponse.doors.tailgate == DoorStatus.Closed -> TailgateStatus.Closed
                 else -> TailgateStatus.Unknown
             }
 
             // The isLocked check comes before centralLock, so a response with isLocked true gives
             // Locked whatever centralLock holds.
             val doorLockStatus = when {
-                statusResponse.isLocked -> DoorLockStatus.Locked
-                statusResponse.centralLock == CentralLockStatus.Unlocked -> DoorLockStatus.Unlocked
+                statusResponse.isAnyDoorOpen() -> DoorLockStatus.Locked
+                statusResponse.centralLockStatus == CentralLockStatus.Unlocked -> DoorLockStatus.Unlocked
                 else -> {
                     DoorLockStatus.Unknown
                 }
@@ -437,7 +439,7 @@ class ExteriorDetailViewModel @Inject constructor(
 
             // A response without tyre pressures keeps the last known pressures instead of
             // resetting them to zero.
-            statusResponse.tyrePressures?.let { pressures ->
+            statusResponse.tyrePressuresInfo?.let { pressures ->
                 stateFlow.update {
                     it.copy(tyrePressuresInfo = pressures)
                 }
@@ -464,38 +466,41 @@ class ExteriorDetailViewModel @Inject constructor(
     }
 
     /**
-     * Refresh and Retry both trigger the same interactor refresh. The new state then arrives
+     * Refresh, BusRefresh and Retry all trigger the same interactor refresh. The new state then arrives
      * through the observed flow rather than being returned here.
      */
-    fun onUiEvent(uiEvent: UiEvent) {
-        when (uiEvent) {
-            is UiEvent.EventHandled -> removeEvents(uiEvent.event)
-            UiEvent.Refresh -> refresh()
-            UiEvent.Retry -> refresh()
-            UiEvent.OpenCarStatus -> SensorTracker.track("car_status")
-            UiEvent.Remove -> "remove".sendAction()
+    fun onAction(action: Action) {
+        when (action) {
+            is Action.Item -> removeEvents(action.item)
+            Action.Refresh, Action.BusRefresh -> refresh()
+            Action.Retry -> refresh()
+            Action.Resume -> onStart()
+            Action.OpenCarStatus -> SensorTracker.track("car_status")
+            Action.ViewDestroyed -> Unit
         }
     }
 
-    override fun onStart() {
-        // Each onStart appends another Message. The list can grow with duplicates until
-        // EventHandled clears them.
-        stateFlow.update { it.copy(events = it.events + listOf(Event.Message)) }
+    override fun load() = refresh()
+
+    private fun onStart() {
+        // Each resume appends another Done. The list can grow with duplicates until the
+        // Item action clears them.
+        stateFlow.update { it.copy(items = it.items + listOf(Item.Done)) }
     }
 
-    fun updateTyreTemperatures(
-        tyreTempDriver: String,
-        tyreTempPassenger: String,
-        tyreTempDriverRear: String,
-        tyreTempPassengerRear: String
+    fun updateTyreTemps(
+        tyreTempDriver: Float?,
+        tyreTempPassenger: Float?,
+        tyreTempDriverRear: Float?,
+        tyreTempPassengerRear: Float?
     ) {
         stateFlow.update {
             it.copy(
                 // 去掉小数点部分，只保留整数
-                tyreTempDriver = tyreTempDriver.toDoubleOrNull()?.toInt()?.toString() ?: "",
-                tyreTempPassenger = tyreTempPassenger.toDoubleOrNull()?.toInt()?.toString() ?: "",
-                tyreTempDriverRear = tyreTempDriverRear.toDoubleOrNull()?.toInt()?.toString() ?: "",
-                tyreTempPassengerRear = tyreTempPassengerRear.toDoubleOrNull()?.toInt()?.toString() ?: ""
+                tyreTempDriver = tyreTempDriver?.toInt()?.toString() ?: "",
+                tyreTempPassenger = tyreTempPassenger?.toInt()?.toString() ?: "",
+                tyreTempDriverRear = tyreTempDriverRear?.toInt()?.toString() ?: "",
+                tyreTempPassengerRear = tyreTempPassengerRear?.toInt()?.toString() ?: ""
             )
         }
     }

@@ -1,0 +1,106 @@
+package com.telmeno.carcontrol.phone.page.status
+
+import android.app.Application
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import b8.TyrePressuresInfo
+import com.google.gson.JsonParser
+import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.base.router.RouterManager
+import com.telmeno.carcontrol.ui.status.CarStatusExteriorDetailFragment
+import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.car.Car
+import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
+import com.telmeno.remotecarservice.di.DirectDiAccess
+import com.telmeno.remotecarservice.di.dependencies
+import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
+import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
+import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.router.matchRouteMap
+import e8.Doors
+import e8.ExteriorController
+import e8.ExteriorLockRequestModel
+import e8.ExteriorResponseModel
+import e8.Windows
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The PS4 car status page (job 11), opened by its route as the popup's status row does: its exterior tab
+ * shows the active car's open front door, shut windows and tyre pressures.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CarStatusActivityTest {
+
+    /** A Telmeno 4 whose driver's door is open and unlocked, windows shut, tyres at 250 kPa. */
+    private fun standInCar(): Car {
+        val closed = DoorStatus.Closed
+        val shut = WindowStatus.Closed
+        val status = MutableStateFlow<RCSResult<ExteriorResponseModel, RCSError>>(
+            RCSResult.Success(
+                ExteriorResponseModel(
+                    centralLockStatus = CentralLockStatus.Unlocked,
+                    doors = Doors(DoorStatus.Open, closed, closed, closed, closed, closed, closed),
+                    windows = Windows(shut, shut, shut, shut, shut),
+                    tyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 250, 250, 250, 250),
+                )
+            )
+        )
+        val exterior = object : ExteriorController {
+            override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>> = status
+            override suspend fun lock(model: ExteriorLockRequestModel) = RCSResult.Success(Unit)
+            override suspend fun unlock() = RCSResult.Success(Unit)
+            override suspend fun refresh() {}
+            override fun observeStatus() = status
+        }
+        val information = CarInformationGsonDeserializer()
+            .deserialize(JsonParser.parseString("""[{"vin":"LTELMENO000000004","modelName":"Telmeno 4"}]"""), null, null).single()
+        // The car's other domains report nothing.
+        return Proxy.newProxyInstance(Car::class.java.classLoader, arrayOf(Car::class.java)) { _, method, _ ->
+            when {
+                method.name == "getCarInformation" -> information
+                method.name == "exterior" -> exterior
+                Flow::class.java.isAssignableFrom(method.returnType) -> emptyFlow<Any>()
+                else -> null
+            }
+        } as Car
+    }
+
+    @OptIn(DirectDiAccess::class)
+    @Test
+    fun theExteriorTabShowsTheActiveCarsDoorsAndTyres() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        saveBundledDomains(app)
+        TermsAndCondition.isTermsAccepted = true
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        waitFor { matchRouteMap("/psCarControl/popupcar/ps4/status") }
+        dependencies.activeCarContainer.update(standInCar())
+        RouterManager.navigate("/psCarControl/popupcar/ps4/status", context = app)
+        val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(CarStatusActivity::class.java.name, intent.component?.className)
+
+        val page = Robolectric.buildActivity(CarStatusActivity::class.java, intent).setup().get()
+        val tab = waitFor { page.supportFragmentManager.fragments.filterIsInstance<CarStatusExteriorDetailFragment>().singleOrNull() }
+        val viewModel = ViewModelProvider(tab)[ExteriorDetailViewModel::class.java]
+        val state = waitFor { viewModel.state.value.takeIf { it.exteriorStatus != null } }
+        assertEquals("打开", state.doorStatus)
+        assertEquals("关闭", state.windowStatus)
+        assertEquals("2.5", state.frontTopText)
+        assertTrue(state.showFrontTexts)
+    }
+}
