@@ -39,7 +39,7 @@ class CarStatusExteriorDetailFragment : Hilt_CarStatusExteriorDetailFragment() {
     }
 
     @Composable
-    override fun Content() {
+    override fun ComposeContent() {
         AppTheme(darkTheme = true) {
             ExteriorDetailContent(
                 viewModel = exteriorDetailViewModel,

@@ -82,7 +82,7 @@ abstract class TelmenoBaseFragment : Fragment() {
             // Disposes the composition with the view lifecycle, so content restarts whenever the
             // view is recreated.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { Content() }
+            setContent { ComposeContent() }
         }
     }
 
@@ -94,7 +94,7 @@ abstract class TelmenoBaseFragment : Fragment() {
     }
 
     @Composable
-    abstract fun Content()
+    abstract fun ComposeContent()
 
     /**
      * Must return the same value throughout the fragment's life, because registration and

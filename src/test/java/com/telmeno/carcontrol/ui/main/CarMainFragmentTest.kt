@@ -17,6 +17,7 @@ import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.permission.Permission
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToActivity
+import com.telmeno.carcontrol.phone.page.status.CarStatusActivity
 import com.telmeno.carcontrol.ui.CarControlMainFragment
 import com.telmeno.carcontrol.ui.adapter.CarMainAdapter
 import com.telmeno.carcontrol.ui.location.MapFragment
@@ -228,6 +229,31 @@ class CarMainFragmentTest {
             }.itemView.performClick()
             val route = waitFor { opened.singleOrNull() }
             assertEquals(PopupPs4GaltaToActivity::class.java.name, matchRouteMap(route)?.className)
+        } finally {
+            defaultNavigationCallback(NavigationCallback())
+        }
+    }
+
+    @Test
+    fun theStatusRowOpensTheCarStatusPage() {
+        val opened = mutableListOf<String?>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onArrival(navigator: Navigator) {
+                opened.add(navigator.url)
+            }
+        })
+        try {
+            val page = openPage(StandInCar(model = "Telmeno 4"))
+            waitFor { matchRouteMap("/psCarControl/popupcar/ps4/status") }
+            val list = page.list()
+            waitFor {
+                val rows = (list.adapter as CarMainAdapter).data
+                list.scrollToPosition(rows.indexOfFirst { it.data is CarStatusUiState }.coerceAtLeast(0))
+                list.children.map(list::getChildViewHolder)
+                    .firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is CarStatusUiState }
+            }.itemView.performClick()
+            val route = waitFor { opened.singleOrNull() }
+            assertEquals(CarStatusActivity::class.java.name, matchRouteMap(route)?.className)
         } finally {
             defaultNavigationCallback(NavigationCallback())
         }
