@@ -332,7 +332,7 @@ class ExteriorDetailViewModel @Inject constructor(
 
     /**
      * The screen starts as Locked, not Loading, so isLoading is false until the first result
-     * arrives. The use case is called twice, once for the model and once for showBar.
+     * arrives. The use case is called twice, once for the model and once for showFrontTexts.
      */
     private val stateFlow: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
@@ -389,7 +389,7 @@ class ExteriorDetailViewModel @Inject constructor(
 
     private fun removeEvents(event: Item) {
         stateFlow.update {
-            // Every queued event of the same class is removed, not just one, so repeated Message
+            // Every queued event of the same class is removed, not just one, so repeated Done
             // entries all clear together.
             it.copy(items = it.items.filterNot { it::class == event::class })
         }
@@ -427,8 +427,8 @@ class ExteriorDetailViewModel @Inject constructor(
                 else -> TailgateStatus.Unknown
             }
 
-            // The isLocked check comes before centralLock, so a response with isLocked true gives
-            // Locked whatever centralLock holds.
+            // The open-door check comes before centralLock, so a car with a door open gives
+            // Locked (shown as "打开") whatever centralLock holds.
             val doorLockStatus = when {
                 statusResponse.isAnyDoorOpen() -> DoorLockStatus.Locked
                 statusResponse.centralLockStatus == CentralLockStatus.Unlocked -> DoorLockStatus.Unlocked
