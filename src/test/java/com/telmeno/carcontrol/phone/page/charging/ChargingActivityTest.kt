@@ -9,6 +9,7 @@ import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.ui.charging.ChargingFragment
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Car charging (job 15): the popup car control's charging route /psCarControl/popupcar/charging opens the
- * charging page; the page shows its title bar and its back button closes it.
+ * charging page; the page shows its title bar over the car charging fragment, and its back button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChargingActivityTest {
@@ -45,6 +46,7 @@ class ChargingActivityTest {
         val titleBar = page.findViewById<ViewGroup>(R.id.title)
         val title = titleBar.children.filterIsInstance<TextView>().single { it.id == R.id.title }
         assertEquals("充电管理", title.text.toString())
+        assertTrue(page.supportFragmentManager.fragments.single() is ChargingFragment)
         page.findViewById<View>(R.id.ivBack).performClick()
         assertTrue(page.isFinishing)
     }
