@@ -22,18 +22,21 @@ import v7.PlatformFactory
 /**
  * The car cloud in tests: the remote car service's user session (made once the car cloud's hosts are known)
  * has a car manager that gets the user's cars ([json], as the car information service lists them) from this
- * stand-in, and the app asks for them as it does after signing in. The cars are not linked, so none is activated.
+ * stand-in, and the app asks for them as it does after signing in. A car is activated through the platform that
+ * [platforms] makes for its remote control type; by default none is asked for.
  */
 @OptIn(DirectDiAccess::class)
-fun serveCars(json: String) {
+fun serveCars(
+    json: String,
+    platforms: PlatformFactory = object : PlatformFactory {
+        override fun create(platform: RemoteControlType) = error("not asked")
+    },
+) {
     val cars = CarInformationGsonDeserializer().deserialize(JsonParser.parseString(json), null, null).filterNotNull()
     val cloud = object : CarInformationAdapter {
         override suspend fun fetchCarInformation(): RCSResult<List<CarInformation>, RCSError> = RCSResult.Success(cars)
         override suspend fun fetchC3CarInformation(): RCSResult<List<CarInformation>, RCSError> = RCSResult.Success(cars)
         override suspend fun fetchCarDetails(vin: String): RCSResult<LimitedCarInformation, RCSError> = error("not asked")
-    }
-    val platforms = object : PlatformFactory {
-        override fun create(platform: RemoteControlType) = error("not asked")
     }
     val local = GrpcConnection("127.0.0.1", 0)
     val user = UserDependencies.create(C3ConnectOptions(C3Connection("http://127.0.0.1/"), local, local), dependencies)

@@ -2,6 +2,9 @@ package com.telmeno.carcontrol.pairing
 
 import com.telmeno.base.InitService
 import com.telmeno.base.preferences.SharedPreferenceManager
+import com.telmeno.remotecarservice.RCSManager
+import com.telmeno.remotecarservice.RCSResult
+import com.galrebex.vocmosdk.api.entities.PairingInfo
 
 class CarsPrefs {
 
@@ -15,6 +18,10 @@ class CarsPrefs {
     fun getAlias(adId: String): String? {
         return sharedPrefsManager.getString("$ALIAS_PREFIX$adId", null)
     }
+
+    /** Whether the phone is paired with the car, as the Vocmo SDK records its paired vehicles; false without the SDK. */
+    suspend fun getPairing(pairingInfo: PairingInfo): Boolean =
+        (RCSManager.getVocmoVehicleManager() as? RCSResult.Success)?.value?.vehicleManager?.isVehiclePaired(pairingInfo) == true
 
     companion object {
         /**

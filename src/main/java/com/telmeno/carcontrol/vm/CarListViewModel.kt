@@ -9,7 +9,7 @@ import com.telmeno.carcontrol.ui.carlist.CarListItems
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
-import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationRepository
+import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.extensions.toPairingInfo
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CarListViewModel @Inject constructor(
-    private val carInfo: CarInformationRepository,
+    private val carInfo: CarInformationInteractor,
 ) : ViewModel() {
 
     /**
@@ -39,8 +39,8 @@ class CarListViewModel @Inject constructor(
             // refreshes activation flags; collectLatest drops a rebuild still running when newer
             // values arrive.
             combine(
-                carInfo.observeCars(),
-                carInfo.observeActiveCar()
+                carInfo.observeCarInformationList(),
+                carInfo.getSelectedCarFlow()
             ) { carsResult, activeCar ->
                 carsResult to activeCar
             }.collectLatest { (carsResult, activeCar) ->
@@ -72,7 +72,7 @@ class CarListViewModel @Inject constructor(
 
     fun activateCar(carInformation: CarInformation) {
         viewModelScope.launch {
-            val result = carInfo.activate(carInformation)
+            val result = carInfo.selectCar(carInformation)
             // Any result other than Success is reported as an error, using the fixed text when no
             // message is available.
             if (result is ActionResult.Success) {

@@ -2,6 +2,8 @@ package com.telmeno.explore.domain.carcontrol.extensions
 
 import com.telmeno.explore.core.designsystem.components.carviews.CarViewConfig as CarViewStyle
 import com.telmeno.explore.core.model.TelmenoCarModel
+import com.galrebex.vocmosdk.api.entities.PairingInfo
+import com.galrebex.vocmosdk.api.entities.Vin
 import com.telmeno.remotecarservice.car.CarInformation as CarInfo
 
 private const val SHORT_LENGTH = 5
@@ -36,3 +38,6 @@ fun aliasKey(vin: String): String = vin
 
 /** The key a car's own settings (header format, tile order) are stored under: its VIN. */
 fun CarInfo.carKey(): String = vin
+
+/** The car as the Vocmo SDK knows a pairing: by the advertising id of its VIN (no Bluetooth address is known here). */
+fun CarInfo.toPairingInfo(): PairingInfo = PairingInfo.MQTT(Vin(vin).advertising)
