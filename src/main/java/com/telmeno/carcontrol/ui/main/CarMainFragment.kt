@@ -362,10 +362,7 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                     // Without a VIN the PAK page is not opened. The user is told to retry and a
                     // reload is triggered to fetch vehicle data.
                     if ((RCSManager.carFlow.value?.carInformation?.vin ?: "").isNotEmpty()) {
-                        navigateTo(
-                            carcontrolR.id.cc_actionfunction_to_pak,
-                            carcontrolR.id.carcontrol_nav_host_fragment
-                        )
+                        RouterManager.navigate("/psCarControl/ps2/pak/settings")
                     } else {
                         TelmenoToast.showShortToast("正在刷新车辆数据，请稍后重试...")
 

@@ -16,6 +16,7 @@ import com.google.gson.JsonParser
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.permission.Permission
 import com.telmeno.carcontrol.R
+import com.telmeno.carcontrol.phone.page.pak.ps2.GaltaToActivity
 import com.telmeno.carcontrol.phone.page.pak.ps4.PopupPs4GaltaToActivity
 import com.telmeno.carcontrol.phone.page.status.CarStatusActivity
 import com.telmeno.carcontrol.ui.CarControlMainFragment
@@ -229,6 +230,31 @@ class CarMainFragmentTest {
             }.itemView.performClick()
             val route = waitFor { opened.singleOrNull() }
             assertEquals(PopupPs4GaltaToActivity::class.java.name, matchRouteMap(route)?.className)
+        } finally {
+            defaultNavigationCallback(NavigationCallback())
+        }
+    }
+
+    @Test
+    fun theBluetoothKeyRowOpensThePs2PhoneKeySettings() {
+        val opened = mutableListOf<String?>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onArrival(navigator: Navigator) {
+                opened.add(navigator.url)
+            }
+        })
+        try {
+            val page = openPage(StandInCar())
+            waitFor { matchRouteMap("/psCarControl/ps2/pak/settings") }
+            val list = page.list()
+            waitFor {
+                val rows = (list.adapter as CarMainAdapter).data
+                list.scrollToPosition(rows.indexOfFirst { it.data is CarMainBluetoothKeyUiState }.coerceAtLeast(0))
+                list.children.map(list::getChildViewHolder)
+                    .firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is CarMainBluetoothKeyUiState }
+            }.itemView.performClick()
+            val route = waitFor { opened.singleOrNull() }
+            assertEquals(GaltaToActivity::class.java.name, matchRouteMap(route)?.className)
         } finally {
             defaultNavigationCallback(NavigationCallback())
         }
