@@ -362,7 +362,10 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
                     // Without a VIN the PAK page is not opened. The user is told to retry and a
                     // reload is triggered to fetch vehicle data.
                     if ((RCSManager.carFlow.value?.carInformation?.vin ?: "").isNotEmpty()) {
-                        RouterManager.navigate("/psCarControl/ps2/pak/settings")
+                        navigateTo(
+                            carcontrolR.id.cc_actionfunction_to_pak,
+                            carcontrolR.id.carcontrol_nav_host_fragment
+                        )
                     } else {
                         TelmenoToast.showShortToast("正在刷新车辆数据，请稍后重试...")
 

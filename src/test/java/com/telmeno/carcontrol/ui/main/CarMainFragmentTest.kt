@@ -237,27 +237,16 @@ class CarMainFragmentTest {
 
     @Test
     fun theBluetoothKeyRowOpensThePs2PhoneKeySettings() {
-        val opened = mutableListOf<String?>()
-        defaultNavigationCallback(object : NavigationCallback() {
-            override fun onArrival(navigator: Navigator) {
-                opened.add(navigator.url)
-            }
-        })
-        try {
-            val page = openPage(StandInCar())
-            waitFor { matchRouteMap("/psCarControl/ps2/pak/settings") }
-            val list = page.list()
-            waitFor {
-                val rows = (list.adapter as CarMainAdapter).data
-                list.scrollToPosition(rows.indexOfFirst { it.data is CarMainBluetoothKeyUiState }.coerceAtLeast(0))
-                list.children.map(list::getChildViewHolder)
-                    .firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is CarMainBluetoothKeyUiState }
-            }.itemView.performClick()
-            val route = waitFor { opened.singleOrNull() }
-            assertEquals(GaltaToActivity::class.java.name, matchRouteMap(route)?.className)
-        } finally {
-            defaultNavigationCallback(NavigationCallback())
-        }
+        val page = openPage(StandInCar())
+        val list = page.list()
+        waitFor {
+            val rows = (list.adapter as CarMainAdapter).data
+            list.scrollToPosition(rows.indexOfFirst { it.data is CarMainBluetoothKeyUiState }.coerceAtLeast(0))
+            list.children.map(list::getChildViewHolder)
+                .firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is CarMainBluetoothKeyUiState }
+        }.itemView.performClick()
+        val started = waitFor { shadowOf(page.requireActivity()).nextStartedActivity }
+        assertEquals(GaltaToActivity::class.java.name, started.component?.className)
     }
 
     @Test

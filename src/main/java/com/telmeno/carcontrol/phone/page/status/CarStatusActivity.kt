@@ -35,7 +35,7 @@ class CarStatusActivity : Hilt_CarStatusActivity() {
     }
 
     /**
-     * The exterior tab asks for its own tab when its status is done.
+     * The exterior tab selects itself (index 0) each time it resumes.
      */
     override fun setSelectedTab(index: Int, popToRoot: Boolean) {
         dataBinding.viewPager.currentItem = index

@@ -37,7 +37,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as AppDimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper
 import com.telmeno.explore.core.model.TelmenoCarModel
-import com.telmeno.carcontrol.di.Translations
+import localization.TranslationProvider
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel.DoorsStatus
 import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel.UiState
 
@@ -334,7 +334,7 @@ private fun InfoTextArea(
 @Preview
 @Composable
 private fun PreviewExteriorView() {
-    val translator = Translations(LocalContext.current.applicationContext as android.app.Application)
+    val translator = TranslationProvider(LocalContext.current)
     // Preview state uses a locked status and a fixed car model so the screen renders
     // without live data.
     val uiState = UiState(

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.designsystem.components.carviews.CarElement
+import com.telmeno.explore.core.designsystem.components.carviews.Telmeno2StatusElement
 import com.telmeno.explore.core.designsystem.components.carviews.Telmeno4StatusElement.*
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.model.TelmenoCarModel
@@ -134,7 +135,8 @@ class ExteriorDetailViewModel @Inject constructor(
             get() = status is DoorsStatus.Error
 
         /**
-         * The open doors, windows, tailgate and tank lid, highlighted on the car view.
+         * The open doors, hood, windows, tailgate and tank lid, highlighted on the car view in the
+         * element set of its model.
          */
         val carColor: List<CarElement>
             get() = exteriorStatus?.run {
@@ -147,7 +149,8 @@ class ExteriorDetailViewModel @Inject constructor(
                     windows.rearLeft to RearLeftWindow, windows.rearRight to RearRightWindow,
                     windows.sunroof to Sunroof,
                 ).filter { it.first.isAjarOrOpen() }.map { it.second }
-            } ?: emptyList()
+            }?.map { if (carModel == TelmenoCarModel.TELMENO4) it else Telmeno2StatusElement.valueOf(it.name) }
+                ?: emptyList()
 
         /**
          * An empty value stays empty so a degree sign never shows on its own. For example, "23"
@@ -233,21 +236,15 @@ class ExteriorDetailViewModel @Inject constructor(
          * rear right, each pressure in bar.
          */
         val frontTopText: String
-            get() = ExteriorFormatter.format(
-                tyrePressuresInfo.tyreStatusDriver
-            )
+            get() = tyrePressuresInfo.tyreStatusDriver.toPercentString()
 
         val topRightText: String
-            get() = ExteriorFormatter.format(
-                tyrePressuresInfo.tyreStatusPassenger
-            )
+            get() = tyrePressuresInfo.tyreStatusPassenger.toPercentString()
 
         val bottomLeftText: String
-            get() = ExteriorFormatter.format(
-                tyrePressuresInfo.tyreStatusDriverRear
-            )
+            get() = tyrePressuresInfo.tyreStatusDriverRear.toPercentString()
         val bottomRightText: String
-            get() = ExteriorFormatter.format(tyrePressuresInfo.tyreStatusPassengerRear)
+            get() = tyrePressuresInfo.tyreStatusPassengerRear.toPercentString()
 
         val isTyrePressureZero: Boolean
             get() = allZero(info = tyrePressuresInfo)

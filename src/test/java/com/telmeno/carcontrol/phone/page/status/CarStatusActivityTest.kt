@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CarStatusActivityTest {
 
-    /** A Telmeno 4 whose driver's door is open and unlocked, windows shut, tyres at 250 kPa. */
+    /** A Telmeno 4 whose driver's door is open and unlocked, windows shut, its tyres at 250 (front left) to 220 kPa. */
     private fun standInCar(): Car {
         val closed = DoorStatus.Closed
         val shut = WindowStatus.Closed
@@ -57,7 +57,7 @@ class CarStatusActivityTest {
                     centralLockStatus = CentralLockStatus.Unlocked,
                     doors = Doors(DoorStatus.Open, closed, closed, closed, closed, closed, closed),
                     windows = Windows(shut, shut, shut, shut, shut),
-                    tyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 250, 250, 250, 250),
+                    tyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 250, 240, 230, 220),
                 )
             )
         )
@@ -100,7 +100,7 @@ class CarStatusActivityTest {
         val state = waitFor { viewModel.state.value.takeIf { it.exteriorStatus != null } }
         assertEquals("打开", state.doorStatus)
         assertEquals("关闭", state.windowStatus)
-        assertEquals("2.5", state.frontTopText)
+        assertEquals(listOf("2.5", "2.4", "2.3", "2.2"), listOf(state.frontTopText, state.topRightText, state.bottomLeftText, state.bottomRightText))
         assertTrue(state.showFrontTexts)
     }
 }
