@@ -204,73 +204,61 @@ class CarMainFragmentTest {
         assertEquals(120.1551, shown.longitude, 0.01)
     }
 
+    /** Taps the row whose state is a [T]: rows come and go while the car's state loads, so the tap goes to that row once the list has laid it out. */
+    private inline fun <reified T> CarMainFragment.tapRow() {
+        val list = list()
+        waitFor {
+            val rows = (list.adapter as CarMainAdapter).data
+            list.scrollToPosition(rows.indexOfFirst { it.data is T }.coerceAtLeast(0))
+            list.children.map(list::getChildViewHolder).firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is T }
+        }.itemView.performClick()
+    }
+
+    /** The route that the router is asked for and opens while [tap] runs. */
+    private fun routeOpenedBy(tap: () -> Unit): String? {
+        val opened = mutableListOf<String?>()
+        defaultNavigationCallback(object : NavigationCallback() {
+            override fun onArrival(navigator: Navigator) {
+                opened.add(navigator.url)
+            }
+        })
+        try {
+            tap()
+            return waitFor { opened.singleOrNull() }
+        } finally {
+            defaultNavigationCallback(NavigationCallback())
+        }
+    }
+
     @Test
     fun thePhoneKeyRowOpensThePs4PhoneKeySettings() {
         ShadowBuild.setBrand("meizu")
         ShadowBuild.setModel("MEIZU 21")
         // The page finishes its host on resume, so the router starts the page it opens from the application that
         // it kept from the first test of the run: the test reads the route that the router was asked for and opened.
-        val opened = mutableListOf<String?>()
-        defaultNavigationCallback(object : NavigationCallback() {
-            override fun onArrival(navigator: Navigator) {
-                opened.add(navigator.url)
-            }
-        })
-        try {
+        val route = routeOpenedBy {
             val page = openPage(StandInCar(model = "Telmeno 4"))
             waitFor { matchRouteMap("/psCarControl/ps4/pak/settings") }
-            // Rows come and go while the car's state loads (the status tips row goes in above it): the tap goes to
-            // the row that is laid out with the phone-key state once the list has it.
-            val list = page.list()
-            waitFor {
-                val rows = (list.adapter as CarMainAdapter).data
-                list.scrollToPosition(rows.indexOfFirst { it.data is CarMainEvreZaUiState }.coerceAtLeast(0))
-                list.children.map(list::getChildViewHolder)
-                    .firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is CarMainEvreZaUiState }
-            }.itemView.performClick()
-            val route = waitFor { opened.singleOrNull() }
-            assertEquals(PopupPs4GaltaToActivity::class.java.name, matchRouteMap(route)?.className)
-        } finally {
-            defaultNavigationCallback(NavigationCallback())
+            page.tapRow<CarMainEvreZaUiState>()
         }
+        assertEquals(PopupPs4GaltaToActivity::class.java.name, matchRouteMap(route)?.className)
     }
 
     @Test
     fun theBluetoothKeyRowOpensThePs2PhoneKeySettings() {
         val page = openPage(StandInCar())
-        val list = page.list()
-        waitFor {
-            val rows = (list.adapter as CarMainAdapter).data
-            list.scrollToPosition(rows.indexOfFirst { it.data is CarMainBluetoothKeyUiState }.coerceAtLeast(0))
-            list.children.map(list::getChildViewHolder)
-                .firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is CarMainBluetoothKeyUiState }
-        }.itemView.performClick()
+        page.tapRow<CarMainBluetoothKeyUiState>()
         val started = waitFor { shadowOf(page.requireActivity()).nextStartedActivity }
         assertEquals(GaltaToActivity::class.java.name, started.component?.className)
     }
 
     @Test
     fun theStatusRowOpensTheCarStatusPage() {
-        val opened = mutableListOf<String?>()
-        defaultNavigationCallback(object : NavigationCallback() {
-            override fun onArrival(navigator: Navigator) {
-                opened.add(navigator.url)
-            }
-        })
-        try {
+        val route = routeOpenedBy {
             val page = openPage(StandInCar(model = "Telmeno 4"))
             waitFor { matchRouteMap("/psCarControl/popupcar/ps4/status") }
-            val list = page.list()
-            waitFor {
-                val rows = (list.adapter as CarMainAdapter).data
-                list.scrollToPosition(rows.indexOfFirst { it.data is CarStatusUiState }.coerceAtLeast(0))
-                list.children.map(list::getChildViewHolder)
-                    .firstOrNull { rows.getOrNull(it.bindingAdapterPosition)?.data is CarStatusUiState }
-            }.itemView.performClick()
-            val route = waitFor { opened.singleOrNull() }
-            assertEquals(CarStatusActivity::class.java.name, matchRouteMap(route)?.className)
-        } finally {
-            defaultNavigationCallback(NavigationCallback())
+            page.tapRow<CarStatusUiState>()
         }
+        assertEquals(CarStatusActivity::class.java.name, matchRouteMap(route)?.className)
     }
 }
