@@ -4,22 +4,17 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.ui.CarControlMainFragment
 import com.telmeno.cn.ui.HomeActivity
-import com.telmeno.remotecarservice.car.Car
-import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
 import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
+import com.telmeno.testing.standInCar
+import com.telmeno.testing.carInformation
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,27 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class NewCarSettingsFragmentTest {
 
     /** The active car: every domain reports nothing. */
-    private class StandInCar : Car {
-        override val carInformation: CarInformation = CarInformationGsonDeserializer().deserialize(
-            JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}]"""), null, null
-        ).single()!!
-        override fun userManagement(): j8.UserManager = silent()
-        override fun battery(): z7.BatteryController = silent()
-        override fun location(): g8.HonkFlashRepository = silent()
-        override fun dashboard(): b8.DashboardDataSource = silent()
-        override fun climate(): a8.ClimateRepository = silent()
-        override fun availability(): y7.AvailabilityRepository = silent()
-        override fun exterior(): e8.ExteriorController = silent()
-        override fun ota(): h8.OtaController = silent()
-        override fun health(): f8.VehicleHealthSource = silent()
-        override fun connect() {}
-
-        private companion object {
-            inline fun <reified T> silent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-                if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else null
-            } as T
-        }
-    }
+    private val car = standInCar(carInformation("""{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}"""))
 
     @OptIn(DirectDiAccess::class)
     @Test
@@ -68,7 +43,7 @@ class NewCarSettingsFragmentTest {
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        dependencies.activeCarContainer.update(StandInCar())
+        dependencies.activeCarContainer.update(car)
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment

@@ -6,25 +6,22 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.ui.CarControlMainFragment
 import com.telmeno.cn.ui.HomeActivity
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.Car
-import com.telmeno.remotecarservice.car.CarInformation
-import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
 import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
+import com.telmeno.testing.standInCar
+import com.telmeno.testing.standIn
+import com.telmeno.testing.carInformation
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import j8.Relation
 import j8.UserManager
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,40 +39,24 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class VehicleBasicInfoFragmentTest {
 
+    /** Whether the car's user management was asked to unlink the user. */
+    private var unlinked = false
+
     /** The active car: its domains report nothing, and its user management records that the user was unlinked. */
-    private class StandInCar : Car {
-        var unlinked = false
-        override val carInformation: CarInformation = CarInformationGsonDeserializer().deserialize(
-            JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 2","userIsOwner":true,"remoteControlType":"ICUP"}]"""), null, null
-        ).single()!!
-        override fun userManagement(): UserManager = silent { name ->
+    private val car = standInCar(
+        carInformation("""{"vin":"LTELMENO000000001","modelName":"Telmeno 2","userIsOwner":true,"remoteControlType":"ICUP"}""")
+    ) { domain ->
+        if (domain != "userManagement") null else standIn(UserManager::class.java) { name, _ ->
             when (name) {
                 "unlinkAll" -> RCSResult.Success(Unit).also { unlinked = true }
                 "getRelations" -> RCSResult.Success(listOf(Relation.User("u2", "bo", "Bo", "Wang", false), Relation.User("u1", "anna", "Anna", "Li", true)))
                 else -> null
             }
         }
-        override fun battery(): z7.BatteryController = silent()
-        override fun location(): g8.HonkFlashRepository = silent()
-        override fun dashboard(): b8.DashboardDataSource = silent()
-        override fun climate(): a8.ClimateRepository = silent()
-        override fun availability(): y7.AvailabilityRepository = silent()
-        override fun exterior(): e8.ExteriorController = silent()
-        override fun ota(): h8.OtaController = silent()
-        override fun health(): f8.VehicleHealthSource = silent()
-        override fun connect() {}
-
-        private companion object {
-            /** A domain whose flows are empty and whose other members answer [answer] (null by default). */
-            inline fun <reified T> silent(crossinline answer: (String) -> Any? = { null }): T =
-                Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-                    if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else answer(method.name)
-                } as T
-        }
     }
 
     @OptIn(DirectDiAccess::class)
-    private fun openPage(car: StandInCar): Pair<NavHostFragment, VehicleBasicInfoFragment> {
+    private fun openPage(car: Car): Pair<NavHostFragment, VehicleBasicInfoFragment> {
         val app = RuntimeEnvironment.getApplication()
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
@@ -98,7 +79,6 @@ class VehicleBasicInfoFragmentTest {
 
     @Test
     fun thePageShowsTheCarAndRemovingItUnlinksTheUser() {
-        val car = StandInCar()
         val page = openPage(car).second
         val vin = waitFor { page.requireView().findViewById<TextView>(R.id.vehicleNoText).text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("LTELMENO000000001", vin)
@@ -107,12 +87,12 @@ class VehicleBasicInfoFragmentTest {
         page.requireView().findViewById<View>(R.id.tvRemoveVehicle).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(com.telmeno.base.R.id.tv_ui_confirm) }.performClick()
-        waitFor { car.unlinked }
+        waitFor { unlinked }
     }
 
     @Test
     fun theUserManagementRowListsTheCarsUsersOwnFirst() {
-        val (host, page) = openPage(StandInCar())
+        val (host, page) = openPage(car)
         page.requireView().findViewById<View>(R.id.vehicleUserManageLayout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val list = waitFor { host.childFragmentManager.primaryNavigationFragment as? RcsCarUserListFragment }.requireView()
@@ -124,7 +104,7 @@ class VehicleBasicInfoFragmentTest {
 
     @Test
     fun theRenamePageSavesTheAliasThatThePageShows() {
-        val (host, page) = openPage(StandInCar())
+        val (host, page) = openPage(car)
         page.requireView().findViewById<View>(R.id.updateAlias).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val rename = waitFor { host.childFragmentManager.primaryNavigationFragment as? EditAliasFragment }.requireView()

@@ -6,26 +6,22 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import charging.ChargeStatusResponseModel
-import com.google.gson.JsonParser
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.router.RouterManager
 import com.telmeno.carcontrol.R
 import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.car.Car
-import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
 import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingState
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingType
 import com.telmeno.remotecarservice.remotefunction.battery.ChargeTargetLevelSettingsType
+import com.telmeno.testing.carInformation
+import com.telmeno.testing.standIn
+import com.telmeno.testing.standInCar
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.matchRouteMap
-import java.lang.reflect.Method
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,45 +44,20 @@ class ChargingActivityTest {
     /** The charge limits the page sends to the car. */
     private val targets = mutableListOf<Int>()
 
-    /** A stand-in of [type] whose members [answer] gives, with the identity of a plain object. */
-    private fun <T> standIn(type: Class<T>, answer: (Method, Array<out Any?>?) -> Any?): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
-            when (method.name) {
-                "equals" -> proxy === args?.get(0)
-                "hashCode" -> System.identityHashCode(proxy)
-                "toString" -> type.simpleName
-                else -> answer(method, args)
-            }
-        })
-
-    /** A member that reports nothing: a flow is empty, a domain answers the same way, anything else is null. */
-    private fun silent(type: Class<*>): Any? = when {
-        Flow::class.java.isAssignableFrom(type) -> emptyFlow<Any>()
-        type.isInterface -> standIn(type) { method, _ -> silent(method.returnType) }
-        else -> null
-    }
-
-    private val battery = standIn(BatteryController::class.java) { method, args ->
-        when (method.name) {
+    private val battery = standIn(BatteryController::class.java) { name, args ->
+        when (name) {
             "observeChargeStatus" -> flowOf(RCSResult.Success(ChargeStatusResponseModel(
                 batteryChargeLevelPercentage = 60.0, estimatedChargingTimeInMinutes = 90,
                 estimatedDistanceToEmptyKm = 300, estimatedDistanceToEmptyMi = 186,
                 batteryChargingState = BatteryChargingState.Paused, batteryChargingType = BatteryChargingType.Ac)))
             "observeTargetSoc" -> flowOf(RCSResult.Success(TargetSocResponseModel(null, false, 80, ChargeTargetLevelSettingsType.Custom)))
             "setTargetSoc" -> RCSResult.Success(Unit).also { targets += args!![0] as Int }
-            else -> silent(method.returnType)
+            else -> null
         }
     }
 
-    private val information = CarInformationGsonDeserializer().deserialize(
-        JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}]"""), null, null).single()
-
-    private val car = standIn(Car::class.java) { method, _ ->
-        when (method.name) {
-            "getCarInformation" -> information
-            "battery" -> battery
-            else -> silent(method.returnType)
-        }
+    private val car = standInCar(carInformation("""{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}""")) {
+        if (it == "battery") battery else null
     }
 
     @OptIn(DirectDiAccess::class)

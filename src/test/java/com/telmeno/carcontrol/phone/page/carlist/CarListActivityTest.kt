@@ -15,15 +15,14 @@ import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
+import com.telmeno.testing.standInCar
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.serveCars
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
 import com.therouter.router.matchRouteMap
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,35 +39,19 @@ import v7.PlatformFactory
 @RunWith(RobolectricTestRunner::class)
 class CarListActivityTest {
 
-    /** A car as the Telsalio platform makes it: every domain reports nothing. */
-    private class StandInCar(override val carInformation: CarInformation) : Car {
-        override fun userManagement(): j8.UserManager = silent()
-        override fun battery(): z7.BatteryController = silent()
-        override fun location(): g8.HonkFlashRepository = silent()
-        override fun dashboard(): b8.DashboardDataSource = silent()
-        override fun climate(): a8.ClimateRepository = silent()
-        override fun availability(): y7.AvailabilityRepository = silent()
-        override fun exterior(): e8.ExteriorController = silent()
-        override fun ota(): h8.OtaController = silent()
-        override fun health(): f8.VehicleHealthSource = silent()
-        override fun connect() {}
-
-        private companion object {
-            inline fun <reified T> silent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-                if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else null
-            } as T
-        }
-    }
-
-    /** The platforms on this host: Telsalio makes the cars; there is no Vocmo SDK, so no phone pairing is known. */
+    /** The platforms on this host: Telsalio makes the cars, whose domains report nothing; there is no Vocmo SDK, so no phone pairing is known. */
     private val platforms = object : PlatformFactory {
         override fun create(platform: RemoteControlType): RCSResult<PlatformAdapter, RCSError> =
             if (platform == RemoteControlType.TELSALIO) RCSResult.Success(object : PlatformAdapter {
                 override val remoteControlType = platform
                 override suspend fun getOrCreateCar(carInformation: CarInformation): RCSResult<Car, RCSError> =
-                    RCSResult.Success(StandInCar(carInformation))
+                    RCSResult.Success(standInCar(carInformation))
             }) else RCSResult.Failure(RCSError(code = RCSErrorCode.NotSupported, message = "no $platform platform"))
     }
+
+    /** The account's cars stay in the car service between tests: later ones find none, as before this one. */
+    @After
+    fun noCarsAfter() = serveCars("[]")
 
     @Test
     fun aTappedCarBecomesTheActiveOneAndGoesBackToThePopup() {

@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import b8.TyrePressuresInfo
-import com.google.gson.JsonParser
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.router.RouterManager
 import com.telmeno.carcontrol.ui.status.CarStatusExteriorDetailFragment
@@ -13,12 +12,13 @@ import com.telmeno.explore.feature.carcontrol.exterior.ExteriorDetailViewModel
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.Car
-import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
 import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
+import com.telmeno.testing.carInformation
+import com.telmeno.testing.standInCar
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -28,10 +28,8 @@ import e8.ExteriorController
 import e8.ExteriorLockRequestModel
 import e8.ExteriorResponseModel
 import e8.Windows
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 class CarStatusActivityTest {
 
     /** A Telmeno 4 whose driver's door is open and unlocked, windows shut, its tyres at 250 (front left) to 220 kPa. */
-    private fun standInCar(): Car {
+    private fun telmeno4(): Car {
         val closed = DoorStatus.Closed
         val shut = WindowStatus.Closed
         val status = MutableStateFlow<RCSResult<ExteriorResponseModel, RCSError>>(
@@ -68,17 +66,8 @@ class CarStatusActivityTest {
             override suspend fun refresh() {}
             override fun observeStatus() = status
         }
-        val information = CarInformationGsonDeserializer()
-            .deserialize(JsonParser.parseString("""[{"vin":"LTELMENO000000004","modelName":"Telmeno 4"}]"""), null, null).single()
         // The car's other domains report nothing.
-        return Proxy.newProxyInstance(Car::class.java.classLoader, arrayOf(Car::class.java)) { _, method, _ ->
-            when {
-                method.name == "getCarInformation" -> information
-                method.name == "exterior" -> exterior
-                Flow::class.java.isAssignableFrom(method.returnType) -> emptyFlow<Any>()
-                else -> null
-            }
-        } as Car
+        return standInCar(carInformation("""{"vin":"LTELMENO000000004","modelName":"Telmeno 4"}""")) { if (it == "exterior") exterior else null }
     }
 
     @OptIn(DirectDiAccess::class)
@@ -89,7 +78,7 @@ class CarStatusActivityTest {
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         waitFor { matchRouteMap("/psCarControl/popupcar/ps4/status") }
-        dependencies.activeCarContainer.update(standInCar())
+        dependencies.activeCarContainer.update(telmeno4())
         RouterManager.navigate("/psCarControl/popupcar/ps4/status", context = app)
         val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(CarStatusActivity::class.java.name, intent.component?.className)
