@@ -11,6 +11,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -22,7 +24,12 @@ class CarExteriorInteractorImpl @Inject constructor(
 ) : CarExteriorInteractor {
 
     /**
-     * The exterior status of the active car; Empty while no car is active.
+     * Whether a refresh asked through [refresh] is still running.
+     */
+    private val refreshing = MutableStateFlow(false)
+
+    /**
+     * The exterior status of the active car; Empty while no car is active, Loading while a refresh runs.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun observeExteriorStatus(): Flow<CarControlResult<ExteriorStatus, RCSError>> =
@@ -33,12 +40,17 @@ class CarExteriorInteractorImpl @Inject constructor(
                     is RemoteCarResult.Failure -> CarControlResult.Failure(result.error)
                 }
             } ?: flowOf(CarControlResult.Empty)
-        }
+        }.combine(refreshing) { result, busy -> if (busy) CarControlResult.Loading else result }
 
     override fun refresh() {
         logInfo("requestExteriorStatus")
         carControlScope.launch {
-            rcsClient.activeCar.value?.exterior()?.refresh()
+            refreshing.value = true
+            try {
+                rcsClient.activeCar.value?.exterior()?.refresh()
+            } finally {
+                refreshing.value = false
+            }
         }
     }
 }
