@@ -15,6 +15,7 @@ import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CarCardAuthFragmentTest {
+
+    /** The account's cars stay in the car service between tests: later ones find none, as before this one. */
+    @After
+    fun noCarsAfter() = serveCars("[]")
 
     @Test
     fun theCardPageOffersTheWalletsCarAmongTheCardCars() {

@@ -16,6 +16,7 @@ import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class CarCccKeyFragmentTest {
+
+    /** The account's cars stay in the car service between tests: later ones find none, as before this one. */
+    @After
+    fun noCarsAfter() = serveCars("[]")
 
     @Test
     fun theWalletsKeyRequestOpensTheKeyPage() {
