@@ -121,6 +121,8 @@ public class RouterMap__TheRouter__450850822 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item52);
         RouteItem item53 = new RouteItem("/psFinance/toView", "com.telmeno.finance.ui.FinanceToViewActivity", "", "");
         RouteMapKt.addRouteItem(item53);
+        RouteItem item54 = new RouteItem("/psFinance/ccbLoanRefund", "com.telmeno.finance.ui.ccb.activity.CcbLoanRefundActivity", "", "");
+        RouteMapKt.addRouteItem(item54);
     }
 
     @Override
