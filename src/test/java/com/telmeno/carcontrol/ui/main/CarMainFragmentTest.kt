@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import android.widget.TextSwitcher
 import android.widget.TextView
-import java.lang.reflect.Proxy
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import b8.TyrePressuresInfo
@@ -36,6 +35,7 @@ import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
 import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
 import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.standIn
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.Navigator
@@ -53,7 +53,6 @@ import g8.LocationResponseModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -113,23 +112,18 @@ class CarMainFragmentTest {
                 position?.let { positions.emit(RCSResult.Success(it)) }
             }
         }
-        override fun battery(): z7.BatteryController = silent()
-        override fun dashboard(): b8.DashboardDataSource = silent()
-        override fun climate(): a8.ClimateRepository = silent()
-        override fun userManagement(): j8.UserManager = silent()
-        override fun availability(): y7.AvailabilityRepository = silent()
-        override fun ota(): h8.OtaController = silent()
-        override fun health(): f8.VehicleHealthSource = silent()
+        override fun battery(): z7.BatteryController = standIn(z7.BatteryController::class.java)
+        override fun dashboard(): b8.DashboardDataSource = standIn(b8.DashboardDataSource::class.java)
+        override fun climate(): a8.ClimateRepository = standIn(a8.ClimateRepository::class.java)
+        override fun userManagement(): j8.UserManager = standIn(j8.UserManager::class.java)
+        override fun availability(): y7.AvailabilityRepository = standIn(y7.AvailabilityRepository::class.java)
+        override fun ota(): h8.OtaController = standIn(h8.OtaController::class.java)
+        override fun health(): f8.VehicleHealthSource = standIn(f8.VehicleHealthSource::class.java)
         override fun connect() {}
 
         private companion object {
             val closed = DoorStatus.Closed
             val shut = WindowStatus.Closed
-
-            /** A domain of the car that reports nothing: its flows are empty, its other members answer null. */
-            inline fun <reified T> silent(): T = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-                if (Flow::class.java.isAssignableFrom(method.returnType)) emptyFlow<Any>() else null
-            } as T
         }
     }
 

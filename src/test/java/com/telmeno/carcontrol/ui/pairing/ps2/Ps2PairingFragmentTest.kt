@@ -11,7 +11,6 @@ import com.galrebex.vocmosdk.api.entities.MacAddress
 import com.galrebex.vocmosdk.api.entities.PairingInfo
 import com.galrebex.vocmosdk.api.entities.VehicleInfo
 import com.galrebex.vocmosdk.api.entities.Vin
-import com.google.gson.JsonParser
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.ui.CarControlMainFragment
@@ -21,15 +20,15 @@ import com.telmeno.cn.ui.HomeActivity
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformationAdapter
-import com.telmeno.remotecarservice.car.CarInformationGsonDeserializer
 import com.telmeno.remotecarservice.car.CarManagerImpl
 import com.telmeno.remotecarservice.carpairing.ICupBlePairingControllerImpl
 import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
+import com.telmeno.testing.carInformation
+import com.telmeno.testing.standIn
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,35 +53,27 @@ class Ps2PairingFragmentTest {
     private var onPaired: ((VehicleInfo) -> Unit)? = null
 
     /** The car: the scan finds it, pairing with it shows the shared code "482915", and accepting the code pairs it. */
-    private val car = Proxy.newProxyInstance(
-        VocmoVehicleManager::class.java.classLoader, arrayOf(VocmoVehicleManager::class.java)
-    ) { _, method, args ->
+    private val car = standIn(VocmoVehicleManager::class.java) { name, args ->
         val ble = PairingInfo.BLE("ADV-PS2-1", MacAddress("00:11:22:33:44:55"))
         @Suppress("UNCHECKED_CAST")
-        when (method.name) {
-            "startScan" -> (args[0] as (PairingInfo.BLE) -> Unit)(ble)
+        when (name) {
+            "startScan" -> (args!![0] as (PairingInfo.BLE) -> Unit)(ble)
             "pairWithVehicle" -> {
-                onPaired = args[1] as (VehicleInfo) -> Unit
+                onPaired = args!![1] as (VehicleInfo) -> Unit
                 (args[2] as (String, PairingInfo) -> Unit)("482915", ble)
             }
             "acceptPairing" -> onPaired!!(VehicleInfo(Vin(vin)))
             "isVehiclePaired" -> false
             else -> null
         }
-    } as VocmoVehicleManager
+    }
 
     /** The car cloud's car list, which holds the car once it is paired. */
-    private val carList = Proxy.newProxyInstance(
-        CarInformationAdapter::class.java.classLoader, arrayOf(CarInformationAdapter::class.java)
-    ) { _, method, _ ->
-        if (method.name == "fetchCarInformation") {
-            RCSResult.Success(CarInformationGsonDeserializer().deserialize(JsonParser.parseString("""[{"vin":"$vin"}]"""), null, null))
-        } else null
-    } as CarInformationAdapter
+    private val carList = standIn(CarInformationAdapter::class.java) { name, _ ->
+        if (name == "fetchCarInformation") RCSResult.Success(listOf(carInformation("""{"vin":"$vin"}"""))) else null
+    }
 
-    private val noPlatform = Proxy.newProxyInstance(
-        PlatformFactory::class.java.classLoader, arrayOf(PlatformFactory::class.java)
-    ) { _, _, _ -> null } as PlatformFactory
+    private val noPlatform = standIn(PlatformFactory::class.java)
 
     @OptIn(DirectDiAccess::class)
     @Test
