@@ -1,7 +1,9 @@
 package com.telmeno.cn
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the app under Robolectric the way Android does: the manifest's application (App), then
- * the launcher activity, then each screen it opens, and writes what is on screen at the end to
+ * Starts the app under Robolectric the way Android does: the manifest's application (App) and its
+ * content providers, then the launcher activity, then each screen it opens, and writes what is on screen at the end to
  * build/app/target/screen.txt. The services' base URLs are those of assets/domain.json, on this
  * machine (port 8080). Run from the project root:
  *
@@ -34,6 +36,11 @@ class AppRun {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val out = StringBuilder("application: ${app.javaClass.name}\n")
+        // Android creates the manifest's content providers as the process starts (TheRouter loads its routes in its own)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen: Activity? = null
         val end = System.currentTimeMillis() + 15_000
