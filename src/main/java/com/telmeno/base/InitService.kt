@@ -3,6 +3,8 @@ package com.telmeno.base
 import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.services.core.ServiceSettings
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.constant.AppConstants
 import com.telmeno.base.di.AppComponent
@@ -45,11 +47,16 @@ object InitService {
         ARouter.init(app)
     }
 
-    /** After the terms are agreed: the network graph and the WeChat registration. */
+    /** After the terms are agreed: the map SDKs' privacy consent, the network graph and the WeChat registration. */
     fun init(app: Application) {
         if (!::application.isInitialized) {
             preInit(app)
         }
+        // AMap's location and search SDKs refuse every call until told that the user saw and agreed to the terms.
+        AMapLocationClient.updatePrivacyShow(app, true, true)
+        AMapLocationClient.updatePrivacyAgree(app, true)
+        ServiceSettings.updatePrivacyShow(app, true, true)
+        ServiceSettings.updatePrivacyAgree(app, true)
         wechatApi.registerApp(WECHAT_APP_ID)
         // The modules' flow tasks that wait for the agreement (push, finance) run now.
         TheRouter.runTask(AppConstants.ActionKeys.AGREE_PRIVACY)

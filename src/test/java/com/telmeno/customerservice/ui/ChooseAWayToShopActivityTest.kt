@@ -6,10 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.RadioGroup
 import androidx.test.core.app.ApplicationProvider
-import com.amap.api.services.core.ServiceSettings
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
+import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.provider.LoginService
 import com.telmeno.customerservice.R
 import com.telmeno.repository.DomainName
@@ -60,10 +60,9 @@ class ChooseAWayToShopActivityTest {
         val routerUser = RouterLogin.user(signedIn = false)
         RouterLogin.serve { routerUser }
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // the screen's AMap geocoder starts only once the user has seen and agreed to the privacy policy
-        ServiceSettings.updatePrivacyShow(app, true, true)
-        ServiceSettings.updatePrivacyAgree(app, true)
-        InitService.preInit(app)
+        // the user has agreed to the terms, as on the home screen's dialog (which hands AMap its privacy consent)
+        TermsAndCondition.isTermsAccepted = true
+        InitService.init(app)
         val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
         DomainName.saveDomainName(hosts.copy(customerService = "http://127.0.0.1:${server.address.port}/cs"))
     }

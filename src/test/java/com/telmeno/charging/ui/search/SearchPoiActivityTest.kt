@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import api.ChargingApi
-import com.amap.api.services.core.ServiceSettings
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
+import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.di.NetworkModule
 import com.telmeno.base.router.RouterManager
 import com.telmeno.charging.R
@@ -71,10 +71,9 @@ class SearchPoiActivityTest {
         RouterLogin.serve { routerUser }
         val app = ApplicationProvider.getApplicationContext<Application>()
         saveBundledDomains(app)
-        // the destinations tab searches AMap's places, which starts only once the privacy policy is agreed
-        ServiceSettings.updatePrivacyShow(app, true, true)
-        ServiceSettings.updatePrivacyAgree(app, true)
-        InitService.preInit(app)
+        // the user has agreed to the terms, as on the home screen's dialog (which hands AMap its privacy consent)
+        TermsAndCondition.isTermsAccepted = true
+        InitService.init(app)
         // TheRouter starts from its content provider, as the app's merged manifest declares it.
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         waitFor { matchRouteMap("/psCharging/search") }
