@@ -264,6 +264,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEVIDEOPLAYERACTIVITY = 79;
 
+  private static final int LAYOUT_BASECOMMONTERMSANDCONDITION = 80;
+
+  private static final int LAYOUT_BASEDIALOGSELECTCARD = 81;
+
   /**
    * The initial capacity of 79 equals the number of puts in the static block, so the array never
    * grows while it is filled. If layouts are added, raise it to match; the array still works if
@@ -353,6 +357,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_toolbar_with_title_center, LAYOUT_BASETOOLBARWITHTITLECENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_verify_code_dialog, LAYOUT_BASEVERIFYCODEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_video_player_activity, LAYOUT_BASEVIDEOPLAYERACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_common_terms_and_condition, LAYOUT_BASECOMMONTERMSANDCONDITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_select_card, LAYOUT_BASEDIALOGSELECTCARD);
   }
 
   @Override
@@ -374,6 +380,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // known layout throws IllegalArgumentException with the received value, rather than falling
       // through to null.
       switch(localizedLayoutId) {
+        case  LAYOUT_BASEDIALOGSELECTCARD: {
+          if ("layout/base_dialog_select_card_0".equals(tag)) {
+            return new com.telmeno.base.databinding.BaseDialogSelectCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_dialog_select_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASECOMMONTERMSANDCONDITION: {
+          if ("layout/base_common_terms_and_condition_0".equals(tag)) {
+            return new com.telmeno.base.databinding.BaseCommonTermsAndConditionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_common_terms_and_condition is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEACTIVITYQUESTIONNAIRE: {
           // equals is called on the literal, so this comparison cannot throw even if the tag is
           // not a String. A non-String tag simply fails the match and throws below.
@@ -1034,6 +1052,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/base_toolbar_with_title_center_0", com.telmeno.base.R.layout.base_toolbar_with_title_center);
       sKeys.put("layout/base_verify_code_dialog_0", com.telmeno.base.R.layout.base_verify_code_dialog);
       sKeys.put("layout/base_video_player_activity_0", com.telmeno.base.R.layout.base_video_player_activity);
+      sKeys.put("layout/base_common_terms_and_condition_0", com.telmeno.base.R.layout.base_common_terms_and_condition);
+      sKeys.put("layout/base_dialog_select_card_0", com.telmeno.base.R.layout.base_dialog_select_card);
     }
   }
 }

@@ -171,6 +171,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTDELAYBUTTON = 49;
 
+  private static final int LAYOUT_CARCONTROLFRAGMENTVEHICLEBASICINFO = 50;
+
   /**
    * Sized to the 49 entries below, so the table holds every local id without growing.
    */
@@ -228,6 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.carcontrol.R.layout.cc_view_heat_stepper, LAYOUT_CCVIEWHEATSTEPPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.carcontrol.R.layout.cc_view_snackbar, LAYOUT_CCVIEWSNACKBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.carcontrol.R.layout.layout_delay_button, LAYOUT_LAYOUTDELAYBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.carcontrol.R.layout.carcontrol_fragment_vehicle_basic_info, LAYOUT_CARCONTROLFRAGMENTVEHICLEBASICINFO);
   }
 
   @Override
@@ -264,6 +267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_CARCONTROLFRAGMENTVEHICLEBASICINFO: {
+          if ("layout/carcontrol_fragment_vehicle_basic_info_0".equals(tag)) {
+            return new com.telmeno.carcontrol.databinding.CarcontrolFragmentVehicleBasicInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carcontrol_fragment_vehicle_basic_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_CARCONTROLFRAGMENTMAIN: {
           // The tag must equal the exact "layout/<name>_0" string; any other value for a known
           // layout throws below instead of falling through to null.
@@ -697,6 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/cc_view_heat_stepper_0", com.telmeno.carcontrol.R.layout.cc_view_heat_stepper);
       sKeys.put("layout/cc_view_snackbar_0", com.telmeno.carcontrol.R.layout.cc_view_snackbar);
       sKeys.put("layout/layout_delay_button_0", com.telmeno.carcontrol.R.layout.layout_delay_button);
+      sKeys.put("layout/carcontrol_fragment_vehicle_basic_info_0", com.telmeno.carcontrol.R.layout.carcontrol_fragment_vehicle_basic_info);
     }
   }
 }

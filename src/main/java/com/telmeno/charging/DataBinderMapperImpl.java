@@ -141,6 +141,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSEARCHSTATION = 39;
 
+  private static final int LAYOUT_CHARGINGACTIVITYMYFAVORITE = 40;
+
+  private static final int LAYOUT_CHARGINGACTIVITYPRESETAMOUNT = 41;
+
+  private static final int LAYOUT_CHARGINGFEEDBACKDIALOG = 42;
+
+  private static final int LAYOUT_CHARGINGFRAGMENTSTATIONLIST = 43;
+
+  private static final int LAYOUT_CHARGINGPAYMENTINFODIALOG = 44;
+
+  private static final int LAYOUT_CHARGINGPOLICYDIALOG = 45;
+
   /**
    * Capacity 39 equals the number of entries put below. Adding a layout without raising it only
    * costs a resize, not correctness.
@@ -189,6 +201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_settlement_amount_single_layout, LAYOUT_CHARGINGSETTLEMENTAMOUNTSINGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_station_list, LAYOUT_CHARGINGSTATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_station, LAYOUT_FRAGMENTSEARCHSTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_activity_myfavorite, LAYOUT_CHARGINGACTIVITYMYFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_activity_preset_amount, LAYOUT_CHARGINGACTIVITYPRESETAMOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_feedback_dialog, LAYOUT_CHARGINGFEEDBACKDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_fragment_station_list, LAYOUT_CHARGINGFRAGMENTSTATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_payment_info_dialog, LAYOUT_CHARGINGPAYMENTINFODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_policy_dialog, LAYOUT_CHARGINGPOLICYDIALOG);
   }
 
   /**
@@ -215,6 +233,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // or from another layout, reaches the throw instead of building a binding for the wrong view
       // tree.
       switch(localizedLayoutId) {
+        case  LAYOUT_CHARGINGPOLICYDIALOG: {
+          if ("layout/charging_policy_dialog_0".equals(tag)) {
+            return new com.telmeno.charging.databinding.ChargingPolicyDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for charging_policy_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHARGINGPAYMENTINFODIALOG: {
+          if ("layout/charging_payment_info_dialog_0".equals(tag)) {
+            return new com.telmeno.charging.databinding.ChargingPaymentInfoDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for charging_payment_info_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHARGINGFRAGMENTSTATIONLIST: {
+          if ("layout/charging_fragment_station_list_0".equals(tag)) {
+            return new com.telmeno.charging.databinding.ChargingFragmentStationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for charging_fragment_station_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHARGINGFEEDBACKDIALOG: {
+          if ("layout/charging_feedback_dialog_0".equals(tag)) {
+            return new com.telmeno.charging.databinding.ChargingFeedbackDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for charging_feedback_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHARGINGACTIVITYPRESETAMOUNT: {
+          if ("layout/charging_activity_preset_amount_0".equals(tag)) {
+            return new com.telmeno.charging.databinding.ChargingActivityPresetAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for charging_activity_preset_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHARGINGACTIVITYMYFAVORITE: {
+          if ("layout/charging_activity_myfavorite_0".equals(tag)) {
+            return new com.telmeno.charging.databinding.ChargingActivityMyfavoriteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for charging_activity_myfavorite is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHARGINGACTIVITYBENEFITS: {
           if ("layout/charging_activity_benefits_0".equals(tag)) {
             return new ChargingActivityBenefitsBindingImpl(component, view);
@@ -620,6 +674,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/charging_settlement_amount_single_layout_0", R.layout.charging_settlement_amount_single_layout);
       sKeys.put("layout/charging_station_list_0", R.layout.charging_station_list);
       sKeys.put("layout/fragment_search_station_0", R.layout.fragment_search_station);
+      sKeys.put("layout/charging_activity_myfavorite_0", R.layout.charging_activity_myfavorite);
+      sKeys.put("layout/charging_activity_preset_amount_0", R.layout.charging_activity_preset_amount);
+      sKeys.put("layout/charging_feedback_dialog_0", R.layout.charging_feedback_dialog);
+      sKeys.put("layout/charging_fragment_station_list_0", R.layout.charging_fragment_station_list);
+      sKeys.put("layout/charging_payment_info_dialog_0", R.layout.charging_payment_info_dialog);
+      sKeys.put("layout/charging_policy_dialog_0", R.layout.charging_policy_dialog);
     }
   }
 }

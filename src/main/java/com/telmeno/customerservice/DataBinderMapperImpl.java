@@ -355,6 +355,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CS_COUPON_ITEM_VIEW = 110;
 
+  private static final int LAYOUT_CS_F_TRAVEL_SERVICE_ORDER_STATUS = 111;
+
+  private static final int LAYOUT_CS_F_TRAVEL_SERVICE_ORDER_TERMS_AND_CONDITION = 112;
+
+  private static final int LAYOUT_CS_FRAGMENT_TRAVEL_SERVICE = 113;
+
+  private static final int LAYOUT_CS_LAYOUT_TRAVEL_SERVICE_FORMAT = 114;
+
   /**
    * The capacity of 110 equals the number of local indexes, so filling the table in the static
    * block never needs to grow it.
@@ -475,6 +483,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.fragment_common_coupons_list_ftagment, LAYOUT_FRAGMENT_COMMON_COUPONS_LIST_FTAGMENT);
     layoutIndexes.put(R.layout.cs_coupon_list_fragment, LAYOUT_CS_COUPON_LIST_FRAGMENT);
     layoutIndexes.put(R.layout.cs_coupon_item_view, LAYOUT_CS_COUPON_ITEM_VIEW);
+    layoutIndexes.put(R.layout.cs_f_travel_service_order_status, LAYOUT_CS_F_TRAVEL_SERVICE_ORDER_STATUS);
+    layoutIndexes.put(R.layout.cs_f_travel_service_order_terms_and_condition, LAYOUT_CS_F_TRAVEL_SERVICE_ORDER_TERMS_AND_CONDITION);
+    layoutIndexes.put(R.layout.cs_fragment_travel_service, LAYOUT_CS_FRAGMENT_TRAVEL_SERVICE);
+    layoutIndexes.put(R.layout.cs_layout_travel_service_format, LAYOUT_CS_LAYOUT_TRAVEL_SERVICE_FORMAT);
   }
 
   @Override
@@ -891,6 +903,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding createGroupThreeBinding(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_CS_F_TRAVEL_SERVICE_ORDER_STATUS: {
+        if ("layout/cs_f_travel_service_order_status_0".equals(tag)) {
+          return new com.telmeno.customerservice.databinding.CsFTravelServiceOrderStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_f_travel_service_order_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CS_F_TRAVEL_SERVICE_ORDER_TERMS_AND_CONDITION: {
+        if ("layout/cs_f_travel_service_order_terms_and_condition_0".equals(tag)) {
+          return new com.telmeno.customerservice.databinding.CsFTravelServiceOrderTermsAndConditionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_f_travel_service_order_terms_and_condition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CS_FRAGMENT_TRAVEL_SERVICE: {
+        if ("layout/cs_fragment_travel_service_0".equals(tag)) {
+          return new com.telmeno.customerservice.databinding.CsFragmentTravelServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_fragment_travel_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CS_LAYOUT_TRAVEL_SERVICE_FORMAT: {
+        if ("layout/cs_layout_travel_service_format_0".equals(tag)) {
+          return new com.telmeno.customerservice.databinding.CsLayoutTravelServiceFormatBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cs_layout_travel_service_format is invalid. Received: " + tag);
+      }
       case LAYOUT_CS_COUPON_LIST_FRAGMENT: {
         if ("layout/cs_coupon_list_fragment_0".equals(tag)) {
           return new CsCouponListFragmentBindingImpl(bindingComponent, view);
@@ -1430,6 +1466,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_common_coupons_list_ftagment_0", R.layout.fragment_common_coupons_list_ftagment);
       sKeys.put("layout/cs_coupon_list_fragment_0", R.layout.cs_coupon_list_fragment);
       sKeys.put("layout/cs_coupon_item_view_0", R.layout.cs_coupon_item_view);
+      sKeys.put("layout/cs_f_travel_service_order_status_0", R.layout.cs_f_travel_service_order_status);
+      sKeys.put("layout/cs_f_travel_service_order_terms_and_condition_0", R.layout.cs_f_travel_service_order_terms_and_condition);
+      sKeys.put("layout/cs_fragment_travel_service_0", R.layout.cs_fragment_travel_service);
+      sKeys.put("layout/cs_layout_travel_service_format_0", R.layout.cs_layout_travel_service_format);
     }
   }
 }

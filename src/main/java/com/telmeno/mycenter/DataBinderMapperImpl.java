@@ -175,6 +175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int MY_SETTING_ACTIVITY = 50;
 
+  private static final int MY_ORDER_LIST_ACTIVITY = 51;
+
   /**
    * The initial capacity of 50 matches the number of entries put below, so filling the table does
    * not grow it.
@@ -232,6 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.my_service_list_activity, MY_SERVICE_LIST_ACTIVITY);
     LAYOUT_IDS.put(R.layout.my_service_list_fragment, MY_SERVICE_LIST_FRAGMENT);
     LAYOUT_IDS.put(R.layout.my_setting_activity, MY_SETTING_ACTIVITY);
+    LAYOUT_IDS.put(R.layout.my_order_list_activity, MY_ORDER_LIST_ACTIVITY);
   }
 
   @Override
@@ -258,6 +261,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  MY_ORDER_LIST_ACTIVITY: {
+          if ("layout/my_order_list_activity_0".equals(tag)) {
+            return new com.telmeno.mycenter.databinding.MyOrderListActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_order_list_activity is invalid. Received: " + tag);
+        }
         case  MY_ACCOUNT_MANAGE: {
           if ("layout/my_account_manage_0".equals(tag)) {
             return new MyAccountManageBindingImpl(component, view);
@@ -720,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_service_list_activity_0", R.layout.my_service_list_activity);
       sKeys.put("layout/my_service_list_fragment_0", R.layout.my_service_list_fragment);
       sKeys.put("layout/my_setting_activity_0", R.layout.my_setting_activity);
+      sKeys.put("layout/my_order_list_activity_0", R.layout.my_order_list_activity);
     }
   }
 }

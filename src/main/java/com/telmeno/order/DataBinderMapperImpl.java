@@ -339,6 +339,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CODE_74=74;
 
+  private static final int LAYOUT_CODE_102=102;
+
   /**
    * Maps each layout resource id to the small code used by the switches. Capacity 101 matches the
    * 101 entries put below. Codes must be unique and start at 1, because 0 is the "absent" result
@@ -455,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_CODE_BY_RES_ID.put(R.layout.order_wall_box_image_item,LAYOUT_CODE_100);
     // Code 101 is the only code sent to the third group.
     LAYOUT_CODE_BY_RES_ID.put(R.layout.order_wall_box_service_evaluation_detail,LAYOUT_CODE_101);
+    LAYOUT_CODE_BY_RES_ID.put(R.layout.order_item_buy_car_bill,LAYOUT_CODE_102);
   }
 
   /**
@@ -810,6 +813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Code 101 is the only entry past 100. It therefore gets a group of its own under the
       // divide-by-50 rule.
+      case  LAYOUT_CODE_102: {
+        if ("layout/order_item_buy_car_bill_0".equals(tag)) {
+          return new com.telmeno.order.databinding.OrderItemBuyCarBillBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_item_buy_car_bill is invalid. Received: " + tag);
+      }
       case  LAYOUT_CODE_101: {
         if ("layout/order_wall_box_service_evaluation_detail_0".equals(tag)) {
           return new OrderWallBoxServiceEvaluationDetailBindingImpl(mBindingComponent, view);
@@ -1417,6 +1426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The last of the 101 entries, one for each layout in the resource map above. A layout added
       // there needs an entry here too.
       layoutIdsByTag.put("layout/order_wall_box_service_evaluation_detail_0", R.layout.order_wall_box_service_evaluation_detail);
+      layoutIdsByTag.put("layout/order_item_buy_car_bill_0", R.layout.order_item_buy_car_bill);
     }
   }
   static {
