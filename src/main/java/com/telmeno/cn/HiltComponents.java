@@ -386,6 +386,7 @@ public final class HiltComponents {
       com.telmeno.carcontrol.auth.TelmenoIdWebActivity_GeneratedInjector,
       com.telmeno.home.ui.MyOrdersActivityInjector, com.telmeno.home.ui.BuyCarActivityInjector,
       com.telmeno.home.ui.CarDetailsActivityInjector, com.telmeno.home.ui.PsConfigActivityInjector,
+      com.telmeno.home.ui.WallboxControlActivity_GeneratedInjector,
       Ps3ReservationActivityInjector, com.telmeno.home.ui.ChangeEnvironmentActivityInjector,
       SearchExploreActivityInjector,
       com.telmeno.home.ui.carbook.CarBookActivityComponent, com.telmeno.home.ui.ps4.Ps4ReservationActivityInjector,

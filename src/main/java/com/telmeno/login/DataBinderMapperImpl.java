@@ -32,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LOGINACTIVITYLOGIN = 5;
 
+  private static final int LAYOUT_LOGINACTIVITYPSCNLOGIN = 6;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
@@ -40,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_fragment_verification_code_login, LAYOUT_LOGINFRAGMENTVERIFICATIONCODELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_fragment_verification_code_login_sub, LAYOUT_LOGINFRAGMENTVERIFICATIONCODELOGINSUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_activity_login, LAYOUT_LOGINACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.login.R.layout.login_activity_pscn_login, LAYOUT_LOGINACTIVITYPSCNLOGIN);
   }
 
   @Override
@@ -51,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LOGINACTIVITYPSCNLOGIN: {
+          if ("layout/login_activity_pscn_login_0".equals(tag)) {
+            return new com.telmeno.login.databinding.LoginActivityPscnLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_activity_pscn_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOGINBINDPHONE: {
           if ("layout/login_bind_phone_0".equals(tag)) {
             return new LoginBindPhoneBindingImpl(component, view);
@@ -145,6 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/login_fragment_verification_code_login_0", com.telmeno.login.R.layout.login_fragment_verification_code_login);
       sKeys.put("layout/login_fragment_verification_code_login_sub_0", com.telmeno.login.R.layout.login_fragment_verification_code_login_sub);
       sKeys.put("layout/login_activity_login_0", com.telmeno.login.R.layout.login_activity_login);
+      sKeys.put("layout/login_activity_pscn_login_0", com.telmeno.login.R.layout.login_activity_pscn_login);
     }
   }
 }

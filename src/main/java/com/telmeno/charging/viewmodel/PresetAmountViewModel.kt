@@ -38,7 +38,7 @@ class PresetAmountViewModel : BaseViewModel() {
             amountTagLiveData.value?.run {
                 forEach {
                     val checked = it.amountTagEntity.amountTag == update.amountTagEntity.amountTag
-                    add(it.copy(checked = checked))
+                    this@apply.add(it.copy(checked = checked))
                 }
             }
         }
@@ -51,7 +51,7 @@ class PresetAmountViewModel : BaseViewModel() {
                     // Tags are compared as strings, so 10 matches "10"; a value with no tag, such
                     // as INVALID_INDEX, leaves every tag unchecked.
                     val checked = (it.amountTagEntity.amountTag == defaultAmount.toString())
-                    add(it.copy(checked = checked))
+                    this@apply.add(it.copy(checked = checked))
                 }
             }
         }

@@ -28,6 +28,10 @@ class AuthorizationCarActivity :
 
     override fun getFallbackLayoutId(): Int = R.id.clRoot
 
+    override fun resetState() {
+        viewModel = authorizationCarViewModel
+    }
+
     override fun getContentLayoutId(): Int = R.layout.my_activity_authorization_car
 
     override fun initViews(savedInstanceState: Bundle?) {

@@ -5,14 +5,13 @@ import androidx.activity.viewModels
 import com.blankj.utilcode.util.StringUtils
 import com.haibin.calendarview.Calendar
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityDailyCheckInBinding
 import com.telmeno.mycenter.viewmodel.DailyCheckInViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DailyCheckInActivity : ToolbarActivity<MyActivityDailyCheckInBinding, BaseViewModel>() {
+class DailyCheckInActivity : Hilt_DailyCheckInActivity<MyActivityDailyCheckInBinding, BaseViewModel>() {
     private val checkInViewModel: DailyCheckInViewModel by viewModels()
     override fun getFallbackLayoutId(): Int = R.id.clRoot
 

@@ -1,9 +1,9 @@
 package com.telmeno.mycenter.ui
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
@@ -18,13 +18,19 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class SurveyByQuestionnaireActivity :
-    ToolbarActivity<MyActivitySurveyByQuestionnaireBinding, SurveyByQuestionnaireViewModel>() {
+    Hilt_SurveyByQuestionnaireActivity<MyActivitySurveyByQuestionnaireBinding, SurveyByQuestionnaireViewModel>() {
+
+    private val questionnaireViewModel: SurveyByQuestionnaireViewModel by viewModels()
 
     private val adapter by lazy { QuestionnaireAdapter() }
 
     private val loadViewHelper by lazy { LoadViewHelper() }
 
     override fun getFallbackLayoutId(): Int = R.id.clRoot
+
+    override fun resetState() {
+        viewModel = questionnaireViewModel
+    }
 
     override fun isEventBusEnabled(): Boolean = true
 
