@@ -323,6 +323,7 @@ public final class HiltComponents {
       dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
   @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements com.telmeno.base.core.webview.BaseWebViewActivity_GeneratedInjector,
+      com.telmeno.explore.feature.carcontrol.CarControlSubActivity_GeneratedInjector,
       com.telmeno.carcontrol.phone.PopupCarControlActivityInjector,
       com.telmeno.carcontrol.phone.page.AccountErrorActivityInjector,
       com.telmeno.carcontrol.phone.page.EditAliasActivityInjector,

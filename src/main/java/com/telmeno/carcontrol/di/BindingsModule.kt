@@ -14,12 +14,16 @@ import com.telmeno.explore.core.util.geocode.LocationClient
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractorImpl
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractorImpl
 import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
 import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractorImpl
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractorImpl
 import com.telmeno.explore.domain.carsettings.CarDataSharingInteractor
 import com.telmeno.explore.domain.carsettings.CarDataSharingInteractorImpl
+import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
+import com.telmeno.explore.domain.carsettings.CarUserManagementInteractorImpl
 import com.telmeno.explore.domain.carsettings.PairingInteractor
 import com.telmeno.explore.domain.carsettings.PairingInteractorImpl
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
@@ -66,4 +70,6 @@ abstract class BindingsModule {
     @Binds abstract fun bindCarExterior(i: CarExteriorInteractorImpl): CarExteriorInteractor
     @Binds abstract fun bindCarDataSharing(i: CarDataSharingInteractorImpl): CarDataSharingInteractor
     @Binds abstract fun bindPairing(i: PairingInteractorImpl): PairingInteractor
+    @Binds abstract fun bindClimate(i: CarClimateInteractorImpl): CarClimateInteractor
+    @Binds abstract fun bindUserMgmt(i: CarUserManagementInteractorImpl): CarUserManagementInteractor
 }

@@ -42,6 +42,9 @@ interface Navigator {
 
     fun clearBackStack()
 
+    /** Back one page, as the explore pages ask for it. */
+    fun navigateBack() = goBack()
+
     fun getFragment(): Fragment?
 
 

@@ -4,14 +4,15 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import usermanagement.CreatedInvitation
-import usermanagement.Invitation
-import usermanagement.Relation
+import j8.InvitationResponse as CreatedInvitation
+import j8.InvitationInfo as Invitation
+import j8.Relation
 import v5.Resource
 
 /** The users of the active car: its relations and invitations, and unpairing from it. */
 interface CarUserManagementInteractor {
     val linked: Flow<Boolean>
+    fun observeIsAdmin(): Flow<Boolean>
     val hasPendingInvitations: Flow<Boolean>
     val operationResult: StateFlow<Resource<Unit>>
     val invitations: StateFlow<Resource<List<Invitation>>>

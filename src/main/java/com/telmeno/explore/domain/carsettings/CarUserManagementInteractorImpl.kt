@@ -4,7 +4,6 @@ import com.telmeno.base.ext.logInfo as log
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.RCSClient
 import com.telmeno.remotecarservice.RCSError
-import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
@@ -12,15 +11,19 @@ import com.telmeno.remotecarservice.remotefunction.usermanagement.InvitationType
 import com.telmeno.remotecarservice.valueOrNull
 import javax.inject.Inject
 import javax.inject.Singleton
-import usermanagement.CreatedInvitation
-import usermanagement.Invitation
-import usermanagement.Relation
+import j8.InvitationResponse as CreatedInvitation
+import j8.InvitationInfo as Invitation
+import j8.Relation
+import j8.UserManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import v5.Resource
 
@@ -30,20 +33,30 @@ data class CarUserManagementInteractorImpl @Inject constructor(
     private val carControlScope: CarControlScope
 ) : CarUserManagementInteractor {
 
+    /** The active car's user management (RCSClient's active car), null without an active car. */
+    private val userManagementState: StateFlow<UserManager?> = rcsClient.activeCar
+        .map { it?.userManagement() }
+        .stateIn(carControlScope.scope, SharingStarted.Eagerly, rcsClient.activeCar.value?.userManagement())
+
+    private fun RCSClient.userManagement(): StateFlow<UserManager?> = userManagementState
+
     /**
-     * A missing client or link state is reported as not linked.
+     * A missing client is reported as not linked; a linked user's access is not revoked.
      */
-    override val linked: Flow<Boolean> = rcsClient.userManagement().map {
-        it?.linkState()?.isLinked ?: false
+    override val linked: Flow<Boolean> = rcsClient.userManagement().flatMapLatest {
+        it?.observeState()?.map { revoked -> !revoked } ?: flowOf(false)
     }
+
+    /** Whether the user is the active car's admin: its owner. */
+    override fun observeIsAdmin(): Flow<Boolean> =
+        rcsClient.activeCar.map { it?.carInformation?.userIsOwner == true }.distinctUntilChanged()
 
     /**
      * flatMapLatest drops the previous client's pending-invitation stream whenever a new client
      * arrives. A null client yields an empty flow, so no value is emitted until a client appears.
      */
-    override val hasPendingInvitations: Flow<Boolean> = rcsClient.userManagement().flatMapLatest {
-        it?.pendingInvitationStatus() ?: emptyFlow()
-    }
+    override val hasPendingInvitations: Flow<Boolean>
+        get() = invitationsState.map { (it as? Resource.Success)?.data?.isNotEmpty() == true }
 
     /**
      * Each state starts as Idle(null) so collectors get a value before any request has run.
@@ -100,21 +113,16 @@ data class CarUserManagementInteractorImpl @Inject constructor(
             // The unpair result comes from one of two clients, and both branches end the coroutine
             // early without calling success or error when a client cannot be obtained.
             val result = when (carInformation?.remoteControlType) {
-                // TELSALIO cars are unlinked through the account-linking service first
+                // TELSALIO cars are activated through the account-linking service first
                 RemoteControlType.TELSALIO -> {
-                    val linking =
-                        RCSManager.loadRegistry().valueOrNull?.serviceFor(RemoteControlType.AccountLinking)
-                            ?.valueOrNull
-                            ?: return@execute
-                    val result = linking.unlink(carInformation)
-                    // The unpair call goes to the user-management client returned by unlink, not
-                    // to the one held by rcsClient. A null at any step ends the coroutine with
-                    // neither callback run.
-                    result?.valueOrNull?.userManagement()?.unpair() ?: return@execute
+                    val linked = rcsClient.activateCar(carInformation).valueOrNull() ?: return@execute
+                    // The unlink goes to the user management of the car that the link returned, not
+                    // to the one held by rcsClient. A null ends the coroutine with neither callback run.
+                    linked.userManagement().unlinkAll()
                 }
                 else -> {
                     val client = rcsClient.userManagement().value ?: return@execute
-                    client.unpair()
+                    client.unlinkAll()
                 }
             }
 
@@ -145,7 +153,7 @@ data class CarUserManagementInteractorImpl @Inject constructor(
         rcsClient.userManagement().value?.let {
             // On success the list is reloaded by a second call rather than cleared locally, so
             // invitations ends up holding whatever getInvitations returns.
-            when (val result = it.revokeInvitations()) {
+            when (val result = it.resetAccess()) {
                 is RCSResult.Success -> getInvitations()
                 is RCSResult.Failure -> invitationsState.emit(Resource.Failure(result.error))
                 else -> {}
@@ -179,7 +187,7 @@ data class CarUserManagementInteractorImpl @Inject constructor(
         log("[usermanager] $name")
         carControlScope.execute {
             val client = rcsClient.userManagement().value ?: return@execute
-            when (val result = client.removeRelation(relation)) {
+            when (val result = client.updateRelation(relation)) {
                 is RCSResult.Success -> success()
                 is RCSResult.Failure -> error(result.error)
                 else -> {

@@ -22,13 +22,13 @@ import t5.Content as BottomSheetContent
 import t5.Header as Header
 import t5.TitleBar as TitleBar
 import com.telmeno.base.ext.AppLogger as Logger
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarData
-import com.telmeno.explore.core.designsystem.components.overlays.SnackBarMessage
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as SnackBarData
+import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBarData as SnackBarMessage
 import com.telmeno.explore.core.designsystem.components.overlays.TelmenoSnackBar
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.model.Footer
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.ui.Navigator
-import com.telmeno.explore.core.ui.TelmenoBottomSheet
+import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.showAsBottomSheet
 import com.telmeno.explore.feature.carcontrol.R
 import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsFragment
 import com.telmeno.explore.feature.carcontrol.climate.ClimateComposeFragment
@@ -97,11 +97,11 @@ class CarControlSubActivity : Hilt_CarControlSubActivity(), Navigator {
 
     }
 
-    override fun setStatusBarColor(colorResId: Int, duration: Long) {
+    override fun animateTabLayoutBgColor(colorResId: Int, duration: Long) {
 
     }
 
-    override fun setStatusBarTheme(isDarkTheme: Boolean, animate: Boolean) {
+    override fun setStatusBarStyle(isDarkTheme: Boolean, animate: Boolean) {
 
     }
 
@@ -109,20 +109,27 @@ class CarControlSubActivity : Hilt_CarControlSubActivity(), Navigator {
      * The howMany argument is not read: at most one back-stack entry is popped per call. With one
      * fragment or none, the activity finishes instead.
      */
-    override fun popBack(howMany: Int) {
+    override fun goBack(howMany: Int) {
         if (supportFragmentManager.getFragments().size > 1) {
             if (supportFragmentManager.fragments.lastOrNull() != null) supportFragmentManager.popBackStack()
         } else finish()
     }
 
-    override fun hideBottomBar() {
+    /** The host has no bottom bar or tabs: nothing to hide, and its back stack is its fragments'. */
+    fun hideBottomBar() {
     }
 
-    override fun getMainContainer(): ViewGroup {
+    override fun clearBackStack() {
+        supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    override fun resetNavigation() = clearBackStack()
+
+    override fun getRootContainer(): ViewGroup {
         return findViewById<ViewGroup>(R.id.cl_main)
     }
 
-    override fun getCurrentFragment(): Fragment? {
+    override fun getFragment(): Fragment? {
         return supportFragmentManager.fragments.lastOrNull()
     }
 
@@ -130,14 +137,14 @@ class CarControlSubActivity : Hilt_CarControlSubActivity(), Navigator {
         return this
     }
 
-    override fun openNotificationSettings() {
+    fun openNotificationSettings() {
         val intent = Intent()
         intent.action = ACTION_APP_NOTIFICATION_SETTINGS
         intent.putExtra(EXTRA_APP_PACKAGE, this.packageName)
         this.startActivity(intent)
     }
 
-    override fun showBottomSheetWithHeight(
+    override fun showBottomSheet(
         header: Header?,
         bottomSheetContent: BottomSheetContent?,
         footer: Footer?,
@@ -149,7 +156,7 @@ class CarControlSubActivity : Hilt_CarControlSubActivity(), Navigator {
         onDismissed: (() -> Unit)?
 
     ) {
-
+        showAsBottomSheet(header, bottomSheetContent, footer, titleBar, sheetState, onDismissed, null, paddingValues, minHeightPercentage, maxHeightPercentage)
     }
 
     @ExperimentalMaterialApi
@@ -160,42 +167,35 @@ class CarControlSubActivity : Hilt_CarControlSubActivity(), Navigator {
         sheetState: (ModalBottomSheetState) -> Unit,
         onDismissed: (() -> Unit)?,
     ) {
-        TelmenoBottomSheet(
-            context = this,
-            header = header,
-            bottomSheetContent = bottomSheetContent,
-            footer = footer,
-            sheetState = sheetState,
-            onSheetDismissed = onDismissed
-        )
+        showBottomSheet(header, bottomSheetContent, footer, sheetState = sheetState, onDismissed = onDismissed)
     }
 
     override fun loadFragment(
         fragmentToLoad: Fragment,
         isFullscreen: Boolean,
-        animationType: TransitionAnimation,
+        animationType: Navigator.TransitionAnimation,
         replaceFragment: Boolean,
         tag: String?,
     ) {
         // The animation checks below are independent ifs on one value, so at most one of them
         // matches; any other animation type commits with no custom animations.
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        if (animationType == TransitionAnimation.DEFAULT)
+        if (animationType == Navigator.TransitionAnimation.DEFAULT)
             fragmentTransaction.setCustomAnimations(
                 R.anim.default_transition_enter_anim, 0, 0,
                 R.anim.default_transition_exit_anim
             )
-        if (animationType == TransitionAnimation.SLIDE_RIGHT_LEFT)
+        if (animationType == Navigator.TransitionAnimation.SLIDE_RIGHT_LEFT)
             fragmentTransaction.setCustomAnimations(
                 R.anim.slide_in_from_right, 0, 0,
                 R.anim.slide_out_right
             )
-        if (animationType == TransitionAnimation.SLIDE_BOTTOM_TOP)
+        if (animationType == Navigator.TransitionAnimation.SLIDE_BOTTOM_TOP)
             fragmentTransaction.setCustomAnimations(
                 R.anim.slide_in_from_bottom, 0, 0,
                 R.anim.slide_out_bottom
             )
-        if (animationType == TransitionAnimation.FADE)
+        if (animationType == Navigator.TransitionAnimation.FADE)
             fragmentTransaction.setCustomAnimations(
                 R.anim.fade_in, 0, 0,
                 R.anim.fade_out

@@ -26,7 +26,7 @@ class CcSubViewModel @Inject constructor(private val errorInteractor: CarControl
             // collectLatest cancels only the previous handler; since addEvent does not suspend,
             // every error still becomes a queued event.
             errorInteractor.observeErrors().collectLatest { error ->
-                Event.Snackbar(
+                Event.Forward(
                     error.first,
                     error.second
                 ).addEvent()
@@ -35,7 +35,7 @@ class CcSubViewModel @Inject constructor(private val errorInteractor: CarControl
     }
 
     private fun onRefresh() {
-        viewModelScope.launch { carClimateInteractor.refresh() }
+        viewModelScope.launch { carClimateInteractor.requestClimateStatus() }
     }
 
     private fun Event.addEvent() {
@@ -64,10 +64,10 @@ class CcSubViewModel @Inject constructor(private val errorInteractor: CarControl
         }
     }
 
-    fun onEvent(uiEvent: UiEvent) {
-        when (uiEvent) {
-            UiEvent.OnRefresh -> onRefresh()
-            is UiEvent.EventHandled -> uiEvent.event.removeEvent()
+    fun onAction(action: Action) {
+        when (action) {
+            Action.OnRefresh -> onRefresh()
+            is Action.ForwardEvent -> action.event.removeEvent()
         }
     }
 
@@ -79,12 +79,13 @@ class CcSubViewModel @Inject constructor(private val errorInteractor: CarControl
          */
         val id = UUID.randomUUID().toString()
 
-        data class Snackbar(val title: String, val body: String? = null) : Event()
+        /** An error that the host forwards to its snackbar: the message is its title, type its body. */
+        data class Forward(val message: String, val type: String? = null) : Event()
     }
 
-    sealed class UiEvent {
-        data class EventHandled(val event: Event) : UiEvent()
+    sealed class Action {
+        data class ForwardEvent(val event: Event) : Action()
 
-        object OnRefresh : UiEvent()
+        object OnRefresh : Action()
     }
 }

@@ -1,4 +1,4 @@
-package com.telmeno.explore.feature.carcontrol
+package com.telmeno.explore.feature.carcontrol.main
 
 import androidx.compose.runtime.Composable
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,6 +45,12 @@ class NewFragment : Hilt_NewFragment() {
     override fun onResume() {
         super.onResume()
     }
+}
+
+/** The tile demo page: one tile stepped through every status and action by clicking. */
+@Composable
+fun NewFragmentContent() {
+    PreviewTelmenoCarControlTile()
 }
 
 /**

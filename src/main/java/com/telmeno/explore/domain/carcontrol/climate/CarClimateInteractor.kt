@@ -1,36 +1,26 @@
 package com.telmeno.explore.domain.carcontrol.climate
 
-import carclimate.AirPurification
-import carclimate.ClimateSettings
-import carclimate.ClimateTimer
-import carclimate.ClimateTimerState
-import carclimate.HeatingStatus
-import com.telmeno.explore.core.carcontrol.CarControlState
+import a8.ClimateResponseModel
+import a8.ClimateTimerResponseModel
 import com.telmeno.explore.core.carcontrol.ActionResult as CarResult
-import com.telmeno.explore.core.model.HeatingElement
-import com.telmeno.explore.core.model.HeatingLevel
 import com.telmeno.remotecarservice.RCSError
 import kotlinx.coroutines.flow.Flow
-import remoteclimate.RemoteClimateStatus
 
 /**
- * Observe methods expose state as flows; the control intents return Unit, so results arrive only
- * through those flows.
+ * The active car's climate, as the car-control pages ask for it: its status and its timer schedule as
+ * flows, and the control intents, which return Unit, so results arrive only through those flows.
+ * (The members of another version, on carclimate.* and remoteclimate.* types that no file holds, are gone:
+ * no caller in the build calls them.)
  */
 interface CarClimateInteractor {
     //region API Facades
-    fun observeClimateTimers(): Flow<ClimateTimerState>
-    /**
-     * Results carry either the value or an RCSError, so collectors must handle both cases.
-     */
-    fun observeHeatingStatus(): Flow<CarResult<HeatingStatus, RCSError>>
-    fun observeClimateSettings(): Flow<CarResult<ClimateSettings, RCSError>>
-    fun observeCarControlState(): Flow<CarControlState>
+    /** The climate status; Empty without an active car's climate. */
+    fun observeClimate(): Flow<CarResult<ClimateResponseModel?, RCSError>>
+
+    /** The climate timers; Empty without an active car's climate. */
+    fun observeSchedule(): Flow<CarResult<ClimateTimerResponseModel, RCSError>>
 
     //endregion
-    fun observeAirPurification(): Flow<CarResult<AirPurification, RCSError>>
-
-    fun observeRemoteStatus():Flow<RemoteClimateStatus>
     //region Control Intents
     fun toggleClimate()
 
@@ -41,24 +31,9 @@ interface CarClimateInteractor {
 
     fun stopClimate()
 
-    fun toggleTimer(timerId: String)
-
-    fun setTemperature(temp: Float)
-
-    fun setSeatHeating(element: HeatingElement, level: HeatingLevel)
-
-    fun setClimateTimer(timer:ClimateTimer)
     /**
      * force defaults to false, so plain callers make an unforced status request.
      */
     fun requestClimateStatus(force:Boolean = false)
-
-    fun addClimateTimer(timer:ClimateTimer)
-
-    fun deleteTimer(timerId: String)
-
-    fun toggleSeatHeating(element: HeatingElement)
-
-    fun resetClimateState()
     //endregion
 }

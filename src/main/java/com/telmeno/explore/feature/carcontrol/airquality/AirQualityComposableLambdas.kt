@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwipeRefresh
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityMainComponent
-import resources.AirQualityResources
+import localization.TranslationProvider as AirQualityResources
 
 /**
  * Empty body: this route renders nothing.
@@ -17,12 +17,12 @@ internal val airQualityDetailRouteLambda: @Composable () -> Unit = {}
 internal val airQualityDetailsFragmentLambda1: @Composable () -> Unit =
     {
         AirQualityMainComponent(
-            state = AirQualityDetailsViewModel.UiState(
-                resources = AirQualityResources(
+            uiState = AirQualityDetailsViewModel.UiState(
+                translator = AirQualityResources(
                     context = LocalContext.current
                 )
             ),
-            onEvent = {},
+            onUiEvent = {},
         )
     }
 

@@ -1,5 +1,6 @@
 package com.telmeno.explore.feature.carcontrol.airquality
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -15,9 +16,11 @@ import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwi
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimensions
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.styleWithTypeFace
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as styleWithTypeFace
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
+import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityEvents
+import com.telmeno.explore.feature.carcontrol.airquality.components.AirQualityMainComponent
 
 import java.lang.ref.WeakReference
 
@@ -51,19 +54,38 @@ fun AirQualityDetailRoute(
             contentDescription = strings.getString(R.string.general_more_information),
             tint = AppTheme.colors.palette.icon,
             onClick = {
-                viewModel.onEvent(AirQualityDetailsViewModel.Event.ShowInfo)
+                viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.OpenTips)
             }
         ),
         onRefresh = {
-            viewModel.onEvent(AirQualityDetailsViewModel.Event.Refresh)
+            viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Refresh)
         },
         contentPadding = PaddingValues(horizontal = Dimensions.contentPadding),
         content = {
             AirQualityDetailsScreen(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(Dimensions.contentPadding)
+                    .padding(Dimensions.contentPadding),
+                viewModel = viewModel,
+                navigator = navigator
             )
         }
     )
+}
+
+/**
+ * The air-quality details under the route's top bar: the car's purifier, the pollutant values and the
+ * start/stop actions, on the page's view model, and the events (snackbars, back) it raises.
+ */
+@Composable
+fun AirQualityDetailsScreen(
+    modifier: Modifier = Modifier,
+    viewModel: AirQualityDetailsViewModel = hiltViewModel(),
+    navigator: WeakReference<Navigator>? = null,
+) {
+    val uiState by viewModel.uiState.collectAsState()
+    Box(modifier = modifier) {
+        AirQualityMainComponent(uiState = uiState, onUiEvent = viewModel::onUiEvent)
+    }
+    AirQualityEvents(events = uiState.events, navigator = navigator, onUiEvent = viewModel::onUiEvent)
 }

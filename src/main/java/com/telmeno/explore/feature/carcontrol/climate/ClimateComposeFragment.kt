@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
-import t5.Content as BottomSheetContent
+import t5.Header
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.designsystem.R as CoreR
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
@@ -18,7 +18,7 @@ import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.climate.timers.ClimateTimersFragment
 import dagger.hilt.android.AndroidEntryPoint
-import util.formatWith
+import localization.format as formatWith
 
 @Preview
 @Composable
@@ -45,23 +45,22 @@ class ClimateComposeFragment : Hilt_ClimateComposeFragment() {
         // temperature filled in.
         val message = buildString {
             append(
-                stringProvider.getString(R.string.parking_climate_guide_body_starting_format)
-                    .formatWith(formattedTemperature)
+                formatWith(translator.getString(R.string.parking_climate_guide_body_starting_format), formattedTemperature)
             )
             append("\n\n")
-            append(stringProvider.getString(R.string.parking_climate_guide_body_activation))
+            append(translator.getString(R.string.parking_climate_guide_body_activation))
             append("\n\n")
-            append(stringProvider.getString(R.string.parking_climate_guide_body_temperature))
+            append(translator.getString(R.string.parking_climate_guide_body_temperature))
         }
         // navigatorRef may no longer hold a navigator, in which case the guide is silently not
         // shown.
         navigatorRef.get()?.showBottomSheet(
-            BottomSheetContent.Info(
-                title = stringProvider.getString(R.string.parking_climate_guide_title),
-                subtitle = stringProvider.getString(R.string.parking_climate_guide_subtitle),
-                body = message,
+            header = Header.HeaderText(
+                titleText = translator.getString(R.string.parking_climate_guide_title),
+                subTitleText = translator.getString(R.string.parking_climate_guide_subtitle),
+                description = message,
             ),
-            onStateChanged = {}
+            sheetState = {}
         )
     }
 
@@ -73,7 +72,7 @@ class ClimateComposeFragment : Hilt_ClimateComposeFragment() {
         // The dark theme is forced on this screen whatever the system setting is.
         AppTheme(darkTheme = true) {
             TelmenoTopBarSwipeRefresh(
-                title = stringProvider.getString(R.string.carcontrol_climate_title),
+                title = translator.getString(R.string.carcontrol_climate_title),
                 onLeadingIconClick = { navigatorRef.get()?.goBack() },
                 rightAction = TelmenoTopBarRightAction.TelmenoTopBarRightIconAction(
                     icon = CoreR.drawable.ic_climate_info_action_button,
@@ -95,7 +94,7 @@ class ClimateComposeFragment : Hilt_ClimateComposeFragment() {
             ) {
                 ClimateContent(
                     uiState = uiState,
-                    str = stringProvider,
+                    str = translator,
                     onUiEvent = viewModel::onUiEvent,
                     onNavigateToTimer = {
                         navigatorRef.get()?.loadFragment(
@@ -110,7 +109,7 @@ class ClimateComposeFragment : Hilt_ClimateComposeFragment() {
             // the content instead of inside the scrollable area.
             ClimateErrors(
                 errors = uiState.errors,
-                str = stringProvider,
+                str = translator,
                 navigator = navigatorRef,
                 onUiEvent = viewModel::onUiEvent
             )
@@ -121,7 +120,7 @@ class ClimateComposeFragment : Hilt_ClimateComposeFragment() {
         super.onResume()
         // Tracked on every resume, so coming back from the timers screen or a bottom sheet counts
         // as another page view.
-        SensorTracker.trackPageView("air_settings")
+        SensorTracker.track("air_settings")
     }
 
 

@@ -73,3 +73,67 @@ fun ClimateScreen(
 const val STATUS_TAG = "climate_status"
 const val TOGGLE_TAG = "climate_toggle"
 const val ERROR_TAG = "climate_error"
+
+/**
+ * The climate page of the car-control host (ClimateComposeFragment): the status and its detail, the
+ * start/stop button and the next-timer row, which opens the timers.
+ */
+@Composable
+fun ClimateContent(
+    uiState: com.telmeno.explore.feature.carcontrol.climate.ClimateNewViewModel.UiState,
+    str: TextLookup,
+    onUiEvent: (com.telmeno.explore.feature.carcontrol.climate.ClimateNewViewModel.UiEvent) -> Unit,
+    onNavigateToTimer: () -> Unit,
+) {
+    val buttonState = uiState.buttonState
+    Column {
+        Text(text = uiState.statusText, style = AppTheme.typography.body, modifier = Modifier.testTag(STATUS_TAG))
+        Text(text = uiState.statusDetail, style = AppTheme.typography.body)
+        Button(
+            onClick = { onUiEvent(com.telmeno.explore.feature.carcontrol.climate.ClimateNewViewModel.UiEvent.ToggleClimate()) },
+            enabled = buttonState.enabled,
+            modifier = Modifier.testTag(TOGGLE_TAG),
+        ) {
+            Text(buttonState.text)
+        }
+        Text(
+            text = uiState.timersTitle + " " + uiState.nextTimerText,
+            style = AppTheme.typography.body,
+            modifier = Modifier.padding(vertical = TelmenoDimensions.spacingXl).clickable { onNavigateToTimer() },
+        )
+    }
+}
+
+/** The climate page's errors over its content, each with the general error title. */
+@Composable
+fun ClimateErrors(
+    errors: List<String>,
+    str: TextLookup,
+    navigator: WeakReference<Navigator>,
+    onUiEvent: (com.telmeno.explore.feature.carcontrol.climate.ClimateNewViewModel.UiEvent) -> Unit,
+) {
+    errors.forEach { error ->
+        Column(modifier = Modifier.testTag(ERROR_TAG)) {
+            Text(text = str.getString(R.string.general_error), style = AppTheme.typography.body)
+            Text(text = error, style = AppTheme.typography.body)
+        }
+    }
+}
+
+/** The climate page's content in a preview: a car whose climate is off. */
+@Composable
+fun ClimatePreviewContent() {
+    val translator = localization.TranslationProvider(androidx.compose.ui.platform.LocalContext.current)
+    ClimateContent(
+        uiState = com.telmeno.explore.feature.carcontrol.climate.ClimateNewViewModel.UiState(
+            status = ClimateStatus.Off,
+            model = com.telmeno.explore.core.model.TelmenoCarModel.TELMENO2,
+            formattedTemperature = "22°C",
+            heatingOrCooling = com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling.Unknown,
+            translator = translator,
+        ),
+        str = translator,
+        onUiEvent = {},
+        onNavigateToTimer = {},
+    )
+}

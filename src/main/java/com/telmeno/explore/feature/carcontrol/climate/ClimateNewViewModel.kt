@@ -3,9 +3,7 @@ package com.telmeno.explore.feature.carcontrol.climate
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
-import com.telmeno.explore.core.carcontrol.CarControlWarning
 import com.telmeno.explore.core.carcontrol.dataOrNull
-import com.telmeno.explore.core.carcontrol.hasWarnings
 import com.telmeno.explore.core.carcontrol.isLoading
 import com.telmeno.explore.core.designsystem.components.carviews.Telmeno2StatusElement
 import com.telmeno.explore.core.model.TelmenoCarModel
@@ -14,7 +12,7 @@ import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
 import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
-import com.telmeno.explore.feature.carcontrol.BaseCarControlViewModel
+import com.telmeno.explore.feature.carcontrol.CarControlViewModel as BaseCarControlViewModel
 import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
@@ -58,11 +56,14 @@ class ClimateNewViewModel @Inject constructor(
 
     val state: StateFlow<UiState> = mutableState
 
+    /** The state under the name the climate page reads. */
+    val uiState: StateFlow<UiState> get() = state
+
     init {
         viewModelScope.launch {
             // Null car emissions are skipped, so the model stays at its last value, TELMENO2 at
             // start.
-            carInformationInteractor.observeCar().collectLatest { car ->
+            carInformationInteractor.getSelectedCarFlow().collectLatest { car ->
                 if (car != null) {
                     mutableState.update { state ->
                         state.copy(model = TelmenoCarModel.fromModelName(car.modelName))
@@ -71,7 +72,7 @@ class ClimateNewViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            carInformationInteractor.observeCarName().collectLatest {
+            carInformationInteractor.activeCarAliasFlow().collectLatest {
                 mutableState.update { state ->
                     state.copy(carName = it)
                 }
@@ -80,10 +81,10 @@ class ClimateNewViewModel @Inject constructor(
         viewModelScope.launch {
             carClimateInteractor.observeClimate().collectLatest { result ->
                 when {
-                    result.isLoading -> {
+                    result.isLoading() -> {
                         // While loading, the last known running status is kept when the result
                         // still carries data; with no data, Unknown maps to Off.
-                        val status = result.dataOrNull?.runningStatus?.toClimateStatus() ?: RunningStatus.Unknown.toClimateStatus()
+                        val status = result.dataOrNull()?.runningStatus?.toClimateStatus() ?: RunningStatus.Unknown.toClimateStatus()
                         mutableState.update { state ->
                             state.copy(
                                 status = status,
@@ -92,32 +93,14 @@ class ClimateNewViewModel @Inject constructor(
                         }
                     }
 
-                    result.hasWarnings -> {
-                        // Only the first PartialFailure is looked at; any warnings of other kinds,
-                        // or a non-fatal first PartialFailure, leave the status as Running even if
-                        // the data says Off.
-                        val fatalError = result.warnings.filterIsInstance<CarControlWarning.PartialFailure>().firstOrNull()
-                        val newStatus = if (fatalError?.isFatal == true) {
-                            ClimateStatus.Unavailable
-                        } else {
-                            ClimateStatus.Running
-                        }
-                        mutableState.update { state ->
-                            state.copy(
-                                status = newStatus,
-                                isRefreshing = false,
-                            )
-                        }
-                    }
-
                     result is CarControlResult.Success -> {
                         mutableState.update { state ->
                             state.copy(
-                                status = result.data.runningStatus.toClimateStatus(),
-                                formattedTemperature = result.data.temperature?.let { dateTimeFormatter.formatTemperature(it.toFloat()) } ?: "",
-                                runtimeLeftMinutes = result.data.runtimeLeftMinutes.toString(),
+                                status = result.value?.runningStatus.toClimateStatus(),
+                                formattedTemperature = result.value?.requestedTemperatureInCelsius?.let { dateTimeFormatter.formatTemperature(it) } ?: "",
+                                runtimeLeftMinutes = result.value?.runtimeLeftMinutes?.toString(),
                                 isRefreshing = false,
-                                heatingOrCooling = result.data.heatingOrCooling,
+                                heatingOrCooling = result.value?.heatingOrCooling ?: HeatingOrCooling.Unknown,
                             )
                         }
                     }
@@ -147,7 +130,7 @@ class ClimateNewViewModel @Inject constructor(
         viewModelScope.launch {
             carClimateInteractor.observeSchedule().collectLatest { result ->
                 when {
-                    result.isLoading -> {
+                    result.isLoading() -> {
                         // A new schedule load clears the previous error but keeps the last end
                         // time until the result arrives.
                         mutableState.update {
@@ -156,12 +139,12 @@ class ClimateNewViewModel @Inject constructor(
                     }
                     result is CarControlResult.Success -> {
                         mutableState.update { state ->
-                            val nextTimer = result.data.timers.find { it.isEnabled }
+                            val nextTimer = result.value.climateTimers.find { it.active }
                             // Timer minutes count from midnight, so 450 becomes 07:30; the first
                             // enabled timer in list order is taken, not the earliest by time.
-                            val nextTimerEndTime = nextTimer?.let { LocalTime.MIDNIGHT.plusMinutes(it.minutes.toLong()) }
+                            val nextTimerEndTime = nextTimer?.let { LocalTime.MIDNIGHT.plusMinutes(it.endTime.toLong()) }
                                 ?.let { time -> dateTimeFormatter.formatTime(time) }
-                                ?: (if (result.data.timers.isNotEmpty()) translator.getString(R.string.general_off) else "")
+                                ?: (if (result.value.climateTimers.isNotEmpty()) translator.getString(R.string.general_off) else "")
                             state.copy(
                                 nextTimerEndTime = nextTimerEndTime,
                                 nextTimerError = null,
@@ -188,7 +171,7 @@ class ClimateNewViewModel @Inject constructor(
     /**
      * Any status other than On or Off, including Unknown, is shown as Off.
      */
-    private fun RunningStatus.toClimateStatus(): ClimateStatus = when (this) {
+    private fun RunningStatus?.toClimateStatus(): ClimateStatus = when (this) {
         RunningStatus.Off -> ClimateStatus.Off
         RunningStatus.On -> ClimateStatus.On
         else -> ClimateStatus.Off
@@ -225,28 +208,28 @@ class ClimateNewViewModel @Inject constructor(
         mutableState.update {
             it.copy(isRefreshing = true)
         }
-        carClimateInteractor.fetchClimate(forceFetch = true)
+        carClimateInteractor.requestClimateStatus(force = true)
     }
 
     /**
      * The flag is accepted but not passed on; toggle always gets no arguments.
      */
     private fun toggleClimate(overrideAirPurification: Boolean = false) {
-        carClimateInteractor.toggle()
+        carClimateInteractor.toggleClimate()
     }
 
     fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is UiEvent.ToggleClimate -> toggleClimate(uiEvent.overrideAirPurification)
             is UiEvent.EventHandled -> removeEvent(uiEvent.event)
-            UiEvent.Refresh -> startRefresh()
+            UiEvent.Refresh, UiEvent.OnBrowserClicked -> startRefresh()
         }
     }
 
     /**
      * Every start queues another ScreenShown; the UI is expected to send EventHandled to clear it.
      */
-    override fun onStart() {
+    override fun load() {
         addEvent(ClimateEvent.ScreenShown)
     }
     data class UiState(
@@ -284,6 +267,8 @@ class ClimateNewViewModel @Inject constructor(
                 },
                 carName ?: translator.getString(R.string.general_your_car)
             )
+            // The car's other states (idle, starting, pending...) read as off on this page.
+            else -> translator.getString(R.string.general_off)
         }
 
         val statusDetail: String = when (status) {
@@ -298,6 +283,7 @@ class ClimateNewViewModel @Inject constructor(
             }
 
             ClimateStatus.Off, ClimateStatus.Unavailable -> ""
+            else -> ""
         }
 
         val statusElements: List<Telmeno2StatusElement> = when (status) {
@@ -312,10 +298,7 @@ class ClimateNewViewModel @Inject constructor(
                 Telmeno2StatusElement.Sunroof,
                 Telmeno2StatusElement.RearWindow,
             )
-            ClimateStatus.Off,
-            ClimateStatus.Unavailable,
-            is ClimateStatus.Error,
-            -> emptyList()
+            else -> emptyList()
         }
 
         val timersTitle: String = translator.getString(R.string.ct_timers)
@@ -328,14 +311,26 @@ class ClimateNewViewModel @Inject constructor(
         val isError: Boolean
             get() = status is ClimateStatus.Error
 
+        /** The car model under the name the climate page reads. */
+        val carModel: TelmenoCarModel
+            get() = model
+
+        /** The errors the climate page shows over its content: the status error's detail. */
+        val errors: List<String>
+            get() = if (isError) listOf(statusDetail) else emptyList()
+
         /**
          * Built on each read inside composition, so it is not cached in the state.
          */
         val buttonState: ButtonState
             @Composable
             get() = ButtonState(
-                isRefreshing = isRefreshing,
-                status = status,
+                showSwipeRefresh = isRefreshing,
+                status = when (status) {
+                    ClimateStatus.On, ClimateStatus.Running -> ButtonStatus.Stop
+                    ClimateStatus.Off -> ButtonStatus.Start
+                    else -> ButtonStatus.Unavailable
+                },
                 translator = translator
             )
     }
@@ -346,6 +341,9 @@ class ClimateNewViewModel @Inject constructor(
         ) : UiEvent()
         data class EventHandled(val event: ClimateEvent) : UiEvent()
         object Refresh : UiEvent()
+
+        /** The page's pull on its top bar: a refresh. */
+        object OnBrowserClicked : UiEvent()
     }
     sealed class ClimateEvent {
         object ScreenShown : ClimateEvent()

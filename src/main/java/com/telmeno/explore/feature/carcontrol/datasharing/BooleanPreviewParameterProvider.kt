@@ -5,6 +5,6 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 /**
  * Feeds each boolean into a preview, rendering both the true and false variants.
  */
-private class BooleanPreviewParameterProvider : PreviewParameterProvider<Boolean> {
+internal class BooleanPreviewParameterProvider : PreviewParameterProvider<Boolean> {
     override val values = sequenceOf(true, false)
 }

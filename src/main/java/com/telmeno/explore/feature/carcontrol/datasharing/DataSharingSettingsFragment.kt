@@ -26,15 +26,15 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.zIndex
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButton
+import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButtonDefaults
 import com.telmeno.explore.core.designsystem.components.error.TelmenoErrorView
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingScreenView
-import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBar
+import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarWithTextTitle as TelmenoTopBar
 import com.telmeno.explore.core.designsystem.components.web.HtmlView
-import com.telmeno.explore.core.designsystem.theme.ColorPalette
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoAppTheme
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.textStyle
+import com.telmeno.explore.core.designsystem.theme.withColor
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.core.translation.R
 import sharing.ShareInfo
@@ -55,10 +55,10 @@ class DataSharingSettingsFragment : Hilt_DataSharingSettingsFragment() {
         val uiState by viewModel.uiState.collectAsState()
 
         AppTheme(true) {
-            DataSharingSettingsContent(
+            DataSharingView(
                 uiState,
-                navigator(),
-                weakReference(),
+                translator,
+                navigatorRef,
                 { viewModel.onAction(it) }
             )
         }
@@ -68,7 +68,7 @@ class DataSharingSettingsFragment : Hilt_DataSharingSettingsFragment() {
 @Preview
 @Composable
 private fun PreviewDataSharingView(
-    @PreviewParameter(BooleanPreviewProvider::class) isAdmin: Boolean
+    @PreviewParameter(BooleanPreviewParameterProvider::class) isAdmin: Boolean
 ) {
     TelmenoAppTheme(darkTheme = true) {
         val consent = SharingConsent(false, true)
@@ -124,9 +124,9 @@ private fun DataSharingView(
         horizontalAlignment = Alignment.Start
     ) {
         TelmenoTopBar(
-            backgroundColor = AppTheme.colors.background.value,
-            title = translator.text(R.string.cc_datasharing_guide_title),
-            onBackClick = onBackClicked
+            bgColor = AppTheme.colors.background.value,
+            title = translator.getString(R.string.cc_datasharing_guide_title),
+            onBackPressed = onBackClicked
         )
 
         Box(
@@ -136,14 +136,14 @@ private fun DataSharingView(
             // confirm button is hidden until a retry clears it.
             when (uiState.offlineError != null) {
                 true -> TelmenoErrorView(
-                    message = translator.text(R.string.garage_data_sharing_offline),
-                    actionText = translator.text(R.string.community_retry),
-                    onActionClick = { onUiEvent(DataSharingSettingsViewModel.UiEvent.RetryClicked) })
+                    title = translator.getString(R.string.garage_data_sharing_offline),
+                    subTitle = translator.getString(R.string.community_retry),
+                    retryAction = { onUiEvent(DataSharingSettingsViewModel.UiEvent.RetryClicked) })
                 false -> DataSharingViewContent(uiState, translator, onUiEvent)
             }
             // Drawn after the content inside the same Box, so the loader overlays either the error
             // view or the content rather than replacing it.
-            TelmenoLoadingScreenView(isLoading = uiState.isLoading, showBackground = false)
+            TelmenoLoadingScreenView(isVisible = uiState.isLoading, isOpaque = false)
         }
     }
 }
@@ -172,12 +172,9 @@ private fun DataSharingViewContent(
                 .zIndex(1f)
 
             Text(
-                text = translator.text(R.string.cc_datasharing_guide_title),
+                text = translator.getString(R.string.cc_datasharing_guide_title),
                 modifier = modifierTitle,
-                style = textStyle(
-                    style = AppTheme.typography.title,
-                    typeFaceColor = TypeFaceColor.RegularDarkSemiTransparent
-                )
+                style = AppTheme.typography.title.withColor(TypeFaceColor.RegularDarkSemiTransparent)
             )
 
 
@@ -194,7 +191,7 @@ private fun DataSharingViewContent(
                 .zIndex(1f)
 
             Text(
-                text = translator.text(stubId),
+                text = translator.getString(stubId),
                 modifier = modifierSubTitle,
                 style = AppTheme.typography.title
             )
@@ -202,12 +199,12 @@ private fun DataSharingViewContent(
             // sharing enabled but no html, the area below the subtitle stays empty.
             if (uiState.isSharingEnabled && uiState.shareInfo?.html != null) {
                 HtmlView(
-                    text = uiState.shareInfo.html,
-                    onLinkClicked = { onUiEvent(DataSharingSettingsViewModel.UiEvent.OpenLink) }
+                    htmlData = uiState.shareInfo.html,
+                    onPageReady = { onUiEvent(DataSharingSettingsViewModel.UiEvent.WebPageLoaded) }
                 )
             } else if (isOff) {
                 Text(
-                    text = translator.text(R.string.cc_datasharing_off_user_body),
+                    text = translator.getString(R.string.cc_datasharing_off_user_body),
                     style = AppTheme.typography.body
                 )
             }
@@ -222,7 +219,7 @@ private fun DataSharingViewContent(
         } else {
             R.string.cc_datasharing_guide_on_cta
         }
-        val title = translator.text(stringRes)
+        val title = translator.getString(stringRes)
         // The button fades out while loading, so ConfirmClicked cannot be sent again during a
         // pending request.
         AnimatedVisibility(
@@ -236,7 +233,11 @@ private fun DataSharingViewContent(
                     bottom = Dimens.small
                 ),
                 title = title,
-                color = if (!uiState.isSharingEnabled) ColorPalette.error() else null,
+                buttonColors = if (!uiState.isSharingEnabled) {
+                    TelmenoButtonDefaults.primaryButtonColors(containerColor = AppTheme.telmenoColors.system.systemError)
+                } else {
+                    TelmenoButtonDefaults.primaryButtonColors()
+                },
                 onClick = {
                     onUiEvent(DataSharingSettingsViewModel.UiEvent.ConfirmClicked)
                 })

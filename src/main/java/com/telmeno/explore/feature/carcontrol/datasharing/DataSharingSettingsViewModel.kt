@@ -8,8 +8,10 @@ import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.errorOrNull
 import com.telmeno.remotecarservice.valueOrNull
-import datasharing.DataSharingInformation
-import datasharing.DataSharingStatus
+import datasharing.DataSharingManagementModel as DataSharingInformation
+import datasharing.DataSharingStateResponseModel as DataSharingStatus
+import sharing.ShareInfo
+import sharing.SharingConsent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,25 +33,39 @@ class DataSharingSettingsViewModel @Inject constructor(
     private var mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = mutableUiState
 
+    /** The page's events: its confirm button, back, the terms' page loaded and retry. */
     sealed class UiEvent {
-        object ToggleClicked : UiEvent()
-        object GoBack : UiEvent()
+        object ConfirmClicked : UiEvent()
+        object BackClicked : UiEvent()
         object WebPageLoaded : UiEvent()
         object DismissPairingGuide : UiEvent()
-        object Retry : UiEvent()
+        object RetryClicked : UiEvent()
     }
 
+    /**
+     * The page's state: the consent (the car's data-sharing status), the terms, whether the user may switch
+     * sharing (isSharingEnabled, the car's admin), and whether the page goes back (isBackNavigationRequired,
+     * or isDone once the switch went through).
+     */
     data class UiState constructor(
         val title: String = "",
-        val goBack: Boolean = false,
-        val statusModel: DataSharingStatus? = null,
-        val informationModel: DataSharingInformation? = null,
-        val error: RCSError? = null,
+        val isBackNavigationRequired: Boolean = false,
+        val consent: SharingConsent? = null,
+        val shareInfo: ShareInfo? = null,
+        val offlineError: RCSError? = null,
         val isAdmin: Boolean = false,
+        val isSharingEnabled: Boolean = false,
+        val isDone: Boolean = false,
         private val waitingForResponse: Boolean = false,
         private val webPageLoaded: Boolean = false,
         val openPairingGuide: Boolean = false
     ) {
+        private val statusModel get() = consent
+        private val informationModel get() = shareInfo
+        private val error get() = offlineError
+
+        val isLoading: Boolean get() = isFinal
+
         // True while there is no error and a response or data is still awaited
         val isFinal: Boolean
             get() = error == null && when {
@@ -78,22 +94,23 @@ class DataSharingSettingsViewModel @Inject constructor(
             // combine emits only after each of the three flows has emitted at least once, then
             // again on every later emission from any of them.
             combine(
-                carDataSharingInteractor.dataSharingStatus(),
-                carDataSharingInteractor.dataSharingInformation(),
+                carDataSharingInteractor.dataSharingStatus,
+                carDataSharingInteractor.dataSharingSettings,
                 carUserManagementInteractor.observeIsAdmin()
             ) { dataSharingStatus, dataSharingInformation, isAdmin ->
                 DataCollection(dataSharingStatus, dataSharingInformation, isAdmin)
             }.collectLatest { dataCollection ->
                 mutableUiState.update { currentState ->
                     currentState.copy(
-                        statusModel = dataCollection.dataSharingStatus.valueOrNull,
-                        informationModel = dataCollection.dataSharingInformation.valueOrNull,
+                        consent = dataCollection.dataSharingStatus.valueOrNull()?.let { SharingConsent(it.enabled, it.carInSync) },
+                        shareInfo = dataCollection.dataSharingInformation.valueOrNull()?.let { ShareInfo(it.readOnly, it.terms) },
                         // Errors are only shown to admins
-                        error = if (dataCollection.isAdmin)
-                            dataCollection.dataSharingStatus.errorOrNull
-                                ?: dataCollection.dataSharingInformation.errorOrNull
+                        offlineError = if (dataCollection.isAdmin)
+                            dataCollection.dataSharingStatus.errorOrNull()
+                                ?: dataCollection.dataSharingInformation.errorOrNull()
                         else null,
-                        isAdmin = dataCollection.isAdmin
+                        isAdmin = dataCollection.isAdmin,
+                        isSharingEnabled = dataCollection.isAdmin
                     )
                 }
             }
@@ -111,8 +128,9 @@ class DataSharingSettingsViewModel @Inject constructor(
         if (mutableUiState.value.isAdmin) {
             toggleDataSharing()
         } else {
+            // This page has no pairing guide: a guest's confirm closes it.
             mutableUiState.update { currentState ->
-                currentState.copy(openPairingGuide = true)
+                currentState.copy(openPairingGuide = true, isDone = true)
             }
         }
     }
@@ -127,7 +145,7 @@ class DataSharingSettingsViewModel @Inject constructor(
 
     private fun requestDataSharingData() {
         viewModelScope.launch {
-            carDataSharingInteractor.requestDataSharingData("zh-CN")
+            carDataSharingInteractor.requestData("zh-CN")
         }
     }
 
@@ -149,25 +167,25 @@ class DataSharingSettingsViewModel @Inject constructor(
             mutableUiState.update { currentState ->
                 currentState.copy(
                     waitingForResponse = false,
-                    goBack = status.errorOrNull == null
+                    isDone = status.errorOrNull() == null
                 )
             }
         }
     }
 
-    fun onEvent(uiEvent: UiEvent) {
+    fun onAction(uiEvent: UiEvent) {
         when(uiEvent) {
-            UiEvent.ToggleClicked -> toggleOrShowPairingGuide()
-            UiEvent.GoBack -> mutableUiState.update { currentState ->
+            UiEvent.ConfirmClicked -> toggleOrShowPairingGuide()
+            UiEvent.BackClicked -> mutableUiState.update { currentState ->
                 currentState.copy(
-                    goBack = true
+                    isBackNavigationRequired = true
                 )
             }
             // The error is cleared and waitingForResponse set before the request is sent, so the
             // loading state shows at once instead of the old error.
-            UiEvent.Retry -> mutableUiState.update { currentState ->
+            UiEvent.RetryClicked -> mutableUiState.update { currentState ->
                 currentState.copy(
-                    error = null,
+                    offlineError = null,
                     waitingForResponse = true
                 )
             }.also {

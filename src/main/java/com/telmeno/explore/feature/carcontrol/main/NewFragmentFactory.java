@@ -1,6 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.main;
 
-import com.telmeno.explore.core.ui.TelmenoBaseFragmentMembersInjector;
+import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
+import localization.TextLookup;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class NewFragmentFactory implements Factory<NewFragment> {
-  private final javax.inject.Provider<w5.cliint_2> provider;
+  private final javax.inject.Provider<TextLookup> provider;
 
-  public NewFragmentFactory(javax.inject.Provider<w5.cliint_2> provider) {
+  public NewFragmentFactory(javax.inject.Provider<TextLookup> provider) {
     this.provider = provider;
   }
 
@@ -21,11 +22,11 @@ public final class NewFragmentFactory implements Factory<NewFragment> {
   public NewFragment get() {
     // Creation must precede injection, which writes into the existing instance.
     NewFragment instance = newInstance();
-    TelmenoBaseFragmentMembersInjector.inject(instance, provider.get());
+    TelmenoBaseFragment_MembersInjector.injectTranslator(instance, provider.get());
     return instance;
   }
 
-  public static NewFragmentFactory create(javax.inject.Provider<w5.cliint_2> provider) {
+  public static NewFragmentFactory create(javax.inject.Provider<TextLookup> provider) {
     return new NewFragmentFactory(provider);
   }
 

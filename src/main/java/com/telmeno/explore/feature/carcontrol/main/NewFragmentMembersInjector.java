@@ -1,6 +1,7 @@
 package com.telmeno.explore.feature.carcontrol.main;
 
-import com.telmeno.explore.core.ui.TelmenoBaseFragmentMembersInjector;
+import com.telmeno.explore.core.ui.TelmenoBaseFragment_MembersInjector;
+import localization.TextLookup;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -8,18 +9,18 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class NewFragmentMembersInjector implements dagger.MembersInjector<NewFragment> {
-  private final javax.inject.Provider<w5.cliint_2> provider;
+  private final javax.inject.Provider<TextLookup> provider;
 
-  public NewFragmentMembersInjector(javax.inject.Provider<w5.cliint_2> provider) {
+  public NewFragmentMembersInjector(javax.inject.Provider<TextLookup> provider) {
     this.provider = provider;
   }
 
-  public static dagger.MembersInjector<NewFragment> create(javax.inject.Provider<w5.cliint_2> provider) {
+  public static dagger.MembersInjector<NewFragment> create(javax.inject.Provider<TextLookup> provider) {
     return new NewFragmentMembersInjector(provider);
   }
 
   @Override
-  public void clido(NewFragment instance) {
-    TelmenoBaseFragmentMembersInjector.inject(instance, provider.get());
+  public void injectMembers(NewFragment instance) {
+    TelmenoBaseFragment_MembersInjector.injectTranslator(instance, provider.get());
   }
 }

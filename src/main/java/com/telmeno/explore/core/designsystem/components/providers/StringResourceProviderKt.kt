@@ -5,13 +5,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.CompositionLocalProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
-import v5.Outcome
 import localization.TextLookup as TranslationManager
-import localization.TextLookup as Translator
+import localization.TranslationProvider as Translator
 
 /**
  * Static local: readers are not tracked, so providing a new manager recomposes the whole subtree.
@@ -28,23 +27,36 @@ private val LocalTranslationKey = staticCompositionLocalOf<Int> {
     error("LocalTranslationKey not initialized")
 }
 
+/** The strings of the page below a [StringResourceProvider], as the explore pages read them. */
+val LocalStrings: ProvidableCompositionLocal<TranslationManager>
+    get() = LocalStringResourceManager
+
+/**
+ * Provides the page's strings to [content]: the given manager (the pages name it translationManager,
+ * resources or stringResources), else the context's own.
+ */
 @Composable
 fun StringResourceProvider(
     translationManager: TranslationManager? = null,
+    resources: TranslationManager? = null,
+    stringResources: TranslationManager? = null,
     content: @Composable () -> Unit
 ) {
     // A new Translator is built on every recomposition, and as the effect key it restarts the
     // collection each time.
     val translator = Translator(LocalContext.current)
 
-    // Collects the translator's successful outcomes off the main thread.
+    // Collects the translator's events off the main thread.
     LaunchedEffect(translator) {
         // The collection is launched in this IO scope, so it runs on IO and is cancelled when the
         // effect leaves composition.
         withContext(Dispatchers.IO) {
-            translator.outcomes
-                .filter { it is Outcome.Success }
+            translator.eventFlow()
                 .launchIn(this)
         }
     }
+    CompositionLocalProvider(
+        LocalStringResourceManager provides (translationManager ?: resources ?: stringResources ?: translator),
+        content = content,
+    )
 }

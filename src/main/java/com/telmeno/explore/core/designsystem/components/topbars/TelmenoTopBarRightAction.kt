@@ -25,7 +25,13 @@ sealed class TelmenoTopBarRightAction(
         override val iconTint: Color,
         override val enabled: Boolean = true,
         override val onPressed: () -> Unit = {}
-    ) : TelmenoTopBarRightAction(icon, iconTint, enabled = enabled, onPressed = onPressed)
+    ) : TelmenoTopBarRightAction(icon, iconTint, enabled = enabled, onPressed = onPressed) {
+        /** The explore pages name the tint `tint` or `iconColor` and the press `onClick`. */
+        constructor(icon: Int, contentDescription: String? = null, tint: Color, onClick: () -> Unit = {}) :
+            this(icon, contentDescription, tint, true, onClick)
+
+        constructor(icon: Int, iconColor: Color, onClick: () -> Unit) : this(icon, null, iconColor, true, onClick)
+    }
 
     /**
      * icon and iconTint stay null here, so the text alone is drawn.
@@ -42,5 +48,8 @@ sealed class TelmenoTopBarRightAction(
         enabled = enabled,
         onPressed = onPressed,
         showSpinner = showSpinner
-    )
+    ) {
+        /** The explore pages name the text style `style` and the press `onClick`. */
+        constructor(text: String, style: TextStyle, onClick: () -> Unit = {}) : this(text, style, true, onClick)
+    }
 }

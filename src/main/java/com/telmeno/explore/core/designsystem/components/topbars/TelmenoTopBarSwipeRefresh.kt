@@ -200,6 +200,50 @@ internal fun TelmenoTopBarWithSwipeToRefreshComponent(
 
 }
 
+/**
+ * The car-control pages' top bar with pull-to-refresh, as the explore pages call it: each page names the
+ * title, back, right action, refresh and content padding in its own words, all of which land on
+ * [TelmenoTopBarWithSwipeToRefreshComponent].
+ */
+@Composable
+fun TelmenoTopBarSwipeRefresh(
+    title: String = "",
+    topBarTitle: String? = null,
+    backgroundColor: Color = AppTheme.colors.surface.background,
+    textColor: Color? = null,
+    titleStyle: TextStyle? = null,
+    topBarTitleStyle: TextStyle? = null,
+    onLeadingIconClick: (() -> Unit)? = null,
+    navigationAction: (() -> Unit)? = null,
+    backButtonClick: (() -> Unit)? = null,
+    onBack: (() -> Unit)? = null,
+    onBackClick: (() -> Unit)? = null,
+    onUpArrow: (() -> Unit)? = null,
+    rightAction: TelmenoTopBarRightAction? = null,
+    rightCustomAction: TelmenoTopBarRightAction? = null,
+    topBarRightAction: TelmenoTopBarRightAction? = null,
+    onRightActions: List<TelmenoTopBarRightAction> = emptyList(),
+    onRefresh: (() -> Unit)? = null,
+    onRefreshAction: (() -> Unit)? = null,
+    onBrowseClicked: (() -> Unit)? = null,
+    contentPadding: PaddingValues = PaddingValues(horizontal = Dimens.contentHorizontalPadding),
+    paddingValues: PaddingValues? = null,
+    contentComposable: (@Composable () -> Unit)? = null,
+    content: @Composable () -> Unit = { contentComposable?.invoke() },
+) {
+    val style = topBarTitleStyle ?: titleStyle ?: AppTheme.typography.title.copy(color = AppTheme.colors.surface.content)
+    TelmenoTopBarWithSwipeToRefreshComponent(
+        bgColor = backgroundColor,
+        title = topBarTitle ?: title,
+        textStyle = textColor?.let { style.copy(color = it) } ?: style,
+        onBackPressed = onLeadingIconClick ?: navigationAction ?: backButtonClick ?: onBack ?: onBackClick ?: onUpArrow,
+        rightActions = listOfNotNull(rightAction ?: rightCustomAction ?: topBarRightAction) + onRightActions,
+        onRefresh = onRefresh ?: onRefreshAction ?: onBrowseClicked,
+        contentPaddingValues = paddingValues ?: contentPadding,
+        content = content,
+    )
+}
+
 @Preview
 @Composable
 private fun TelmenoTopBarWithSwipeToRefreshComponentPreview() {

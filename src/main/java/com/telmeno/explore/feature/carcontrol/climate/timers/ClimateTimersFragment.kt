@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.viewModels
 
-import com.telmeno.explore.core.designsystem.LoadingScreenView
+import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingScreenView as LoadingScreenView
 import com.telmeno.explore.core.designsystem.components.listitems.TelmenoSwitchActionKeyValueListItem
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoMinimalInfoView
 import com.telmeno.explore.core.designsystem.components.overlays.ViewType
@@ -37,10 +37,11 @@ import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwi
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.titleStyle
-import com.telmeno.explore.feature.carcontrol.climate.ClimateTimer
+import com.telmeno.explore.core.designsystem.theme.withColor as titleStyle
+import com.telmeno.carcontrol.phone.page.climate.ClimateTimersViewModel
+import com.telmeno.explore.feature.carcontrol.climate.ClimateTimerUIModel as ClimateTimer
+import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersAction
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersEvent
-import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersUiEffect
 import com.telmeno.explore.feature.carcontrol.climate.timepicker.ClimateTimerPicker
 import com.telmeno.explore.core.ui.hideBottomSheet
 import com.telmeno.explore.core.translation.R
@@ -53,7 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import localization.TranslationProvider as ContextTranslator
 import previews.ThemePreviews as ScreenPreview
-import t5.Content as BottomSheetContent
+import t5.Content.CustomContent
 
 @AndroidEntryPoint
 class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
@@ -64,7 +65,7 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
     @Composable
     override fun ComposeContent() {
         val context = LocalContext.current
-        val uiState by viewModel.climateTimerUiState.collectAsState()
+        val uiState by viewModel.uiState.collectAsState()
         val coroutine = rememberCoroutineScope()
 
         // Declared as var so the picker can hand back the sheet state it shows, making later hide
@@ -81,15 +82,15 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
                     TypeFaceColor.RegularDarkSemiTransparent
                 ),
                 title = translator.translate(R.string.cc_climate_timers),
-                navigationAction = { navigatorRef().get()?.navigateBack() },
+                navigationAction = { navigatorRef.get()?.navigateBack() },
                 onRefreshAction = {
-                    viewModel.handleEvent(ClimateTimersEvent.Refresh)
+                    viewModel.onAction(ClimateTimersAction.Refresh)
                 },
                 rightCustomAction = TelmenoTopBarRightAction.TelmenoTopBarRightTextAction(
                     text = translator.translate(R.string.key_new),
                     style = AppTheme.typography.body,
                     onClick = {
-                        if (uiState.isError) {
+                        if (uiState.hasError) {
                             // Adding a timer is ignored while an error is shown.
                             return@TelmenoTopBarRightTextAction
                         }
@@ -99,7 +100,7 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
                             return@TelmenoTopBarRightTextAction
                         }
 
-                        if (uiState.isLimitReached) {
+                        if (uiState.canAddTimer) {
                             showTimerPickerView(true,
                                 onCloseAction = {
                                     sheetModelState.hideBottomSheet(coroutine)
@@ -114,7 +115,7 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
                                 context,
                                 getString(
                                     R.string.alert_max_limit,
-                                    uiState.maxCount
+                                    uiState.maxTimers
                                 ),
                                 Toast.LENGTH_SHORT
                             ).show()
@@ -138,25 +139,25 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
                     }
                 }
 
-                LoadingScreenView(isLoading = uiState.isLoading)
+                LoadingScreenView(isVisible = uiState.isLoading)
                 // Only the head of the effect queue is handled; once EffectHandled removes it, the
                 // next effect becomes the key and relaunches this block.
-                val event = uiState.effects.firstOrNull()
+                val event = uiState.events.firstOrNull()
                 // Keyed on the effect itself, so the same pending effect is not handled twice
                 // across recompositions.
                 LaunchedEffect(event) {
-                    if (event is ClimateTimersUiEffect.Close) {
+                    if (event is ClimateTimersEvent.Close) {
                         // Navigation happens before the effect is acknowledged; if the navigator
                         // reference is already cleared, the effect is still marked handled.
-                        navigatorRef().get()?.navigateBack()
-                        viewModel.handleEvent(ClimateTimersEvent.EffectHandled(event))
+                        navigatorRef.get()?.navigateBack()
+                        viewModel.onAction(ClimateTimersAction.Reset(event))
                     }
                 }
 
                 TelmenoMinimalInfoView(
-                    isVisible = uiState.isError,
-                    titleText = uiState.errorTitle(translator),
-                    contentText = uiState.errorMessage(translator),
+                    isVisible = uiState.hasError,
+                    title = uiState.getErrorTitle(translator),
+                    body = uiState.getErrorMessage(translator),
                     viewType = ViewType.ERROR
                 )
             }
@@ -169,15 +170,15 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
         val timers = listOf(
             ClimateTimer(
                 id = "01",
-                text = "12:00",
-                days = "Monday",
-                time = LocalTime.now()
+                endTimeString = "12:00",
+                dayOfWeekText = "Monday",
+                localTime = LocalTime.now()
             ),
             ClimateTimer(
                 id = "02",
-                text = "13:30",
-                days = "Friday, SunDay",
-                time = LocalTime.NOON
+                endTimeString = "13:30",
+                dayOfWeekText = "Friday, SunDay",
+                localTime = LocalTime.NOON
             )
         )
 
@@ -224,30 +225,30 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
             // Each row's saved switch state is keyed by the timer's hashCode, so a refreshed timer
             // with different field values gets fresh state instead of the old toggle position.
             timersList.forEach { climateTimerUIModel ->
-                var isTimerActive by rememberSaveable(climateTimerUIModel.hashCode()) { (mutableStateOf(climateTimerUIModel.enabled)) }
+                var isTimerActive by rememberSaveable(climateTimerUIModel.hashCode()) { (mutableStateOf(climateTimerUIModel.active)) }
 
                 // Re-syncs the switch with the timer's enabled value whenever the keyed hashCode
                 // changes, overwriting any local toggle made before the refresh.
                 LaunchedEffect(climateTimerUIModel.hashCode()) {
-                    isTimerActive = climateTimerUIModel.enabled
+                    isTimerActive = climateTimerUIModel.active
                 }
 
                 TelmenoSwitchActionKeyValueListItem(
                     modifier = Modifier.clickable {
                         onTimerEditPressed(climateTimerUIModel)
                     },
-                    keyText = climateTimerUIModel.text,
-                    valueText = "${if (climateTimerUIModel.repeats) "每 " else "" }${climateTimerUIModel.days}",
-                    isSwitchOn = isTimerActive,
-                    enabled = false,
-                    switchStateUpdated = {
-                        viewModel.handleEvent(
-                            event = ClimateTimersEvent.UpdateTimer(
-                                applied = it,
-                                id = climateTimerUIModel.id,
-                                time = climateTimerUIModel.time,
-                                days = climateTimerUIModel.daysOfWeek,
-                                repeats = climateTimerUIModel.repeats
+                    title = climateTimerUIModel.endTimeString,
+                    subTitle = "${if (climateTimerUIModel.repeating) "每 " else "" }${climateTimerUIModel.dayOfWeekText}",
+                    isChecked = isTimerActive,
+                    isLoading = false,
+                    switchAction = {
+                        viewModel.onAction(
+                            ClimateTimersAction.Update(
+                                isActive = it,
+                                timerId = climateTimerUIModel.id,
+                                timerTime = climateTimerUIModel.localTime,
+                                timerDays = climateTimerUIModel.runsOn,
+                                timerEnable = climateTimerUIModel.repeating
                             )
                         )
 
@@ -266,36 +267,36 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
         sheetState: (ModalBottomSheetState) -> Unit
     ) {
         // With no navigator available, the picker is not shown at all.
-        navigatorRef().get()?.let {
+        navigatorRef.get()?.let {
 
             it.showBottomSheet(
-                content = BottomSheetContent.Custom {
+                bottomSheetContent = CustomContent {
 
                     ClimateTimerPicker(
                         isNewTimer = isNewTimer,
                         climateTimerUIModel = climateTimerUIModel,
-                        onCloseBottomSheet = {
+                        onDismiss = {
                             onCloseAction()
                         },
-                        savedUpdatedAction = { content ->
+                        onConfirm = { content ->
                             if (isNewTimer){
                                 // A new timer passes the picker's days through unfiltered.
-                                viewModel.handleEvent(ClimateTimersEvent.AddTimer(
-                                    time = content.time,
-                                    days = content.days,
-                                    repeats = content.repeats
+                                viewModel.onAction(ClimateTimersAction.Add(
+                                    time = content.localTime,
+                                    days = content.weekDaysList,
+                                    enabled = content.isRepeatWeekly
                                 ))
                             } else {
                                 // An edit without a source timer sends nothing, because the id
                                 // comes only from that timer.
                                 climateTimerUIModel?.let { updatedClimateTimer ->
-                                    viewModel.handleEvent(
-                                        ClimateTimersEvent.UpdateTimer(
-                                            id = updatedClimateTimer.id,
-                                            time = content.time,
-                                            days = content.days.filter { it.selected }.map { it.day },
-                                            repeats = content.repeats,
-                                            applied = updatedClimateTimer.enabled
+                                    viewModel.onAction(
+                                        ClimateTimersAction.Update(
+                                            timerId = updatedClimateTimer.id,
+                                            timerTime = content.localTime,
+                                            timerDays = content.weekDaysList.filter { it.isSelected }.map { it.dayOfWeek },
+                                            timerEnable = content.isRepeatWeekly,
+                                            isActive = updatedClimateTimer.active
                                         )
                                     )
                                 }
@@ -303,15 +304,15 @@ class ClimateTimersFragment: Hilt_ClimateTimersFragment() {
                             }
                             onCloseAction()
                         },
-                        deleteAction = { timerContent ->
-                            timerContent.name?.let { name ->
-                                viewModel.handleEvent(ClimateTimersEvent.DeleteTimer(name))
+                        onDelete = { timerContent ->
+                            timerContent.id?.let { name ->
+                                viewModel.onAction(ClimateTimersAction.Delete(name))
                             }
                             onCloseAction()
                         })
 
                 },
-                state = sheetState,
+                sheetState = sheetState,
             )
         }
     }
