@@ -38,7 +38,7 @@ class CarClimateInteractorImpl @Inject constructor(
   private var climateStatus: ClimateResponseModel? = null
 
   override fun observeClimate(): Flow<CarControlResult<ClimateResponseModel?, RCSError>> =
-    rcsClient.climate.flatMapLatest { climate ->
+    rcsClient.activeCar.map { it?.climate() }.flatMapLatest { climate ->
       climate?.climateResponses()?.map { result ->
         when (result) {
           is RCSResult.Success -> CarControlResult.Success(result.value.also { climateStatus = it })
@@ -48,7 +48,7 @@ class CarClimateInteractorImpl @Inject constructor(
     }
 
   override fun observeSchedule(): Flow<CarControlResult<ClimateTimerResponseModel, RCSError>> =
-    rcsClient.climate.flatMapLatest { climate ->
+    rcsClient.activeCar.map { it?.climate() }.flatMapLatest { climate ->
       climate?.observeClimateTimers()?.map { result ->
         when (result) {
           is RCSResult.Success -> CarControlResult.Success(result.value)
@@ -82,7 +82,7 @@ class CarClimateInteractorImpl @Inject constructor(
   override fun requestClimateStatus(force: Boolean) {
     printLog("[climate] requestClimateStatus $force")
     // With no climate function no request is sent; a zero cache age forces fresh data from the car.
-    val climate = rcsClient.climate.value ?: return
+    val climate = rcsClient.activeCar.value?.climate() ?: return
     carControlScope.launch {
       climate.requestClimateUpdate(if (force) CacheOptions(0L) else null)
       climate.requestClimateTimers(if (force) CacheOptions(0L) else null)
@@ -91,7 +91,7 @@ class CarClimateInteractorImpl @Inject constructor(
 
   /** Runs a command on the active car's climate; a failure goes to the errors, a success asks for the new status. */
   private fun command(block: suspend ClimateRepository.() -> RCSResult<Unit, RCSError>) {
-    val climate = rcsClient.climate.value ?: return
+    val climate = rcsClient.activeCar.value?.climate() ?: return
     carControlScope.launch {
       when (val result = climate.block()) {
         is RCSResult.Success -> climate.requestClimateUpdate()
