@@ -278,7 +278,7 @@ class CarControlSubActivity : Hilt_CarControlSubActivity(), Navigator {
         this@CarControlSubActivity.findViewById<ComposeView>(R.id.compose_snackbar).setContent {
 
             val snackItems by this@CarControlSubActivity.snackState.collectAsState()
-            AppTheme(isTelmeno = true) {
+            AppTheme {
                 // TelmenoSnackBar receives the whole sorted queue, and its dismiss callback drops
                 // the first entry.
                 TelmenoSnackBar(snackItems) {

@@ -88,16 +88,9 @@ object AppTheme {
  */
 val LocalUseDarkMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
 
-/**
- * The pages name the dark flag darkTheme, isDarkTheme or isDark; isTelmeno (the brand's own theme, the
- * only one this app has) changes nothing.
- */
 @Composable
 fun AppTheme(
     darkTheme: Boolean = false,
-    isDarkTheme: Boolean = darkTheme,
-    isDark: Boolean = isDarkTheme,
-    @Suppress("UNUSED_PARAMETER") isTelmeno: Boolean = true,
     content: @Composable () -> Unit,
 ) {
     // Recompose the whole tree whenever the selected theme mode changes.
@@ -109,7 +102,7 @@ fun AppTheme(
 
         // Dark mode needs both the caller's flag and the selected mode: with darkTheme false
         // the tree is always light, even when themeMode is Dark or the system is dark.
-        LocalProviders(isDark && isDarkTheme, content)
+        LocalProviders(darkTheme && isDarkTheme, content)
     }
 }
 

@@ -19,7 +19,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme as TelmenoAppTheme
 @Composable
 fun AirQualityPreview() {
     TelmenoAppTheme(
-        isDark = true,
+        darkTheme = true,
         content = {
             AirQualityDetailsScreen(
                 modifier = Modifier
@@ -38,7 +38,7 @@ fun AirQualityPreview() {
 class AirQualityDetailsFragment : Hilt_AirQualityDetailsFragment() {
     @Composable
     override fun ComposeContent() {
-        TelmenoAppTheme(isDark = true) {
+        TelmenoAppTheme(darkTheme = true) {
             StringResourceProvider(translationManager = translator) {
                 AirQualityDetailRoute(navigator = navigatorRef)
             }
