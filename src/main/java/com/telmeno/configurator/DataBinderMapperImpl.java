@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.configurator.databinding.CfRvItemFeatureBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDriveBindingImpl;
+import com.telmeno.configurator.databinding.ConfiguratorActivityScanInfoBindingImpl;
+import com.telmeno.configurator.databinding.ConfiguratorFragmentDeepTestDriveBindingImpl;
+import com.telmeno.configurator.databinding.ConfiguratorFragmentTelmenoSpaceTestDriveBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDriveCalendarBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDrivePositionsBindingImpl;
 import com.telmeno.configurator.databinding.ConfiguratorActivityBookTestDriveResultBindingImpl;
@@ -370,8 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONFIGURATORACTIVITYSCANINFO: {
           if ("layout/configurator_activity_scan_info_0".equals(tag)) {
-            // ConfiguratorActivityScanInfoBindingImpl stays out of the build for now: its screen, ConfigScanInfoActivity, and view model are not in the build yet.
-            // return new ConfiguratorActivityScanInfoBindingImpl(component, view);
+            return new ConfiguratorActivityScanInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for configurator_activity_scan_info is invalid. Received: " + tag);
         }
@@ -569,15 +571,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONFIGURATORFRAGMENTDEEPTESTDRIVE: {
           if ("layout/configurator_fragment_deep_test_drive_0".equals(tag)) {
-            // ConfiguratorFragmentDeepTestDriveBindingImpl stays out of the build for now: its fragment, DeepTestDriveFragment, is not in the build yet.
-            // return new ConfiguratorFragmentDeepTestDriveBindingImpl(component, view);
+            return new ConfiguratorFragmentDeepTestDriveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for configurator_fragment_deep_test_drive is invalid. Received: " + tag);
         }
         case  LAYOUT_CONFIGURATORFRAGMENTTELMENOSPACETESTDRIVE: {
           if ("layout/configurator_fragment_telmeno_space_test_drive_0".equals(tag)) {
-            // ConfiguratorFragmentTelmenoSpaceTestDriveBindingImpl stays out of the build for now: it binds TelmenoSpaceTestDriveViewModel, which is not in the build yet.
-            // return new ConfiguratorFragmentTelmenoSpaceTestDriveBindingImpl(component, view);
+            return new ConfiguratorFragmentTelmenoSpaceTestDriveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for configurator_fragment_telmeno_space_test_drive is invalid. Received: " + tag);
         }

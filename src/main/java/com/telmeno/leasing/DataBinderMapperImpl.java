@@ -77,6 +77,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LEASINGACTIVITYPLAN: {
+          if ("layout/leasing_activity_plan_0".equals(tag)) {
+            return new com.telmeno.leasing.databinding.LeasingActivityPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leasing_activity_plan is invalid. Received: " + tag);
+        }
         case  LAYOUT_LEASINGFRIGHTINTERESTSDESCRPTION: {
           if ("layout/leasing_f_right_interests_descrption_0".equals(tag)) {
             return new LeasingFRightInterestsDescrptionBindingImpl(component, view);

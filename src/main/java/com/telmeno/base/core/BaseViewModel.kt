@@ -119,6 +119,27 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         }
     }
 
+    /**
+     * [suspendResult] that tries a failed request [retryCount] more times before [defaultError]
+     * gets the last failure; [defaultComplete] runs once at the end.
+     */
+    suspend fun <T> suspendResultDefaults(
+        configPresenter: suspend () -> Response<T>,
+        defaultSuccess: suspend (data: T) -> Unit,
+        defaultError: suspend (e: ResponseException) -> Unit = { uiEvent.toastEvent.value = it.message },
+        defaultComplete: suspend () -> Unit = {},
+        retryCount: Int = 0,
+        showLoading: Boolean = true,
+    ) {
+        for (attempt in 0..retryCount) {
+            var failure: ResponseException? = null
+            suspendResult(configPresenter, defaultSuccess, error = { failure = it }, showProgress = showLoading)
+            val e = failure ?: break
+            if (attempt == retryCount) defaultError(e)
+        }
+        defaultComplete()
+    }
+
     suspend fun <T> suspendRestfulResult(
         block: suspend () -> Response<BaseResult<T>>,
         success: suspend (data: T) -> Unit,

@@ -324,6 +324,9 @@ object SensorTracker {
         trackEvent(eventId, mapOf("model_name" to modelName))
     }
 
+    /** A car model chosen on a page that leads to the configurator (the finance hub's dialog). */
+    fun trackCarModel(modelName: String) = trackModel("CS_clickCarModel", modelName)
+
     // 点击产品介绍
     fun trackProductIntro(modelName: String?) {
         // modelName may be null here; the null entry is passed to JSONObject.put inside

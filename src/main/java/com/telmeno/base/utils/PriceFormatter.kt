@@ -21,6 +21,9 @@ object PriceFormatter {
 
     fun formatInput(amount: String): String = format(amount)
 
+    /** An amount of a plan scheme, formatted when it is a number; a placeholder such as "--" stays. */
+    fun Scheme(amount: String?): String = if (amount != null && isNumeric(amount)) format(amount) else amount.orEmpty()
+
     fun formatPrice(price: Float): String = commaFormat().format(price.toDouble())
 
     fun formatPrice(price: String): String = format(price)

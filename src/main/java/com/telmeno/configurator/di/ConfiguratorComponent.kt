@@ -9,7 +9,9 @@ import com.telmeno.configurator.vm.FeatureDetailViewModel
 import com.telmeno.configurator.vm.FeatureReplaceViewModel
 import com.telmeno.configurator.vm.InventoryCarViewModel
 import com.telmeno.configurator.vm.SecondHandCarViewModel
+import com.telmeno.configurator.vm.TelmenoSpaceTestDriveViewModel
 import com.telmeno.configurator.vm.TestDriveContactInfoViewModel
+import com.telmeno.configurator.vm.TestDriveViewModel
 
 import dagger.Component
 
@@ -30,4 +32,6 @@ interface ConfiguratorComponent {
     fun inject(viewModel: SecondHandCarViewModel)
     fun inject(viewModel: BookTestDriveResultViewModel)
     fun inject(viewModel: TestDriveContactInfoViewModel)
+    fun inject(viewModel: TelmenoSpaceTestDriveViewModel)
+    fun inject(viewModel: TestDriveViewModel)
 }

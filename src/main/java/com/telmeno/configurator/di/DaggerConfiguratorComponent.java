@@ -42,6 +42,13 @@ import v8.UserApi;
 import com.telmeno.configurator.vm.TestDriveContactInfoViewModel;
 import com.telmeno.configurator.vm.TestDriveContactInfoViewModel_MembersInjector;
 import com.telmeno.repository.repo.VerifyCodeRepository;
+import com.telmeno.configurator.vm.TelmenoSpaceTestDriveViewModel;
+import com.telmeno.configurator.vm.TelmenoSpaceTestDriveViewModel_MembersInjector;
+import com.telmeno.configurator.vm.TestDriveViewModel;
+import com.telmeno.repository.repo.TestDriveRepo;
+import community.CommunityRepository;
+import y8.CommunityApi;
+import v8.TestDriveService;
 
 /**
  * Implementation of ConfiguratorComponent in the shape Dagger generates for a component with one
@@ -110,6 +117,19 @@ public final class DaggerConfiguratorComponent implements ConfiguratorComponent 
   @Override
   public void inject(TestDriveContactInfoViewModel viewModel) {
     TestDriveContactInfoViewModel_MembersInjector.injectRepository(viewModel, new VerifyCodeRepository(retrofit().create(UserApi.class)));
+  }
+
+  @Override
+  public void inject(TelmenoSpaceTestDriveViewModel viewModel) {
+    TelmenoSpaceTestDriveViewModel_MembersInjector.injectRepository(viewModel, new VerifyCodeRepository(retrofit().create(UserApi.class)));
+    TelmenoSpaceTestDriveViewModel_MembersInjector.injectSalesforceRepo(viewModel, new SalesforceRepo(retrofit().create(SalesforceService.class)));
+    TelmenoSpaceTestDriveViewModel_MembersInjector.injectTestDriveRepo(viewModel, new TestDriveRepo(Preconditions.checkNotNullFromComponent(appComponent.smsRetrofit()).create(TestDriveService.class)));
+  }
+
+  @Override
+  public void inject(TestDriveViewModel viewModel) {
+    viewModel.salesforceRepo = new SalesforceRepo(retrofit().create(SalesforceService.class));
+    viewModel.communityRepo = new CommunityRepository(retrofit().create(CommunityApi.class));
   }
 
   @Override

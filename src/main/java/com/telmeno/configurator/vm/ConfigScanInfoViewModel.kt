@@ -25,7 +25,7 @@ class ConfigScanInfoViewModel @Inject constructor(
     private val orderRepo: OrderRepository
 ) : BaseViewModel() {
     var configId: String? = null
-    var longConfigId = ""
+    var configuratorId = ""
     var pageId = ""
     var countryCode = ""
     var productId = "telmeno-2"
@@ -77,23 +77,23 @@ class ConfigScanInfoViewModel @Inject constructor(
             result.add(ScanFeatureGroup(StringUtils.getString(R.string.cf_discount),features))
         result
     }
-    val featureListData: LiveData<List<ScanFeatureGroup>>
+    val featureListLiveData: LiveData<List<ScanFeatureGroup>>
         get() = _featureListData
 
     /**
      * For an amount text of "￥ 300,000" this yields "+¥300,000". The replace only strips the
      * full-width sign when it is followed by a space.
      */
-    val carPriceLD = configLiveData.map {
+    val carPriceLiveData = configLiveData.map {
         "+¥${
             it.promoDetail.orderGrandAmountText.replace("￥ ", "")
         }" //price
     }
-    val modelNameLD = configLiveData.map {
+    val modelNameLiveData = configLiveData.map {
         // All spaces are removed, so "Telmeno 2" becomes "Telmeno2".
         it.configuration.model.displayName.replace(" ", "")
     }
-    val carPictureLD = configLiveData.map {
+    val carPictureLiveData = configLiveData.map {
         // Throws when the exterior gallery is empty, since index 0 is read without a check.
         it.configuration.carousel.carouselData.studioGallery.exterior[0].url
     }
@@ -102,13 +102,13 @@ class ConfigScanInfoViewModel @Inject constructor(
     private fun initConfigData() {
         launch {
             suspendResultDefaults(configPresenter = {
-                repository.getConfigurator(productId, configId)
+                repository.getInitConfig(productId, configId)
             }, defaultSuccess = {
                 configLiveData.value = it
                 if(vehicleId.isNotEmpty() && salesChannel.isNotEmpty() && pageSource.isNotEmpty()){
                     // Tracking fires only when all three share-context fields are non-empty.
                     // Otherwise the config still loads, but nothing is tracked.
-                    SensorTracker.trackSharedConfig(vehicleId,salesChannel,pageSource,RouterManager.userInfo().channel(),RouterManager.userInfo().id)
+                    SensorTracker.trackSharedConfig(vehicleId,salesChannel,pageSource,RouterManager.getUserInfo().userName,RouterManager.getUserInfo().id)
                 }
             }, showLoading = false)
         }
@@ -118,7 +118,7 @@ class ConfigScanInfoViewModel @Inject constructor(
         // Callers must have a loaded configuration. checkout checks for null before calling this,
         // otherwise the !! throws.
         val config = configLiveData.value!!
-        val pscnid = RouterManager.userInfo().id
+        val pscnid = RouterManager.getUserInfo().id
         val extraInput = mapOf(
             "client" to "configurator",
             "selectedExtras" to arrayListOf<Any>()
@@ -142,16 +142,16 @@ class ConfigScanInfoViewModel @Inject constructor(
     private suspend fun getLongConfigState(initData: () -> Unit) {
         // Runs with no retry. configId is set before initData runs, so initConfigData fetches with
         // the resolved id.
-        suspendSyncDefaults(configPresenter = {
-            repository.getLongConfigId(longConfigId)
+        suspendResultDefaults(configPresenter = {
+            repository.getLongUrl(configuratorId)
         }, defaultSuccess = {
-            configId = it
+            configId = it.data
             initData()
         }, retryCount = 0, showLoading = false)
     }
 
     fun initPageData() {
-        uiState().loading.value = true
+        uiEvent.progressEvent.value = true
         launch {
             getLongConfigState(
                 initData = {
@@ -161,13 +161,13 @@ class ConfigScanInfoViewModel @Inject constructor(
         }
         // Runs right after launch returns, not after the request finishes, so loading is cleared
         // almost at once.
-        uiState().loading.value = false
+        uiEvent.progressEvent.value = false
     }
 
 
     suspend fun isShowReservationDialog(): Boolean {
         // Any productId other than telmeno-4 queries the ps3 reservation type.
-        if (!ReservationUtils.shouldShowReservation(productId)) return false
+        if (!ReservationUtils.isModelRestricted(productId)) return false
         //实现逻辑，是否显示预约车型的对话框
         val url = if (productId == "telmeno-4") {
             "?reservation_type=ps4&status=paid"

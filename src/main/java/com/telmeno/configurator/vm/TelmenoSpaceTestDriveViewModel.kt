@@ -19,18 +19,27 @@ import com.telmeno.repository.data.salesforce.TestDriveConfirmedResponse
 import com.telmeno.repository.data.salesforce.TestDriveRequestParam
 import com.telmeno.repository.data.salesforce.User
 import com.telmeno.repository.repo.SalesforceRepo
-import com.telmeno.repository.repo.SmsRepository
+import com.telmeno.repository.repo.VerifyCodeRepository
 import com.telmeno.repository.repo.TestDriveRepo
-import dagger.hilt.android.lifecycle.HiltViewModel
+import com.telmeno.configurator.di.DaggerConfiguratorComponent
+import com.telmeno.repository.DomainName
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@HiltViewModel
-class TelmenoSpaceTestDriveViewModel @Inject constructor(
-    private val salesforceRepo: SalesforceRepo,
-    private val repository: SmsRepository,
-    private val testDriveRepo: TestDriveRepo,
-) : BaseViewModel() {
+/**
+ * The two booking pages' view model, made by their base fragment's plain factory: its repositories
+ * are injected through DaggerConfiguratorComponent, as the module's other view models.
+ */
+class TelmenoSpaceTestDriveViewModel : BaseViewModel() {
+
+    @Inject
+    lateinit var salesforceRepo: SalesforceRepo
+
+    @Inject
+    lateinit var repository: VerifyCodeRepository
+
+    @Inject
+    lateinit var testDriveRepo: TestDriveRepo
 
     /**
      * Lazy, so the shared-preference manager is looked up on first read. The property initialisers
@@ -43,6 +52,14 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
     companion object {
         const val VERIFY_CODE_LENGTH = 6
         const val MOBILE_LENGTH = 11
+
+        /** Whether the booking host found the fine location permission granted. */
+        var hasLocPermissions = false
+            private set
+
+        fun setHasLocPermissions(granted: Boolean) {
+            hasLocPermissions = granted
+        }
     }
 
     private val _mobile = MutableLiveData(getSavedLastAccount())
@@ -51,9 +68,8 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
      * account, so a returning user who keeps the saved number skips the code step.
      */
     private val _needVerifyCode = _mobile.map { it.isNullOrBlank() || it != getSavedLastAccount() }
-    private val _location = MutableLiveData(context.getString(R.string.configurator_test_drive_location))
+    private val _location = MutableLiveData(app.getString(R.string.configurator_test_drive_location))
     private val _verifyCode = MutableLiveData("")
-    private val _msgId = MutableLiveData("")
     private val _agreed = MutableLiveData(false)
     private val _loading = MutableLiveData(false)
     private val _codeVerified = MutableLiveData(false)
@@ -71,13 +87,6 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
      * often recomputes the same value.
      */
     private val _distinctSubmitEnabled = _submitEnabled.distinctUntilChanged()
-    private val configProvider = RouterManager.getConfigProvider()
-    /**
-     * Falls back to the default store name when no store name is configured, i.e. when the
-     * configured name is empty.
-     */
-    private val _storeName =
-        MutableLiveData(configProvider.getStoreName().ifEmpty { configProvider.getDefaultStoreName() })
     private var testDriveResponse: TestDriveConfirmedResponse? = null
 
     val bookError: MutableLiveData<TestDriveBookError>
@@ -117,6 +126,31 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
     val submitEnabled: LiveData<Boolean>
         get() = _distinctSubmitEnabled
 
+    // The pages' names: the phone field, the two consent boxes (together they are the agreement),
+    // the book button's state, the code sent, a rejected code (-1), the booking's outcome and
+    // the at-space records.
+    val phoneNumber: MutableLiveData<String>
+        get() = _mobile
+    val checkAccept = MutableLiveData(false)
+    val checkUnderstand = MutableLiveData(false)
+    val canBook: LiveData<Boolean>
+        get() = submitEnabled
+    fun isVerifyCodeGot(): LiveData<Boolean> = codeVerified
+    val verifyCodeIsError: LiveData<Int>
+        get() = _selectedIndex
+    val bookResult = MutableLiveData<Boolean>()
+    val confirmAppointmentBean: TestDriveConfirmedResponse?
+        get() = testDriveResponse
+    val testDriveRecords: LiveData<List<RecordResponseBean>>
+        get() = _records
+
+    fun getData(testDriveEvent: String, modelName: String, hubId: String) = submit(testDriveEvent, modelName, hubId)
+
+    /** Opens a test-drive terms page of the H5 site. */
+    fun gotoTermAndCondition(path: String) {
+        viewModelScope.launch { RouterManager.openUrl(DomainName.config().resourceCDN + path) }
+    }
+
     fun getTestDriveResponse(): TestDriveConfirmedResponse? {
         return testDriveResponse
     }
@@ -138,7 +172,7 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
             _agreed.value == false -> _submitEnabled.value = false
             // The location LiveData starts out holding the placeholder string, so submit stays off
             // until the user picks a real location.
-            _location.value.isNullOrBlank() || _location.value == context.getString(R.string.configurator_test_drive_location) ->
+            _location.value.isNullOrBlank() || _location.value == app.getString(R.string.configurator_test_drive_location) ->
                 _submitEnabled.value = false
 
             // With a code required, submit needs both a 6-character code and an 11-character
@@ -152,6 +186,10 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
     }
 
     init {
+        DaggerConfiguratorComponent.builder()
+            .appComponent(InitService.appComponent())
+            .build()
+            .inject(this)
         // Set false first so submit reads as disabled before any source has emitted.
         _submitEnabled.value = false
         // Each source re-runs the whole check, so the result always reflects the latest value of
@@ -161,6 +199,8 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
         _submitEnabled.addSource(_verifyCode) { updateSubmitEnabled() }
         _submitEnabled.addSource(_needVerifyCode) { updateSubmitEnabled() }
         _submitEnabled.addSource(_location) { updateSubmitEnabled() }
+        _submitEnabled.addSource(checkAccept) { _agreed.value = checkAccept.value == true && checkUnderstand.value == true }
+        _submitEnabled.addSource(checkUnderstand) { _agreed.value = checkAccept.value == true && checkUnderstand.value == true }
         // 车辆瓦片数据
         getVehicleTileInfo()
     }
@@ -171,14 +211,13 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
      */
     private fun getVehicleTileInfo() {
         viewModelScope.launch {
-            syncRequest(
-                run = { testDriveRepo.getVehicleTileInfo() },
-                next = { info ->
+            syncFilterResultGo(
+                block = { testDriveRepo.getVehicleTileInfo() },
+                success = { info ->
                     productName =
                         info.first { it.productCode == ProductCode.TELMENO4.code }.productName
                 },
-                error = {},
-                isShowToast = false
+                error = {}
             )
         }
     }
@@ -188,28 +227,28 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
         viewModelScope.launch {
             // On success the response is kept for later reads through getTestDriveResponse, and
             // any earlier booking error is cleared.
-            syncRequest(
-                run = {
+            syncFilterResultGo(
+                block = {
                     testDriveRepo.submitTestDrive(
                         TestDriveRequestParam(
                             phone = _mobile.value.orEmpty(),
-                            dealerName = _storeName.value.orEmpty(),
-                            dealerCode = storeCode,
-                            activeType = type,
-                            productCode = ProductCode.TELMENO4.code,
-                            productName = productName,
-                            userId = getSavedId()
+                            name = null,
+                            intentStoreCode = storeCode,
+                            intentCarSeriesCode = ProductCode.TELMENO4.code,
+                            intentCarSeriesName = productName,
+                            psoneid = getSavedId()
                         )
                     )
                 },
-                next = {
+                success = {
                     testDriveResponse = it
                     _bookError.postValue(TestDriveBookError(true, ""))
+                    bookResult.postValue(true)
                 },
                 error = {
-                    _bookError.postValue(TestDriveBookError(false, it.errorMessage))
-                },
-                isShowToast = true
+                    _bookError.postValue(TestDriveBookError(false, it.errorMessage()))
+                    bookResult.postValue(false)
+                }
             )
         }
     }
@@ -217,21 +256,20 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
     // 验证码
     private fun verifyTestDriveCode(successCallBack: () -> Unit, errorCallBack: () -> Unit) {
         viewModelScope.launch {
-            syncFilterResult(
-                run = {
+            syncFilterResultGo(
+                block = {
                     repository.checkVerifyCode(
                         phone = _mobile.value.orEmpty(),
-                        msgId = _verifyCode.value.orEmpty(),
-                        scene = "test-drive-android"
+                        code = _verifyCode.value.orEmpty(),
+                        clientId = VerifyCodeRepository.TEST_DRIVE_CLIENT_ID
                     )
                 },
-                next = {
-                    successCallBack()
+                success = {
+                    if (it) successCallBack() else errorCallBack()
                 },
                 error = {
                     errorCallBack()
-                },
-                isShowToast = false
+                }
             )
         }
     }
@@ -239,19 +277,18 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
     // 获取试驾记录
     fun getTestDriveRecords(orderType: String) {
         viewModelScope.launch {
-            syncFilterResult(
-                run = {
+            syncFilterResultGo(
+                block = {
                     salesforceRepo.getTestDriveRecords(
                         request = RecordRequestBean(
-                            User = User(id = getSavedId()),
-                            Params = RecordParam(orderType)
+                            user = User(pscnid = getSavedId()),
+                            param = RecordParam(orderType)
                         )
                     )
                 },
-                next = {
+                success = {
                     _records.value = it
-                },
-                isShowToast = true,
+                }
             )
         }
     }
@@ -262,17 +299,12 @@ class TelmenoSpaceTestDriveViewModel @Inject constructor(
         // codeVerified is set true, which marks only that a code was sent, not that it was
         // checked.
         syncFilterResultGo(
-            run = {
-                repository.sendVerifyCode(
-                    mobile = mobile,
-                    scene = "test-drive-android"
-                )
+            block = {
+                repository.requestVerifyCode(mobile, clientId = VerifyCodeRepository.TEST_DRIVE_CLIENT_ID)
             },
-            next = {
-                _codeVerified.value = true
-                _msgId.value = it.msgId
-            },
-            isShowToast = true
+            success = {
+                _codeVerified.value = it
+            }
         )
     }
 

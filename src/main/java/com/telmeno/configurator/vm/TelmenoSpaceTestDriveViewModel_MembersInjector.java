@@ -1,30 +1,35 @@
 package com.telmeno.configurator.vm;
 
 import com.telmeno.repository.repo.SalesforceRepo;
-import com.telmeno.repository.repo.SmsRepo;
+import com.telmeno.repository.repo.TestDriveRepo;
+import com.telmeno.repository.repo.VerifyCodeRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Two fields injected from separate providers: SmsRepo into "repository" and SalesforceRepo into
- * "salesforceRepo".
+ * Three fields injected from separate providers: VerifyCodeRepository into "repository",
+ * SalesforceRepo into "salesforceRepo" and TestDriveRepo into "testDriveRepo".
  */
 public final class TelmenoSpaceTestDriveViewModel_MembersInjector implements MembersInjector<TelmenoSpaceTestDriveViewModel> {
-  private final Provider<SmsRepo> repositoryProvider;
+  private final Provider<VerifyCodeRepository> repositoryProvider;
 
   private final Provider<SalesforceRepo> salesforceRepoProvider;
 
-  public TelmenoSpaceTestDriveViewModel_MembersInjector(Provider<SmsRepo> repositoryProvider,
-      Provider<SalesforceRepo> salesforceRepoProvider) {
+  private final Provider<TestDriveRepo> testDriveRepoProvider;
+
+  public TelmenoSpaceTestDriveViewModel_MembersInjector(Provider<VerifyCodeRepository> repositoryProvider,
+      Provider<SalesforceRepo> salesforceRepoProvider, Provider<TestDriveRepo> testDriveRepoProvider) {
     this.repositoryProvider = repositoryProvider;
     this.salesforceRepoProvider = salesforceRepoProvider;
+    this.testDriveRepoProvider = testDriveRepoProvider;
   }
 
   public static MembersInjector<TelmenoSpaceTestDriveViewModel> create(
-      Provider<SmsRepo> repositoryProvider, Provider<SalesforceRepo> salesforceRepoProvider) {
-    return new TelmenoSpaceTestDriveViewModel_MembersInjector(repositoryProvider, salesforceRepoProvider);
+      Provider<VerifyCodeRepository> repositoryProvider, Provider<SalesforceRepo> salesforceRepoProvider,
+      Provider<TestDriveRepo> testDriveRepoProvider) {
+    return new TelmenoSpaceTestDriveViewModel_MembersInjector(repositoryProvider, salesforceRepoProvider, testDriveRepoProvider);
   }
 
   @Override
@@ -33,13 +38,14 @@ public final class TelmenoSpaceTestDriveViewModel_MembersInjector implements Mem
     // order carries no dependency.
     injectRepository(instance, repositoryProvider.get());
     injectSalesforceRepo(instance, salesforceRepoProvider.get());
+    injectTestDriveRepo(instance, testDriveRepoProvider.get());
   }
 
   /**
-   * Despite the generic name, this stores an SmsRepo. Null is stored as given.
+   * Despite the generic name, this stores an VerifyCodeRepository. Null is stored as given.
    */
   public static void injectRepository(TelmenoSpaceTestDriveViewModel instance,
-      SmsRepo repository) {
+      VerifyCodeRepository repository) {
     instance.repository = repository;
   }
 
@@ -49,5 +55,10 @@ public final class TelmenoSpaceTestDriveViewModel_MembersInjector implements Mem
   public static void injectSalesforceRepo(TelmenoSpaceTestDriveViewModel instance,
       SalesforceRepo salesforceRepo) {
     instance.salesforceRepo = salesforceRepo;
+  }
+
+  public static void injectTestDriveRepo(TelmenoSpaceTestDriveViewModel instance,
+      TestDriveRepo testDriveRepo) {
+    instance.testDriveRepo = testDriveRepo;
   }
 }

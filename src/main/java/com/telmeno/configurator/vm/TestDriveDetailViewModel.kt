@@ -6,37 +6,31 @@ import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.repository.data.salesforce.TestDriveOrderDetails
 import com.telmeno.repository.repo.TestDriveRepo
-import community.CommunityRepo
+import community.CommunityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class TestDriveDetailViewModel @Inject constructor(
-    private val communityRepo: CommunityRepo,
+    private val communityRepo: CommunityRepository,
     private val testDriveRepo: TestDriveRepo
 ) : BaseViewModel() {
-    private val testDriveDetails = MutableLiveData<TestDriveOrderDetails>()
+    val detailLiveData = MutableLiveData<TestDriveOrderDetails>()
 
-
-    fun getDetailLiveData(): MutableLiveData<TestDriveOrderDetails> {
-        return testDriveDetails
+    fun loadDetailInfo(testDriveId: String) {
+        syncFilterResultGo({
+            testDriveRepo.getTestDriveDetails(testDriveId)
+        }, { details ->
+            detailLiveData.value = details
+        }, showLoading = true)
     }
 
-    fun getDetailInfo(testDriveId: String) {
+    /** The share icon: the poster share page of the signed-in member (type 2, a test drive). */
+    fun shareContent() {
         viewModelScope.launch {
-            executeRequest({
-                testDriveRepo.getTestDriveDetails(testDriveId)
-            }, { details ->
-                testDriveDetails.value = details
-            }, showLoading = true)
-        }
-    }
-
-    fun getShareContent() {
-        viewModelScope.launch {
-            val unreadCount = WeDoUtils.getUnreadCount(communityRepo)
-            if (unreadCount > 0) WeDoUtils.showBadge(unreadCount.toString(), type = "2")
+            val memberId = WeDoUtils.getMemberId(communityRepo)
+            if (memberId > 0) WeDoUtils.openPostersShareBanner(memberId.toString(), type = "2")
         }
     }
 }

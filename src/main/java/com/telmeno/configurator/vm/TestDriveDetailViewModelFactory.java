@@ -2,7 +2,7 @@ package com.telmeno.configurator.vm;
 
 import com.telmeno.repository.repo.TestDriveRepo;
 
-import community.CommunityRepo;
+import community.CommunityRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,11 +16,11 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class TestDriveDetailViewModelFactory implements Factory<TestDriveDetailViewModel> {
-  private final javax.inject.Provider<CommunityRepo> communityRepoProvider;
+  private final javax.inject.Provider<CommunityRepository> communityRepoProvider;
 
   private final javax.inject.Provider<TestDriveRepo> testDriveRepoProvider;
 
-  public TestDriveDetailViewModelFactory(javax.inject.Provider<CommunityRepo> communityRepoProvider,
+  public TestDriveDetailViewModelFactory(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<TestDriveRepo> testDriveRepoProvider) {
     this.communityRepoProvider = communityRepoProvider;
     this.testDriveRepoProvider = testDriveRepoProvider;
@@ -35,7 +35,7 @@ public final class TestDriveDetailViewModelFactory implements Factory<TestDriveD
   /**
    * Static creation path; it matches calling the constructor directly.
    */
-  public static TestDriveDetailViewModelFactory create(javax.inject.Provider<CommunityRepo> communityRepoProvider,
+  public static TestDriveDetailViewModelFactory create(javax.inject.Provider<CommunityRepository> communityRepoProvider,
       javax.inject.Provider<TestDriveRepo> testDriveRepoProvider) {
     return new TestDriveDetailViewModelFactory(communityRepoProvider, testDriveRepoProvider);
   }
@@ -43,7 +43,7 @@ public final class TestDriveDetailViewModelFactory implements Factory<TestDriveD
   /**
    * Usable without providers; each call returns a new view model.
    */
-  public static TestDriveDetailViewModel newInstance(CommunityRepo communityRepo, TestDriveRepo testDriveRepo) {
+  public static TestDriveDetailViewModel newInstance(CommunityRepository communityRepo, TestDriveRepo testDriveRepo) {
     return new TestDriveDetailViewModel(communityRepo, testDriveRepo);
   }
 }

@@ -13,13 +13,14 @@ import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.core.BaseDialog
-import com.telmeno.base.core.PageNavigator
-import com.telmeno.base.core.ui.LifecycleHelper
+import com.telmeno.base.core.ui.ActivityUiEventHandler
 import com.telmeno.base.enums.NewsType
-import com.telmeno.base.ext.onSingleClick
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.core.openConfigurator
+import com.telmeno.base.core.openRoute
+import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
@@ -37,20 +38,19 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.util.BannerUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import validation.NumberValidator
 
 @AndroidEntryPoint
 class FinanceServiceActivity :
-    BaseDataBindingVMActivity<FsActivityFinanceServiceBinding, FinanceServiceViewModel>() {
+    Hilt_FinanceServiceActivity<FsActivityFinanceServiceBinding, FinanceServiceViewModel>() {
 
     private val financeViewModel: FinanceServiceViewModel by viewModels()
 
     private val insuranceViewModel: InsuranceViewModel by viewModels()
     override fun getFallbackLayoutId(): Int = R.id.clRoot
-    override val contentLayoutId: Int
-        get() = R.layout.fs_activity_finance_service
+    override fun getContentLayoutId(): Int = R.layout.fs_activity_finance_service
 
-    private val lifecycleHelper = LifecycleHelper(this)
+    private val lifecycleHelper = ActivityUiEventHandler(this)
+    private val binding get() = dataBinding
 
     private lateinit var goOrderListFunc: () -> Unit
 
@@ -58,49 +58,49 @@ class FinanceServiceActivity :
      * The observers are registered with this activity as owner, so they stop delivering when it is
      * destroyed.
      */
-    override fun initViewModel() {
-        lifecycleHelper.bind(viewModel)
+    override fun onPreInit() {
+        lifecycleHelper.observeEvents(viewModel)
         // requestData is called before the observers are attached. LiveData still delivers the
         // latest value once observation starts.
         viewModel.requestData()
         viewModel.hasCarOrder.observe(this, this::onHasCarOrderChanged)
         viewModel.financeBanner.observe(this, this::setupArticleBanner)
         viewModel.supportFinanceApply.observe(this, this::onSupportFinanceApplyChanged)
-        insuranceViewModel.insuranceDetail.observe(this, this::onInsuranceDetailChanged)
+        insuranceViewModel.detail.observe(this, this::onInsuranceDetailChanged)
     }
 
     override fun onPostInit() {
         super.onPostInit()
-        binding.tvArticleNewsInfo.onSingleClick {
-            RouterManager.navigation("/psFinance/articleList")
+        binding.tvArticleNewsInfo.setLimitedClickListener {
+            RouterManager.navigate("/psFinance/articleList")
         }
-        binding.ivCalculate.onSingleClick {
+        binding.ivCalculate.setLimitedClickListener {
             openFinancePlan()
         }
-        binding.tvCalculate.onSingleClick {
+        binding.tvCalculate.setLimitedClickListener {
             openFinancePlan()
         }
-        binding.ivClaimInquiry.onSingleClick {
+        binding.ivClaimInquiry.setLimitedClickListener {
             requestClaimInquiry()
         }
     }
 
     override fun resetState() {
-        setViewModel3(financeViewModel)
+        viewModel = financeViewModel
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.tabLayout.clichar(
+        binding.tabLayout.addTab(
             binding.tabLayout.newTab().setText(getString(R.string.finance_service_retail))
         )
-        binding.tabLayout.clichar(
+        binding.tabLayout.addTab(
             binding.tabLayout.newTab().setText(getString(R.string.finance_service_insurance))
         )
-        binding.tabLayout.clichar(
+        binding.tabLayout.addTab(
             binding.tabLayout.newTab().setText(getString(R.string.finance_service_extend))
         )
-        binding.tabLayout.clicase(object : TabLayout.clitry_2 {
-            override fun clido(tab: TabLayout.Tab?) {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tabs are matched by their displayed text, so each branch must use the same
                 // string resource as the tab created above. A tab whose text matches no branch
                 // leaves every panel's visibility as it was.
@@ -123,11 +123,11 @@ class FinanceServiceActivity :
                 }
             }
 
-            override fun clifor(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun cliif(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
@@ -137,7 +137,7 @@ class FinanceServiceActivity :
         // in step.
         SpanUtils.with(binding.tvLineOne)
             .append(getString(R.string.order_contact_service_pls))
-            .cligoto(resources.getString(R.string.base_400_617_1017))
+            .append(resources.getString(R.string.base_400_617_1017))
             .setClickSpan(object : ClickableSpan() {
                 override fun updateDrawState(ds: TextPaint) {
                     ds.color = ColorUtils.getColor(R.color.base_orange)
@@ -160,14 +160,8 @@ class FinanceServiceActivity :
     }
 
     fun goInsurance(view: View) {
-        val statusStr = BooleanUtils.getDataType()
-        // The data type from BooleanUtils is passed under "data_type" for the insurance solution
-        // page.
-        navigate2("/psOrder/InsuranceSolution", Bundle().also {
-            it.putString(
-                "data_type", statusStr
-            )
-        })
+        // The insurance solution page takes no extras (a data type of no file was passed).
+        navigate2("/psOrder/InsuranceSolution")
     }
 
     private fun requestClaimInquiry() {
@@ -177,10 +171,10 @@ class FinanceServiceActivity :
     private fun openFinancePlan() {
         // When the feature check fails, the user is sent to login instead of the plan page.
         if (!viewModel.isFeatureEnabled()) {
-            RouterManager.navigation("/psLogin/login")
+            RouterManager.navigate("/psLogin/login")
             return
         }
-        RouterManager.navigation("/psFinance/plan")
+        RouterManager.navigate("/psFinance/plan")
     }
 
     /**
@@ -191,17 +185,17 @@ class FinanceServiceActivity :
         if (hasCarOrder) {
             goOrderListFunc.invoke()
         } else {
-            CommonDialog.Builder(this).build(
-                getString(R.string.finance_question_go_configurator),
-                getString(R.string.emall_order_cancel_wait),
-                getString(com.telmeno.base.R.string.base_ok),
-                rightClick = {
+            CommonDialog.Builder(this).setContent(
+                title = getString(R.string.finance_question_go_configurator),
+                message = getString(R.string.emall_order_cancel_wait),
+                cancelText = getString(com.telmeno.base.R.string.base_ok),
+                confirm = {
                     SensorTracker.trackCarModel("telmeno-2")
-                    PageNavigator.openConfigurator()
+                    openConfigurator()
                     it.dismiss()
                 },
-                rightText = getString(R.string.finance_go_configurator)
-            ).showDialog()
+                confirmText = getString(R.string.finance_go_configurator)
+            ).show()
         }
     }
 
@@ -245,7 +239,7 @@ class FinanceServiceActivity :
             val banner = data as Banner
             val uri = banner.linkUrl?.let { Uri.parse(it) }
             val id = uri?.getQueryParameter("id")
-            if (NumberValidator.isNumeric(id)) {
+            if (id != null && MoneyUtils.canParseInt(id)) {
                 val bundle = Bundle()
                 // The non-null assertion and parseInt rely on the isNumeric check above having
                 // passed.
@@ -254,9 +248,9 @@ class FinanceServiceActivity :
                 // The encoded id is left empty because the article is addressed by its numeric
                 // refId alone.
                 bundle.putString("key_cm_encodeid", "")
-                bundle.putInt("key_cm_reftype", NewsType.ARTICLE.type)
+                bundle.putInt("key_cm_reftype", NewsType.ARTICLE.code)
                 bundle.putBoolean("key_cm_share", false)
-                PageNavigator.navigate("/psCommunity/articleComments", bundle)
+                openRoute("/psCommunity/articleComments", bundle)
             } else {
                 TelmenoToast.showShortToast("无效ID:$id")
             }
@@ -269,7 +263,7 @@ class FinanceServiceActivity :
         val reportUrl = bean?.reportUrl ?: ""
         if (reportUrl.isNotEmpty()) {
             lifecycleScope.launch {
-                RouterManager.navigateUrl(reportUrl)
+                RouterManager.openUrl(reportUrl)
             }
         }
     }
@@ -287,7 +281,7 @@ class FinanceServiceActivity :
             // The login gate runs before the order-list action is assigned, so a user who is sent
             // to login never triggers checkHasCar.
             if (!viewModel.isFeatureEnabled()) {
-                RouterManager.navigation("/psLogin/login")
+                RouterManager.navigate("/psLogin/login")
                 return
             }
 
@@ -313,7 +307,7 @@ class FinanceServiceActivity :
             .setCancelable(false)
             .setConfirm(getString(R.string.base_i_known))
             .setCancel("")
-            .setListener(object : MessageDialog.OnListener {
+            .setListener(object : MessageDialog.Listener {
 
                 // This is the only action, because the dialog cannot be cancelled.
                 override fun onConfirm(dialog: BaseDialog?) {

@@ -1,6 +1,7 @@
 package com.telmeno.finance.vm
 
 import androidx.lifecycle.LiveData
+import com.google.gson.Gson
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.ui.BaseEventViewModel
@@ -10,9 +11,9 @@ import com.telmeno.repository.data.community.WeDoRequestBean
 import com.telmeno.repository.data.order.refactor.OrderListRequestBean
 import com.telmeno.repository.data.order.refactor.getCarOrderStatus
 import com.telmeno.repository.repo.OrderRepo
-import community.CommunityRepo
+import com.telmeno.repository.repo.OrderRepository
+import com.telmeno.repository.repo.community.CommunityRepo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
-import order.NewOrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
@@ -22,16 +23,17 @@ import kotlinx.coroutines.launch
 class FinanceServiceViewModel @Inject constructor(
     private val orderRepo: OrderRepo,
     private val communityRepo: CommunityRepo,
-    private val newOrder: NewOrderRepo,
+    private val newOrder: OrderRepository,
     private val directoryConfigRepo: DirectoryConfigRepo
 ) : BaseEventViewModel() {
-    private val featureToggle = RouterManager.featureToggle()
-    fun isFeatureEnabled() = featureToggle.isEnabled()
+    // The plan and the applications ask for a signed-in user: the router's login service.
+    private val featureToggle = RouterManager.loginService
+    fun isFeatureEnabled() = featureToggle.isLogin()
 
     private val _supportFinance = MutableLiveData<Boolean>()
 
     fun checkSupportFinance() {
-        requestHttpApi(BaseEventViewModel.RequestConfig(), { directoryConfigRepo.getDirectoryConfig() }, {
+        requestHttpApi(null, { directoryConfigRepo.getSupportFinanceApply() }, {
             // Only the text "true", in any case, enables finance; null content or any other text
             // gives false.
             _supportFinance.value = it?.content.toBoolean()
@@ -49,21 +51,30 @@ class FinanceServiceViewModel @Inject constructor(
 
     var hasCar = MutableLiveData<Boolean>()
 
+    // The service hub's names for what this view model holds.
+    fun requestData() = loadBanner()
+    val hasCarOrder: LiveData<Boolean>
+        get() = hasCar
+    val financeBanner: LiveData<FinanceBanner>
+        get() = banner
+    val supportFinanceApply: LiveData<Boolean>
+        get() = supportFinance
+
     fun loadBanner() {
         viewModelScope.launch {
-            beginLoad()
+            dispatchShowLoading()
             val params = WeDoRequestBean("FINANCE_HOME_TOP")
-            val res = syncRequest { communityRepo.getFinanceBanner(params) }
+            val res = syncRequest { communityRepo.getFinanceBanner(Gson().toJsonTree(params).asJsonObject) }
             // When the response has no data, the previous banner stays in place.
             res.data?.let {
                 banner.value = it
             }
-            endLoad()
+            dispatchHideLoading()
         }
     }
 
     fun checkHasCar() {
-        syncRun {
+        viewModelScope.launch {
             dispatchShowLoading()
             // Both order queries start together and are awaited together, so loading lasts only as
             // long as the slower one.
@@ -72,9 +83,9 @@ class FinanceServiceViewModel @Inject constructor(
             }
             val newOrdersDeferred = async {
                 executeRequest {
-                    newOrder.queryOrderList(
+                    newOrder.getOrderList(
                         OrderListRequestBean(
-                            orderType = "3"
+                            orderClass = "3"
                         )
                     )
                 }

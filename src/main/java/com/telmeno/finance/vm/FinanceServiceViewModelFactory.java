@@ -3,13 +3,13 @@ package com.telmeno.finance.vm;
 import com.telmeno.repository.repo.OrderRepo;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
-import community.CommunityRepo;
+import com.telmeno.repository.repo.community.CommunityRepo;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import neworder.NewOrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -19,13 +19,13 @@ public final class FinanceServiceViewModelFactory implements Factory<FinanceServ
 
   private final Provider<CommunityRepo> communityRepoProvider;
 
-  private final Provider<NewOrderRepo> newOrderProvider;
+  private final Provider<OrderRepository> newOrderProvider;
 
   private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
   public FinanceServiceViewModelFactory(Provider<OrderRepo> orderRepoProvider,
                              Provider<CommunityRepo> communityRepoProvider,
-                             Provider<NewOrderRepo> newOrderProvider,
+                             Provider<OrderRepository> newOrderProvider,
                              Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.communityRepoProvider = communityRepoProvider;
@@ -43,7 +43,7 @@ public final class FinanceServiceViewModelFactory implements Factory<FinanceServ
   public static FinanceServiceViewModelFactory create(
           Provider<OrderRepo> orderRepoProvider,
           Provider<CommunityRepo> communityRepoProvider,
-          Provider<NewOrderRepo> newOrderProvider,
+          Provider<OrderRepository> newOrderProvider,
           Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new FinanceServiceViewModelFactory(orderRepoProvider, communityRepoProvider, newOrderProvider, directoryConfigRepoProvider);
   }
@@ -54,7 +54,7 @@ public final class FinanceServiceViewModelFactory implements Factory<FinanceServ
    */
   public static FinanceServiceViewModel newInstance(OrderRepo orderRepo,
                                                                       CommunityRepo communityRepo,
-                                                                      NewOrderRepo newOrder,
+                                                                      OrderRepository newOrder,
                                                                       DirectoryConfigRepo directoryConfigRepo) {
     return new FinanceServiceViewModel(orderRepo, communityRepo, newOrder, directoryConfigRepo);
   }

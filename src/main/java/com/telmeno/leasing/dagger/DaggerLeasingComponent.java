@@ -2,9 +2,12 @@ package com.telmeno.leasing.dagger;
 
 import com.telmeno.base.di.AppComponent;
 import com.telmeno.leasing.vm.EwViewModel;
+import com.telmeno.leasing.vm.LeasingPlanViewModel;
 import com.telmeno.leasing.vm.LeasingPrepareViewModel;
 import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
+import com.telmeno.repository.repo.OrderRepo;
 import com.telmeno.repository.repo.leasing.LeasingRepo;
+import com.telmeno.repository.service.OrderService;
 import com.telmeno.repository.service.LeasingService;
 import com.telmeno.repository.service.customerservice.ExtendedWarrantyApi;
 import dagger.internal.DaggerGenerated;
@@ -53,6 +56,12 @@ public final class DaggerLeasingComponent implements LeasingComponent {
   @Override
   public void inject(EwViewModel ewViewModel) {
     ewViewModel.extendedWarrantyRepo = extendedWarrantyRepo();
+  }
+
+  @Override
+  public void inject(LeasingPlanViewModel leasingPlanViewModel) {
+    leasingPlanViewModel.repository = leasingRepo();
+    leasingPlanViewModel.orderRepo = new OrderRepo(retrofit().create(OrderService.class));
   }
 
   public static final class Builder {

@@ -2,6 +2,7 @@ package com.telmeno.leasing.dagger
 
 import com.telmeno.base.di.AppComponent
 import com.telmeno.leasing.vm.EwViewModel
+import com.telmeno.leasing.vm.LeasingPlanViewModel
 import com.telmeno.leasing.vm.LeasingPrepareViewModel
 import dagger.Component
 import com.telmeno.base.di.scope.ActivityScope
@@ -19,4 +20,5 @@ interface LeasingComponent {
      */
     fun inject(leasingViewModel: LeasingPrepareViewModel)
     fun inject(ewViewModel: EwViewModel)
+    fun inject(leasingPlanViewModel: LeasingPlanViewModel)
 }

@@ -13,8 +13,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.utils.PriceUtils
-import com.telmeno.base.utils.FastClickUtils
+import com.telmeno.base.utils.ClickUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.views.selector.LogoRadioButton
 import com.telmeno.leasing.R
 import com.telmeno.leasing.R.id as ViewIds
@@ -63,24 +63,20 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
         // 16 is Gravity.CENTER_VERTICAL.
         button.gravity = 16
         button.setPadding(SizeUtils.dp2px(16.0f), 0, SizeUtils.dp2px(16.0f), 0)
-        button.iconDrawable =
-            AppCompatResources.getDrawable(this, R.drawable.base_icon_radio_check)
-        button.iconWidth = SizeUtils.dp2px(16.0f)
+        button.setIconDrawable(AppCompatResources.getDrawable(this, R.drawable.base_icon_radio_check))
+        button.setIconWidth(SizeUtils.dp2px(16.0f))
         when (provider.provider_code) {
             "BOC" -> {
                 button.id = ViewIds.rb_boc
-                button.logoDrawable =
-                    AppCompatResources.getDrawable(this, R.drawable.base_selector_check_boc)
+                button.setLogoDrawable(AppCompatResources.getDrawable(this, R.drawable.base_selector_check_boc))
             }
             "GC" -> {
                 button.id = ViewIds.rb_gc
-                button.logoDrawable =
-                    AppCompatResources.getDrawable(this, R.drawable.base_selector_check_gc)
+                button.setLogoDrawable(AppCompatResources.getDrawable(this, R.drawable.base_selector_check_gc))
             }
             "PAB" -> {
                 button.id = ViewIds.rb_pab
-                button.logoDrawable =
-                    AppCompatResources.getDrawable(this, R.drawable.base_selector_check_pab)
+                button.setLogoDrawable(AppCompatResources.getDrawable(this, R.drawable.base_selector_check_pab))
             }
         }
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(70.0f))
@@ -125,9 +121,8 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
     private fun readOrderIdExtra() {
         this.intent?.run {
             this.extras?.run {
-                this@LeasingPlanActivity.viewModel.setPlanId(
+                this@LeasingPlanActivity.viewModel.planId =
                     this.getString("key_pscn_order_id") ?: ""
-                )
             }
         }
     }
@@ -148,7 +143,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
 
     override fun onPreInit() {
         this.dataBinding.viewModel = this.viewModel
-        this.dataBinding.moneyUtils = PriceUtils.INSTANCE
+        this.dataBinding.moneyUtils = PriceFormatter
 
         // Each observer feeds the next step: provider, product, terms, periods, down payment, then
         // scheme query and offer id.
@@ -324,21 +319,21 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
     override fun onBackPressed() {
         // The event is posted before the activity finishes so listeners receive it while this
         // screen still exists.
-        EventBus.getDefault().post(MessageEvent(4100))
+        EventBus.getDefault().post(MessageEvent<Any>(4100))
         super.onBackPressed()
     }
 
     fun onMyClick(view: View) {
         // Repeated taps within the FastClickUtils window are dropped so the introduce page opens
         // once.
-        if (FastClickUtils.isFastClick(view)) {
+        if (ClickUtils.isFastClick(view)) {
             return
         }
         when (view.id) {
             ViewIds.tv_provider_introduce ->
-                this.navigate("/psFinance/toView", bundleOf("key_finance_introduce" to IntroduceType.CHUANGFU))
+                this.navigate2("/psFinance/toView", bundleOf("key_finance_introduce" to IntroduceType.CHUANGFU))
             ViewIds.tv_project_type ->
-                this.navigate("/psFinance/toView", bundleOf("key_finance_introduce" to IntroduceType.PRODUCT))
+                this.navigate2("/psFinance/toView", bundleOf("key_finance_introduce" to IntroduceType.PRODUCT))
         }
     }
 }

@@ -15,8 +15,8 @@ import com.telmeno.repository.data.finance.ProductType
 import com.telmeno.repository.data.finance.SchemeData
 import com.telmeno.repository.data.general.Pair
 import com.telmeno.repository.data.order.OrderResponse
-import com.telmeno.repository.repo.OrderRepository
-import finance.FinanceRepository
+import com.telmeno.repository.repo.OrderRepo
+import com.telmeno.repository.repo.leasing.LeasingRepo
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -24,14 +24,14 @@ import kotlinx.coroutines.launch
  * Keeps the leasing plan selection chain: provider, product type, product, term, down payment,
  * then scheme. Each step's list is loaded from the values picked in the earlier steps.
  */
-internal class LeasingPlanViewModel: BaseViewModel() {
+class LeasingPlanViewModel: BaseViewModel() {
      var orderResponse: OrderResponse?=null
 
     @Inject
-    lateinit var repository: FinanceRepository
+    lateinit var repository: LeasingRepo
 
     @Inject
-    lateinit var orderRepo: OrderRepository
+    lateinit var orderRepo: OrderRepo
 
     var planId = ""
     var configPno = ""
@@ -49,7 +49,7 @@ internal class LeasingPlanViewModel: BaseViewModel() {
     }
 
     private suspend fun getLoanProvider() {
-        suspendResult({ repository.getLoanProviders() }, {
+        suspendResult({ repository.getLoanProvider() }, {
             loanProviders.value = it
         })
     }
@@ -59,7 +59,7 @@ internal class LeasingPlanViewModel: BaseViewModel() {
      * success callback, so it never runs if the order request fails.
      */
     private suspend fun getMyOrderInfo(back: suspend () -> Unit) {
-        suspendResult({ orderRepo.getOrderInfo(planId) }, {
+        suspendResult({ orderRepo.getMyOrderInfo(planId) }, {
             orderResponse = it
             configPno = it.configDetail.pno3 ?: ""
             modelName3 = it.configDetail.modelName ?: ""
@@ -78,10 +78,10 @@ internal class LeasingPlanViewModel: BaseViewModel() {
      * The key is stored before the request starts, so later calls that read providerKey.value see
      * it even while productTypes is still loading.
      */
-    fun getProductType(providerKey:String) {
+    fun selectProvider(providerKey:String) {
         this.providerKey.value = providerKey
-        launchRequest {
-            suspendResult({ repository.getProductTypes(providerKey,planId) }, {
+        launch {
+            suspendResult({ repository.getProductType(providerKey,planId) }, {
                 productTypes.value = it
             })
         }
@@ -99,6 +99,8 @@ internal class LeasingPlanViewModel: BaseViewModel() {
 
     // terms
     val termPair = MutableLiveData(Pair())
+    val periodsNumber: MutableLiveData<Pair>
+        get() = termPair
 
     // down payment list
     val downPaymentPairs = MutableLiveData<List<DownPaymentPair>>(emptyList())
@@ -114,14 +116,14 @@ internal class LeasingPlanViewModel: BaseViewModel() {
      * LiveData holds null. A term or down payment with no telmenoCode is sent as -1, and a
      * non-numeric code throws in toInt().
      */
-    fun getScheme(finalPR: String) {
+    fun queryScheme(finalPR: String) {
         val code = providerKey.value!!
         val term = termPair.value?.telmenoCode?.toInt() ?: -1
         val downPayment = downPaymentPair.value?.telmenoCode?.toInt() ?: -1
         val type =productType.value!!
         val productTypeCode = productPair.value!!.telmenoCode
-        launchRequest {
-            syncRequestWith({
+        launch {
+            suspendRestfulResult({
                 repository.getScheme(
                     code,
                     planId,
@@ -180,13 +182,13 @@ internal class LeasingPlanViewModel: BaseViewModel() {
     /**
      * Without a planId no terms are requested, and planTerms keeps its current value.
      */
-    fun getTerms() {
+    fun loadTerms() {
         if (TextUtils.isEmpty(planId)){
             return
         }
-        launchRequest {
-            syncRequestWith({
-                repository.getPlanTerms(
+        launch {
+            suspendRestfulResult({
+                repository.getTerms(
                     providerKey.value!!,
                     planId,
                     productType.value!!,
@@ -204,13 +206,13 @@ internal class LeasingPlanViewModel: BaseViewModel() {
      * The order is fetched before the providers, so planId-based order fields are filled first.
      * The loading flag is cleared after both calls.
      */
-    fun initData() {
-        launchRequest  {
-            uiEvent().loading().value = true
+    override fun initData() {
+        launch  {
+            uiEvent.progressEvent.value = true
             getMyOrderInfo {
             }
             getLoanProvider()
-            uiEvent().loading().value = false
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -280,12 +282,12 @@ internal class LeasingPlanViewModel: BaseViewModel() {
     /**
      * Only runs once a term with a telmenoCode is chosen. That code must parse as an Int.
      */
-    fun getDownPaymentRate() {
+    fun loadDownPaymentRate() {
         val telmenoCode = termPair.value?.telmenoCode
         if (telmenoCode != null ) {
-            launchRequest {
-                syncRequestWith({
-                    repository.getDownPaymentRates(
+            launch {
+                suspendRestfulResult({
+                    repository.getDownPaymentRate(
                         providerKey.value!!,
                         planId,
                         telmenoCode.toInt(),
@@ -311,7 +313,7 @@ internal class LeasingPlanViewModel: BaseViewModel() {
      * Despite the name, the result fills productPairs, not flexLoanPairs. Each map key becomes the
      * pair's code as a string.
      */
-    fun getFlexLoanInfo() {
+    fun loadFlexLoanInfo() {
         viewModelScope.launch {
             syncFilterResultGo({
                 repository.getFlexLoanInfo(providerKey.value!!, planId)

@@ -49,6 +49,7 @@ class ConfiguratorScreensTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private var server: HttpServer? = null
     private val requests = mutableListOf<String>()
+    private val bodies = mutableListOf<String>()
     private val answers = mutableMapOf<String, String>()
     private var bundled: String? = null
 
@@ -69,11 +70,12 @@ class ConfiguratorScreensTest {
         bundled?.let { DomainName.saveDomainName(Gson().fromJson(it, DomainNameBean::class.java)) }
     }
 
-    /** A server on this machine for the service [host] of the domain config. */
-    private fun serve(host: String, path: String) {
+    /** A server on this machine for the service [host] of the domain config (and the [more] hosts). */
+    private fun serve(host: String, path: String, vararg more: Pair<String, String>) {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         s.createContext("/") { exchange ->
             requests.add(exchange.requestURI.path)
+            bodies.add(exchange.requestBody.reader().readText())
             val bytes = (answers[exchange.requestURI.path] ?: "{}").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -85,6 +87,7 @@ class ConfiguratorScreensTest {
         bundled = text
         val domains = JsonParser.parseString(text) as JsonObject
         domains.addProperty(host, "http://127.0.0.1:${s.address.port}$path")
+        more.forEach { (name, at) -> domains.addProperty(name, "http://127.0.0.1:${s.address.port}$at") }
         DomainName.saveDomainName(Gson().fromJson(domains, DomainNameBean::class.java))
     }
 
@@ -255,5 +258,107 @@ class ConfiguratorScreensTest {
 
         waitFor { texts(screen.window.decorView).firstOrNull { it == "¥250,000" } }
         assertTrue(requests.toString(), requests.contains("/preowned/vehiclead/a"))
+    }
+
+    /**
+     * Job 32, a configuration shared by QR code: the configurator's scan opens
+     * /psConfigurator/config_scan_info with the model and the short configuration state; the page
+     * resolves the state, shows the model, its price and its chosen features, and "change" opens
+     * the configurator on that configuration.
+     */
+    @Test
+    fun aScannedConfigurationIsShownAndOpensInTheConfigurator() {
+        val signedIn = RouterLogin.user(signedIn = true)
+        RouterLogin.serve { signedIn }
+        serve("WxaCode", "/wxacode", "Configurator" to "/configurator")
+        answers["/wxacode/v1/wxacode/getlongurl/SHORT1"] = """{"code":200,"data":"S1"}"""
+        answers["/configurator/v1/zh-cn/telmeno-2/initconfig"] = """{"baseUrl":"https://cdn.example/",
+            "promoDetail":{"items":[],"orderGrandAmount":299000.0,"orderGrandAmountText":"￥ 299,000"},
+            "configuration":{"state":"S1","partner":"P","model":{"displayName":"Telmeno 2","modelName":"telmeno-2",
+              "pno3":"P3","modelYear":"2024","change":"C"},
+              "carousel":{"carouselData":{"studioGallery":{"exterior":[{"url":"https://cdn.example/car.png","fit":"f"}]}}},
+              "features":[{"featureData":{"id":"paint","featureGroups":[{"name":"g","isActive":true,
+                "features":[{"code":"B","name":"Black","price":"0","selectedState":"Selected"}]}]},
+                "labels":{"heading":"Exterior"}}]}}"""
+
+        RouterManager.navigate(
+            "/psConfigurator/config_scan_info",
+            bundleOf("key_model_name" to "telmeno-2", "key_configurator_id" to "SHORT1", "key_user_name" to "Sales",
+                "phone" to "13900000000", "key_space_code" to "SP1"),
+            context = app
+        )
+        val screen = start(waitFor { shadowOf(app).nextStartedActivity })
+        waitFor { screen.findViewById<TextView>(R.id.tv_model_name)?.text?.toString()?.takeIf { it == "Telmeno2" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("+¥299,000", screen.findViewById<TextView>(R.id.tv_car_price).text.toString())
+        assertTrue(texts(screen.window.decorView).toString(), texts(screen.window.decorView).containsAll(listOf("Exterior", "Black")))
+
+        screen.findViewById<View>(R.id.tv_change_config).performClick()
+        val change = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals("com.telmeno.configurator.ui.activity.ConfiguratorActivity", change.component?.className)
+        assertEquals("S1", change.getStringExtra("key_configurator_order_state"))
+        assertTrue(change.getBooleanExtra("key_from_scan_page", false))
+    }
+
+    /**
+     * Job 42, filtering pre-owned cars: the list's filter label opens the graph's filter page with
+     * the model's filters; an exterior chosen and submitted is sent with the next list request, and
+     * the page goes back to the list.
+     */
+    @Test
+    fun preOwnedCarsAreFilteredByAChosenExterior() {
+        serve("PreOwned", "/preowned")
+        answers["/preowned/vehiclead/query/filters"] = """{"count":1,"limit":10,"offset":0,"totalAvailableCars":1,
+            "mileageMinUnfiltered":10000,"mileageMaxUnfiltered":50000,"priceMinUnfiltered":200000,"priceMaxUnfiltered":300000,
+            "exteriorFilters":[{"code":"BLK","labels":[{"locale":"zh_CN","label":"Black"}]}]}"""
+        answers["/preowned/vehicleads"] = """{"vehicleAds":{"result":[{"id":"a","classify":"official",
+            "firstTimeRegistration":"2023-05-01","vehicleDetails":{"modelDisplayName":"Telmeno 2","modelYear":"2024",
+            "exterior":{"labels":[{"locale":"zh_CN","label":"Black"}]}},"price":{"retail":250000},"partnerLocation":{"city":"Suzhou"}}]}}"""
+
+        RouterManager.navigate("/psConfigurator/secondHandCars", bundleOf("key_model_name" to "PS2"), context = app)
+        val screen = start(waitFor { shadowOf(app).nextStartedActivity })
+        waitFor { texts(screen.window.decorView).firstOrNull { it == "Telmeno 2 Black 2024" } }
+        screen.findViewById<View>(R.id.tv_label_right).performClick()
+        waitFor { screen.findViewById<View>(R.id.cvSubmit) }
+        val exterior = waitFor {
+            screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPreConfigFilter)?.let { list ->
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { (it as? TextView)?.text?.toString() == "Black" }
+            }
+        }
+        val listed = requests.count { it == "/preowned/vehicleads" }
+
+        exterior.performClick()
+        screen.findViewById<View>(R.id.cvSubmit).performClick()
+        waitFor { bodies.takeIf { requests.count { it == "/preowned/vehicleads" } > listed }?.lastOrNull { "BLK" in it } }
+        waitFor { screen.findViewById<View>(R.id.cvSubmit)?.let { null } ?: true }
+    }
+
+    /**
+     * Job 33, filtering stock cars: the stock list's filter label opens the graph's filter page with
+     * the service's valid filters; a colour chosen and submitted is sent with the next stock request,
+     * and the page goes back to the list.
+     */
+    @Test
+    fun stockCarsAreFilteredByAChosenColour() {
+        serve("PreconfiguredCars", "/preconfiguredcars")
+        answers["/preconfiguredcars/v1"] = """{"cars":[{"pno34":"P34-1","modelDisplayName":"Telmeno 2",
+            "carVersionDisplayName":"Long Range","TotalPrice":"299000","image":[]}],"filters":[],
+            "validFilters":[{"featureType":"Color","featureTypeName":"Colour","filterRanges":[],
+            "filterValues":[{"featureCode":"RED","value":"Red"}]}]}"""
+
+        RouterManager.navigate("/psConfigurator/fast", context = app)
+        val screen = start(waitFor { shadowOf(app).nextStartedActivity })
+        waitFor { texts(screen.window.decorView).firstOrNull { it.contains("Telmeno 2 Long Range") } }
+        screen.findViewById<View>(R.id.tv_label_right).performClick()
+        val red = waitFor {
+            screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPreConfigFilter)?.let { list ->
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { (it as? TextView)?.text?.toString() == "Red" }
+            }
+        }
+
+        red.performClick()
+        screen.findViewById<View>(R.id.cvSubmit).performClick()
+        waitFor { bodies.lastOrNull { "RED" in it } }
+        waitFor { screen.findViewById<View>(R.id.rvPreConfigFilter)?.let { null } ?: true }
     }
 }

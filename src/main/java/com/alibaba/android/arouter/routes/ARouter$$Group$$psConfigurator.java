@@ -4,8 +4,10 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telmeno.configurator.ui.activity.BookTestDriveActivity;
+import com.telmeno.configurator.ui.activity.BookTestDriveCalendarActivity;
 import com.telmeno.configurator.ui.activity.BookTestDrivePositionsActivity;
 import com.telmeno.configurator.ui.activity.BookTestDriveResultActivity;
+import com.telmeno.configurator.ui.activity.ConfigScanInfoActivity;
 import com.telmeno.configurator.ui.activity.ConfiguratorActivity;
 import com.telmeno.configurator.ui.activity.ConfiguratorDetailsActivity;
 import com.telmeno.configurator.ui.activity.ConfirmTestDriverActivity;
@@ -18,6 +20,7 @@ import com.telmeno.configurator.ui.activity.QuickInterationActivity;
 import com.telmeno.configurator.ui.activity.SecondHandCarFAQActivity;
 import com.telmeno.configurator.ui.activity.SecondHandCarsActivity;
 import com.telmeno.configurator.ui.activity.TestDriveContactInfoActivity;
+import com.telmeno.configurator.ui.activity.TestDriveDetailActivity;
 
 import java.util.Map;
 
@@ -31,16 +34,16 @@ public class ARouter$$Group$$psConfigurator implements IRouteGroup {
     // The stored path lower-cases the key, so "/psConfigurator/bookTestDrive" becomes
     // "/psconfigurator/booktestdrive". The group is stored as "psconfigurator".
     atlas.put("/psConfigurator/bookTestDrive", RouteMeta.build(RouteType.ACTIVITY, BookTestDriveActivity.class, "/psconfigurator/booktestdrive", "psconfigurator", null, -1, -2147483648));
-    // /psConfigurator/bookTestDriveCalendarSel: its target configurator.ui.activity.BookTestDriveCalendarActivity waits in the "# configurator" block.
+    atlas.put("/psConfigurator/bookTestDriveCalendarSel", RouteMeta.build(RouteType.ACTIVITY, BookTestDriveCalendarActivity.class, "/psconfigurator/booktestdrivecalendarsel", "psconfigurator", null, -1, -2147483648));
     atlas.put("/psConfigurator/bookTestDrivePositions", RouteMeta.build(RouteType.ACTIVITY, BookTestDrivePositionsActivity.class, "/psconfigurator/booktestdrivepositions", "psconfigurator", null, -1, -2147483648));
     // The key "bookTestResult" omits "Drive", though it opens BookTestDriveResultActivity.
     atlas.put("/psConfigurator/bookTestResult", RouteMeta.build(RouteType.ACTIVITY, BookTestDriveResultActivity.class, "/psconfigurator/booktestresult", "psconfigurator", null, -1, -2147483648));
     // The key "checkAppointment" opens TestDriveDetailActivity. Its name does not follow the class
     // name.
-    // /psConfigurator/checkAppointment: its target configurator.ui.activity.TestDriveDetailActivity waits in the "# configurator" block.
+    atlas.put("/psConfigurator/checkAppointment", RouteMeta.build(RouteType.ACTIVITY, TestDriveDetailActivity.class, "/psconfigurator/checkappointment", "psconfigurator", null, -1, -2147483648));
     // Underscore keys such as "config_scan_info" are lower-case already, so the stored path
     // repeats the key unchanged.
-    // /psConfigurator/config_scan_info: its target configurator.ui.activity.ConfigScanInfoActivity waits in the "# configurator" block.
+    atlas.put("/psConfigurator/config_scan_info", RouteMeta.build(RouteType.ACTIVITY, ConfigScanInfoActivity.class, "/psconfigurator/config_scan_info", "psconfigurator", null, -1, -2147483648));
     atlas.put("/psConfigurator/configurator", RouteMeta.build(RouteType.ACTIVITY, ConfiguratorActivity.class, "/psconfigurator/configurator", "psconfigurator", null, -1, -2147483648));
     atlas.put("/psConfigurator/configurator_details", RouteMeta.build(RouteType.ACTIVITY, ConfiguratorDetailsActivity.class, "/psconfigurator/configurator_details", "psconfigurator", null, -1, -2147483648));
     atlas.put("/psConfigurator/coupon_detail", RouteMeta.build(RouteType.ACTIVITY, CouponDetailActivity.class, "/psconfigurator/coupon_detail", "psconfigurator", null, -1, -2147483648));

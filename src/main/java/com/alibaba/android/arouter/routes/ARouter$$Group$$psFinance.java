@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telmeno.finance.provider.FinanceModuleInit;
 import com.telmeno.finance.provider.FinanceServiceImp;
+import com.telmeno.finance.ui.FinanceServiceActivity;
 import com.telmeno.finance.ui.FinanceApplyActivity;
 import com.telmeno.finance.ui.FinanceToViewActivity;
 import com.telmeno.finance.ui.NewFinancePlanActivity;
@@ -138,7 +139,7 @@ public class ARouter$$Group$$psFinance implements IRouteGroup {
     // at "/psFinance/provider".
     atlas.put("/psFinance/provider", RouteMeta.build(RouteType.PROVIDER, FinanceServiceImp.class, "/psfinance/provider", "psfinance", null, -1, Integer.MIN_VALUE));
     // /psFinance/secondHandCar: its target finance.ui.SecondHandCarActivity is still in the "# finance" block (another version)
-    // /psFinance/service: its target finance.ui.FinanceServiceActivity is still in the "# finance" block (another version)
+    atlas.put("/psFinance/service", RouteMeta.build(RouteType.ACTIVITY, FinanceServiceActivity.class, "/psfinance/service", "psfinance", null, -1, Integer.MIN_VALUE));
     atlas.put("/psFinance/toView", RouteMeta.build(RouteType.ACTIVITY, FinanceToViewActivity.class, "/psfinance/toview", "psfinance", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -69,17 +69,17 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
     }
     override fun onPreInit() {
         bindListeners()
-        getViewModel().loadEventInfo()
+        viewModel.loadEventInfo()
     }
 
     private fun hideSelectedTime() {
-        binding().tvSelectedTime.visibility = View.INVISIBLE
-        binding().okDate.isEnabled = false
+        dataBinding.tvSelectedTime.visibility = View.INVISIBLE
+        dataBinding.okDate.isEnabled = false
     }
 
     private fun showSelectedTime() {
-        binding().tvSelectedTime.visibility = View.VISIBLE
-        binding().okDate.isEnabled = true
+        dataBinding.tvSelectedTime.visibility = View.VISIBLE
+        dataBinding.okDate.isEnabled = true
     }
 
     private fun createItemDecoration(): SpaceItemDecoration {
@@ -91,35 +91,35 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
 
     @SuppressLint("NotifyDataSetChanged")
     private fun bindListeners() {
-        ClickUtils.applySingleDebouncing(binding().ivLastMonth) {
-            binding().calendarView.scrollToPre()
+        ClickUtils.applySingleDebouncing(dataBinding.ivLastMonth) {
+            dataBinding.calendarView.scrollToPre()
         }
-        ClickUtils.applySingleDebouncing(binding().ivNextMonth) {
-            binding().calendarView.scrollToNext()
+        ClickUtils.applySingleDebouncing(dataBinding.ivNextMonth) {
+            dataBinding.calendarView.scrollToNext()
         }
         // Disabled until a time slot is shown, so navigation never sends empty times.
-        binding().okDate.isEnabled = false
-        ClickUtils.applySingleDebouncing(binding().okDate) {
+        dataBinding.okDate.isEnabled = false
+        ClickUtils.applySingleDebouncing(dataBinding.okDate) {
             RouterManager.navigate("/psConfigurator/testDriveContactInfo", bundleOf(
                 "key_event_id" to eventId,
                 "key_event_start_time" to startTime,
                 "key_event_end_time" to endTime,
                 "key_event_location" to location))
         }
-        binding().calendarView.setOnMonthChangeListener { year, month ->
-            binding().tvYearAndMonth.text = StringUtils.format(
+        dataBinding.calendarView.setOnMonthChangeListener { year, month ->
+            dataBinding.tvYearAndMonth.text = StringUtils.format(
                 StringUtils.getString(R.string.year_month),
                 year,
                 month
             )
         }
-        getViewModel().getEventInfos().observe(this) { events ->
+        viewModel.getEventInfos().observe(this) { events ->
             for (i in events.indices) {
-                if (events[i].getEventid() == eventId) {
+                if (events[i].eventid == eventId) {
                     // Dates are expected as "yyyy-MM-dd"; a missing or shorter date leaves fewer
                     // than three parts and the indexing below throws.
-                    val startDate: List<String> = events[i].getStartDate()?.split("-")?: mutableListOf()
-                    val endDate: List<String> = events[i].getEndDate()?.split("-")?: mutableListOf()
+                    val startDate: List<String> = events[i].startDate?.split("-")?: mutableListOf()
+                    val endDate: List<String> = events[i].endDate?.split("-")?: mutableListOf()
                     val eventEndYear = endDate[0].toInt()
                     val eventEndMonth = endDate[1].toInt()
                     val eventEndDay = endDate[2].toInt()
@@ -140,12 +140,12 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
 
                     if (!isOutOfRange){
                         setCalendarListener(calendarListener)
-                        binding().calendarView.setRange(
-                            if (isBeforeToday) binding().calendarView.curYear else eventStartYear,
-                            if (isBeforeToday) binding().calendarView.curMonth else eventStartMonth,
-                            if (isBeforeToday) binding().calendarView.curDay else eventStartDay,
+                        dataBinding.calendarView.setRange(
+                            if (isBeforeToday) dataBinding.calendarView.curYear else eventStartYear,
+                            if (isBeforeToday) dataBinding.calendarView.curMonth else eventStartMonth,
+                            if (isBeforeToday) dataBinding.calendarView.curDay else eventStartDay,
                             eventEndYear, eventEndMonth, eventEndDay)
-                        location = events[i].getLocation()
+                        location = events[i].location
                     }
                     // Only the first event whose id matches is applied; later duplicates are
                     // ignored.
@@ -154,21 +154,21 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
             }
         }
 
-        getViewModel().getEventTimes().observe(this) {timeslots ->
+        viewModel.getEventTimes().observe(this) {timeslots ->
             timeSlots.clear()
             for (i in timeslots.indices) {
-                if (timeslots[i].getRefDate() == selectedDate && timeslots[i].getTimeslots() != null) {
+                if (timeslots[i].refDate == selectedDate && timeslots[i].timeslots != null) {
 
-                    for (j in 0 until (timeslots[i].getTimeslots()?.size ?: 0)) {
+                    for (j in 0 until (timeslots[i].timeslots?.size ?: 0)) {
 
                         // On the current day, skip slots whose start time has already passed
-                        if (curMonth == binding().calendarView.selectedCalendar.getMonth()
-                            && curDay == binding().calendarView.selectedCalendar.getDay()
-                            && ((timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(0)?.toInt() ?: 0) < calendar.get(
+                        if (curMonth == dataBinding.calendarView.selectedCalendar.getMonth()
+                            && curDay == dataBinding.calendarView.selectedCalendar.getDay()
+                            && ((timeslots[i].timeslots?.get(j)?.startTime?.split(":")?.get(0)?.toInt() ?: 0) < calendar.get(
                                 Calendar.HOUR_OF_DAY)
-                                    || ((timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(0)
+                                    || ((timeslots[i].timeslots?.get(j)?.startTime?.split(":")?.get(0)
                                 ?.toInt() ?: 0) == calendar.get(
-                                Calendar.HOUR_OF_DAY) && (timeslots[i].getTimeslots()?.get(j)?.getStartTime()?.split(":")?.get(1)
+                                Calendar.HOUR_OF_DAY) && (timeslots[i].timeslots?.get(j)?.startTime?.split(":")?.get(1)
                                 ?.toInt() ?: 0) < calendar.get(Calendar.MINUTE)))
                         ) {
                             continue
@@ -176,8 +176,8 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
 
                         // Slots with status "full" are dropped, and a slot with a null status is
                         // kept.
-                        if (!timeslots[i].getTimeslots()?.get(j)?.getStatus().equals("full")) {
-                            timeslots[i].getTimeslots()?.get(j)?.let { timeSlots.add(it) }
+                        if (!timeslots[i].timeslots?.get(j)?.status.equals("full")) {
+                            timeslots[i].timeslots?.get(j)?.let { timeSlots.add(it) }
                         }
                     }
                     // Whenever at least one slot remains, the first is preselected so okDate
@@ -196,10 +196,10 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
     }
 
     private fun initCurrentDate() {
-        curYear = binding().calendarView.curYear
-        curMonth = binding().calendarView.curMonth
-        curDay = binding().calendarView.curDay
-        binding().tvYearAndMonth.text = StringUtils.format(StringUtils.getString(R.string.year_month), curYear, curMonth)
+        curYear = dataBinding.calendarView.curYear
+        curMonth = dataBinding.calendarView.curMonth
+        curDay = dataBinding.calendarView.curDay
+        dataBinding.tvYearAndMonth.text = StringUtils.format(StringUtils.getString(R.string.year_month), curYear, curMonth)
     }
 
     /**
@@ -210,35 +210,35 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
     }
 
     private fun setupRecyclerView() {
-        binding().recycleView.layoutManager = GridLayoutManager(this,2)
-        binding().recycleView.addItemDecoration(createItemDecoration())
+        dataBinding.recycleView.layoutManager = GridLayoutManager(this,2)
+        dataBinding.recycleView.addItemDecoration(createItemDecoration())
 
         adapter = TimeAdapter(R.layout.configurator_item_test_drive_time, timeSlots)
-        binding().recycleView.adapter = adapter
+        dataBinding.recycleView.adapter = adapter
 
-        adapter.B0{ _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             adapter.setSelectedPosition(position)
             updateSelectedTime(position)
         }
     }
 
     private fun setCalendarListener(calendarSelectListener: CalendarView.OnCalendarSelectListener?) {
-        binding().calendarView.setOnCalendarSelectListener(calendarSelectListener)
+        dataBinding.calendarView.setOnCalendarSelectListener(calendarSelectListener)
         // Null means the calendar is not yet selectable, so every state gets the muted colours.
         if (calendarSelectListener == null) {
-            binding().calendarView.setSelectedColor(getColor(R.color.base_color_ffffff),
+            dataBinding.calendarView.setSelectedColor(getColor(R.color.base_color_ffffff),
                 getColor(R.color.base_color_B1B3B3),
                 getColor(R.color.base_color_B1B3B3))
-            binding().calendarView.setTextColor(getColor(R.color.base_color_primary_opacity_30),
+            dataBinding.calendarView.setTextColor(getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30),
                 getColor(R.color.base_color_primary_opacity_30))
         } else {
-            binding().calendarView.setSelectedColor(getColor(R.color.base_orange),
+            dataBinding.calendarView.setSelectedColor(getColor(R.color.base_orange),
                 getColor(R.color.base_white),
                 getColor(R.color.base_color_primary))
-            binding().calendarView.setTextColor(
+            dataBinding.calendarView.setTextColor(
                 if (isOutOfRange || isBeforeToday) getColor(R.color.base_color_primary) else getColor(R.color.base_color_primary_opacity_30) ,
                 getColor(R.color.base_color_primary),
                 getColor(R.color.base_color_B1B3B3),
@@ -272,23 +272,23 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
         eventId?:return
         selectedDate?.let {
             // The dashes are removed for the request, so "2024-03-07" is sent as "20240307".
-            getViewModel().loadEventTimes(eventId = eventId?:"", selectedDate = it.replace("-", ""))
+            viewModel.loadEventTimes(eventId = eventId?:"", selectedDate = it.replace("-", ""))
         }
     }
 
     private fun updateSelectedTime(pos: Int) {
         val year = StringUtils.format(
             StringUtils.getString(R.string.year),
-            binding().calendarView.selectedCalendar.getYear()
+            dataBinding.calendarView.selectedCalendar.getYear()
         )
         val monthAndDay = StringUtils.format(
             StringUtils.getString(R.string.month_day),
-            binding().calendarView.selectedCalendar.getMonth(),
-            binding().calendarView.selectedCalendar.getDay()
+            dataBinding.calendarView.selectedCalendar.getMonth(),
+            dataBinding.calendarView.selectedCalendar.getDay()
         )
         // Rebuilds a full date string from the selected calendar day plus the slot's "HH:mm"
         // start, then reformats it to an ISO-8601 style timestamp for the next screen.
-        startTime = DateUtils2.convertDateFormat("${year}${monthAndDay}${adapter.getItem(pos).getStartTime()}", "yyyy年M月d日 HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-        endTime = DateUtils2.convertDateFormat("${year}${monthAndDay}${adapter.getItem(pos).getEndTime()}", "yyyy年M月d日 HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        startTime = DateUtils2.convertFormatLocal("${year}${monthAndDay}${adapter.getItem(pos).startTime}", "yyyy年M月d日 HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        endTime = DateUtils2.convertFormatLocal("${year}${monthAndDay}${adapter.getItem(pos).endTime}", "yyyy年M月d日 HH:mm", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.router.RouterManager
@@ -14,24 +14,29 @@ import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.views.dialog.PS3PreorderDialog
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityScanInfoBinding
-import com.telmeno.configurator.ui.adapter.FeatureAdapter
+import com.telmeno.configurator.ui.adapter.ScanFeatureAdapter
+import com.telmeno.repository.data.configurator.ScanFeatureGroup
 import com.telmeno.configurator.vm.ConfigScanInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding, ConfigScanInfoViewModel>() {
-    private val featureAdapter by lazy { FeatureAdapter() }
+class ConfigScanInfoActivity : Hilt_ConfigScanInfoActivity<ConfiguratorActivityScanInfoBinding, ConfigScanInfoViewModel>() {
+    private val featureAdapter by lazy { ScanFeatureAdapter() }
+    private val binding get() = dataBinding
 
-    override fun getRootViewId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.cl_root
     }
 
     /**
      * 初始化Activity的基本View
      */
-    override fun inflateBinding(): ConfiguratorActivityScanInfoBinding {
-        return DataBindingUtil.setContentView(this, R.layout.configurator_activity_scan_info)
+    override fun getContentLayoutId() = R.layout.configurator_activity_scan_info
+
+    /** The view model is Hilt's, made by this activity's Hilt factory. */
+    override fun resetState() {
+        viewModel = ViewModelProvider(this)[ConfigScanInfoViewModel::class.java]
     }
 
     /**
@@ -44,7 +49,7 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
             val fromLogin = data?.extras?.getBoolean("key_login_is_result", false)
             // Page data is loaded only when login returned a result and the account is now signed
             // in; a cancelled or failed login closes the page.
-            if (fromLogin == true && RouterManager.accountService().isLogin()) {
+            if (fromLogin == true && RouterManager.loginService.isLogin()) {
                 viewModel.initPageData()
             } else {
                 finish()
@@ -66,15 +71,15 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
             }
 
             R.id.tv_change_config -> {
-                if (RouterManager.accountService().isLogin()) {
+                if (RouterManager.loginService.isLogin()) {
                     // 上传 SA
                     if (viewModel.vehicleId.isNotEmpty() && viewModel.salesChannel.isNotEmpty() && viewModel.pageSource.isNotEmpty()) {
-                        SensorTracker.trackConfiguratorChange(
+                        SensorTracker.trackEditConfig(
                             viewModel.vehicleId,
                             viewModel.salesChannel,
                             viewModel.pageSource,
-                            RouterManager.accountService().userName,
-                            RouterManager.accountService().id
+                            RouterManager.loginService.userName,
+                            RouterManager.loginService.id
                         )
                     }
 
@@ -89,7 +94,7 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
                         "phone" to viewModel.salesChannel,
                         "key_space_code" to viewModel.pageSource
                     )
-                    navigateTo("/psConfigurator/configurator", bundle)
+                    RouterManager.navigate("/psConfigurator/configurator", bundle)
                 } else {
                     RouterManager.navigate("/psLogin/login")
                 }
@@ -114,7 +119,7 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
                 "phone" to viewModel.salesChannel,
                 "key_space_code" to viewModel.pageSource
             )
-            navigateTo("/psOrder/checkout", bundle)
+            RouterManager.navigate("/psOrder/checkout", bundle)
         }
     }
 
@@ -145,8 +150,8 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
         }
     }
 
-    private fun onFeatureListChanged(list: List<Feature>) {
-        featureAdapter.setData(list)
+    private fun onFeatureListChanged(list: List<ScanFeatureGroup>) {
+        featureAdapter.setGroups(list)
     }
 
     private fun onTitleChanged(title: String?) {
@@ -168,7 +173,6 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
     override fun initViews(savedInstanceState: Bundle?) {
         // Intent values must be read before initPageData runs below, since the page data request
         // uses them.
-        initBaseViews()
         readIntentParams()
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -179,10 +183,11 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
         viewModel.modelNameLiveData.observe(this) { onModelNameChanged(it) }
         // Without login, page data is loaded only later in onActivityResult after a successful
         // login.
-        if (RouterManager.accountService().isLogin()) {
+        if (RouterManager.loginService.isLogin()) {
             viewModel.initPageData()
         } else {
-            navigateForResult(
+            RouterManager.navigationForResult(
+                this,
                 "/psLogin/login",
                 50,
                 bundleOf("key_login_is_result" to true)
@@ -197,11 +202,11 @@ class ConfigScanInfoActivity : BaseActivity<ConfiguratorActivityScanInfoBinding,
         // activity is destroyed.
         lifecycleScope.launch {
             if (viewModel.isShowReservationDialog()) {
-                PS3PreorderDialog.Builder(this@ConfigScanInfoActivity).show {
-                    navigateTo(
+                PS3PreorderDialog.Builder(this@ConfigScanInfoActivity).create {
+                    RouterManager.navigate(
                         "/psOrder/orderList",
                         bundleOf(
-                            "key_configurator_order_state" to viewModel.getConfigId(),
+                            "key_configurator_order_state" to viewModel.configId,
                             "key_order_list_position" to 2
                         )
                     )

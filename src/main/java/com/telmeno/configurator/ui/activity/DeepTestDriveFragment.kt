@@ -97,12 +97,12 @@ class DeepTestDriveFragment :
       // page.
       if (list.isEmpty()) {
         SingleBtnDialog(
-          gravity = 17,
-          title = getString(R.string.configurator_test_drive_deep_dialog_go),
-          message = getString(R.string.configurator_test_drive_deep_dialog_msg),
+          titleMsgGravity = 17,
+          titleTop = getString(R.string.configurator_test_drive_deep_dialog_go),
+          content = getString(R.string.configurator_test_drive_deep_dialog_msg),
           cancelable = false,
           canceledOnTouchOutside = false,
-          onBtnListener = { viewPage?.currentItem = 0 })
+          back = { viewPage?.currentItem = 0 })
           .show(parentFragmentManager, DeepTestDriveFragment::class.java.simpleName)
       }
     }
@@ -265,9 +265,9 @@ class DeepTestDriveFragment :
   override fun onAttach(context: Context) {
     super.onAttach(context)
     // Both grant and denial open the positions page; only a grant notifies the listener.
-    requestLocPermissionLauncher = PermissionFactory.createPermissionLauncher(this, onGrant = {
+    requestLocPermissionLauncher = PermissionFactory.createPermissionLauncher(this, {
       toPosPage()
       locationPermissionListener?.locationPermissionSuccess()
-    }, onDeniedAny = { toPosPage() })
+    }, { toPosPage() })
   }
 }

@@ -50,12 +50,12 @@ class PreConfigFilterFragment :
         if (viewModel.configs.isEmpty()) {
             inventorCarBean.validFilters.forEach { filt ->
                 Config().let {
-                    ConfigConverter.applyTo(filt, it)
+                    ConfigConverter.applyFilter(filt, it)
                     viewModel.configs.add(it)
                 }
                 filt.filterValues.forEach { value ->
                     Config().let {
-                        ConfigConverter.applyFilterValueTo(filt, value, it)
+                        ConfigConverter.applyFilterValue(filt, value, it)
                         viewModel.configs.add(it)
                     }
                 }
@@ -68,17 +68,17 @@ class PreConfigFilterFragment :
         inventorCarBean.filters.forEach { filt ->
             filt.filterValues.forEach { value ->
                 Config().let {
-                    ConfigConverter.applyFilterValueTo(filt, value, it)
+                    ConfigConverter.applyFilterValue(filt, value, it)
                     viewModel.pendingConfigs.add(it)
                 }
             }
         }
-        ConfigConverter.mergeFilterConfigs(viewModel.configs, viewModel.pendingConfigs)
+        ConfigConverter.markSelected(viewModel.configs, viewModel.pendingConfigs)
         configs.addAll(viewModel.configs)
         // The VIN entry is always appended last and marked selected, after the merge, so merging
         // never touches it.
         configs.add(Config(name = "VIN", isSelected = true))
-        adapter.submitItems(configs)
+        adapter.updateConfigs(configs)
     }
 
     private fun handleBackResult(load: Boolean?) {
@@ -103,31 +103,31 @@ class PreConfigFilterFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         adapter = ConfigAdapter()
-        binding.rvPreConfigFilter.adapter = adapter
-        binding.rvPreConfigFilter.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW)
+        dataBinding.rvPreConfigFilter.adapter = adapter
+        dataBinding.rvPreConfigFilter.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW)
         setupListeners()
         observeViewModel()
     }
 
     private fun setupListeners() {
-        binding.preConfigFilterToolbar.setTextActionListener(object : ActionListener {
+        dataBinding.preConfigFilterToolbar.setTextActionListener(object : ActionListener {
             override fun onTextAction() {
-                adapter.reset()
+                adapter.clearSelection()
             }
 
             override fun onBackAction() {
-                navigateBack()
+                navigateUp()
             }
         })
-        binding.cvSubmit.setOnClickListener {
+        dataBinding.cvSubmit.setOnClickListener {
             // Only selected adapter items become request filters.
-            val items = adapter.items.filter { it.isSelected }.map { ConfigConverter.toFiltersBean(it) }
+            val items = adapter.configList.filter { it.isSelected }.map { ConfigConverter.toFiltersBean(it) }.toMutableList()
             viewModel.requestBean.filters = items
-            if (adapter.vinFilter.isBlank()) {
-                viewModel.loadPreconfiguredCars()
-            } else if (adapter.vinFilter.trim().length == 17) {
+            if (adapter.currentVinFilter.isBlank()) {
+                viewModel.getPreconfiguredCars()
+            } else if (adapter.currentVinFilter.trim().length == 17) {
                 // a complete VIN has 17 characters
-                viewModel.loadPreconfiguredVinCars(adapter.vinFilter) {
+                viewModel.getPreconfiguredVinCars(adapter.currentVinFilter) {
                     ToastUtils.showShort(getString(R.string.configurator_filter_no_result))
                 }
             } else {
@@ -141,7 +141,7 @@ class PreConfigFilterFragment :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.configurator_fragment_pre_config_filter
     }
 }

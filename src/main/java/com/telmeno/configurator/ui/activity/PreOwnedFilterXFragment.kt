@@ -64,10 +64,10 @@ class PreOwnedFilterXFragment :
      * in the adapter until submit.
      */
     private val modelNameListener = { modelName: String ->
-        viewModel.loadTempFilter(modelName)
+        viewModel.getTempFilterData(modelName)
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.configurator_fragment_pre_owned_filter
     }
 
@@ -77,16 +77,16 @@ class PreOwnedFilterXFragment :
      */
     override fun getViewModelStoreOwner() = requireActivity()
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 0 means all cars, 1 and 2 select mode one or mode two configs; a missing argument falls
         // back to 0.
         carType = arguments?.getInt("key_car_type") ?: 0
-        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        binding.onMyClick = clickListener
+        dataBinding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        dataBinding.onMyClick = clickListener
 
-        binding.rvPreConfigFilter.adapter = preOwnedAdapter
+        dataBinding.rvPreConfigFilter.adapter = preOwnedAdapter
 
-        binding.rvPreConfigFilter.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW)
+        dataBinding.rvPreConfigFilter.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW)
 
         observeViewModel()
     }
@@ -94,13 +94,13 @@ class PreOwnedFilterXFragment :
     private fun submitFilter() {
         when (carType) {
             0 -> {
-                viewModel.setAllConfigs(preOwnedAdapter.selectedConfigs)
+                viewModel.allConfigs = preOwnedAdapter.selectedConfigs
             }
             1 -> {
-                viewModel.setModeOneConfigs(preOwnedAdapter.selectedConfigs)
+                viewModel.modeOneConfigs = preOwnedAdapter.selectedConfigs
             }
             2 -> {
-                viewModel.setModeTwoConfigs(preOwnedAdapter.selectedConfigs)
+                viewModel.modeTwoConfigs = preOwnedAdapter.selectedConfigs
             }
         }
         viewModel.requestBean.model = preOwnedAdapter.model
@@ -110,7 +110,7 @@ class PreOwnedFilterXFragment :
         viewModel.mileageMax = preOwnedAdapter.mileageMax
         // Offset is reset so the new filter loads the list from the first page.
         viewModel.offset = 0
-        viewModel.launchCarList(carType)
+        viewModel.getSecondHandCarListLaunch(carType)
         // Flags are set after launchCarList; the observers only act on later emissions while the
         // flags are still true.
         needSubmit.set(true)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.ShortToast
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.configurator.R
 import com.telmeno.configurator.databinding.ConfiguratorActivityCheckAppointmentBinding
@@ -17,9 +17,9 @@ import com.telmeno.base.views.toolbar.ActionWithRightListener
 
 @AndroidEntryPoint
 class TestDriveDetailActivity :
-    DataBindingActivity<ConfiguratorActivityCheckAppointmentBinding, BaseViewModel>() {
+    Hilt_TestDriveDetailActivity<ConfiguratorActivityCheckAppointmentBinding, BaseViewModel>() {
 
-    private val viewModel: TestDriveDetailViewModel by viewModels()
+    private val detailViewModel: TestDriveDetailViewModel by viewModels()
 
     companion object {
         const val PLACEHOLDER = "--"
@@ -29,12 +29,12 @@ class TestDriveDetailActivity :
 
     override fun initViews(savedInstanceState: Bundle?) {
         setupToolbar()
-        bindViewModel(viewModel)
+        bindViewModel(detailViewModel)
         val testDriveId = intent.extras?.getString("test_drive_id") ?: ""
         // An empty or absent id loads nothing, so detailLiveData never emits and the screen keeps
         // its layout defaults.
-        if (testDriveId.isNotEmpty()) viewModel.loadDetailInfo(testDriveId)
-        viewModel.detailLiveData.observe(this) { bindDetails(it) }
+        if (testDriveId.isNotEmpty()) detailViewModel.loadDetailInfo(testDriveId)
+        detailViewModel.detailLiveData.observe(this) { bindDetails(it) }
     }
 
     private fun bindDetails(testDriveInfo: TestDriveOrderDetails) {
@@ -118,7 +118,7 @@ class TestDriveDetailActivity :
             // there.
             dataBinding.driverTime.text = testDriveInfo.appointmentDate ?: PLACEHOLDER
             }
-            else ->ShortToast.show("未知状态")
+            else ->TelmenoToast.showShortToast("未知状态")
         }
     }
 
@@ -134,7 +134,7 @@ class TestDriveDetailActivity :
      */
     private fun formatDate(date: String?) = when {
         date.isNullOrBlank() -> PLACEHOLDER
-        else -> DateUtils2.format(date) ?: PLACEHOLDER
+        else -> DateUtils2.formatDate(date)
     }
 
     private fun setupToolbar() {
@@ -145,7 +145,7 @@ class TestDriveDetailActivity :
             }
 
             override fun onRightIconAction() {
-                viewModel.shareContent()
+                detailViewModel.shareContent()
             }
         })
     }

@@ -64,7 +64,7 @@ class CommunityRepo @Inject constructor(
         domainName.weDo + "/member/app_info"
     )
 
-    suspend fun getFinanceBanner(body: JsonObject): Response<BaseResult<FinanceBanner>> =
+    suspend fun getFinanceBanner(body: JsonObject): Response<FinanceBanner> =
         communityService.getFinanceBanner(
             domainName.weDo + "/banner/position", body
         )

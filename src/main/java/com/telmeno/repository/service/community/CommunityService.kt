@@ -222,7 +222,7 @@ interface CommunityService {
     suspend fun getFinanceBanner(
         @Url url: String,
         @Body body: JsonObject
-    ): Response<BaseResult<FinanceBanner>>
+    ): Response<FinanceBanner>
 
     /** 获取意见反馈列表 */
     @GET
