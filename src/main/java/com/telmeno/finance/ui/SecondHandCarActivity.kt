@@ -9,11 +9,9 @@ import android.view.View.VISIBLE
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.ext.dp
-import com.telmeno.base.ext.goneVisibility
-import com.telmeno.base.utils.AmountFormatter
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.utils.SpaceItemDecoration
-import com.telmeno.base.utils.isFastClick
+import com.telmeno.base.utils.ClickUtils
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsActivitySecondHandCarBinding
 import com.telmeno.finance.ui.adapter.ProductTypeAdapter
@@ -29,7 +27,7 @@ import com.telmeno.repository.data.finance.ProductDetailBean
 import com.telmeno.repository.data.general.PsPair
 import financeutils.selectDuration
 import financeutils.selectProvider
-import decoration.GridSpacingDecoration
+import h6.GridSpacingItemDecoration
 
 class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, SecondHandCarViewModel>(),
     TextWatcher {
@@ -59,13 +57,13 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
         } else {
             // Thousands separators from earlier formatting are stripped before validating, so
             // "1,200,000" is checked and parsed as "1200000".
-            if (!PriceFormatter.isValidPrice(priceString.replace(",", ""))) {
+            if (!PriceFormatter.isValidAmount(priceString.replace(",", ""))) {
                 // Text that fails validation is cleared rather than kept, and the price falls back
                 // to 0 just as for empty input.
                 viewModel.requestTimeout = 0L
                 dataBinding.etPrice.setText("")
             }else {
-                viewModel.requestTimeout = PriceFormatter.parsePrice(priceString.replace(",", ""))
+                viewModel.requestTimeout = PriceFormatter.parsePrice(priceString.replace(",", "")).toLong()
                 // At or above 10,000,000 only the hint text is shown; the parsed value is still
                 // stored and formatted.
                 if (viewModel.requestTimeout >= 10000000L) {
@@ -103,7 +101,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             // A price of 0 means empty or rejected input, and no request is made for it.
             if (viewModel.requestTimeout > 0L) {
                 val requestPrice = viewModel.requestTimeout
-                viewModel.onPriceChange(requestPrice)
+                viewModel.onPriceChange(requestPrice.toDouble())
             }
         }
     }
@@ -121,9 +119,9 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
         // act on the price typed here.
         KeyboardUtils.registerSoftInputChangedListener(this, keyboardListener)
         dataBinding.etPrice.addTextChangedListener(this)
-        dataBinding.dpvDownPayment.ratioText = getString(R.string.order_down_payment)
+        dataBinding.dpvDownPayment.setRatioText(getString(R.string.order_down_payment))
 
-        dataBinding.esvDeliveryCity.setupSelector(listener = this.deliveryCityListener)
+        dataBinding.esvDeliveryCity.setBackCallback(back = this.deliveryCityListener)
 
         // Each selector keeps exactly one selected entry: the tapped index is marked and all
         // others are cleared before the list is rebound.
@@ -131,7 +129,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             for (i in 0 until viewModel.productTypes.size) {
                 viewModel.productTypes[i].isSelected = (i == index)
             }
-            productTypeAdapter.setData(viewModel.productTypes)
+            productTypeAdapter.setItems(viewModel.productTypes)
             // The view model is told after the adapter is refreshed, so the highlight changes even
             // while the request is pending.
             viewModel.onProductTypeChange(item.key)
@@ -144,11 +142,11 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             for (i in 0 until viewModel.providers.size) {
                 viewModel.providers[i].isSelected = (i == index)
             }
-            providersAdapter.setData(viewModel.providers)
+            providersAdapter.setItems(viewModel.providers)
             viewModel.onProviderChange(item.key)
         }.apply {
             // The providers list is laid out as a grid of 3 columns with 20dp spacing.
-            dataBinding.rvProviders.addItemDecoration(GridSpacingDecoration(20.dp, 3))
+            dataBinding.rvProviders.addItemDecoration(GridSpacingItemDecoration(20.dp, 3))
             dataBinding.rvProviders.adapter = this
         }
 
@@ -156,7 +154,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             for (i in 0 until viewModel.durations.size) {
                 viewModel.durations[i].isSelected = (i == index)
             }
-            termAdapter.setData(viewModel.durations)
+            termAdapter.setItems(viewModel.durations)
             viewModel.onDurationChange(item.key)
         }.apply {
             dataBinding.rvTerm.addItemDecoration(SpaceItemDecoration(12.dp, 24.dp))
@@ -174,11 +172,11 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
     }
 
     private val downPaymentListener = { percent: Int ->
-        viewModel.onPaymentRateChange(percent)
+        viewModel.onPaymentRateChange(percent.toDouble())
     }
 
     private val balancePaymentListener = { percent: Int ->
-        viewModel.onFinalPaymentRateChange(percent)
+        viewModel.onFinalPaymentRateChange(percent.toDouble())
     }
 
     override fun onPreInit() {
@@ -220,27 +218,27 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
      * all rebound together.
      */
     private fun updateProductAdapters(hierarchy: OfferHierarchyRes) {
-        productTypeAdapter.setData(viewModel.productTypes)
-        providersAdapter.setData(viewModel.providers)
-        termAdapter.setData(viewModel.durations)
+        productTypeAdapter.setItems(viewModel.productTypes)
+        providersAdapter.setItems(viewModel.providers)
+        termAdapter.setItems(viewModel.durations)
     }
 
-    private fun updateProvidersAdapter(providers: List<KvpBean<ProductBean>>) {
-        providersAdapter.setData(viewModel.providers)
+    private fun updateProvidersAdapter(providers: List<KvpBean<String>>) {
+        providersAdapter.setItems(viewModel.providers)
     }
 
     private fun updateTermAdapter(durations: List<KvpBean<String>>) {
-        termAdapter.setData(viewModel.durations)
+        termAdapter.setItems(viewModel.durations)
     }
 
     private fun updateLoanQuota(product: ProductDetailBean) {
         // When a quota amount exists it is shown and down payment dragging is turned off. When it
         // is null only the quota row is hidden, and the drag state is left as it was.
         product.quotaAmount?.let {
-            val price = "￥" + AmountFormatter.formatAmount(it)
+            val price = "￥" + PriceFormatter.format(it)
             dataBinding.esvLoanQuota.visibility = VISIBLE
             dataBinding.esvLoanQuota.setPsPair(PsPair(price))
-            dataBinding.dpvDownPayment.isDragAvailable = false
+            dataBinding.dpvDownPayment.dragAvailable = false
         } ?: run {
             dataBinding.esvLoanQuota.visibility = GONE
         }
@@ -280,9 +278,9 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
         // Only productType 1 has a balance payment, so its slider is set up and its rows are shown
         // only in that case.
         if (fsData.detail.productType == 1) {
-            dataBinding.dpvBalancePayment.ratioText = getString(R.string.base_string_30)
+            dataBinding.dpvBalancePayment.setRatioText(getString(R.string.base_string_30))
             dataBinding.dpvBalancePayment.setDragEndListener(balancePaymentListener)
-            dataBinding.dpvBalancePayment.setPaymentData(
+            dataBinding.dpvBalancePayment.bindValues(
                 fsData.finalPayment.min,
                 fsData.finalPayment.max,
                 fsData.detail.totalPrice,
@@ -295,11 +293,11 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             if (fsData.detail.productType == 2) VISIBLE else GONE
         // The installment price goes through toFloat before formatting here, while the other
         // amounts use formatAmount directly.
-        dataBinding.esvLoanQuota.setPsPair(PsPair("￥" +AmountFormatter.formatFloatAmount(fsData.detail.installmentPrice.toFloat())))
+        dataBinding.esvLoanQuota.setPsPair(PsPair("￥" +PriceFormatter.formatPrice(fsData.detail.installmentPrice.toFloat())))
 
-        dataBinding.dpvDownPayment.isDragAvailable =
+        dataBinding.dpvDownPayment.dragAvailable =
             fsData.detail.productType != 2
-        dataBinding.dpvDownPayment.setPaymentData(
+        dataBinding.dpvDownPayment.bindValues(
             fsData.downPayment.min,
             fsData.downPayment.max,
             fsData.detail.totalPrice,
@@ -310,13 +308,13 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
         dataBinding.llLoanInfo.visibility = VISIBLE
         dataBinding.llLoanPrice.visibility = VISIBLE
         dataBinding.tvConfigPrice.text =
-            "￥" + AmountFormatter.formatAmount(fsData.detail.totalPrice)
+            "￥" + PriceFormatter.format(fsData.detail.totalPrice)
         dataBinding.tvPlanName.text = fsData.detail.providerTypeName
         dataBinding.tvProviderName.text = fsData.detail.providerName
         dataBinding.tvLoanTerm.text = fsData.detail.duration.toString() + getString(R.string.term)
         dataBinding.tvDownPayment.text = fsData.detail.downPaymentPR.toString() + "%"
         dataBinding.tvDownPaymentPrice.text =
-            "￥" + AmountFormatter.formatAmount(fsData.detail.downPaymentPrice)
+            "￥" + PriceFormatter.format(fsData.detail.downPaymentPrice)
         dataBinding.tvLabelLoanPrice.text = when (fsData.detail.providerType) {
             1 -> {
                 getString(R.string.finance_loans_figure1)
@@ -338,7 +336,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             getString(R.string.fs_string_format, fsData.detail.customerAPR.toString())
         dataBinding.tvBalancePayment.text = fsData.detail.finalPR.toString() + "%"
         dataBinding.tvLoanPrice.text =
-            "￥" + AmountFormatter.formatAmount(fsData.detail.installmentPrice)
+            "￥" + PriceFormatter.format(fsData.detail.installmentPrice)
         dataBinding.tvFirstPaymentLabel.text = when (fsData.detail.providerType) {
             1 -> {
                 getString(R.string.finance_loans_monthly_installment_payment_figure)
@@ -351,15 +349,15 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             }
         }
         dataBinding.tvFirstPaymentPrice.text =
-            "￥" + AmountFormatter.formatAmount(fsData.detail.installmentCustomerFirstMonthlyPrice)
+            "￥" + PriceFormatter.format(fsData.detail.installmentCustomerFirstMonthlyPrice)
         dataBinding.tvBalancePaymentPrice.text =
-            "￥" + AmountFormatter.formatAmount(fsData.detail.finalPrice)
+            "￥" + PriceFormatter.format(fsData.detail.finalPrice)
     }
 
     private fun bindOfferCalculator(data: OfferCalculatorRes) {
         // Missing min and max rates default to 0, and missing rate and amount values default to
         // 0.0, so the slider still gets values when the response or selected detail is incomplete.
-        dataBinding.dpvDownPayment.setPaymentData(
+        dataBinding.dpvDownPayment.bindValues(
             viewModel.selectedDetail?.minDownPaymentRate?.toInt() ?: 0,
             viewModel.selectedDetail?.maxDownPaymentRate?.toInt() ?: 0,
             viewModel.requestTimeout.toDouble(),
@@ -368,7 +366,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
         )
 
         dataBinding.tvConfigPrice.text =
-            "￥" + AmountFormatter.formatAmount(viewModel.requestTimeout.toDouble())
+            "￥" + PriceFormatter.format(viewModel.requestTimeout.toDouble())
         dataBinding.tvPlanName.text = data.offerName
         dataBinding.tvProviderName.text = data.provider
         dataBinding.tvLoanTerm.text = data.duration.toString() + "期"
@@ -379,11 +377,11 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
         // Only an explicit false hides the balance rows; a null flag takes the loan branch and
         // binds the balance slider.
         if (viewModel.loanFlagLive.value == false) {
-            dataBinding.flBalanceRate.visibility = goneVisibility()
-            dataBinding.flBalancePrice.visibility = goneVisibility()
+            dataBinding.flBalanceRate.visibility = GONE
+            dataBinding.flBalancePrice.visibility = GONE
         } else {
             dataBinding.dpvBalancePayment.setDragEndListener(balancePaymentListener)
-            dataBinding.dpvBalancePayment.setPaymentData(
+            dataBinding.dpvBalancePayment.bindValues(
                 viewModel.selectedDetail?.minFinalPaymentRate?.toInt() ?: 0,
                 viewModel.selectedDetail?.minFinalPaymentRate?.toInt() ?: 0,
                 viewModel.requestTimeout.toDouble(),
@@ -399,7 +397,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
 
     fun onMyClick(view: View) {
         // Repeated taps in quick succession are dropped, so the plan dialog is not opened twice.
-        if (view.isFastClick()) return
+        if (ClickUtils.isFastClick(view)) return
         if (view.id == R.id.iv_plan_info) {
             PreOwnedFinancePlanIntroduceFragment().show(supportFragmentManager)
         }

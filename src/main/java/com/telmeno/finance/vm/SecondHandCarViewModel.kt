@@ -54,6 +54,19 @@ class SecondHandCarViewModel : BaseViewModel() {
     val copyWritings = MutableLiveData<List<CopyWriting>>(emptyList())
     val finalRateEnabled = MutableLiveData(true)
 
+    // The calculator page's names: the delivery cities, the chosen city, the offer hierarchy, the
+    // calculation and whether the plan has a final (balloon) payment.
+    val cityList: MutableLiveData<List<PsPair>>
+        get() = cities
+    val cityNameLive: MutableLiveData<String>
+        get() = cityName
+    val offerHierarchyLive: MutableLiveData<OfferHierarchyRes>
+        get() = offerHierarchy
+    val offerCalculatorLive: MutableLiveData<OfferCalculatorRes>
+        get() = calculatorResult
+    val loanFlagLive: MutableLiveData<Boolean>
+        get() = finalRateEnabled
+
     init {
         DaggerFinanceComponent.builder().baseComponent(InitService.daggerBaseComponent).build().inject(this)
     }

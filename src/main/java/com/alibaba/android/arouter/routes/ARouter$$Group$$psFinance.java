@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telmeno.finance.provider.FinanceModuleInit;
 import com.telmeno.finance.provider.FinanceServiceImp;
 import com.telmeno.finance.ui.FinanceServiceActivity;
+import com.telmeno.finance.ui.SecondHandCarActivity;
 import com.telmeno.finance.ui.FinanceApplyActivity;
 import com.telmeno.finance.ui.FinanceToViewActivity;
 import com.telmeno.finance.ui.NewFinancePlanActivity;
@@ -138,7 +139,7 @@ public class ARouter$$Group$$psFinance implements IRouteGroup {
     // This is the second PROVIDER in this group. The module's service implementation is looked up
     // at "/psFinance/provider".
     atlas.put("/psFinance/provider", RouteMeta.build(RouteType.PROVIDER, FinanceServiceImp.class, "/psfinance/provider", "psfinance", null, -1, Integer.MIN_VALUE));
-    // /psFinance/secondHandCar: its target finance.ui.SecondHandCarActivity is still in the "# finance" block (another version)
+    atlas.put("/psFinance/secondHandCar", RouteMeta.build(RouteType.ACTIVITY, SecondHandCarActivity.class, "/psfinance/secondhandcar", "psfinance", null, -1, Integer.MIN_VALUE));
     atlas.put("/psFinance/service", RouteMeta.build(RouteType.ACTIVITY, FinanceServiceActivity.class, "/psfinance/service", "psfinance", null, -1, Integer.MIN_VALUE));
     atlas.put("/psFinance/toView", RouteMeta.build(RouteType.ACTIVITY, FinanceToViewActivity.class, "/psfinance/toview", "psfinance", null, -1, Integer.MIN_VALUE));
   }

@@ -6,14 +6,15 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.finance.R
 import com.telmeno.finance.databinding.FsItemPlanProductTypeBinding
-import com.telmeno.repository.data.finance.PsPairType
+import com.telmeno.repository.data.finance.KvpBean
+import com.telmeno.repository.data.finance.ProductBean
 
 class ProductTypeAdapter(
         val selectedDisable: Boolean = false,
-        val onItemClickListener: (item: PsPairType) -> Unit
+        val onItemClickListener: (item: KvpBean<ProductBean>, position: Int) -> Unit
 ) : RecyclerView.Adapter<ProductTypeAdapter.ProductTypeViewHolder>() {
 
-    private var items = listOf<PsPairType>()
+    private var items = listOf<KvpBean<ProductBean>>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductTypeViewHolder =
             ProductTypeViewHolder(LayoutInflater.from(parent.context)
@@ -24,10 +25,10 @@ class ProductTypeAdapter(
     }
 
     override fun onBindViewHolder(holder: ProductTypeViewHolder, position: Int) {
-        holder.bind(items[position])
+        holder.bind(items[position], position)
     }
 
-    fun setItems(listData: List<PsPairType>) {
+    fun setItems(listData: List<KvpBean<ProductBean>>) {
         // Selection state lives in the items, so the caller updates it and calls setItems again to
         // redraw.
         items = listData
@@ -37,15 +38,15 @@ class ProductTypeAdapter(
     inner class ProductTypeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val binding = FsItemPlanProductTypeBinding.bind(itemView)
 
-        fun bind(item: PsPairType) {
+        fun bind(item: KvpBean<ProductBean>, position: Int) {
             binding.clRoot.isSelected = item.isSelected
-            binding.tvTitle.text = item.name
-            binding.tvContent.text = item.desc
+            binding.tvTitle.text = item.value.name
+            binding.tvContent.text = item.value.desc
             binding.clRoot.setOnClickListener {
                 // Tapping the item that is already selected does nothing, so callers only get real
                 // changes.
                 if (!item.isSelected) {
-                    onItemClickListener(item)
+                    onItemClickListener(item, position)
                 }
             }
             // Once disabled, both text colours are fixed whether or not the item is selected;

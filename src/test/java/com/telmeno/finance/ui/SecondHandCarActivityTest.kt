@@ -1,0 +1,113 @@
+package com.telmeno.finance.ui
+
+import android.app.Activity
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.router.RouterManager
+import com.telmeno.finance.R
+import com.telmeno.finance.vm.SecondHandCarViewModel
+import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import finance.FinanceRepository
+import financeapi.FinanceApi
+import java.net.InetSocketAddress
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The pre-owned car finance calculator (job 45), opened through its route /psFinance/secondHandCar:
+ * it lists the finance centre's product types with their plan, and picking the lease asks for the
+ * lease offer's calculation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SecondHandCarActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var server: HttpServer
+    private val requests = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        InitService.preInit(app)
+        saveBundledDomains(app)
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        val loginService = RouterLogin.user(signedIn = false)
+        RouterLogin.serve { loginService }
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            requests.add("${exchange.requestURI.path}?${exchange.requestURI.query}")
+            exchange.answerJson(
+                when (exchange.requestURI.path) {
+                    "/finance/center/api/v1/offer/hierarchy" -> """{
+                        "productType":[{"key":"Loan","value":{"name":"Loan","desc":"monthly"},"previousKey":"Loan"},
+                                       {"key":"Lease","value":{"name":"Lease","desc":"leasing"},"previousKey":"Lease"}],
+                        "provider":[{"key":"BOC","value":"Bank","previousKey":"Loan"},{"key":"GC","value":"Leasing Co","previousKey":"Lease"}],
+                        "duration":[{"key":"36","value":"36","previousKey":"BOC"},{"key":"24","value":"24","previousKey":"GC"}],
+                        "detail":[{"key":"d1","value":{"financeOfferId":"F-LOAN","minDownPaymentRate":20.0,"maxDownPaymentRate":50.0},"previousKey":"36"},
+                                  {"key":"d2","value":{"financeOfferId":"F-LEASE","minDownPaymentRate":10.0,"maxDownPaymentRate":40.0},"previousKey":"24"}],
+                        "defaultOffer":{"productType":"Loan","provider":"BOC","duration":"36"}}"""
+                    "/finance/center/api/v1/offer/calculator" -> """{"offerName":"Plan","provider":"Bank","duration":36}"""
+                    else -> "{}"
+                }
+            )
+        }
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun pickingTheLeaseCalculatesTheLeaseOffer() {
+        RouterManager.navigate("/psFinance/secondHandCar", context = app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()
+        // The view model as the page made it (injected through DaggerFinanceComponent); its finance
+        // repository on a Retrofit to this machine, since the app component keeps the first host it made.
+        val local = "http://127.0.0.1:${server.address.port}".toHttpUrl()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme("http").host(local.host).port(local.port).build()).build())
+        }.build()
+        ViewModelProvider(controller.get())[SecondHandCarViewModel::class.java].fcRepository =
+            FinanceRepository(NetworkModule().provideRetrofit(client).create(FinanceApi::class.java))
+        val page = controller.start().resume().visible().get()
+
+        val types = page.findViewById<RecyclerView>(R.id.rv_product_types)
+        waitFor { types.takeIf { texts(it).contains("Lease") } }
+        assertTrue(requests.toString(), requests.any { it.startsWith("/finance/center/api/v1/offer/calculator?") && "F-LOAN" in it })
+
+        (0 until types.childCount).map { types.getChildAt(it) }.first { "Lease" in texts(it) }
+            .findViewById<View>(R.id.cl_root).performClick()
+        waitFor { requests.lastOrNull { it.startsWith("/finance/center/api/v1/offer/calculator?") && "F-LEASE" in it } }
+        assertEquals(page.getString(R.string.lease_term), page.findViewById<TextView>(R.id.tv_product_type).text.toString())
+    }
+}
