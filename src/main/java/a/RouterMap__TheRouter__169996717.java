@@ -53,6 +53,8 @@ public class RouterMap__TheRouter__169996717 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item18);
         RouteItem item19 = new RouteItem("/psCharging/slotlist", "com.telmeno.charging.ui.selfrun.ChargingSlotActivity", "", "");
         RouteMapKt.addRouteItem(item19);
+        RouteItem item23 = new RouteItem("/psCharging/station", "com.telmeno.charging.StationActivity", "", "");
+        RouteMapKt.addRouteItem(item23);
         RouteItem item20 = new RouteItem("/psCharging/stationDetail", "com.telmeno.charging.ui.station.StationDetailActivity", "", "");
         RouteMapKt.addRouteItem(item20);
         RouteItem item21 = new RouteItem("/psCharging/unlock", "com.telmeno.charging.ui.unlock.UnLockActivity", "", "");

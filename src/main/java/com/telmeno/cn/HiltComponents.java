@@ -356,6 +356,7 @@ public final class HiltComponents {
       com.telmeno.charging.ui.selfrun.ReservationRecordActivityInjector,
       com.telmeno.charging.ui.selfrun.ChargingSlotActivityInjector,
       com.telmeno.charging.ui.station.StationDetailActivityInjector,
+      com.telmeno.charging.StationActivityInjector,
       com.telmeno.charging.ui.unlock.UnLockDescActivityInjector,
       com.telmeno.charging.ui.unlock.UnLockActivityInjector, com.telmeno.cn.ui.HomeActivityInjector,
       com.telmeno.community.ui.activity.ActivitiesDetailActivityInjector,

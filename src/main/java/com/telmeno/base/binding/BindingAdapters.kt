@@ -10,6 +10,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
+import com.telmeno.base.views.text.ExpandSelectorView
+import com.telmeno.repository.data.general.PsPair
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
@@ -462,3 +464,25 @@ fun TextView.bindFormattedText(
         }
     }
 }
+
+//<editor-fold desc="选择窗口适配">
+/**
+ * 为展开选择框绑定多个数据
+ * @param show 是否展开选择窗
+ * @param list 展开选择窗的可选数据列表
+ * @param balloonType 展开选择窗的类型 (the code of the chosen entry)
+ */
+@BindingAdapter("esShowView", "esDataList", "esType")
+fun ExpandSelectorView.bindExpandSelector(show: Boolean, list: List<PsPair>?, balloonType: String?) {
+    if (show) {
+        list?.let { setDataList(it) }
+        balloonType?.let { selectByCode(it) }
+        // Both branches hide the view; show only decides whether data is loaded or the selection
+        // cleared.
+        visibility = View.GONE
+    } else {
+        resetPair()
+        visibility = View.GONE
+    }
+}
+//</editor-fold>

@@ -1,5 +1,6 @@
 package com.telmeno.charging.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.core.BaseViewModel
@@ -31,6 +32,12 @@ class MapViewModel @Inject constructor(
     val loadingEvent = SingleLiveEvent<Boolean>()
 
     val completedEvent = SingleLiveEvent<Boolean>()
+
+    /** Set when the expanded station marker folds back: the station's detail was closed. */
+    val markerCollapsedLiveData = SingleLiveEvent<Boolean>()
+
+    /** True when the location permission is granted, so the map shows the user's position. */
+    val locationLiveData = MutableLiveData<Boolean>()
 
     /**
      * Nothing in this class sets or invokes the callback; owners assign it themselves.

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.EmptyViewModel
-import com.telmeno.base.ext.setDebounceClick
+import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.FragmentCommonuiMainBinding
@@ -17,20 +17,20 @@ import com.telmeno.cn.databinding.FragmentCommonuiMainBinding
  */
 class MainFragment : BaseMVVMFragment<FragmentCommonuiMainBinding, EmptyViewModel>() {
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fragment_commonui_main
     }
 
     /**
-     * Listeners are bound in onLazyLoad rather than initViews, so they are attached only when the
-     * base class triggers the lazy load.
+     * Listeners are bound in onFirstStart rather than initView, so they are attached only when the
+     * base class reports the page started.
      */
-    override fun onLazyLoad() {
-        binding.run {
+    override fun onFirstStart() {
+        dataBinding.run {
             goToButton.setOnClickListener {
                 // Action ids must match the navigation graph exactly, including their spelling, or
                 // navigate throws at click time.
@@ -93,15 +93,15 @@ class MainFragment : BaseMVVMFragment<FragmentCommonuiMainBinding, EmptyViewMode
                 findNavController().navigate(R.id.action_mainCommonUiFragment_to_TextFragment)
             }
 
-            // These three use setDebounceClick, unlike the plain listeners above, so rapid taps do
+            // These three use setLimitedClickListener, unlike the plain listeners above, so rapid taps do
             // not fire the navigation twice.
-            goToCompose.setDebounceClick { findNavController().navigate(R.id.action_mainCommonUiFragment_to_compose_fragment) }
+            goToCompose.setLimitedClickListener { findNavController().navigate(R.id.action_mainCommonUiFragment_to_compose_fragment) }
 
             // Router paths leave this graph for another module; the "type" extra is read by the
             // target screen.
-            goToComposeControl.setDebounceClick { RouterManager.navigate("/psCarControl/popupcar", bundleOf("type" to "test") )}
+            goToComposeControl.setLimitedClickListener { RouterManager.navigate("/psCarControl/popupcar", bundleOf("type" to "test") )}
 
-            goToMainControl.setDebounceClick { RouterManager.navigate("/psCarControl/main/demo") }
+            goToMainControl.setLimitedClickListener { RouterManager.navigate("/psCarControl/main/demo") }
         }
     }
 

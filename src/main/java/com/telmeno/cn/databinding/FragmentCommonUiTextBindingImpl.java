@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.telmeno.cn.R;
 
-import viewmodel.CommonUiTextViewModel;
+import viewmodel.PickerViewModel;
 
 /**
  * Binding for the common text fragment: the view model's LiveData values are pushed into the
@@ -24,11 +24,11 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are indexes into the bindings array built by mapBindings. Views 4 to 8 are
         // looked up by id only and never bound to expressions.
-        sViewsWithIds.put(R.ViewIds.circle_view, 4);
-        sViewsWithIds.put(R.ViewIds.mePhone, 5);
-        sViewsWithIds.put(R.ViewIds.eleEnterpriseName, 6);
-        sViewsWithIds.put(R.ViewIds.tvPhoneNumber, 7);
-        sViewsWithIds.put(R.ViewIds.petContractor, 8);
+        sViewsWithIds.put(R.id.circle_view, 4);
+        sViewsWithIds.put(R.id.mePhone, 5);
+        sViewsWithIds.put(R.id.eleEnterpriseName, 6);
+        sViewsWithIds.put(R.id.tvPhoneNumber, 7);
+        sViewsWithIds.put(R.id.petContractor, 8);
     }
     // views
     @NonNull
@@ -50,7 +50,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
             // vm.getDefaultDate()
             androidx.lifecycle.MutableLiveData<java.lang.String> vmDefaultDate = null;
             // vm
-            CommonUiTextViewModel vm = mVm;
+            PickerViewModel vm = mVm;
 
             // The listener can fire before setVm or after the model is cleared, so a null vm drops
             // the edit instead of throwing.
@@ -89,7 +89,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
             // vm.getDefaultPair()
             androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.general.Pair> vmDefaultPair = null;
             // vm
-            CommonUiTextViewModel vm = mVm;
+            PickerViewModel vm = mVm;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
@@ -164,7 +164,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
         // 56 is the generated id of the vm variable. Any other id is rejected and reported as not
         // set.
         if (56 == variableId) {
-            setVm((CommonUiTextViewModel) variable);
+            setVm((PickerViewModel) variable);
         }
         else {
             variableSet = false;
@@ -173,7 +173,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
     }
 
     @Override
-    public void setVm(@Nullable CommonUiTextViewModel Vm) {
+    public void setVm(@Nullable PickerViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 0x20 (vm) is part of masks 0x61, 0x7a and 0x64, so swapping the model re-reads
@@ -268,7 +268,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
         boolean vmShowBalloonUnboxed = false;
         androidx.lifecycle.LiveData<java.util.List<com.telmeno.repository.data.general.PsPair>> vmBalloonDataList = null;
         androidx.lifecycle.LiveData<java.lang.String> vmBalloonType = null;
-        CommonUiTextViewModel vm = mVm;
+        PickerViewModel vm = mVm;
         androidx.lifecycle.LiveData<java.lang.Boolean> vmShowBalloon = null;
         androidx.lifecycle.LiveData<java.lang.String> vmWorkYears = null;
 
@@ -355,7 +355,7 @@ public class FragmentCommonUiTextBindingImpl extends FragmentCommonUiTextBinding
         }
         if ((dirtyFlags & 0x7aL) != 0) {
 
-            com.telmeno.base.binding.ExpandSelectorBindingAdapters.setSelectorData(this.esvBalloonType, vmShowBalloonUnboxed, vmBalloonDataListGet, vmBalloonTypeGet);
+            com.telmeno.base.binding.BindingAdaptersKt.bindExpandSelector(this.esvBalloonType, vmShowBalloonUnboxed, vmBalloonDataListGet, vmBalloonTypeGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

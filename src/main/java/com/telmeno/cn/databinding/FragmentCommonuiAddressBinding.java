@@ -16,7 +16,7 @@ import com.telmeno.base.views.address.ExpCitySelectView;
 import com.telmeno.base.views.text.ExpWheelTextView;
 import com.telmeno.cn.R;
 
-import viewmodel.CommonUiAddressViewModel;
+import viewmodel.HomeViewModel;
 
 /**
  * Abstract binding for the address layout. It exposes the views with ids and the bindable
@@ -39,7 +39,7 @@ public abstract class FragmentCommonuiAddressBinding extends ViewDataBinding {
   public final ExpWheelTextView ewtHouseStatus;
 
   @Bindable
-  protected CommonUiAddressViewModel mViewmodel;
+  protected HomeViewModel mViewmodel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass will register.
@@ -59,10 +59,10 @@ public abstract class FragmentCommonuiAddressBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind, so views update on the next frame
    * rather than at once.
    */
-  public abstract void setViewmodel(@Nullable CommonUiAddressViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable HomeViewModel viewmodel);
 
   @Nullable
-  public CommonUiAddressViewModel getViewmodel() {
+  public HomeViewModel getViewmodel() {
     return mViewmodel;
   }
 

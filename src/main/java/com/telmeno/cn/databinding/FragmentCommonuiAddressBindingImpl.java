@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.telmeno.cn.R;
 
-import viewmodel.CommonUiAddressViewModel;
+import viewmodel.HomeViewModel;
 
 /**
  * Binding for the address fragment. Two address pickers and a wheel view are bound both ways to
@@ -23,8 +23,8 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
         sViewsWithIds = new android.util.SparseIntArray();
         // btnCheck and btnSubmit are looked up by id only. Their indexes 4 and 5 match the
         // constructor casts.
-        sViewsWithIds.put(R.ViewIds.btnCheck, 4);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 5);
+        sViewsWithIds.put(R.id.btnCheck, 4);
+        sViewsWithIds.put(R.id.btnSubmit, 5);
     }
     // views
     @NonNull
@@ -46,7 +46,7 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
             // viewmodel.getPendingAddress()
             androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.bean.AddressData> viewmodelMutableMoreAddressData = null;
             // viewmodel
-            CommonUiAddressViewModel viewmodel = mViewmodel;
+            HomeViewModel viewmodel = mViewmodel;
 
             viewmodelJavaLangObjectNull = (viewmodel) != (null);
             if (viewmodelJavaLangObjectNull) {
@@ -80,7 +80,7 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
             // viewmodel.getSelectedAddress()
             androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.bean.AddressData> viewmodelMutableAddressData = null;
             // viewmodel
-            CommonUiAddressViewModel viewmodel = mViewmodel;
+            HomeViewModel viewmodel = mViewmodel;
 
             viewmodelJavaLangObjectNull = (viewmodel) != (null);
             if (viewmodelJavaLangObjectNull) {
@@ -114,7 +114,7 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
             // viewmodel.getMaritalPair()
             androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.general.Pair> viewmodelMutableWheelData = null;
             // viewmodel
-            CommonUiAddressViewModel viewmodel = mViewmodel;
+            HomeViewModel viewmodel = mViewmodel;
 
             viewmodelJavaLangObjectNull = (viewmodel) != (null);
             if (viewmodelJavaLangObjectNull) {
@@ -178,7 +178,7 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
         boolean variableSet = true;
         // 54 is the generated id of the viewmodel variable.
         if (54 == variableId) {
-            setViewmodel((CommonUiAddressViewModel) variable);
+            setViewmodel((HomeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -187,7 +187,7 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
     }
 
     @Override
-    public void setViewmodel(@Nullable CommonUiAddressViewModel Viewmodel) {
+    public void setViewmodel(@Nullable HomeViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
             // Flag 0x8 (viewmodel) is in masks 0x19, 0x1a and 0x1c, so a new model re-reads and
@@ -255,7 +255,7 @@ public class FragmentCommonuiAddressBindingImpl extends FragmentCommonuiAddressB
         androidx.lifecycle.LiveData<com.telmeno.repository.data.bean.AddressData> viewmodelMutableAddressData = null;
         com.telmeno.repository.data.bean.AddressData viewmodelMutableAddressDataGetValue = null;
         androidx.lifecycle.LiveData<com.telmeno.repository.data.bean.AddressData> viewmodelMutableMoreAddressData = null;
-        CommonUiAddressViewModel viewmodel = mViewmodel;
+        HomeViewModel viewmodel = mViewmodel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 

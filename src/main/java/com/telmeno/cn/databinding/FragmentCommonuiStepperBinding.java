@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.cn.R;
 
-import viewmodel.StepperViewModel;
+import viewmodel.CounterViewModel;
 
 /**
  * Binding base for the stepper layout; the concrete class fills the two text views and tracks the
@@ -30,7 +30,7 @@ public abstract class FragmentCommonuiStepperBinding extends ViewDataBinding {
    * Bindable so that setting it notifies observers of the binding through its property id.
    */
   @Bindable
-  protected StepperViewModel mViewModel;
+  protected CounterViewModel mViewModel;
 
   protected FragmentCommonuiStepperBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView headerText, TextView stepperText) {
@@ -43,10 +43,10 @@ public abstract class FragmentCommonuiStepperBinding extends ViewDataBinding {
    * Implementations must store the model and schedule a rebind; assigning the field directly would
    * not refresh the views.
    */
-  public abstract void setViewModel(@Nullable StepperViewModel viewModel);
+  public abstract void setViewModel(@Nullable CounterViewModel viewModel);
 
   @Nullable
-  public StepperViewModel getViewModel() {
+  public CounterViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -28,12 +28,12 @@ public class FragmentCommonuiStepperBindingImpl extends FragmentCommonuiStepperB
         @Override
         public void onChange() {
             // Writes the stepper's value back to viewModel.counter
-            int stepperValue = com.telmeno.base.views.stepper.StepperBindingAdapter.getStepperValue(mboundView1);
+            int stepperValue = com.telmeno.base.views.stepper.StepperBindingAdapters.getValue(mboundView1);
             // localize variables for thread safety
             // viewModel.counter
             androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCounter = null;
             // viewModel
-            viewmodel.StepperViewModel viewModel = mViewModel;
+            viewmodel.CounterViewModel viewModel = mViewModel;
 
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -88,7 +88,7 @@ public class FragmentCommonuiStepperBindingImpl extends FragmentCommonuiStepperB
         boolean variableSet = true;
         // 53 is the generated id of the viewModel variable
         if (53 == variableId) {
-            setViewModel((viewmodel.StepperViewModel) variable);
+            setViewModel((viewmodel.CounterViewModel) variable);
         }
         else {
             // Unknown ids return false so callers can tell the variable was not accepted.
@@ -97,7 +97,7 @@ public class FragmentCommonuiStepperBindingImpl extends FragmentCommonuiStepperB
             return variableSet;
     }
 
-    public void setViewModel(@Nullable viewmodel.StepperViewModel ViewModel) {
+    public void setViewModel(@Nullable viewmodel.CounterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 forces the counter to be reread and reregistered for the new model.
@@ -138,7 +138,7 @@ public class FragmentCommonuiStepperBindingImpl extends FragmentCommonuiStepperB
             mDirtyFlags = 0;
         }
         // field name
-        viewmodel.StepperViewModel viewModel = mViewModel;
+        viewmodel.CounterViewModel viewModel = mViewModel;
         // read ViewUtil.safeUnbox(viewModel.counter.value)
         int viewModelCounterValueUnboxed = 0;
 
@@ -163,11 +163,11 @@ public class FragmentCommonuiStepperBindingImpl extends FragmentCommonuiStepperB
                 viewModelCounterValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCounterValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.telmeno.base.views.stepper.StepperBindingAdapter.setStepperValue(this.mboundView1, viewModelCounterValueUnboxed);
+            com.telmeno.base.views.stepper.StepperBindingAdapters.setValue(this.mboundView1, viewModelCounterValueUnboxed);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full rebind, not on every value change.
-            com.telmeno.base.views.stepper.StepperBindingAdapter.setValueListener(this.mboundView1, mboundView1valueAttrChanged);
+            com.telmeno.base.views.stepper.StepperBindingAdapters.setValueAttrChanged(this.mboundView1, mboundView1valueAttrChanged);
         }
     }
     // dirty flag

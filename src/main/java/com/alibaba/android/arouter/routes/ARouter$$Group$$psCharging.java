@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.telmeno.charging.StationActivity;
 import com.telmeno.charging.provider.ChargingServiceImple;
 import com.telmeno.charging.ui.benefits.BenefitsActivity;
 import com.telmeno.charging.ui.charging.ChargingActivity;
@@ -53,7 +54,7 @@ public class ARouter$$Group$$psCharging implements IRouteGroup {
     // the one in the psCustomerService group, and the group prefix is what keeps the two apart.
     atlas.put("/psCharging/provider", RouteMeta.build(RouteType.PROVIDER, ChargingServiceImple.class, "/pscharging/provider", "pscharging", null, -1, -2147483648));
     atlas.put("/psCharging/search", RouteMeta.build(RouteType.ACTIVITY, SearchPoiActivity.class, "/pscharging/search", "pscharging", null, -1, -2147483648));
-    // /psCharging/station: its target charging.StationActivity is in no version of the tree (README).
+    atlas.put("/psCharging/station", RouteMeta.build(RouteType.ACTIVITY, StationActivity.class, "/pscharging/station", "pscharging", null, -1, -2147483648));
     atlas.put("/psCharging/stationDetail", RouteMeta.build(RouteType.ACTIVITY, StationDetailActivity.class, "/pscharging/stationdetail", "pscharging", null, -1, -2147483648));
   }
 }

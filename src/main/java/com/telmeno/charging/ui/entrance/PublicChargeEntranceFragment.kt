@@ -7,9 +7,9 @@ import androidx.fragment.app.viewModels
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorsTracker
-import com.telmeno.base.utils.LocationHelper
-import com.telmeno.base.utils.LogUtils
+import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.utils.LocationSettings
+import com.blankj.utilcode.util.LogUtils
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.charging.R
@@ -23,15 +23,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingFragmentEntraceBinding, ChargingEntranceViewModel>() {
 
-    private val viewModel: ChargingEntranceViewModel by viewModels()
+    private val entranceViewModel: ChargingEntranceViewModel by viewModels()
     private val logTag = "PublicChargeEntranceFragment"
 
-    override fun getLayoutId(): Int = R.layout.charging_fragment_entrace
-
-    override fun needRetry(): Boolean = true
+    override fun getResourceLayoutId(): Int = R.layout.charging_fragment_entrace
 
     override fun initView(savedInstanceState: Bundle?) {
-        LogUtils.d("prepare request permission", logTag)
+        LogUtils.dTag(logTag, "prepare request permission")
         bindClickListeners()
         observeViewModel()
     }
@@ -39,14 +37,14 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
     private fun bindClickListeners() {
         // 家充桩：检查登录状态后查询权限
         dataBinding.llServiceHomeCharging.setLimitedClickListener {
-            SensorsTracker.trackClick("A_HomeCharging")
-            if (RouterManager.getUserService().isLogin()) {
+            SensorTracker.track("A_HomeCharging")
+            if (RouterManager.getUserInfo().isLogin()) {
                 viewModel.checkPermission()
             } else {
                 // key_need_back is passed only on this login route; the other login routes in this
                 // fragment pass no bundle.
                 val bundle = Bundle().apply { putBoolean("key_need_back", true) }
-                navigateTo("/psLogin/login", bundle)
+                navigate("/psLogin/login", bundle)
             }
         }
 
@@ -58,7 +56,7 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
         // 充电记录
         dataBinding.llServiceChargingRecords.setLimitedClickListener {
             val routerManager = RouterManager
-            if (!routerManager.getUserService().isLogin()) {
+            if (!routerManager.getUserInfo().isLogin()) {
                 routerManager.navigate("/psLogin/login")
             } else {
                 routerManager.navigate("/psCharging/myOrderList")
@@ -67,7 +65,7 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
 
         // 扫码充电
         dataBinding.llServiceScanCodeCharging.setLimitedClickListener {
-            viewModel.scanCode(this@PublicChargeEntranceFragment)
+            viewModel.startScanFromFragment(this@PublicChargeEntranceFragment)
         }
     }
 
@@ -76,11 +74,11 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
         // shows data.msg in a single-button dialog; gravity 17 is Gravity.CENTER.
         viewModel.permissionData.observe(this) { data ->
             if (data.permission) {
-                viewModel.loadPiles()
+                viewModel.getPiles()
             } else if (!data.permission) {
                 val btnText = resources.getString(R.string.button_text_ok)
                 SingleBtnDialog(
-                    gravity = 17,
+                    titleMsgGravity = 17,
                     btnText = btnText,
                     content = data.msg
                 ).show(parentFragmentManager, PublicChargeEntranceFragment::class.simpleName)
@@ -103,35 +101,35 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
                         }
                     }
                     bundle.putBoolean("key_wall_box_editable", isEditable)
-                    navigateTo("/psService/chargingStatus", bundle)
+                    navigate("/psService/chargingStatus", bundle)
                 }
                 // 存在充电桩列表
                 data.pilesList?.takeIf { it.isNotEmpty() }?.isNotEmpty() == true -> {
                     // Only the first owned pile is opened, and it is always editable.
                     bundle.putString("key_wall_box_imei", data.pilesList?.get(0)?.IMEI)
                     bundle.putBoolean("key_wall_box_editable", true)
-                    navigateTo("/psService/chargingStatus", bundle)
+                    navigate("/psService/chargingStatus", bundle)
                 }
                 // 存在被授权的充电桩
                 data.authorizedPiles?.takeIf { it.isNotEmpty() }?.isNotEmpty() == true -> {
                     bundle.putString("key_wall_box_imei", data.authorizedPiles?.get(0)?.IMEI)
                     // Authorized piles are opened read-only.
                     bundle.putBoolean("key_wall_box_editable", false)
-                    navigateTo("/psService/chargingStatus", bundle)
+                    navigate("/psService/chargingStatus", bundle)
                 }
                 // 无充电桩 & 管理员身份
                 data.roleType == "Admin" -> {
-                    navigateTo("/psService/addWallBox")
+                    navigate("/psService/addWallBox")
                 }
                 // 无充电桩 & 普通用户身份
                 else -> {
-                    navigateTo("/psService/wallBoxList")
+                    navigate("/psService/wallBoxList")
                 }
             }
         }
 
-        // attach runs only while the fragment has an activity; with none, it is skipped.
-        activity?.let { viewModel.attach(it) }
+        // The scan results are observed only while the fragment has an activity; with none, it is skipped.
+        activity?.let { viewModel.observeAll(it) }
     }
 
     /** 请求定位权限；授予后进入充电站页 */
@@ -139,15 +137,15 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
         val activity = activity ?: return
 
         val routerManager = RouterManager
-        if (!routerManager.getUserService().isLogin()) {
+        if (!routerManager.getUserInfo().isLogin()) {
             routerManager.navigate("/psLogin/login")
             return
         }
 
         // 若已经有权限，则再次请求后申请到权限
-        val permission = PermissionRequester.hasPermissions(Permission.Location.permissions)
+        val permission = PermissionRequester.isGranted(Permission.Location.permissions)
 
-        PermissionRequester.request(
+        PermissionRequester.requestPermissions(
             Permission.Location.permissions,
             activity,
             getString(com.telmeno.base.R.string.base_permission_location),
@@ -173,12 +171,12 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
     }
 
     private fun checkLocationSwitch(context: Context) {
-        if (LocationHelper.isLocationEnabled(context)) {
+        if (LocationSettings.isLocationEnabled(context)) {
             RouterManager.navigate("/psCharging/station")
         } else {
-            // The station page opens only through the block passed here, once the location setting
-            // has been handled.
-            LocationHelper.openLocationSetting(context, block = {
+            // The station page opens only through the callback passed here, once the location
+            // setting has been declined for now.
+            LocationSettings.showOpenSettingsDialog(context, leftCallback = {
                 RouterManager.navigate("/psCharging/station")
             })
         }
@@ -188,11 +186,11 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
         super.onActivityResult(requestCode, resultCode, data)
         // Activity results are forwarded to the view model, so a scan started in scanCode can get
         // its result back.
-        viewModel.onActivityResult(requestCode, resultCode, data)
+        viewModel.handleQrScanResult(requestCode, resultCode, data)
     }
 
     override fun resetState() {
-        // Registers the view model again whenever the base class resets state.
-        registerViewModel(viewModel)
+        // Registers the Hilt view model as the base's view model whenever the base class resets state.
+        viewModel = entranceViewModel
     }
 }

@@ -87,7 +87,7 @@ public abstract class Hilt_StationFilterFragment extends Fragment implements Gen
         // Set before injecting, so a repeated attach callback never injects a second time.
         if (!this.injected) {
             this.injected = true;
-            ((StationFilterFragmentInjector) this.X()).inject((StationFilterFragment) UnsafeCasts.unsafeCast(this));
+            ((StationFilterFragmentInjector) generatedComponent()).inject((StationFilterFragment) UnsafeCasts.unsafeCast(this));
         }
 
     }

@@ -12,8 +12,8 @@ import com.telmeno.base.views.behavior.TopSheetBehavior
 import com.telmeno.charging.R
 import com.telmeno.charging.data.StationFilterBean
 import com.telmeno.charging.databinding.ChargingLayoutStationFilterBinding
-import com.telmeno.charging.ui.adapters.ChipFilterAdapter
-import com.telmeno.charging.ui.adapters.FilterTabAdapter
+import com.telmeno.charging.ui.adapters.FilterAdapter
+import com.telmeno.charging.ui.adapters.StationFilterAdapter
 import com.telmeno.charging.viewmodel.StationsFilterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -34,10 +34,10 @@ class StationFilterFragment : Hilt_StationFilterFragment() {
      * confirm step. The callback may be null, and then nothing is sent.
      */
     private val distanceFilterAdapter by lazy {
-        FilterTabAdapter {
+        StationFilterAdapter {
             viewModel.distanceFilterTab.text = it.text
             viewModel.distanceFilterTab.value = it.value
-            distanceBehavior.state = TopSheetBehavior.State.STATE_COLLAPSED
+            distanceBehavior.changeState(TopSheetBehavior.State.STATE_COLLAPSED)
             viewModel.resultCallback?.invoke(viewModel.buildFilterResult())
         }
     }
@@ -46,24 +46,24 @@ class StationFilterFragment : Hilt_StationFilterFragment() {
      * Sorting works like distance: the choice is applied and reported as soon as it is picked.
      */
     private val sortFilterAdapter by lazy {
-        FilterTabAdapter {
+        StationFilterAdapter {
             viewModel.sortFilterTab.text = it.text
             viewModel.sortFilterTab.value = it.value
-            sortBehavior.state = TopSheetBehavior.State.STATE_COLLAPSED
+            sortBehavior.changeState(TopSheetBehavior.State.STATE_COLLAPSED)
             viewModel.resultCallback?.invoke(viewModel.buildFilterResult())
         }
     }
     private val chargingModeAdapter by lazy {
-        ChipFilterAdapter()
+        FilterAdapter()
     }
     private val stationStatusAdapter by lazy {
-        ChipFilterAdapter()
+        FilterAdapter()
     }
     private val stationTagsAdapter by lazy {
-        ChipFilterAdapter()
+        FilterAdapter()
     }
     private val chargingBrandsAdapter by lazy {
-        ChipFilterAdapter()
+        FilterAdapter()
     }
 
     /**
@@ -93,16 +93,16 @@ class StationFilterFragment : Hilt_StationFilterFragment() {
      * lazy adapters read these behaviors, so they must not be built before this point.
      */
     private fun initView() {
-        distanceBehavior = TopSheetBehavior.from(dataBinding.rvDistance)
-        sortBehavior = TopSheetBehavior.from(dataBinding.rvSort)
-        filterBehavior = TopSheetBehavior.from(dataBinding.clFilter)
-        distanceBehavior.addStateListener {
+        distanceBehavior = TopSheetBehavior.from<View>(dataBinding.rvDistance)
+        sortBehavior = TopSheetBehavior.from<View>(dataBinding.rvSort)
+        filterBehavior = TopSheetBehavior.from<View>(dataBinding.clFilter)
+        distanceBehavior.setStateChangedListener {
             onFilterTabState(it, viewModel.distanceFilterTab)
         }
-        sortBehavior.addStateListener {
+        sortBehavior.setStateChangedListener {
             onFilterTabState(it, viewModel.sortFilterTab)
         }
-        filterBehavior.addStateListener {
+        filterBehavior.setStateChangedListener {
             onFilterTabState(it, viewModel.filterTab)
         }
         dataBinding.clDistanceTab.setOnClickListener {
@@ -139,8 +139,8 @@ class StationFilterFragment : Hilt_StationFilterFragment() {
         dataBinding.rvChargingBrand.adapter = chargingBrandsAdapter
         dataBinding.rvChargingBrand.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW)
 
-        distanceFilterAdapter.setItems(viewModel.distanceOptions)
-        sortFilterAdapter.setItems(viewModel.sortOptions)
+        distanceFilterAdapter.setBeans(viewModel.distanceOptions)
+        sortFilterAdapter.setBeans(viewModel.sortOptions)
 
         // Reset only clears the chips on screen. Nothing reaches the view model or the result
         // callback until confirm is tapped.
@@ -154,11 +154,11 @@ class StationFilterFragment : Hilt_StationFilterFragment() {
         // The sheet is collapsed before the selections are copied. The copies stop later chip
         // edits from changing the view model lists until the next confirm.
         dataBinding.btnConfirm.setOnClickListener {
-            filterBehavior.state = TopSheetBehavior.State.STATE_COLLAPSED
-            viewModel.chargingMode = chargingModeAdapter.selectedItems.toMutableList()
-            viewModel.stationStatus = stationStatusAdapter.selectedItems.toMutableList()
-            viewModel.stationTags = stationTagsAdapter.selectedItems.toMutableList()
-            viewModel.chargingBrands = chargingBrandsAdapter.selectedItems.toMutableList()
+            filterBehavior.changeState(TopSheetBehavior.State.STATE_COLLAPSED)
+            viewModel.chargingMode = chargingModeAdapter.getFilterList().toMutableList()
+            viewModel.stationStatus = stationStatusAdapter.getFilterList().toMutableList()
+            viewModel.stationTags = stationTagsAdapter.getFilterList().toMutableList()
+            viewModel.chargingBrands = chargingBrandsAdapter.getFilterList().toMutableList()
             viewModel.resultCallback?.invoke(viewModel.buildFilterResult())
         }
     }
@@ -170,7 +170,7 @@ class StationFilterFragment : Hilt_StationFilterFragment() {
         // A second tap on the tab of an open sheet closes it instead of reopening it.
         if (topSheetBehavior.state == TopSheetBehavior.State.STATE_EXPANDED) {
             filterTabBean.selected = false
-            topSheetBehavior.state = TopSheetBehavior.State.STATE_COLLAPSED
+            topSheetBehavior.changeState(TopSheetBehavior.State.STATE_COLLAPSED)
         } else {
             viewModel.distanceFilterTab.selected = false
             viewModel.sortFilterTab.selected = false
@@ -180,24 +180,24 @@ class StationFilterFragment : Hilt_StationFilterFragment() {
             // first so only the tab being opened ends up selected.
             val collapsedCallback = {
                 filterTabBean.selected = true
-                topSheetBehavior.state = TopSheetBehavior.State.STATE_EXPANDED
+                topSheetBehavior.changeState(TopSheetBehavior.State.STATE_EXPANDED)
                 if (topSheetBehavior == filterBehavior) {
                     // The chip lists are reloaded from the view model on each open, so selections
                     // made and not confirmed are dropped. The view model only changes on confirm.
-                    chargingModeAdapter.setItems(viewModel.chargingMode)
-                    stationStatusAdapter.setItems(viewModel.stationStatus)
-                    stationTagsAdapter.setItems(viewModel.stationTags)
-                    chargingBrandsAdapter.setItems(viewModel.chargingBrands)
+                    chargingModeAdapter.updateFilters(viewModel.chargingMode)
+                    stationStatusAdapter.updateFilters(viewModel.stationStatus)
+                    stationTagsAdapter.updateFilters(viewModel.stationTags)
+                    chargingBrandsAdapter.updateFilters(viewModel.chargingBrands)
                 }
             }
             // Only the first expanded sheet found gets the callback. If none is expanded, the
             // target sheet opens at once.
             if (TopSheetBehavior.State.STATE_EXPANDED == distanceBehavior.state) {
-                distanceBehavior.setCollapsedCallback(collapsedCallback)
+                distanceBehavior.collapse(collapsedCallback)
             } else if (TopSheetBehavior.State.STATE_EXPANDED == sortBehavior.state) {
-                sortBehavior.setCollapsedCallback(collapsedCallback)
+                sortBehavior.collapse(collapsedCallback)
             } else if (TopSheetBehavior.State.STATE_EXPANDED == filterBehavior.state) {
-                filterBehavior.setCollapsedCallback(collapsedCallback)
+                filterBehavior.collapse(collapsedCallback)
             } else {
                 collapsedCallback.invoke()
             }

@@ -23,16 +23,16 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ViewModelFactory
-import com.telmeno.base.utils.logd
+import com.telmeno.base.ext.logTagged
 import com.telmeno.charging.R
 import com.telmeno.charging.data.model.BaseMarkerData
 import com.telmeno.charging.data.model.MarkerCluster
 import com.telmeno.charging.data.model.MarkerSingle
-import com.telmeno.charging.ui.cluster.base.DistanceInfo
-import com.telmeno.charging.utils.MapLogic
+import com.telmeno.charging.utils.MarkerUtils
 import com.telmeno.charging.viewmodel.MapViewModel
 import com.telmeno.charging.viewmodel.StationsViewModel
-import com.telmeno.repository.data.charging.StationDetail
+import com.telmeno.repository.data.charging.ChargingStationBean
+import f5.DistanceInfo
 
 /**
  * Shows charging stations as clustered markers on an AMap map. At most one single-station marker
@@ -127,15 +127,15 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
                 uiSettings.isScaleControlsEnabled = true //显示比例尺
                 uiSettings.isZoomControlsEnabled = false // 不显示缩放按钮
                 setOnMapLoadedListener {
-                    logd("onMapLoaded", "clusterEvent")
+                    logTagged("onMapLoaded", "clusterEvent")
                 }
                 setOnMapClickListener {
-                    listViewModel.removeDetail()
+                    listViewModel.clearStationDetail()
                 }
                 setOnMarkerClickListener(this@MapFragment)
                 setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
                     override fun onCameraChangeFinish(cameraPosition: CameraPosition) {
-                        logd("onCameraChangeFinish", "clusterEvent")
+                        logTagged("onCameraChangeFinish", "clusterEvent")
                         // The merge distance depends on the zoom, so clusters are recomputed after
                         // every finished pan or zoom.
                         listViewModel.calcClusters(getClusterMergeDistance())
@@ -173,12 +173,12 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
     }
 
     private fun initClusterObserver() {
-        listViewModel.stationLiveData.observe(viewLifecycleOwner){
+        listViewModel.mapStations.observe(viewLifecycleOwner){
             //将这个经度纬度适配到地图
             moveCameraToLatLng()
         }
 
-        listViewModel.clustersLiveData.observe(viewLifecycleOwner) {
+        listViewModel.markers.observe(viewLifecycleOwner) {
             // Every cluster result redraws all markers from scratch. Passing true keeps the
             // my-location dot while clearing.
             mapView.map.clear(true)
@@ -191,7 +191,7 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
     private fun moveCameraToLatLng() {
         // The camera centres on the last known location, and clusters are then rebuilt for that
         // view.
-        listViewModel.lastLocation?.let {
+        listViewModel.getCurrentLocation()?.let {
             val update =CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude))
             update?.let {
                 mapView.map.moveCamera(update)
@@ -212,7 +212,7 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
                 currentShownMarker?.apply {
                     this.setMarkerOptions(
                         options?.icon(
-                            MapLogic.getCollapsedBitmapDescriptor(singleMarker.station)
+                            MarkerUtils.collapsedMarkerIcon(singleMarker.stationBean)
                         )
                     )
                 }
@@ -234,17 +234,15 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
     private fun addMarkToMap(cluster: BaseMarkerData, map: AMap): Marker {
         val descriptor =
             when (cluster) {
-                is MarkerSingle -> MapLogic.getCollapsedBitmapDescriptor(
-                    stationDetail = cluster.stationDetail
-                )
-                is MarkerCluster -> MapLogic.getClusterBitmapDescriptor(cluster.size)
+                is MarkerSingle -> MarkerUtils.collapsedMarkerIcon(cluster.stationBean)
+                is MarkerCluster -> MarkerUtils.clusterMarkerIcon(cluster)
                 else -> null
             }
 
         val marker = map.addMarker(
             descriptor?.let {
                 MarkerOptions()
-                    .position(cluster.latlng)
+                    .position(cluster.getLatlng())
                     .icon(it)
                     .infoWindowEnable(true)
             }
@@ -261,8 +259,8 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
         // ground span one cluster icon covers.
         val lPerPix = mapView.map.scalePerPixel * clusterIconSize
         return DistanceInfo(
-            mWidthOfPerPx = lPerPix,
-            needCluster = (mapView.map.cameraPosition.zoom != mapView.map.maxZoomLevel),
+            distanceMerge = lPerPix,
+            enableCluster = (mapView.map.cameraPosition.zoom != mapView.map.maxZoomLevel),
             cameraPosition = mapView.map.cameraPosition
         )
     }
@@ -270,7 +268,7 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
 
     // 地图标记的点击监听
     override fun onMarkerClick(marker: Marker?): Boolean {
-        logd("onMarkerClick:$marker", TAG)
+        logTagged("onMarkerClick:$marker", TAG)
         // A null marker is consumed without any action.
         marker ?: return true
         when (val obj = marker.`object`) {
@@ -280,21 +278,21 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
             }
             is MarkerSingle -> {
                 // OFFSET_OF_CENTER is in dp and is converted to pixels for the camera offset.
-                MapLogic.moveCameraWithOffset(marker, mapView.map, SizeUtils.dp2px(OFFSET_OF_CENTER))
-                val detail = obj.stationDetail
+                MarkerUtils.offsetCameraToMarker(marker, mapView.map, SizeUtils.dp2px(OFFSET_OF_CENTER))
+                val station = obj.stationBean
                 // The first tap on a station expands it. A repeat tap on the expanded marker only
                 // replays the animation. A tap on another station collapses the previous marker
                 // and expands the new one.
                 if (currentShownMarker == null) {
                     currentShownMarker = marker
-                    openMarker(marker, detail)
+                    openMarker(marker, station)
                 } else if (currentShownMarker == marker) {
-                    MapLogic.applyAnim(marker)
+                    MarkerUtils.animateMarker(marker)
                 } else {
                     val tmp = currentShownMarker
                     currentShownMarker = marker
-                    closeMarker(tmp, detail)
-                    openMarker(currentShownMarker, detail)
+                    closeMarker(tmp)
+                    openMarker(currentShownMarker, station)
                 }
             }
         }
@@ -313,17 +311,25 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
         map.animateCamera(anim)
     }
 
-    private fun openMarker(marker: Marker?, detail: StationDetail) {
-        marker?.apply {
-            this.setMarkerOptions(options?.icon(MapLogic.getExpandedBitmapDescriptor(detail)))
-            MapLogic.applyAnim(marker)
-            viewModel.markerExpandedCallback?.invoke(detail)
-        }
+    /**
+     * Asks for the station's detail, which the expanded icon shows, and hands it on to the detail callback.
+     */
+    private fun openMarker(marker: Marker?, station: ChargingStationBean) {
+        marker ?: return
+        viewModel.getStationDetail(station, { detail, _ ->
+            // The detail comes back on the IO dispatcher; the marker and the callback are used on the main thread.
+            detail ?: return@getStationDetail
+            activity?.runOnUiThread {
+                marker.setMarkerOptions(marker.options?.icon(MarkerUtils.expandedMarkerIcon(detail)))
+                MarkerUtils.animateMarker(marker)
+                viewModel.getStationDetailCallback?.invoke(detail)
+            }
+        }, listViewModel.getCurrentLocation())
     }
 
-    private fun closeMarker(marker: Marker?, detail: StationDetail) {
-        marker?.apply {
-            this.setMarkerOptions(options?.icon(MapLogic.getCollapsedBitmapDescriptor(detail)))
+    private fun closeMarker(marker: Marker?) {
+        (marker?.`object` as? MarkerSingle)?.let { single ->
+            marker.setMarkerOptions(marker.options?.icon(MarkerUtils.collapsedMarkerIcon(single.stationBean)))
         }
     }
 

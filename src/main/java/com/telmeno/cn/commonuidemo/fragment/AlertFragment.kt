@@ -6,7 +6,7 @@ import android.util.Log
 
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.EmptyViewModel
-import com.telmeno.base.views.alerts.AlertData
+import com.telmeno.base.views.alerts.GlobalAlert
 import com.telmeno.base.views.alerts.GlobalAlertTheme
 import com.telmeno.base.views.alerts.PsGlobalAlert
 import com.telmeno.cn.R
@@ -16,12 +16,12 @@ import com.telmeno.cn.databinding.FragmentCommonUiAlertBinding
  * Shows a global alert anchored to this fragment's view when alertView is tapped.
  */
 class AlertFragment : BaseMVVMFragment<FragmentCommonUiAlertBinding, EmptyViewModel>() {
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.alertView.setOnClickListener {
-            // showAlert may return null, so show() is called only when an alert was built.
-            PsGlobalAlert.showAlert (
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.alertView.setOnClickListener {
+            // make may return null, so show() is called only when an alert was built.
+            PsGlobalAlert.make (
                 requireView(),
-                AlertData(
+                GlobalAlert(
                     "alertTitle",
                     SpannableString("alertSubTitle"),
                     SpannableString("alertCTA"),
@@ -39,7 +39,7 @@ class AlertFragment : BaseMVVMFragment<FragmentCommonUiAlertBinding, EmptyViewMo
         }
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fragment_common_ui_alert
     }
 

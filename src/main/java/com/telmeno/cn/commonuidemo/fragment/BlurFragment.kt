@@ -13,11 +13,11 @@ import com.telmeno.cn.R
  * here.
  */
 class BlurFragment : BaseMVVMFragment<ViewDataBinding, EmptyViewModel>(){
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.fragment_common_ui_blur
     }
 }

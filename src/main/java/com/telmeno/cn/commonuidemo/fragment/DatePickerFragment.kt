@@ -3,36 +3,35 @@ package com.telmeno.cn.commonuidemo.fragment
 import android.os.Bundle
 import android.util.Log
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.core.DemoViewModel
+import com.telmeno.base.core.EmptyViewModel
 import com.telmeno.base.views.datapicker.DatePickerDialogX
-import com.telmeno.base.views.datapicker.WheelDatePicker
+import com.telmeno.base.views.datapicker.DatePickerDialog
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.FragmentCommonUiDatePickerBinding
 
-class DatePickerFragment : BaseMVVMFragment<FragmentCommonUiDatePickerBinding, DemoViewModel>() {
+class DatePickerFragment : BaseMVVMFragment<FragmentCommonUiDatePickerBinding, EmptyViewModel>() {
                    private var showLunar = false
-    override val layoutId: Int
-                               get() = R.layout.fragment_common_ui_date_picker
+    override fun getResourceLayoutId(): Int = R.layout.fragment_common_ui_date_picker
 
     override fun initView(savedInstanceState: Bundle?) {
-                    binding.datePickerDialog.setOnClickListener{showBirthdayPicker()}
+                    dataBinding.datePickerDialog.setOnClickListener{showBirthdayPicker()}
 
-    binding.datePickerDialogX.setOnClickListener{showDatePickerDialogX()}
+    dataBinding.datePickerDialogX.setOnClickListener{showDatePickerDialogX()}
     }
     private fun showBirthdayPicker() {
               // The years run from 1900 to 2020. The last two arguments are passed through as they
               // stand.
-              val datePicker  = WheelDatePicker(requireActivity(), DateSelectListener(), 1900,  2020, 80, 0)
+              val datePicker  = DatePickerDialog(requireActivity(), DateSelectListener(), 1900,  2020, 80, 0)
         // This tag comes back as the tag argument of DateSelectListener.onSelect.
-        datePicker.show("basic_birthday");
+        datePicker.showDialog("basic_birthday");
     }
     private fun showDatePickerDialogX() {
               val builder: DatePickerDialogX.Builder = DatePickerDialogX.Builder(requireContext())
-        // showLunar is never changed here, so the dialog always opens with its initial false
-        // value.
-        builder.showLunar(showLunar)
+        // This dialog shows no lunar calendar, which is what the demo's showLunar (never changed
+        // here, so false) asks for.
+        builder
             .yearRange(1900, 2100)
-            .onDateSelected { date, flag ->
+            .onDateSelectListener { date, flag ->
                               Log.d("test:", "showDatePickDialogX: " + date + ", " + flag);
             }.build().show();
     }
@@ -40,7 +39,7 @@ class DatePickerFragment : BaseMVVMFragment<FragmentCommonUiDatePickerBinding, D
      * A nested class with no reference to the fragment, so the dialog can hold it without keeping
      * the fragment alive.
      */
-    class DateSelectListener : WheelDatePicker.OnSelectListener {
+    class DateSelectListener : DatePickerDialog.OnSelectListener {
         override fun onSelect(value: String, tag: String) {
                               Log.d("test:", "onSelect: value: " + value + ", tag: " + tag)
         } }

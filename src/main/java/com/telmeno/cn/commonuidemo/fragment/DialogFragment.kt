@@ -6,18 +6,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.core.DialogViewModel
-import com.telmeno.base.dialog.CallbackDialog
-import com.telmeno.base.ext.setDebouncedClick
-import com.telmeno.base.views.ToastHelper
+import com.telmeno.base.core.EmptyViewModel
+import com.telmeno.base.dialog.ShareDialog as CallbackDialog
+import com.telmeno.base.ext.setLimitedClickListener
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.CommonPhoneCallTextAlertDialog
-import com.telmeno.base.views.dialog.ForceAlertDialog
+import com.telmeno.base.views.dialog.CommonForceAlertDialog
 import com.telmeno.base.views.dialog.HintDialog
 import com.telmeno.base.views.dialog.LoadingDialog
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.base.views.dialog.TipDialog
-import com.telmeno.base.views.dialog.ThreeChoiceDialog
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.base.views.dialog.xDialog.SafeDialog
 import com.telmeno.base.views.dialog.xDialog.ShareDialog
@@ -25,29 +24,30 @@ import com.telmeno.base.views.dialog.xDialog.UpdateDialog
 import com.telmeno.carcontrol.ui.ccckey.CarCCCKeyBindDialog
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.FragmentCommonuiDialogBinding
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogViewModel>() {
+class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, EmptyViewModel>() {
     /**
      * 初始化Data
      */
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
+        configureListeners()
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_commonui_dialog
+    override fun getResourceLayoutId(): Int = R.layout.fragment_commonui_dialog
 
     /**
      * 绑定监听
      */
-    override fun configureListeners() {
+    private fun configureListeners() {
         // Listeners are wired only while the fragment is attached; if activity is null no button
         // gets a handler, and each lambda captures this activity as the dialog owner.
         activity?.let { fragmentActivity ->
             dataBinding.commonAlertDialog.setOnClickListener {
                 TipDialog.Builder(fragmentActivity)
-                    .setMessage(getString(R.string.wechat_bind_success))?.also {
+                    .showTip(getString(R.string.wechat_bind_success))?.also {
                         // The dismiss coroutine runs in the fragment's lifecycleScope, so it is
                         // cancelled if the fragment is destroyed within the 2000 ms and the dialog
                         // is then left to its own lifecycle.
@@ -63,21 +63,21 @@ class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogVie
             // rather than just the dialog.
             dataBinding.commonAskDialog.setOnClickListener {
                 CommonAskDialog.Builder(fragmentActivity)
-                    .setPositiveButton(getString(R.string.base_are_you_sure_delete), {
+                    .buildSingleAction(getString(R.string.base_are_you_sure_delete), {
                         activity?.finish()
                     })
             }
 
             dataBinding.commonForceAlertDialog.setOnClickListener {
-                ForceAlertDialog.Builder(fragmentActivity, {
+                CommonForceAlertDialog.Builder(fragmentActivity, {
 
-                }).setMessage(getString(R.string.base_string_35))
+                }).create(getString(R.string.base_string_35))
             }
 
             dataBinding.commonHintDialog.setOnClickListener {
                 HintDialog.Builder(fragmentActivity) {
 
-                }.setContent(
+                }.show(
                     getString(R.string.order_application_submitted),
                     getString(R.string.base_string_36)
                 )
@@ -86,9 +86,9 @@ class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogVie
 
             dataBinding.commonLoadingDialog.setOnClickListener {
                 LoadingDialog.Builder(fragmentActivity)
-                    .setMessage()?.also {
+                    .show()?.also {
                         // Same 2000 ms auto-dismiss as the tip dialog; a null return from
-                        // setMessage() means nothing is scheduled.
+                        // show() means nothing is scheduled.
                         lifecycleScope.launch {
                             delay(2000)
                             it.dismiss()
@@ -99,15 +99,15 @@ class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogVie
             dataBinding.commonPhoneCallTextAlertDialog.setOnClickListener {
                 CommonPhoneCallTextAlertDialog.Builder(fragmentActivity) {
 
-                }.setTexts(getString(R.string.base_string_37), getString(R.string.base_string_38))
+                }.create(getString(R.string.base_string_37), getString(R.string.base_string_38))
             }
 
             dataBinding.singleBtnDialog.setOnClickListener {
                 // The description colour is resolved from the activity's resources at click time,
                 // so it follows the current theme and configuration.
                 SingleBtnDialog(
-                    desc = R.string.base_approval_passed_part_desc,
-                    descColor = fragmentActivity.resources.getColor(R.color.base_color_primary_opacity_60),
+                    contentRes = R.string.base_approval_passed_part_desc,
+                    contentColor = fragmentActivity.resources.getColor(R.color.base_color_primary_opacity_60),
                 ).show(
                     requireActivity().supportFragmentManager,
                     "singleBtnDialog_tag"
@@ -119,15 +119,15 @@ class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogVie
                 MessageDialog.Builder(requireContext())
                     .messageView("我是标题")
                     .setMessage("我是内容")
-                    .setPositiveButton(getString(R.string.confirmed))
-                    .setNegativeButton(getString(R.string.cancel))
+                    .setConfirm(getString(R.string.confirmed))
+                    .setCancel(getString(R.string.cancel))
                     .setListener(object : MessageDialog.Listener {
                         override fun onConfirm(dialog: BaseDialog?) {
-                            ToastHelper.show("确定了")
+                            TelmenoToast.showShortToast("确定了")
                         }
 
                         override fun onCancel(dialog: BaseDialog?) {
-                            ToastHelper.show("取消了")
+                            TelmenoToast.showShortToast("取消了")
                         }
                     })
                     .show()
@@ -135,13 +135,13 @@ class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogVie
 
             // Debounced click here and below, unlike the plain listeners above, so rapid taps do
             // not stack duplicate dialogs.
-            dataBinding.simpleMessageDialog.setDebouncedClick {
+            dataBinding.simpleMessageDialog.setLimitedClickListener {
                 MessageDialog.Builder(requireContext())
                     .messageView("")
                     .setMessage("确认删除吗")
                     .setListener(object : MessageDialog.Listener {
                         override fun onConfirm(dialog: BaseDialog?) {
-                            ToastHelper.show("确定了")
+                            TelmenoToast.showShortToast("确定了")
                         }
                     })
                     .show()
@@ -152,8 +152,8 @@ class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogVie
                     .messageView("")
                     .setMessage(R.string.checkout_update)
                     .setCancelable(false)
-                    .setPositiveButton("好的")
-                    .setNegativeButton("")
+                    .setConfirm("好的")
+                    .setCancel("")
                     .setListener(object : MessageDialog.Listener {
                         override fun onConfirm(dialog: BaseDialog?) {
                             // The listener closes the dialog itself on confirm.
@@ -162,50 +162,48 @@ class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogVie
                     }).show()
             }
 
-            dataBinding.shareDialog.setDebouncedClick {
+            dataBinding.shareDialog.setLimitedClickListener {
                 val bottomSheetDialog = ShareDialog(
-                    isCarChange = false,
-                    carType = "",
-                    basicImgUrl = ""
+                    isShowReport = false
                 )
                 // Shown through parentFragmentManager, while singleBtnDialog uses the activity's
                 // manager; the tag only labels the transaction.
                 bottomSheetDialog.show(parentFragmentManager, "MyBottomSheetDialog")
             }
 
-            dataBinding.shareDialogOld.setDebouncedClick {
+            dataBinding.shareDialogOld.setLimitedClickListener {
                 CallbackDialog(requireContext()) {
                 }.show()
             }
 
-            dataBinding.safeDialog.setDebouncedClick {
-                SafeDialog.Builder(requireContext()).setListener(object : SafeDialog.Listener {
+            dataBinding.safeDialog.setLimitedClickListener {
+                SafeDialog.Builder(requireContext()).setListener(object : SafeDialog.OnListener {
                     // phone and code come back as non-null strings and are echoed on two lines of
                     // one toast.
                     override fun onConfirm(dialog: BaseDialog?, phone: String, code: String) {
-                        ToastHelper.show("手机号：$phone\n验证码：$code")
+                        TelmenoToast.showShortToast("手机号：$phone\n验证码：$code")
                     }
 
                     override fun onCancel(dialog: BaseDialog?) {
-                        ToastHelper.show("取消了")
+                        TelmenoToast.showShortToast("取消了")
                     }
 
                 }).show()
             }
 
-            dataBinding.serviceDialog.setDebouncedClick {
-                ThreeChoiceDialog.Builder(requireContext())
-                    .setButtons(
+            dataBinding.serviceDialog.setLimitedClickListener {
+                CommonAskDialog.Builder(requireContext())
+                    .buildWithButtons(
                         getString(R.string.home_has_list_hint),
                         getString(R.string.base_cancel),
                         getString(R.string.home_turn_my_order),
-                        listener = {
+                        rightCallback = {
                         }
                     )
 
             }
 
-            dataBinding.updateDialog.setDebouncedClick {
+            dataBinding.updateDialog.setLimitedClickListener {
                 UpdateDialog.Builder(requireContext())
                     .setUpdateName("5.2.0")
                     .setForceUpdate(false)
@@ -215,13 +213,13 @@ class DialogFragment : BaseMVVMFragment<FragmentCommonuiDialogBinding, DialogVie
                     .show()
             }
 
-            dataBinding.cccDialog.setDebouncedClick {
+            dataBinding.cccDialog.setLimitedClickListener {
                 // The callback dismisses the dialog first, then logs and toasts the chosen key
                 // name; dialog may be null, hence the safe call.
-                CarCCCKeyBindDialog.Builder(requireContext(), listener = { dialog, keyName ->
+                CarCCCKeyBindDialog.Builder(requireContext(), onNext = { dialog, keyName ->
                     dialog?.dismiss()
-                    cliextends_2.clilong("keyName: $keyName")
-                    ToastHelper.show("keyName: $keyName")
+                    LogUtils.d("keyName: $keyName")
+                    TelmenoToast.showShortToast("keyName: $keyName")
                 }).show()
             }
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import com.telmeno.base.core.BaseSnackbarFragment
-import com.telmeno.base.views.alerts.AlertConfig
+import com.telmeno.base.views.alerts.GlobalAlert
 import com.telmeno.base.views.alerts.GlobalAlertTheme
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.FragmentCommonuiItemBinding
@@ -40,20 +40,20 @@ class ItemFragment : BaseSnackbarFragment() {
     // Listeners are set only when inflation produced a binding. Otherwise no button responds.
     binding?.let { binding ->
       binding.btn1.setOnClickListener {
-          showAlert(AlertConfig("Error", SpannableString.valueOf("alertSubTitlealertSubTitlealertSubTitle"), icon = R.drawable.base_alert, theme = GlobalAlertTheme.DARK))
+          showAlert(GlobalAlert("Error", SpannableString.valueOf("alertSubTitlealertSubTitlealertSubTitle"), alertIconID = R.drawable.base_alert, theme = GlobalAlertTheme.DARK))
       }
       binding.btn2.setOnClickListener {
-        showAlert(AlertConfig("Error", SpannableString.valueOf("alertSubTitlealertSubTitlealertSubTitle"), icon = R.drawable.base_alert, theme = GlobalAlertTheme.LIGHT)) }
+        showAlert(GlobalAlert("Error", SpannableString.valueOf("alertSubTitlealertSubTitlealertSubTitle"), alertIconID = R.drawable.base_alert, theme = GlobalAlertTheme.LIGHT)) }
       // The second argument is passed to showSnackbar as a duration in milliseconds.
       binding.btn3.setOnClickListener { showSnackbar(R.string.base_personal, 3000) }
       binding.btn4.setOnClickListener {
         // Only this alert gets a second text and the tap callbacks. The others use the one-text
         // form.
-        showAlertWithActions(AlertConfig("Error", SpannableString.valueOf("alertSubTitlealertSubTitlealertSubTitle"), SpannableString.valueOf("alertSubTitlealertSubTitlealertSubTitle"), R.drawable.base_alert, theme = GlobalAlertTheme.DARK),
-          onSubTitleClicked = {
+        showAlertWithCallbacks(GlobalAlert("Error", SpannableString.valueOf("alertSubTitlealertSubTitlealertSubTitle"), SpannableString.valueOf("alertSubTitlealertSubTitlealertSubTitle"), R.drawable.base_alert, theme = GlobalAlertTheme.DARK),
+          callbackSubTitle = {
             onSubTitleClicked()
           },
-          onCtaClicked = {
+          callbackCTA = {
             onCTAClicked()
           }
         )}

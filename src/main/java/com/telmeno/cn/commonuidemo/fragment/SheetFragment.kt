@@ -3,23 +3,22 @@ package com.telmeno.cn.commonuidemo.fragment
 import android.os.Bundle
 import android.view.View
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.core.DemoViewModel
-import com.telmeno.base.views.behavior.BottomSheetBehavior
+import com.telmeno.base.core.EmptyViewModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.telmeno.base.views.behavior.TopSheetBehavior
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.FragmentCommonUiSheetBinding
 
-class SheetFragment : BaseMVVMFragment<FragmentCommonUiSheetBinding, DemoViewModel>() {
-                   override val layoutId: Int
-                               get() = R.layout.fragment_common_ui_sheet
+class SheetFragment : BaseMVVMFragment<FragmentCommonUiSheetBinding, EmptyViewModel>() {
+    override fun getResourceLayoutId(): Int = R.layout.fragment_common_ui_sheet
 
     override fun initView(savedInstanceState: Bundle?) {
-              val binding = binding
+              val binding = dataBinding
               val behavior = BottomSheetBehavior.from(binding.llBottomSheet)
         // The bottom sheet starts in state 5, and each tap then toggles between states 4 and 5.
         behavior.state = 5;
         val topSheetBehavior = TopSheetBehavior.from(binding.llTopSheet);
-        topSheetBehavior.state =  TopSheetBehavior.State.STATE_EXPANDED;
+        topSheetBehavior.changeState(TopSheetBehavior.State.STATE_EXPANDED);
         binding.bottomSheet.setOnClickListener{
             // Only one sheet is visible at a time. Showing one hides the other before its state
             // changes.
@@ -38,9 +37,9 @@ class SheetFragment : BaseMVVMFragment<FragmentCommonUiSheetBinding, DemoViewMod
             binding.llBottomSheet.visibility = View.GONE;
             // Any state other than collapsed, including a transition, collapses the sheet.
             if (topSheetBehavior.state == TopSheetBehavior.State.STATE_COLLAPSED) {
-                topSheetBehavior.state = TopSheetBehavior.State.STATE_EXPANDED;
+                topSheetBehavior.changeState(TopSheetBehavior.State.STATE_EXPANDED);
             } else {
-                topSheetBehavior.state = TopSheetBehavior.State.STATE_COLLAPSED;
+                topSheetBehavior.changeState(TopSheetBehavior.State.STATE_COLLAPSED);
             }
         }
     }

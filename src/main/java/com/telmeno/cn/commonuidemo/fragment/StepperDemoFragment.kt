@@ -2,24 +2,23 @@ package com.telmeno.cn.commonuidemo.fragment
 
 import android.os.Bundle
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.views.ToastUtils
+import com.telmeno.base.views.TelmenoToast
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.FragmentCommonuiStepperBinding
-import viewmodel.StepperViewModel
+import viewmodel.CounterViewModel
 
-class StepperDemoFragment : BaseMVVMFragment<FragmentCommonuiStepperBinding, StepperViewModel>() {
+class StepperDemoFragment : BaseMVVMFragment<FragmentCommonuiStepperBinding, CounterViewModel>() {
 
-  override val layoutId: Int
-    get() = R.layout.fragment_commonui_stepper
+  override fun getResourceLayoutId(): Int = R.layout.fragment_commonui_stepper
 
   override fun initView(savedInstanceState: Bundle?) {
     // The layout binds to the same ViewModel instance the fragment observes, so stepper taps reach
     // this observer.
-    binding.viewModel = viewModel
+    dataBinding.viewModel = viewModel
     // Tied to the view lifecycle, so the observer is removed when the view is destroyed and is not
     // added twice when the view is rebuilt.
     viewModel.counter.observe(viewLifecycleOwner, {
-        ToastUtils.show("Counter: $it")
+        TelmenoToast.showShortToast("Counter: $it")
     })
   }
 }

@@ -5,11 +5,10 @@ import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.FragmentCommonUiTextBinding
 import com.telmeno.repository.data.general.PsPair
-import viewmodel.TextViewModel
+import viewmodel.PickerViewModel
 
-class TextFragment  : BaseMVVMFragment<FragmentCommonUiTextBinding, TextViewModel>() {
-                   override val layoutId: Int
-                               get() = R.layout.fragment_common_ui_text
+class TextFragment  : BaseMVVMFragment<FragmentCommonUiTextBinding, PickerViewModel>() {
+    override fun getResourceLayoutId(): Int = R.layout.fragment_common_ui_text
 
     override fun initView(savedInstanceState: Bundle?) {
                     // postValue applies on the main thread later, so the values may land after the
@@ -18,12 +17,12 @@ class TextFragment  : BaseMVVMFragment<FragmentCommonUiTextBinding, TextViewMode
                     viewModel.run {  enabled.postValue(true); selectedText.postValue("test");}
                     // The ViewModel is assigned after the posts are queued. Bound views pick up
                     // the values when they are delivered.
-                    binding.vm = viewModel;
+                    dataBinding.vm = viewModel;
 
-        binding.circleView.run {
-            // The minimum is set before animating, so the animation runs from 0 to 60.
+        dataBinding.circleView.run {
+            // The minimum is set before the count-down, so the circle runs from 0 to 60.
             setMinProgress(0f)
-            animateTo(60f, "1000");
+            setCountDown(60f, "1000");
 
         }
                     }

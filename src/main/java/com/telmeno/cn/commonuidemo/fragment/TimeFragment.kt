@@ -14,7 +14,7 @@ import org.threeten.bp.LocalTime
 
 class TimeFragment : BaseSnackbarFragment(){
     private var binding: FragmentTimeBinding? = null
-    override val layoutRes=R.layout.fragment_time
+    override fun getLayoutId() = R.layout.fragment_time
 
     private fun onNewSliderTimeSet(hours: Int, minutes: Int, thumbOrder: ThumbOrder) {
         // Start thumb updates the start picker; every other thumb order updates the stop picker.
@@ -50,7 +50,7 @@ class TimeFragment : BaseSnackbarFragment(){
     ): View? {
 
         // attachToParent is false because the fragment manager adds the returned root itself.
-        binding=DataBindingUtil.inflate(inflater, layoutRes, container, false)
+        binding=DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
 
         return binding?.root
     }
@@ -65,7 +65,7 @@ class TimeFragment : BaseSnackbarFragment(){
                 // Runs before the listener is attached, so the slider is already in 24-hour mode
                 // when the first thumb callback arrives.
                 setIs12HourView(false)
-                setOnThumbTimeChanged(this@TimeFragment::onNewSliderTimeSet) // it will return unit
+                onThumbTimeChanged = this@TimeFragment::onNewSliderTimeSet // it will return unit
             }
         }
 

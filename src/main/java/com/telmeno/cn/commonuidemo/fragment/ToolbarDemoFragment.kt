@@ -2,22 +2,22 @@ package com.telmeno.cn.commonuidemo.fragment
 
 import android.os.Bundle
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.core.ToolbarViewModel
-import com.telmeno.base.views.ToolbarLogger
+import com.telmeno.base.core.EmptyViewModel
+import com.telmeno.base.ext.AppLogger
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.FragmentCommonuiToolbarBinding
-import toolbar.ToolbarActionListener
+import com.telmeno.base.views.toolbar.ActionListener
 
-class ToolbarDemoFragment : BaseMVVMFragment<FragmentCommonuiToolbarBinding, ToolbarViewModel>(){
+class ToolbarDemoFragment : BaseMVVMFragment<FragmentCommonuiToolbarBinding, EmptyViewModel>(){
     override fun initView(savedInstanceState: Bundle?) {
         // Only logs both actions; pressing back here does not navigate.
-        binding.toolbarWithTextAction.setTextActionListener(object : ToolbarActionListener{
+        dataBinding.toolbarWithTextAction.setTextActionListener(object : ActionListener{
             override fun onTextAction() {
-                ToolbarLogger.log("onTextAction")
+                AppLogger.log("onTextAction")
             }
 
             override fun onBackAction() {
-                ToolbarLogger.log("onBackAction")
+                AppLogger.log("onBackAction")
             }
 
         })
@@ -26,5 +26,5 @@ class ToolbarDemoFragment : BaseMVVMFragment<FragmentCommonuiToolbarBinding, Too
     /**
      * Base class inflates this layout into the typed binding used by initView.
      */
-    override val layoutRes: Int = R.layout.fragment_commonui_toolbar
+    override fun getResourceLayoutId(): Int = R.layout.fragment_commonui_toolbar
 }
