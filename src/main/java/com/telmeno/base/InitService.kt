@@ -3,6 +3,7 @@ package com.telmeno.base
 import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
+import com.amap.api.location.AMapLocationClient
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.constant.AppConstants
 import com.telmeno.base.di.AppComponent
@@ -45,12 +46,15 @@ object InitService {
         ARouter.init(app)
     }
 
-    /** After the terms are agreed: the network graph and the WeChat registration. */
+    /** After the terms are agreed: the network graph, the WeChat registration and the map SDK's consent. */
     fun init(app: Application) {
         if (!::application.isInitialized) {
             preInit(app)
         }
         wechatApi.registerApp(WECHAT_APP_ID)
+        // The map SDK's location client serves only a user who was shown and agreed to the privacy terms.
+        AMapLocationClient.updatePrivacyShow(app, true, true)
+        AMapLocationClient.updatePrivacyAgree(app, true)
         // The modules' flow tasks that wait for the agreement (push, finance) run now.
         TheRouter.runTask(AppConstants.ActionKeys.AGREE_PRIVACY)
     }

@@ -1,5 +1,6 @@
 package com.telmeno.charging
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -13,13 +14,18 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.di.NetworkModule
 import com.telmeno.base.preferences.SharedPreferenceManager
+import com.telmeno.base.preferences.TermsAndCondition
+import com.telmeno.base.router.RouterManager
 import com.telmeno.charging.ui.filters.StationFilterFragment
 import com.telmeno.charging.ui.map.MapFragment
+import com.telmeno.charging.ui.search.SearchPoiActivity
 import com.telmeno.charging.viewmodel.StationsFilterViewModel
 import com.telmeno.charging.viewmodel.StationsViewModel
-import com.telmeno.cn.MainActivity
+import com.telmeno.repository.data.charging.PoiData
 import com.telmeno.repository.repo.ChargingRepository
 import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.router.matchRouteMap
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -35,9 +41,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Finding a charging station on the map (job 27): the debug page's charging button opens /psCharging/station, the
- * station map under its filter bar; it loads the stations around the user from the charging server, and picking
- * another distance in the filter bar loads the list again within that distance.
+ * Finding a charging station on the map (job 27): /psCharging/station, which the charging entrance's public-charging
+ * button opens, shows the station map under its filter bar; a place chosen on its search page brings the stations
+ * around it from the charging server, and picking another distance in the filter bar loads the list again within
+ * that distance.
  */
 @RunWith(RobolectricTestRunner::class)
 class StationActivityTest {
@@ -61,22 +68,28 @@ class StationActivityTest {
             exchange.responseBody.use { it.write(answer) }
         }
         server.start()
-        InitService.preInit(ApplicationProvider.getApplicationContext<Application>())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // a user who has agreed to the terms, whose start hands the map SDK the consent
+        TermsAndCondition.isTermsAccepted = true
+        InitService.init(app)
+        // TheRouter starts from its content provider, as the app's merged manifest declares it.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
     }
 
     @After
     fun tearDown() {
+        TermsAndCondition.isTermsAccepted = false
         server.stop(0)
     }
 
     @Test
     fun theStationMapLoadsTheStationsAndTheDistanceFilterReloadsThem() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(com.telmeno.cn.R.id.btnCharging).performClick()
-        var started: Intent? = null
-        waitFor { started = shadowOf(app).nextStartedActivity ?: shadowOf(main).nextStartedActivity; started != null }
-        assertEquals(StationActivity::class.java.name, started!!.component?.className)
+        // as the charging entrance's public-charging button opens it (the debug page's charging button too)
+        waitFor { matchRouteMap("/psCharging/station") }
+        RouterManager.navigate("/psCharging/station", context = app)
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(StationActivity::class.java.name, started.component?.className)
 
         val controller = Robolectric.buildActivity(StationActivity::class.java, started)
         // The stations' view model as Hilt builds it, with the charging host pointed at this machine's server.
@@ -94,7 +107,14 @@ class StationActivityTest {
         val activity = controller.setup().get()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.station_map) is MapFragment)
         val filter = activity.supportFragmentManager.findFragmentById(R.id.station_filter) as StationFilterFragment
+        // A place chosen on the search page that the search box opens: the stations around it come from the server.
+        activity.findViewById<View>(R.id.tvStationSearch).performClick()
+        val search = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(SearchPoiActivity::class.java.name, search.intent.component?.className)
+        shadowOf(activity).receiveResult(search.intent, Activity.RESULT_OK,
+            Intent().putExtra("key_charging_search_poi", PoiData("North Lot", 39.91, 116.40)))
         waitFor { requests.any { it.startsWith("GET /charge/api/v1/charging/poi/station/all") } }
+        waitFor { requests.any { it.startsWith("GET /charge/api/v1/charging/poi/station/near/list") && it.contains("range=5.0") } }
 
         filter.dataBinding.clDistanceTab.performClick()
         shadowOf(Looper.getMainLooper()).idle()

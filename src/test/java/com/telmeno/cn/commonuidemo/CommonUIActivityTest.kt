@@ -7,8 +7,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.telmeno.base.InitService
-import com.telmeno.cn.MainActivity
 import com.telmeno.cn.R
 import com.telmeno.cn.commonuidemo.fragment.AddressSelectFragment
 import com.telmeno.cn.commonuidemo.fragment.AlertFragment
@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The common-UI demo (the app's debug and demo screens): the debug MainActivity's common-UI button opens
- * /psCommonUI/home, whose nav host starts at the demo list; each button of the list opens its page, and on the
+ * The common-UI demo (the app's debug and demo screens): /psCommonUI/home, which the debug MainActivity's common-UI
+ * button opens, shows the demo list in its nav host; each button of the list opens its page, and on the
  * button page "change status" turns the demo buttons off.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +44,12 @@ class CommonUIActivityTest {
     fun theDemoListOpensEachPageAndTheButtonPageSwitchesItsButtons() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.btnCommonUI).performClick()
-        var started: Intent? = null
-        waitFor { started = shadowOf(app).nextStartedActivity ?: shadowOf(main).nextStartedActivity; started != null }
-        assertEquals(CommonUIActivity::class.java.name, started!!.component?.className)
+        // The route that the debug MainActivity's common-UI button opens (the debug page itself closes when the
+        // domain config, whose host is fixed, cannot be fetched); from the application, as the router's context
+        // is the first test's application in a run.
+        ARouter.getInstance().build("/psCommonUI/home").navigation(app)
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(CommonUIActivity::class.java.name, started.component?.className)
 
         val demo = Robolectric.buildActivity(CommonUIActivity::class.java, started).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
