@@ -76,6 +76,12 @@ abstract class BaseActivity : AppCompatActivity() {
         hideSubmittingDialog(supportFragmentManager, "submitting")
     }
 
+    /**
+     * The page's bug-report entry, a testers' tool: no bug-report service is part of this program
+     * (no file names one), so a page gets none.
+     */
+    fun setupSubmitBug() {}
+
     /** Opens the screen of route [path] from this one, with [bundle] as its extras. */
     fun navigate2(path: String, bundle: Bundle? = null) {
         RouterManager.navigate(path, bundle, context = this)

@@ -3,6 +3,7 @@ package com.telmeno.base.core
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.blankj.utilcode.util.BarUtils
 import com.telmeno.base.router.RouterManager
 
 /**
@@ -14,7 +15,8 @@ abstract class BaseAnimTitleFragment<VB : ViewDataBinding, VM : BaseViewModel> :
     protected val binding: VB
         get() = requireBinding
 
-    abstract fun getLayoutId(): Int
+    /** The page's layout; a page may give [getResourceLayoutId] instead. */
+    open fun getLayoutId(): Int = 0
 
     override fun getResourceLayoutId(): Int = getLayoutId()
 
@@ -37,7 +39,13 @@ abstract class BaseAnimTitleFragment<VB : ViewDataBinding, VM : BaseViewModel> :
         delegate?.setTitleText(title)
     }
 
+    /** Whether the page's content starts below the status bar (its top padding grows by the bar's height). */
+    open fun isAddStatusBarHeight(): Boolean = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (isAddStatusBarHeight()) {
+            view.setPadding(view.paddingLeft, view.paddingTop + BarUtils.getStatusBarHeight(), view.paddingRight, view.paddingBottom)
+        }
         delegate = BaseViewDelegate(requireActivity(), isAddTitleBar(), titleTxt = initTitleTxt(),
             alwaysShowTitleTxt = alwaysShowTitleTxt()).apply { setupTitleBar(view) { onBackPressed() } }
         super.onViewCreated(view, savedInstanceState)

@@ -42,6 +42,12 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     protected val dataBinding: DB get() = requireBinding
     protected val isFirst by Delegates.create { true }
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = this
+    /** The store that scopes this page's view models, as [getViewModelStoreOwner] gives it. */
+    val owner: ViewModelStoreOwner get() = getViewModelStoreOwner()
+    /** A view of this page's layout; call it only while the view exists. */
+    fun <T : View> findViewById(id: Int): T = requireView().findViewById(id)
+    /** The page's first requests, made once its views are set up ([initView]). */
+    open fun initNetRequest() {}
     val requireBinding: DB
         get() {
             return binding ?: throw IllegalStateException("Fragment $this binding 不能在 onCreateView() 之前 或者 onDestroyView() 之后访问")
@@ -264,6 +270,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
         registerEventBus()
         initBackView(view = view)
         initView(savedInstanceState)
+        initNetRequest()
         // Returning false removes the idle handler after one run, so onIdleHook fires once per
         // view creation.
         Looper.myQueue().addIdleHandler {

@@ -115,4 +115,7 @@ object DateUtils2 {
 
     /** Whether a zero-padded "HH:mm:ss" time lies within [start, end], bounds included. */
     fun isTimeInRange(time: String, start: String, end: String): Boolean = time in start..end
+
+    /** Whether [time] comes after [cutoff], both written in [pattern]: its fields are zero-padded, so text order is time order, as in [isTimeInRange]. */
+    fun isAfter(time: String, cutoff: String, pattern: String): Boolean = time > cutoff
 }

@@ -1,5 +1,6 @@
 package com.telmeno.customerservice.di
 
+import com.telmeno.customerservice.ui.SummaryDialog
 import com.telmeno.base.di.BaseComponent
 import com.telmeno.base.di.scope.ActivityScope
 import com.telmeno.customerservice.provider.CustomerServiceImpl
@@ -21,4 +22,5 @@ interface CustomServiceComponent {
     fun inject(bookRepairViewModel: OrderStatusViewModel)
     fun inject(referralViewModel:ReferralViewModel)
     fun inject(travelServiceViewModel: TravelServiceViewModel)
+    fun inject(summaryDialog: SummaryDialog)
 }

@@ -3,6 +3,8 @@ package com.telmeno.customerservice.di;
 import com.telmeno.base.di.BaseComponent;
 import com.telmeno.customerservice.provider.CustomerServiceImpl;
 import com.telmeno.customerservice.provider.CustomerServiceImpl_MembersInjector;
+import com.telmeno.customerservice.ui.SummaryDialog;
+import com.telmeno.customerservice.ui.SummaryDialog_MembersInjector;
 import com.telmeno.customerservice.vm.BookRepairViewModel;
 import com.telmeno.customerservice.vm.BookRepairViewModel_MembersInjector;
 import com.telmeno.customerservice.vm.OrderStatusViewModel;
@@ -83,6 +85,11 @@ public final class DaggerCustomServiceComponent implements CustomServiceComponen
   public void inject(TravelServiceViewModel travelServiceViewModel) {
     travelServiceViewModel.travelServiceRepo = new TravelServiceRepo(retrofit().create(TravelServiceApi.class));
     travelServiceViewModel.bookRepairRepo = bookRepairRepo();
+  }
+
+  @Override
+  public void inject(SummaryDialog summaryDialog) {
+    SummaryDialog_MembersInjector.injectBookRepairRepo(summaryDialog, bookRepairRepo());
   }
 
   public static final class Builder {

@@ -51,7 +51,7 @@ class OrderContentFragment : BaseMVVMFragment<ViewDataBinding, OrderStatusViewMo
      */
     private fun initAutoFillView() {
         requireView().findViewById<ExtensibleLayout>(R.id.el_service_departure_ticket)
-            .setContentView(
+            .setContent(
                 requireView().findViewById<View>(R.id.i_service_departure_ticket),
                 true
             )
@@ -70,7 +70,7 @@ class OrderContentFragment : BaseMVVMFragment<ViewDataBinding, OrderStatusViewMo
                 inflate =
                     (requireView().findViewById<ViewStub>(R.id.vs_transparent_service_order)).inflate()
                 inflate?.findViewById<ExtensibleLayout>(R.id.el_transparent_service_order)
-                    ?.setContentView(
+                    ?.setContent(
                         inflate?.findViewById(R.id.ll_transparent_service_order)
                             ?: View(requireContext()),
                         true
@@ -114,31 +114,31 @@ class OrderContentFragment : BaseMVVMFragment<ViewDataBinding, OrderStatusViewMo
 
     private fun initServiceDepartureTicket(it: ServiceDepartureTicketBean) {
         requireView().findViewById<View>(R.id.i_service_departure_ticket)
-            .findViewById<LabelValueView>(R.id.lvv_numbering).updateText(value = it.caseId)
+            .findViewById<LabelValueView>(R.id.lvv_numbering).setLabelAndValue(value = it.caseId)
         requireView().findViewById<View>(R.id.i_service_departure_ticket)
-            .findViewById<LabelValueView>(R.id.lvv_vehicle).updateText(value = getCarAllMsg(it))
+            .findViewById<LabelValueView>(R.id.lvv_vehicle).setLabelAndValue(value = getCarAllMsg(it))
         requireView().findViewById<View>(R.id.i_service_departure_ticket)
             .findViewById<LabelValueView>(R.id.lvv_pick_up_time)
-            .updateText(
+            .setLabelAndValue(
                 value = if (it.pickUp.time?.urgent == true) {
                     it.pickUp.time?.urgentDesc
                 } else it.pickUp.time.timeIntervalStr()
             )
         requireView().findViewById<View>(R.id.i_service_departure_ticket)
             .findViewById<LabelValueView>(R.id.lvv_pick_up_address)
-            .updateText(value = it.pickUp.address.getAddressText())
+            .setLabelAndValue(value = it.pickUp.address.getAddressText())
         requireView().findViewById<View>(R.id.i_service_departure_ticket)
             .findViewById<LabelValueView>(R.id.lvv_appointment_contact)
-            .updateText(value = it.pickUp.contractInfo?.name)
+            .setLabelAndValue(value = it.pickUp.contractInfo?.name)
         requireView().findViewById<View>(R.id.i_service_departure_ticket)
             .findViewById<LabelValueView>(R.id.lvv_contact_number)
-            .updateText(value = it.pickUp.contractInfo?.phone)
+            .setLabelAndValue(value = it.pickUp.contractInfo?.phone)
         requireView().findViewById<View>(R.id.i_service_departure_ticket)
             .findViewById<LabelValueView>(R.id.lvv_reservation_service_type)
-            .updateText(value = getServiceTypeText(it.serviceType))
+            .setLabelAndValue(value = getServiceTypeText(it.serviceType))
         requireView().findViewById<View>(R.id.i_service_departure_ticket)
             .findViewById<LabelValueView>(R.id.lvv_vehicle_problem_description)
-            .updateText(value = it.repairDesc)
+            .setLabelAndValue(value = it.repairDesc)
     }
 
     private fun initTransparentServiceOrder(
@@ -150,19 +150,19 @@ class OrderContentFragment : BaseMVVMFragment<ViewDataBinding, OrderStatusViewMo
         // then.
         if (inflater == null) return
         inflater.findViewById<LabelValueView>(R.id.lvv_numbering)
-            .updateText(value = ticketBean?.caseId)
+            .setLabelAndValue(value = ticketBean?.caseId)
         inflater.findViewById<LabelValueView>(R.id.lvv_car_owner)
-            .updateText(value = orderBean?.owner)
+            .setLabelAndValue(value = orderBean?.owner)
 
         inflater.findViewById<TextView>(R.id.tv_content)
             .text = orderBean?.diagnosis
         inflater.findViewById<LabelValueView>(R.id.lvv_vehicle)
-            .updateText(value = getCarAllMsg(ticketBean))
+            .setLabelAndValue(value = getCarAllMsg(ticketBean))
         // An empty delivery time leaves the field as it was. A present value is shown as
         // yyyy-MM-dd in the device time zone.
         if (orderBean?.expectedDeliveryTime.isNullOrEmpty().not()) {
             inflater.findViewById<LabelValueView>(R.id.lvv_expected_delivery)
-                .updateText(
+                .setLabelAndValue(
                     value = TimeUtils.convertTime(
                         orderBean?.expectedDeliveryTime ?: "",
                         TimeZone.getDefault(),
@@ -176,7 +176,7 @@ class OrderContentFragment : BaseMVVMFragment<ViewDataBinding, OrderStatusViewMo
         inflater.findViewById<RecyclerView>(R.id.rv_content).adapter = adapter
         adapter.updateData(orderBean?.serviceItem)
 
-        inflater.findViewById<SummaryDataView>(R.id.sdv_data).addItemView(orderBean)
+        inflater.findViewById<SummaryDataView>(R.id.sdv_data).bindOrder(orderBean)
     }
 
     /**
@@ -199,7 +199,7 @@ class OrderContentFragment : BaseMVVMFragment<ViewDataBinding, OrderStatusViewMo
      * Types 1 to 3 map to their own labels, and any other value, including 0, shows the caring
      * label.
      */
-    private fun getServiceTypeText(type: Int): String {
+    private fun getServiceTypeText(type: Int?): String {
         return when (type) {
             1 -> getString(R.string.cs_maintenance_service)
             2 -> getString(R.string.cs_maintain_sevice)

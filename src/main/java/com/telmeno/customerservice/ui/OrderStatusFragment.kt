@@ -79,7 +79,7 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
 
     override fun initNetRequest() {
         super.initNetRequest()
-        viewModel.initNetRequest()
+        viewModel.initData()
     }
 
     private fun getBundle() {
@@ -108,11 +108,11 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
                     getString(R.string.cs_pay_immediately)
             }
             findViewById<View>(R.id.ic_bottom)?.findViewById<TextView>(R.id.tv_total_price)?.text =
-                (it.finalTotal?.toDouble() ?: 0.0).formatNumberWithMarkSplit()
+                formatNumberWithMarkSplit(it.finalTotal?.toDouble() ?: 0.0)
             // The list of added or removed service items is only shown while the order is waiting
             // for the customer to confirm the service items.
             if (viewModel.isServiceableConfirmReady()) {
-                showHintServiceUpdateList(it.serviceItem, it.changeAmount)
+                showHintServiceUpdateList(it.serviceItem, it.changeAmount?.toFloat())
             }
         }
         viewModel.serviceDepartureTicketMLD.observe(this) { bean ->
@@ -143,7 +143,7 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
             }
         }
         if (showItems.size > 0) {
-            UpdateHintDialog.Builder(requireContext()).create(showItems, amount)
+            UpdateHintDialog.Builder(requireContext()).show(showItems, amount)
         }
     }
 
@@ -151,7 +151,7 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
         ClickUtils.applySingleDebouncing(findViewById<View>(R.id.btn_commit)) {
             if (viewModel.isServiceableConfirmReady()) {
                 CommonAskDialog.Builder(requireContext())
-                    .create(getString(R.string.cs_config_text), {
+                    .buildSingleAction(getString(R.string.cs_config_text), {
                         viewModel.requestSignature()
                     })
             } else if (viewModel.isPaymentComplete() || viewModel.rearrangeMLD.value!!) {
@@ -229,7 +229,7 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
 
     private fun commonAskDialog(): CommonAskDialog? {
         return CommonAskDialog.Builder(requireContext())
-            .create(getString(R.string.cs_hint_2), getString(R.string.cs_cancel_booking), getString(R.string.cs_rearrange), {
+            .buildWithButtons(getString(R.string.cs_hint_2), getString(R.string.cs_cancel_booking), getString(R.string.cs_rearrange), {
                 // After a successful cancel, the status is fetched again so the screen shows the
                 // cancelled state.
                 viewModel.requestCancelBooking {
@@ -424,7 +424,7 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
             viewModel.isTypeVehicleRepairing(servicesStatusBean?.status) -> {
                 SpanUtils.with(findViewById(R.id.tv_description))
                     .textColorSegmentation(getString(R.string.cs_typevehiclerepairing_1))
-                    .textColorSegmentation(TimeUtils.UTCToLocal(repairDateTime, format = "yyyy-MM-dd HH:mm"), R.color.base_color_101820)
+                    .textColorSegmentation(TimeUtils.UTCToLocal(repairDateTime, targetFormatStr = "yyyy-MM-dd HH:mm"), R.color.base_color_101820)
                     .textColorSegmentation(getString(R.string.cs_typevehiclerepairing_2))
                     .create()
             }

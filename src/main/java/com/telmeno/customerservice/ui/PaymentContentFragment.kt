@@ -29,21 +29,20 @@ import com.telmeno.repository.data.customerservice.ServiceStatusBean
 
 class PaymentContentFragment : BaseMVVMDialogFragment<ViewDataBinding, OrderStatusViewModel>() {
     lateinit var invoiceViewModel: InvoiceViewModel
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.cs_f_payment_content
     }
 
-    override val owner: ViewModelStoreOwner
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
-    override fun initView(savedInstanceState: Bundle?) {
-        // Scoped to the activity through owner, so this invoice view model is shared with anything
+    override fun initViews(savedInstanceState: Bundle?) {
+        // Scoped to the activity, so this invoice view model is shared with anything
         // else in the same activity.
-        invoiceViewModel = ViewModelProvider(owner, ViewModelFactory())[InvoiceViewModel::class.java]
+        invoiceViewModel = ViewModelProvider(requireActivity(), ViewModelFactory())[InvoiceViewModel::class.java]
         invoiceViewModel.requestInvoiceStatus(viewModel.repairOrderId)
         // Passing the view itself makes the collapsible layout manage the delivery order block;
         // the cast fails if that view id is absent.
-        view?.findViewById<ExtensibleLayout>(R.id.el_delivery_service_order)?.setContentView(view?.findViewById<View>(R.id.cl_delivery_service_order) as View,true)
+        view?.findViewById<ExtensibleLayout>(R.id.el_delivery_service_order)?.setContent(view?.findViewById<View>(R.id.cl_delivery_service_order) as View,true)
         bindView()
     }
     private fun bindView() {
@@ -65,7 +64,7 @@ class PaymentContentFragment : BaseMVVMDialogFragment<ViewDataBinding, OrderStat
         viewModel.servicesStatusMLD.observe(this) {
             updateBtnStatus(it)
         }
-        invoiceViewModel.mutableHasInvoice.observe(this) {
+        invoiceViewModel.hasInvoice.observe(this) {
             updateBtnText(it)
         }
     }
@@ -80,19 +79,19 @@ class PaymentContentFragment : BaseMVVMDialogFragment<ViewDataBinding, OrderStat
         }else if (bean?.confirmTime.isNullOrEmpty()){
             time= Time(bean?.time?.timeStar?:"",bean?.time?.timeEnd?:"").timeIntervalStr()
         }
-        view?.findViewById<LabelValueView>(R.id.lvv_pick_up_time)?.updateText(tvValue = time)
-        view?.findViewById<LabelValueView>(R.id.cs_pick_up_adress)?.updateText(tvValue = (bean?.address).getAddressText())
-        view?.findViewById<LabelValueView>(R.id.cs_car_collector)?.updateText(tvValue = bean?.contractInfo?.name)
-        view?.findViewById<LabelValueView>(R.id.cs_receiver_phone)?.updateText(tvValue = bean?.contractInfo?.phone)
+        view?.findViewById<LabelValueView>(R.id.lvv_pick_up_time)?.setLabelAndValue(value = time)
+        view?.findViewById<LabelValueView>(R.id.cs_pick_up_adress)?.setLabelAndValue(value = (bean?.address).getAddressText())
+        view?.findViewById<LabelValueView>(R.id.cs_car_collector)?.setLabelAndValue(value = bean?.contractInfo?.name)
+        view?.findViewById<LabelValueView>(R.id.cs_receiver_phone)?.setLabelAndValue(value = bean?.contractInfo?.phone)
         // Listeners are set again on every ticket update; applySingleDebouncing replaces the
         // earlier listener rather than stacking them.
         initDeliveredClickListener()
     }
     private fun initPickUpInformation(bean: ReceiveCar?){
-        view?.findViewById<LabelValueView>(R.id.lvv_pick_up_time)?.updateText(tvValue = (bean?.time).timeIntervalStr())
-        view?.findViewById<LabelValueView>(R.id.cs_pick_up_adress)?.updateText(tvValue = (bean?.address).getAddressText())
-        view?.findViewById<LabelValueView>(R.id.cs_car_collector)?.updateText(tvValue = bean?.contractInfo?.name)
-        view?.findViewById<LabelValueView>(R.id.cs_receiver_phone)?.updateText(tvValue = bean?.contractInfo?.phone)
+        view?.findViewById<LabelValueView>(R.id.lvv_pick_up_time)?.setLabelAndValue(value = (bean?.time).timeIntervalStr())
+        view?.findViewById<LabelValueView>(R.id.cs_pick_up_adress)?.setLabelAndValue(value = (bean?.address).getAddressText())
+        view?.findViewById<LabelValueView>(R.id.cs_car_collector)?.setLabelAndValue(value = bean?.contractInfo?.name)
+        view?.findViewById<LabelValueView>(R.id.cs_receiver_phone)?.setLabelAndValue(value = bean?.contractInfo?.phone)
         initDeliveredClickListener()
     }
     private fun initDeliveredClickListener() {
@@ -105,7 +104,7 @@ class PaymentContentFragment : BaseMVVMDialogFragment<ViewDataBinding, OrderStat
                 // (per TimeUtils.moreTime) away and the booking is not urgent; otherwise the user
                 // gets the phone-call dialog instead.
                 if (!TimeUtils.moreTime(viewModel.reciveStartTime,2)&&!viewModel.reciverRrgent){
-                    CommonAskDialog.Builder(requireContext()).create(getString(R.string.cs_hint_2),
+                    CommonAskDialog.Builder(requireContext()).buildWithButtons(getString(R.string.cs_hint_2),
                         getString(R.string.cs_cancel_booking),
                         getString(R.string.cs_rearrange),
                         {

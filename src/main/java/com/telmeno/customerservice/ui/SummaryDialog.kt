@@ -33,7 +33,7 @@ class SummaryDialog(
     lateinit var bookRepairRepo: BookRepairRepo
     private var orderBean: TransparentServiceOrderBean? = null
     private var repairOrderId: String
-    override fun getResourceLayoutId(): Int = R.layout.cs_d_summary
+    override fun getContentLayoutId(): Int = R.layout.cs_d_summary
 
     /**
      * Injection happens at construction, so bookRepairRepo is set before any lifecycle callback
@@ -48,11 +48,11 @@ class SummaryDialog(
 
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // Arguments must be read first, since the item list and the total both use orderBean.
         initArgments()
         val summaryRootView = view?.findViewById<SummaryDataView>(R.id.sdv_data)
-        summaryRootView!!.addItemView(orderBean)
+        summaryRootView!!.bindOrder(orderBean)
         initBottomView()
         ClickUtils.applySingleDebouncing(view?.findViewById(R.id.iv_close)){
             dismiss()
@@ -72,7 +72,7 @@ class SummaryDialog(
         val bottomView = view?.findViewById<View>(R.id.ic_bottom)
         val tvTotalPrice = bottomView!!.findViewById<TextView>(R.id.tv_total_price)
         // A missing order or total shows as 0.0 instead of leaving the field blank.
-        tvTotalPrice.text = (orderBean?.finalTotal?.toDouble() ?: 0.0).formatNumberWithMarkSplit()
+        tvTotalPrice.text = formatNumberWithMarkSplit(orderBean?.finalTotal?.toDouble() ?: 0.0)
         ClickUtils.applySingleDebouncing(bottomView.findViewById<MaterialButton>(R.id.btn_pay_immediately)){
             payBlock.invoke()
             dismiss()

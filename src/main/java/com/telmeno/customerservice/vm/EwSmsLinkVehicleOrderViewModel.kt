@@ -7,13 +7,13 @@ import com.telmeno.repository.data.finance.ExtendedWarrantyOrderItem
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
 import com.telmeno.repository.data.finance.WarrantyType
 import com.telmeno.repository.data.order.OrderResponse
-import com.telmeno.repository.repo.OrderRepository
+import com.telmeno.repository.repo.OrderRepo
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import warranty.ExtendedWarrantyRepository
 
 @HiltViewModel
-class EwSmsLinkVehicleOrderViewModel @Inject constructor(private val orderRepo: OrderRepository,private val extendedWarrantyRepo: ExtendedWarrantyRepository) :BaseViewModel(){
+class EwSmsLinkVehicleOrderViewModel @Inject constructor(private val orderRepo: OrderRepo,private val extendedWarrantyRepo: ExtendedWarrantyRepo) :BaseViewModel(){
 
     /**
      * Must be set before checkWarranty or filterEWOrderList runs, since both read it when they
@@ -25,9 +25,9 @@ class EwSmsLinkVehicleOrderViewModel @Inject constructor(private val orderRepo: 
 
     val mineVehicleOrders: MutableLiveData<List<OrderResponse>> = MutableLiveData()
 
-    fun getMineVehicleOrderList() {
-        syncRequest(request = {
-            orderRepo.loadMineVehicleOrders()
+    fun loadMineVehicleOrders() {
+        syncFilterResultGo(block = {
+            orderRepo.getOrderList()
         }, success = {
             mineVehicleOrders.value = it
         })
@@ -37,13 +37,13 @@ class EwSmsLinkVehicleOrderViewModel @Inject constructor(private val orderRepo: 
 
     fun checkWarranty() {
         // On failure warrantyResult keeps its previous value.
-        syncRequest(request = {
-            extendedWarrantyRepo.checkWarranty(orderId)
+        syncFilterResultGo(block = {
+            extendedWarrantyRepo.checkWarrantyOrder(orderId)
         }, success = {
             warrantyResult.value = it
         }, error = {
             // errors of the warranty check are ignored
-        }, isShowDialog = true)
+        }, showLoading = true)
     }
 
     override fun onCleared() {
@@ -56,8 +56,8 @@ class EwSmsLinkVehicleOrderViewModel @Inject constructor(private val orderRepo: 
         // The item list is loaded once and reused by later calls, so changes on the server are not
         // seen until the ViewModel is recreated.
         if (orderItems == null) {
-            syncRequest(request = {
-                extendedWarrantyRepo.loadExtendedWarrantyItems()
+            syncFilterResultGo(block = {
+                extendedWarrantyRepo.getExtendedWarrantyOrders()
             }, success = {
                 orderItems = it
                 checkGeneralWarranty(callback)

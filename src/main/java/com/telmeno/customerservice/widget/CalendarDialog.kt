@@ -112,7 +112,7 @@ class CalendarDialog(
         }
 
         ClickUtils.applySingleDebouncing(okSelect) {
-            if (adapter.selectedPosition < 0 && !mEmergencyArrangement) {
+            if (adapter.getSelectedPosition() < 0 && !mEmergencyArrangement) {
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.please_select_a_time_range))
                 return@applySingleDebouncing
             } else {
@@ -186,9 +186,9 @@ class CalendarDialog(
 
 
     private fun getSelectedTimeParts(): List<String> {
-        return if (adapter.selectedPosition >= 0) {
-            val data = adapter.getItem(adapter.selectedPosition)
-            data.time.split("")
+        return if (adapter.getSelectedPosition() >= 0) {
+            val data = adapter.getItem(adapter.getSelectedPosition())
+            data.time.split("-")
         } else {
             ArrayList()
         }
@@ -231,17 +231,17 @@ class CalendarDialog(
             for (index in 0 until adapter.itemCount) {
                 adapter.getItem(index).enableClick = false
             }
-            adapter.selectedPosition = -1
+            adapter.setSelectedPosition(-1)
         } else {
             if (todayInstance[java.util.Calendar.MONTH] + 1 == calendar!!.month) {
                 loadTimeList()
-                adapter.selectedPosition = -1
+                adapter.setSelectedPosition(-1)
 
             } else {
                 for (index in 0 until adapter.itemCount) {
                     adapter.getItem(index).enableClick = true
                 }
-                adapter.selectedPosition = -1
+                adapter.setSelectedPosition(-1)
             }
         }
     }
@@ -385,7 +385,7 @@ class CalendarDialog(
                 if (calendarView.curDay == calendarView.selectedCalendar.day) {
                     if (nowDay <= currentHour) {
                         val preHour = nowDay + duration
-                        val timeHour = timeList[index].split("")[1].substring(0, 2)
+                        val timeHour = timeList[index].split("-")[1].substring(0, 2)
                         if (preHour > timeHour.toInt()) {
                             enable = false
                         }
@@ -417,7 +417,7 @@ class CalendarDialog(
         recycleView.adapter = adapter
         adapter.setOnItemClickListener { _, _, postion ->
             val bean = adapter.getItem(postion)
-            if (bean.enableClick) adapter.selectedPosition = postion
+            if (bean.enableClick) adapter.setSelectedPosition(postion)
         }
     }
 

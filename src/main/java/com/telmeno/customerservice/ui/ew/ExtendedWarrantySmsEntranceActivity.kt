@@ -6,8 +6,8 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.blankj.utilcode.util.ActivityUtils
-import com.telmeno.base.core.BaseMVVMActivity
-import com.telmeno.base.core.GalaxyWebManager
+import androidx.activity.viewModels
+import com.telmeno.base.core.openConfigurator
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.WebViewCacheHelper
@@ -23,7 +23,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Deprecated(message = "不再可触发")
 class ExtendedWarrantySmsEntranceActivity :
-    BaseMVVMActivity<CsActivityEwSmsLinkEntranceBinding, EwSmsLinkEntranceViewModel>() {
+    Hilt_ExtendedWarrantySmsEntranceActivity<CsActivityEwSmsLinkEntranceBinding, EwSmsLinkEntranceViewModel>() {
+
+    private val linkViewModel: EwSmsLinkEntranceViewModel by viewModels()
+
+    override fun resetState() {
+        viewModel = linkViewModel
+    }
 
     /**
      * Matches by class-name substring, so any activity whose name contains "HomeActivity" counts.
@@ -40,7 +46,7 @@ class ExtendedWarrantySmsEntranceActivity :
         return !isHomeActivityOnStack() && ActivityUtils.getActivityList().size == 1
     }
 
-    override fun rootViewId(): Int = R.id.clRoot
+    override fun getFallbackLayoutId(): Int = R.id.clRoot
 
     override fun onBackPressed() {
         if (shouldExitToHome()) {
@@ -56,7 +62,7 @@ class ExtendedWarrantySmsEntranceActivity :
      */
     override fun onResume() {
         super.onResume()
-        if (!RouterManager.loginService().isLoggedIn()) {
+        if (!RouterManager.loginService.isLogin()) {
             // An empty SMS gateway domain means the endpoints aren't known yet, so login can't
             // proceed; the domain is fetched first and domainFetched decides what follows.
             if (DomainName.current().smsGateway.isEmpty()) {
@@ -75,11 +81,11 @@ class ExtendedWarrantySmsEntranceActivity :
 
     }
 
-    override fun createBinding() = CsActivityEwSmsLinkEntranceBinding.inflate(layoutInflater)
+    override fun getContentLayoutId() = R.layout.cs_activity_ew_sms_link_entrance
 
     override fun initViews(savedInstanceState: Bundle?) {
         setupSubmitBug()
-        WebViewCacheHelper.initWebView(dataBinding.emsWebView)
+        WebViewCacheHelper.configure(dataBinding.emsWebView)
         dataBinding.emsWebView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
@@ -122,7 +128,7 @@ class ExtendedWarrantySmsEntranceActivity :
                 when (viewModel.userType.value) {
                     viewModel.nonOwnerType -> {
                         SensorTracker.trackEwNonownerConfigClick()
-                        GalaxyWebManager.openConfigurator()
+                        openConfigurator()
                     }
 
                     viewModel.ownerType -> {
@@ -140,7 +146,7 @@ class ExtendedWarrantySmsEntranceActivity :
         viewModel.htmlContent.observe(this) {
             dataBinding.emsWebView.loadDataWithBaseURL(
                 "",
-                WebViewCacheHelper.formatHtml(it),
+                WebViewCacheHelper.toHtml(it),
                 "text/html",
                 "utf-8",
                 ""
@@ -152,7 +158,7 @@ class ExtendedWarrantySmsEntranceActivity :
             if (it.warrantyId.isEmpty()) {
                 RouterManager.navigate(
                     path = "/psService/extendedWarranty",
-                    param = Bundle().apply {
+                    bundle = Bundle().apply {
                         putString(
                             "key_navigation_label",
                             "ExtendedWarrantyFragment"
@@ -174,8 +180,8 @@ class ExtendedWarrantySmsEntranceActivity :
                 // to the financial order list.
                 ExtendedWarrantyOrderStatusType.COMPLETED -> {
                     ExtendedWarrantyLookUpDialog.Builder(this)
-                        .show { dialog ->
-                            dialog.dismiss()
+                        .create(rightButtonClickAction = {
+                            dismiss()
                             navigate2("/psLeasing/prepare", Bundle().apply {
                                 putString(
                                     "key_leasing_label",
@@ -183,7 +189,7 @@ class ExtendedWarrantySmsEntranceActivity :
                                 )
                             }
                             )
-                        }
+                        })
                 }
 
                 ExtendedWarrantyOrderStatusType.SIGNING ->
@@ -226,7 +232,7 @@ class ExtendedWarrantySmsEntranceActivity :
     private fun navigateToWarranty(warrantyId: String, warrantyName: String, destinationLabel: String) {
         RouterManager.navigate(
             path = "/psService/extendedWarranty",
-            param = Bundle().apply {
+            bundle = Bundle().apply {
                 // The label picks which fragment the warranty host screen opens on; the ID and
                 // status name are passed so that screen can load the matching order.
                 putString("key_navigation_label", destinationLabel)

@@ -5,12 +5,11 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.OrderRouteHelper
-import com.telmeno.base.utils.orFalse
+import com.telmeno.base.utils.ARouterPathUtils
 import com.telmeno.base.views.dialog.ExtendedWarrantyLookUpDialog
 import com.telmeno.base.views.dialog.NewExtendedWarrantyLookUpDialog
 import com.telmeno.customerservice.R
-import com.telmeno.customerservice.adapter.OrderAdapter
+import com.telmeno.customerservice.adapter.VehicleOrderAdapter
 import com.telmeno.customerservice.databinding.CsActivityEwSmsLinkVehicleOrderBinding
 import com.telmeno.customerservice.vm.EwSmsLinkVehicleOrderViewModel
 import com.telmeno.repository.data.finance.CheckWarrantyOrder
@@ -21,37 +20,37 @@ import decoration.DividerDecoration
 
 @AndroidEntryPoint
 class ExtendedWarrantySmsVehicleOrderActivity :
-    BaseVmDbActivity<CsActivityEwSmsLinkVehicleOrderBinding, EwSmsLinkVehicleOrderViewModel>() {
+    Hilt_ExtendedWarrantySmsVehicleOrderActivity<CsActivityEwSmsLinkVehicleOrderBinding, EwSmsLinkVehicleOrderViewModel>() {
     /**
      * Backing list shared with the adapter by reference; it is mutated in place so the adapter
      * always reads the current orders.
      */
     private val orders = mutableListOf<OrderResponse>()
-    private val adapter: OrderAdapter by lazy {
+    private val adapter: VehicleOrderAdapter by lazy {
         // Both callbacks receive an adapter position and index into orders, so the list must not
         // change between a click and its handling.
-        OrderAdapter(orders = orders, onOrderClicked = {
+        VehicleOrderAdapter(dataList = orders, detailCallback = {
             navigate(
-                OrderRouteHelper.getOrderRoute(orders[it]),
+                ARouterPathUtils.getOrderPathFromResponse(orders[it]),
                 bundleOf(
                     "key_model_name" to orders[it].configDetail.modelDisplayName,
                     "key_order_id" to orders[it].id,
-                    "key_normal_return" to intent.extras?.getBoolean("key_normal_return").orFalse()
+                    "key_normal_return" to (intent.extras?.getBoolean("key_normal_return") ?: false)
                 )
             )
-        }, onOrderStateClicked = {
+        }, warrantyCallback = {
             with(getViewModel()) {
                 // Stored on the view model before filtering so a later checkWarranty and
                 // startExtendWarrantyWorkFlow use this order's id.
                 orderId = orders[it].id
                 // Finance orders go to the finance order list after confirmation; all others query
                 // the warranty state, whose answer arrives through warrantyResult.
-                filterEwOrders { isFinance ->
+                filterEWOrderList { isFinance ->
                     if (isFinance) {
                         NewExtendedWarrantyLookUpDialog.Builder(this@ExtendedWarrantySmsVehicleOrderActivity)
-                            .show(
-                                positiveListener = { dialog ->
-                                    dialog.dismiss()
+                            .create(
+                                rightButtonClickAction = {
+                                    dismiss()
                                     navigate(
                                         "/psOrder/financeOrderList",
                                         bundleOf("key_leasing_label" to "VehicleExtendedWarrantyListFragment")
@@ -186,8 +185,8 @@ class ExtendedWarrantySmsVehicleOrderActivity :
      */
     private fun navigateToLeasing() {
         ExtendedWarrantyLookUpDialog.Builder(this@ExtendedWarrantySmsVehicleOrderActivity)
-            .show(positiveListener = { dialog ->
-                dialog.dismiss()
+            .create(rightButtonClickAction = {
+                dismiss()
                 navigate(
                     "/psLeasing/prepare",
                     bundleOf("key_leasing_label" to "FinancialOrderListFragment")

@@ -52,7 +52,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
     }
 
     val statusViewModel by lazy {
-        ViewModelProvider(getOwner(), ViewModelFactory()).get(OrderStatusViewModel::class.java)
+        ViewModelProvider(owner, ViewModelFactory()).get(OrderStatusViewModel::class.java)
     }
 
     private fun initArgument() {
@@ -71,7 +71,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         return if (StringUtils.isEmpty(adressCode)) {
             null
         } else {
-            // The first field (orgId) and the last field stay empty and 0 here, the same as in
+            // The first field (parentId) and the last field stay empty and 0 here, the same as in
             // saveAdressToViewModel.
             CityData("", adressCode ?: "", adress ?: "", 0)
         }
@@ -132,8 +132,8 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         }
 
         CalendarDialog(requireActivity(), diffDay, diffTime,
-            object : CalendarDialog.DateCallBack {
-                override fun callBack(
+            object : CalendarDialog.Callback {
+                override fun onSelected(
                     year: String,
                     month: String,
                     day: String,
@@ -193,10 +193,10 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
             // The receive address takes priority. The pick-up address is used only when the ticket
             // has no receive address.
             if (it.receive?.address == null) {
-                updateAdressForLocal(it.pickUp.address, it.repairDesc)
+                updateAdressForLocal(it.pickUp.address, it.repairDesc ?: "")
                 updateEtValue(it.pickUp.contractInfo, it.pickUp.address)
             } else {
-                updateAdressForLocal(it.receive?.address, it.repairDesc)
+                updateAdressForLocal(it.receive?.address, it.repairDesc ?: "")
                 updateEtValue(it.receive?.contractInfo, it.receive?.address)
             }
             // Only these statuses relabel the form for receiving the car and replace subRequest
@@ -315,12 +315,12 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
 
     private fun initListener() {
         ClickUtils.applyGlobalDebouncing(
-            requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickTime).getEditText()
+            requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickTime).editText
         ) {
             calendarDialog.show()
         }
         ClickUtils.applyGlobalDebouncing(
-            requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickProvince).getEditText()
+            requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickProvince).editText
         ) {
             viewModel.clickPos = "province_flag"
             // An empty list means it has not been fetched yet. The fetch result opens the dialog
@@ -336,7 +336,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         }
 
         ClickUtils.applyGlobalDebouncing(
-            requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickCity).getEditText()
+            requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickCity).editText
         ) {
             viewModel.clickPos = "city_flag"
             // The city list needs a selected province, since its regionId is the parent id for the
@@ -353,7 +353,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         }
 
         ClickUtils.applyGlobalDebouncing(
-            requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickArea).getEditText()
+            requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickArea).editText
         ) {
             viewModel.clickPos = "city_area"
             // The area list needs both a province and a city. It is fetched with the city's
@@ -374,7 +374,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
             } else citySelectDialog.showDialog(viewModel.areaDataList, "city_area")
         }
 
-        requireView().findViewById<ExpLabelEditorText>(R.id.customEditName).getEditText()
+        requireView().findViewById<ExpLabelEditorText>(R.id.customEditName).editText
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -386,7 +386,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
                     viewModel.subRequest.contractInfo = ContractInfo(
                         s.toString(),
                         requireView().findViewById<ExpLabelEditorText>(R.id.customEtContactPhone)
-                            .getEtValue()
+                            .etValue
                     )
                 }
 
@@ -396,7 +396,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
 
             })
 
-        requireView().findViewById<ExpLabelEditorText>(R.id.customEtContactPhone).getEditText()
+        requireView().findViewById<ExpLabelEditorText>(R.id.customEtContactPhone).editText
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -405,7 +405,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     viewModel.subRequest.contractInfo = ContractInfo(
                         requireView().findViewById<ExpLabelEditorText>(R.id.customEditName)
-                            .getEtValue(), s.toString()
+                            .etValue, s.toString()
                     )
                 }
 
@@ -415,7 +415,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
 
             })
 
-        requireView().findViewById<ExpLabelEditorText>(R.id.customEtDetailAddress).getEditText()
+        requireView().findViewById<ExpLabelEditorText>(R.id.customEtDetailAddress).editText
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -475,17 +475,17 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
 
     private fun updateErrorText(driverInfoTip: DriverInfoTip) {
         requireView().findViewById<ExpLabelEditorText>(R.id.customEditName)
-            .setErrorText(driverInfoTip.nameErrorTip)
+            .showError(driverInfoTip.nameErrorTip)
         requireView().findViewById<ExpLabelEditorText>(R.id.customEtContactPhone)
-            .setErrorText(driverInfoTip.phoneErrorTip)
+            .showError(driverInfoTip.phoneErrorTip)
         requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickProvince)
-            .setErrorText(driverInfoTip.provinceErrorTip)
+            .showError(driverInfoTip.provinceErrorTip)
         requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickCity)
-            .setErrorText(driverInfoTip.cityErrorTip)
+            .showError(driverInfoTip.cityErrorTip)
         requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickArea)
-            .setErrorText(driverInfoTip.areaErrorTip)
+            .showError(driverInfoTip.areaErrorTip)
         requireView().findViewById<ExpLabelEditorText>(R.id.exPopPickTime)
-            .setErrorText(driverInfoTip.pickCarTimeErrorTip)
+            .showError(driverInfoTip.pickCarTimeErrorTip)
     }
 
     private fun createRepairRequestBean(
@@ -570,7 +570,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
             null
         } else {
             CityData(
-                orgId = "",
+                parentId = "",
                 regionId = mAdress.province ?: "",
                 regionName = mAdress.provinceName ?: "",
                 0
@@ -579,7 +579,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         viewModel.currentSelectCity = if (StringUtils.isEmpty(mAdress?.city)) {
             null
         } else {
-            CityData(orgId = "",
+            CityData(parentId = "",
                 regionId = mAdress.city ?: "",
                 regionName = mAdress.cityName ?: "",
                 0
@@ -588,7 +588,7 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         viewModel.currentSelectArea = if (StringUtils.isEmpty(mAdress?.district)) {
             null
         } else {
-            CityData(orgId = "",
+            CityData(parentId = "",
                 regionId = mAdress.district ?: "",
                 regionName = mAdress.districtName ?: "",
                 0

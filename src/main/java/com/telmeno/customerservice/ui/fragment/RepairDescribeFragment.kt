@@ -114,7 +114,7 @@ class RepairDescribeFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepair
                 adapter.notifyDataSetChanged()
             }
         }
-        pictureSelectDialog.setActivityResultCallback(
+        pictureSelectDialog.showWithChoices(
             listOf(
                 SelectImageType.CAMERA,
                 SelectImageType.ALBUM,
@@ -159,7 +159,7 @@ class RepairDescribeFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepair
         adapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.ivDelete -> {
-                    CommonAskDialog.Builder(requireContext()).create(
+                    CommonAskDialog.Builder(requireContext()).buildSingleAction(
                         resources.getString(R.string.base_are_you_sure_delete),
                         {
                             deleteImage(position)

@@ -74,7 +74,7 @@ class RepairSubmitFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepairVi
             if (!viewModel.mEmergencyArrangement && viewModel.subRequest.pickUpTime?.timeStar?.isEmpty()!!) {
                 viewModel.driverInfoTip.postValue(
                     DriverInfoTip(
-                        contactTip = resources.getString(R.string.cs_pick_up_contact_time_hint)
+                        pickCarTimeErrorTip = resources.getString(R.string.cs_pick_up_contact_time_hint)
                     )
                 )
                 return@applyGlobalDebouncing
@@ -89,16 +89,16 @@ class RepairSubmitFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepairVi
             viewModel.subRequest.vin = viewModel.carVin
             viewModel.subRequest.contractInfo = ContractInfo(
                 name = f?.view?.findViewById<ExpLabelEditorText>(R.id.customEditName)?.etValue,
-                mobilePhone = f?.view?.findViewById<ExpLabelEditorText>(R.id.customEtContactPhone)?.etValue
+                phone = f?.view?.findViewById<ExpLabelEditorText>(R.id.customEtContactPhone)?.etValue
             )
             viewModel.subRequest.pickUpAddress = Addresses(
-                addressStreet = f?.view?.findViewById<ExpLabelEditorText>(R.id.customEtDetailAddress)?.etValue,
-                addressProvince = viewModel.currentSelectProvince?.regionName ?: "",
-                addressProvinceCode = viewModel.currentSelectProvince?.regionId ?: "",
-                addressCity = viewModel.currentSelectCity?.regionName ?: "",
-                addressCityCode = viewModel.currentSelectCity?.regionId ?: "",
-                addressZone = viewModel.currentSelectArea?.regionName ?: "",
-                addressZoneCode = viewModel.currentSelectArea?.regionId ?: ""
+                address = f?.view?.findViewById<ExpLabelEditorText>(R.id.customEtDetailAddress)?.etValue,
+                province = viewModel.currentSelectProvince?.regionName ?: "",
+                provinceCode = viewModel.currentSelectProvince?.regionId ?: "",
+                city = viewModel.currentSelectCity?.regionName ?: "",
+                cityCode = viewModel.currentSelectCity?.regionId ?: "",
+                region = viewModel.currentSelectArea?.regionName ?: "",
+                regionCode = viewModel.currentSelectArea?.regionId ?: ""
             )
 
             // VIN falls back to the "carVin" argument only when the view model has none. The
@@ -123,27 +123,27 @@ class RepairSubmitFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepairVi
                     // dialog is dismissed, which is after the 3000 ms delay if nothing else
                     // dismisses it.
                     CommonAskDialog.Builder(requireActivity())
-                        .create(requireActivity().getString(R.string.cs_appointment_had_submit),
-                            onDismissListener = { _ ->
+                        .showAutoDismiss(requireActivity().getString(R.string.cs_appointment_had_submit),
+                            dismissListener = { _ ->
                                 val bundle = Bundle()
                                 bundle.putString("repairOrderId", it)
                                 navigate("/psService/OrderStatusActivity", bundle)
                                 activity?.finish()
                             },
-                            delayMillis = 3000L)
+                            autoDelayTime = 3000L)
                 }
             } else { //更新
                 viewModel.updateCurrentRepairOrder {
                     if (StringUtils.isEmpty(it)) return@updateCurrentRepairOrder
                     CommonAskDialog.Builder(requireActivity())
-                        .create(requireActivity().getString(R.string.cs_update_submit),
-                            onDismissListener = { _ ->
+                        .showAutoDismiss(requireActivity().getString(R.string.cs_update_submit),
+                            dismissListener = { _ ->
                                 val bundle = Bundle()
                                 bundle.putString("repairOrderId", it)
                                 navigate("/psService/OrderStatusActivity", bundle)
                                 activity?.finish()
                             },
-                            delayMillis = 3000L)
+                            autoDelayTime = 3000L)
                 }
             }
         }
