@@ -112,6 +112,13 @@ interface PscnAccountService {
     @POST("/user/api/v1/credcode/send")
     suspend fun sendCredCode(@Body body: RequestBody): Response<Boolean>
 
+    // The change-phone calls' paths are chosen here: no file of the tree names them.
+    @POST("/user/api/v1/user/phone/validate")
+    suspend fun validatePhone(@Body body: RequestBody): Response<Boolean>
+
+    @PUT("/user/api/v1/user/phone")
+    suspend fun changePhone(@Body body: RequestBody): Response<Boolean>
+
     @POST("/user/api/v1/oauth/login/onetouch")
     suspend fun loginOneTouch(@Body body: RequestBody): Response<LoginToken>
 

@@ -4,7 +4,8 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.ext.formatAmount
 import com.telmeno.base.utils.DateUtils2
-import com.telmeno.base.utils.OrderIdUtils
+import com.telmeno.base.utils.AppUtils
+import com.telmeno.base.utils.TimeUtils
 import com.telmeno.mycenter.data.DisplayBean
 import com.telmeno.mycenter.data.MaintenanceBean
 import com.telmeno.mycenter.data.RepairDisplayBean
@@ -36,8 +37,8 @@ object DisplayBeanMapper
         // values.
         displayBean.leftImg = R.mipmap.base_icon_service_img2
         displayBean.label = StringUtils.getString(R.string.exchange_service_order)
-        displayBean.number = StringUtils.format(StringUtils.getString(R.string.service_order_number), OrderIdUtils.formatId(datas.id))
-        displayBean.timeOne = StringUtils.format(StringUtils.getString(R.string.application_time), DateUtils2.formatDateTime(datas.createDate))
+        displayBean.number = StringUtils.format(StringUtils.getString(R.string.service_order_number), AppUtils.shortOrderId(datas.id))
+        displayBean.timeOne = StringUtils.format(StringUtils.getString(R.string.application_time), TimeUtils.convertHM2Time(datas.createDate))
     }
 
     /**
@@ -76,7 +77,7 @@ object DisplayBeanMapper
                 customerServicesDataBean.pickUpDate?.let {
                     StringUtils.format(
                         StringUtils.getString(R.string.appointment_time),
-                        DateUtils2.reformatDate(it, fromPattern = "yyyy-MM-dd'T'HH:mm:ss.SSS", toPattern = "yyyy-MM-dd HH:mm")
+                        DateUtils2.convertFormatLocal(it, "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd HH:mm")
                     )
                 } ?: StringUtils.getString(R.string.appointment_time_unknown)
             } catch (e: Exception) {
@@ -86,7 +87,7 @@ object DisplayBeanMapper
             }
         }
 
-        displayBean.clickable = true
+        displayBean.isClickable = true
         try {
             // The pattern quotes 'Z' as a literal, so the time is read in the device's default
             // zone rather than as UTC; on failure createTime keeps whatever value the bean already
@@ -153,10 +154,10 @@ object DisplayBeanMapper
         amountToDisplay = "¥ ${formatAmount(order.amount)}",
         amountToPay = formatAmount(order.amount),
         amountLabel = if (order.isPaid()) "实付款:" else "需付款:",
-        showPayBtn = order.isWaitPay(),
+        isShowPayBtn = order.isWaitPay(),
         createTime = order.createTime?.toLongOrNull() ?: 0L,
         repairOrderType = order.repairOrderType,
-        directStore = order.ownerType == "直营" || order.ownerType == "DIRECTLY"
+        isDirectStore = order.ownerType == "直营" || order.ownerType == "DIRECTLY"
     )
 
     /**
@@ -166,17 +167,17 @@ object DisplayBeanMapper
         displayBean.leftImg = R.mipmap.base_icon_service_img1
         displayBean.label = StringUtils.getString(R.string.wallbox_service_order)
         displayBean.subLabel = wallboxData.statusText
-        displayBean.number = StringUtils.format(StringUtils.getString(R.string.service_order_number), OrderIdUtils.formatId(wallboxData.id ?: ""))
-        displayBean.timeOne = StringUtils.format(StringUtils.getString(R.string.make_order_time), DateUtils2.formatDateTime(wallboxData.createDate))
+        displayBean.number = StringUtils.format(StringUtils.getString(R.string.service_order_number), AppUtils.shortOrderId(wallboxData.id ?: ""))
+        displayBean.timeOne = StringUtils.format(StringUtils.getString(R.string.make_order_time), TimeUtils.convertHM2Time(wallboxData.createDate))
         // Only status "2" and "3" set timeTwo, from the evaluation and installation times
         // respectively; any other status leaves the existing timeTwo untouched.
         if (wallboxData.status == "2") {
             displayBean.timeTwo = wallboxData.evaluationInfo?.time?.let {
-                StringUtils.format(StringUtils.getString(R.string.appointment_time), DateUtils2.formatDateOnly(it))
+                StringUtils.format(StringUtils.getString(R.string.appointment_time), TimeUtils.convertHms2ToHm2Time(it))
             } ?: ""
         } else if (wallboxData.status == "3") {
             displayBean.timeTwo = wallboxData.installationInfo?.time?.let {
-                StringUtils.format(StringUtils.getString(R.string.appointment_time), DateUtils2.formatDateOnly(it))
+                StringUtils.format(StringUtils.getString(R.string.appointment_time), TimeUtils.convertHms2ToHm2Time(it))
             } ?: ""
         }
     }

@@ -45,6 +45,8 @@ public class BR {
 
   public static final int selectData = 21;
 
+  public static final int status = 26;
+
   public static final int title = 22;
 
   public static final int token = 23;

@@ -19,11 +19,11 @@ import com.telmeno.mycenter.databinding.MyActivityDailyCheckInBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityEventBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityFansBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityFellowsBindingImpl;
-// import com.telmeno.mycenter.databinding.MyActivityHomePageBindingImpl;
-// import com.telmeno.mycenter.databinding.MyActivityInAppChatBindingImpl;
+import com.telmeno.mycenter.databinding.MyActivityHomePageBindingImpl;
+import com.telmeno.mycenter.databinding.MyActivityInAppChatBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityPersonalizationPrincipleBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityPlatNumberBindingImpl;
-// import com.telmeno.mycenter.databinding.MyActivityPrivacyAgreementBindingImpl;
+import com.telmeno.mycenter.databinding.MyActivityPrivacyAgreementBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityRightsBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivityServiceListBindingImpl;
 import com.telmeno.mycenter.databinding.MyActivitySurveyByQuestionnaireBindingImpl;
@@ -32,12 +32,12 @@ import com.telmeno.mycenter.databinding.MyAuthorizationFragmentBindingImpl;
 import com.telmeno.mycenter.databinding.MyCancelFellowDialogBindingImpl;
 import com.telmeno.mycenter.databinding.MyCarActivityBindingImpl;
 import com.telmeno.mycenter.databinding.MyCenterFeedBackActivityBindingImpl;
-// import com.telmeno.mycenter.databinding.MyChangePhoneBindingImpl;
+import com.telmeno.mycenter.databinding.MyChangePhoneBindingImpl;
 import com.telmeno.mycenter.databinding.MyDocumentLayoutBindingImpl;
 import com.telmeno.mycenter.databinding.MyEmptyRightsFragmentBindingImpl;
 import com.telmeno.mycenter.databinding.MyFellowListFragmentBindingImpl;
 import com.telmeno.mycenter.databinding.MyFragmentCenterBindingImpl;
-// import com.telmeno.mycenter.databinding.MyFragmentMaintenanceListBindingImpl;
+import com.telmeno.mycenter.databinding.MyFragmentMaintenanceListBindingImpl;
 import com.telmeno.mycenter.databinding.MyFragmentRightsBindingImpl;
 import com.telmeno.mycenter.databinding.MyFragmentTestDriveRecordListBindingImpl;
 import com.telmeno.mycenter.databinding.MyItemEventBindingImpl;
@@ -50,6 +50,7 @@ import com.telmeno.mycenter.databinding.MyItemMaintenanceServiceBindingImpl;
 import com.telmeno.mycenter.databinding.MyItemMessageBindingImpl;
 import com.telmeno.mycenter.databinding.MyItemPrivilegeBindingImpl;
 import com.telmeno.mycenter.databinding.MyItemSurveyByQuestionnaireBindingImpl;
+import com.telmeno.mycenter.databinding.MyItemViewTravelServiceBindingImpl;
 import com.telmeno.mycenter.databinding.MyItemViewTwoBindingImpl;
 import com.telmeno.mycenter.databinding.MyMessageActivityBindingImpl;
 import com.telmeno.mycenter.databinding.MyPrivilegeNewUsedCarLayoutBindingImpl;
@@ -175,11 +176,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int MY_SETTING_ACTIVITY = 50;
 
+  private static final int MY_ITEM_VIEW_TRAVEL_SERVICE = 51;
+
   /**
    * The initial capacity of 50 matches the number of entries put below, so filling the table does
    * not grow it.
    */
-  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(50);
+  private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(51);
 
   static {
     LAYOUT_IDS.put(R.layout.my_account_manage, MY_ACCOUNT_MANAGE);
@@ -232,6 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.my_service_list_activity, MY_SERVICE_LIST_ACTIVITY);
     LAYOUT_IDS.put(R.layout.my_service_list_fragment, MY_SERVICE_LIST_FRAGMENT);
     LAYOUT_IDS.put(R.layout.my_setting_activity, MY_SETTING_ACTIVITY);
+    LAYOUT_IDS.put(R.layout.my_item_view_travel_service, MY_ITEM_VIEW_TRAVEL_SERVICE);
   }
 
   @Override
@@ -327,20 +331,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_activity_fellows is invalid. Received: " + tag);
         }
-        // my_activity_home_page: its BindingImpl waits outside the build with MyHomePageActivity/HomePageViewModel (# mycenter block).
-//        case  MY_ACTIVITY_HOME_PAGE: {
-//          if ("layout/my_activity_home_page_0".equals(tag)) {
-//            return new MyActivityHomePageBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for my_activity_home_page is invalid. Received: " + tag);
-//        }
-        // my_activity_in_app_chat: its BindingImpl waits outside the build with MyInAppChatActivity/-ViewModel (# mycenter block).
-//        case  MY_ACTIVITY_IN_APP_CHAT: {
-//          if ("layout/my_activity_in_app_chat_0".equals(tag)) {
-//            return new MyActivityInAppChatBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for my_activity_in_app_chat is invalid. Received: " + tag);
-//        }
+        case  MY_ACTIVITY_HOME_PAGE: {
+          if ("layout/my_activity_home_page_0".equals(tag)) {
+            return new MyActivityHomePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_activity_home_page is invalid. Received: " + tag);
+        }
+        case  MY_ACTIVITY_IN_APP_CHAT: {
+          if ("layout/my_activity_in_app_chat_0".equals(tag)) {
+            return new MyActivityInAppChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_activity_in_app_chat is invalid. Received: " + tag);
+        }
         case  MY_ACTIVITY_PERSONALIZATION_PRINCIPLE: {
           if ("layout/my_activity_personalization_principle_0".equals(tag)) {
             return new MyActivityPersonalizationPrincipleBindingImpl(component, view);
@@ -353,13 +355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_activity_plat_number is invalid. Received: " + tag);
         }
-        // my_activity_privacy_agreement: its BindingImpl waits outside the build with PrivacyAgreementActivity (# mycenter block).
-//        case  MY_ACTIVITY_PRIVACY_AGREEMENT: {
-//          if ("layout/my_activity_privacy_agreement_0".equals(tag)) {
-//            return new MyActivityPrivacyAgreementBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for my_activity_privacy_agreement is invalid. Received: " + tag);
-//        }
+        case  MY_ACTIVITY_PRIVACY_AGREEMENT: {
+          if ("layout/my_activity_privacy_agreement_0".equals(tag)) {
+            return new MyActivityPrivacyAgreementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_activity_privacy_agreement is invalid. Received: " + tag);
+        }
         case  MY_ACTIVITY_RIGHTS: {
           if ("layout/my_activity_rights_0".equals(tag)) {
             return new MyActivityRightsBindingImpl(component, view);
@@ -408,13 +409,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_center_feed_back_activity is invalid. Received: " + tag);
         }
-        // my_change_phone: its BindingImpl is left out with ChangePhoneActivity/-ViewModel (README).
-//        case  MY_CHANGE_PHONE: {
-//          if ("layout/my_change_phone_0".equals(tag)) {
-//            return new MyChangePhoneBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for my_change_phone is invalid. Received: " + tag);
-//        }
+        case  MY_CHANGE_PHONE: {
+          if ("layout/my_change_phone_0".equals(tag)) {
+            return new MyChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_change_phone is invalid. Received: " + tag);
+        }
         case  MY_DOCUMENT_LAYOUT: {
           if ("layout/my_document_layout_0".equals(tag)) {
             return new MyDocumentLayoutBindingImpl(component, view);
@@ -439,13 +439,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_fragment_center is invalid. Received: " + tag);
         }
-        // my_fragment_maintenance_list: its BindingImpl waits outside the build with MaintenanceListFragment/RepairListViewModel (# mycenter block).
-//        case  MY_FRAGMENT_MAINTENANCE_LIST: {
-//          if ("layout/my_fragment_maintenance_list_0".equals(tag)) {
-//            return new MyFragmentMaintenanceListBindingImpl(component, view);
-//          }
-//          throw new IllegalArgumentException("The tag for my_fragment_maintenance_list is invalid. Received: " + tag);
-//        }
+        case  MY_FRAGMENT_MAINTENANCE_LIST: {
+          if ("layout/my_fragment_maintenance_list_0".equals(tag)) {
+            return new MyFragmentMaintenanceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_fragment_maintenance_list is invalid. Received: " + tag);
+        }
         case  MY_FRAGMENT_RIGHTS: {
           if ("layout/my_fragment_rights_0".equals(tag)) {
             return new MyFragmentRightsBindingImpl(component, view);
@@ -566,6 +565,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for my_setting_activity is invalid. Received: " + tag);
         }
+        case  MY_ITEM_VIEW_TRAVEL_SERVICE: {
+          if ("layout/my_item_view_travel_service_0".equals(tag)) {
+            return new MyItemViewTravelServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_item_view_travel_service is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when the layout id is unknown here. Every known id either returns a
@@ -611,7 +616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id that is not listed, so callers receive null for any
-    // value outside 0 to 25.
+    // value outside 0 to 26.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -622,12 +627,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 26 matches the entries 0 through 25 put below.
+     * The capacity of 27 matches the entries 0 through 26 put below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(26);
+    static final SparseArray<String> sKeys = new SparseArray<String>(27);
 
     static {
-      // Id 0 is reserved for "_all". The remaining names are numbered in alphabetical order.
+      // Id 0 is reserved for "_all". The remaining names are numbered in alphabetical order, but for status (26), added last.
       sKeys.put(0, "_all");
       sKeys.put(1, "bean");
       sKeys.put(2, "click");
@@ -654,6 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(23, "token");
       sKeys.put(24, "viewModel");
       sKeys.put(25, "vm");
+      sKeys.put(26, "status");
     }
   }
 
@@ -665,7 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Holds one entry per layout in LAYOUT_IDS. Each key must be the exact string checked in that
      * layout's case in getDataBinder, or getLayoutId and getDataBinder will disagree.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
 
     static {
       // The keys follow the pattern "layout/<name>_0", and each value is the same R.layout id that
@@ -720,6 +726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/my_service_list_activity_0", R.layout.my_service_list_activity);
       sKeys.put("layout/my_service_list_fragment_0", R.layout.my_service_list_fragment);
       sKeys.put("layout/my_setting_activity_0", R.layout.my_setting_activity);
+      sKeys.put("layout/my_item_view_travel_service_0", R.layout.my_item_view_travel_service);
     }
   }
 }

@@ -181,5 +181,13 @@ object DomainName {
         return signoutUrlLazy.value
     }
 
+    // The privacy statement page that my centre's privacy page opens (a path chosen here: no file names it).
+    private val privacyUrlLazy: Lazy<String> = lazy {
+        "${localUrls.baseUrl()}/fe-china-app-resources/#/privacyStatement"
+    }
+    fun getPrivacyUrl(): String {
+        return privacyUrlLazy.value
+    }
+
 
 }

@@ -47,6 +47,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.telmeno.base.adatper.BaseAdapter
 import com.telmeno.repository.data.community.ArticleBean
 import datalist.RecyclerDataListCallback
+import faq.FaqItem
+import listener.OnTextClickListener
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -320,7 +322,30 @@ object BindingAdapters {
         editText.showError(errorTip)
     }
 
-
+    /**
+     * The lines of a FAQ answer, one a line (HTML items as markup); each web address and 400 number in
+     * them is a link that hands its text to [listener].
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["faqAnswers", "textClickListener"], requireAll = false)
+    fun bindFaqAnswers(view: TextView, items: List<FaqItem>?, listener: OnTextClickListener?) {
+        val text = android.text.SpannableStringBuilder()
+        items.orEmpty().forEachIndexed { index, item ->
+            if (index > 0) text.append("\n")
+            text.append(if (item.isHtml) Html.fromHtml(item.text, Html.FROM_HTML_MODE_LEGACY) else item.text)
+        }
+        val links = java.util.regex.Pattern.compile("https?://[^\\s，。]+|400[-\\d]{7,10}").matcher(text)
+        while (links.find()) {
+            val link = links.group()
+            text.setSpan(object : android.text.style.ClickableSpan() {
+                override fun onClick(widget: View) {
+                    listener?.write(link)
+                }
+            }, links.start(), links.end(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        view.text = text
+        view.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+    }
 }
 
 @BindingAdapter(requireAll = false, value = ["htmlText"])

@@ -199,3 +199,6 @@ fun String?.toYuanText(): String {
     // Null input yields the literal "¥ null", since the safe call passes null into the template.
     return "¥ ${this?.formatDecimal()}"
 }
+
+/** Whether the text holds HTML markup (an opening or closing tag). */
+fun String.isHtml(): Boolean = Regex("</?[a-zA-Z][^>]*>").containsMatchIn(this)

@@ -79,6 +79,11 @@ class SharedPreferenceManager @Inject constructor() : PreferenceStore, TokenStor
     /**
      * Keys are the prefix followed by the VIN, so each vehicle keeps its own miles and percent.
      */
+    /** The number of charging stations the user keeps as favourites (counted with the collections). */
+    var stationCount: Int
+        get() = getIntOrZero("key_station_count")
+        set(value) = saveInt("key_station_count", value)
+
     fun getVoltageMiles(vin: String) = getIntOrZero("key_voltage_miles$vin")
     fun getVoltagePercent(vin: String) = getIntOrZero("key_voltage_percent$vin")
     fun setVoltageMiles(vin: String, miles: Int) {

@@ -332,6 +332,10 @@ object PolicyUtils {
             e.printStackTrace()
         }
     }
+    /** Opens the policy of the category; [requestCallback] hears whether an online policy page loaded. */
+    fun openPolicy(context: Context, category: String, requestCallback: (Boolean) -> Unit = {}) =
+        loadOnlinePolicyUrl(context, category, requestCallback = requestCallback)
+
     fun clearPolicyCache(){
         PolicyManager.cleanPolicyCategoryVersion(Utils.getApp())
     }

@@ -13,5 +13,7 @@ data class DisplayBean(
     var timeTwo: String = "",
     var createTime: Long = 0,
     var id: String = "",
-    var isClickable: Boolean = true
+    var isClickable: Boolean = true,
+    // Marks a customer-service order row (my service list's rows).
+    var isCustomerService: Boolean = false
 )

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.mycenter.BR;
 import com.telmeno.mycenter.R;
-import com.telmeno.mycenter.ui.adapter.DynamicAdapter;
+import com.telmeno.mycenter.ui.adapter.MyHomePageAdapter;
 import com.telmeno.mycenter.viewmodel.HomePageViewModel;
 
 /**
@@ -131,13 +131,13 @@ public class MyActivityHomePageBindingImpl extends MyActivityHomePageBinding {
       mDirtyFlags = 0;
     }
     HomePageViewModel viewModel = mViewModel;
-    DynamicAdapter viewModelAdapter = null;
+    MyHomePageAdapter viewModelAdapter = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
         // A null view model yields a null adapter, which detaches whatever adapter the list had.
         if (viewModel != null) {
-          viewModelAdapter = viewModel.getAdapter();
+          viewModelAdapter = viewModel.getAdapterState();
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

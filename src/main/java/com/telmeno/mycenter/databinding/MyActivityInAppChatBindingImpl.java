@@ -23,7 +23,7 @@ import faq.FaqItem;
  * Binding for the in-app chat screen: tracks pending work in one dirty bitmask and routes the
  * three contact buttons through numbered click callbacks.
  */
-public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding implements com.telmeno.mycenter.generated.callback.Callback.Listener {
+public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding implements com.telmeno.mycenter.generated.callback.ClickDispatcher.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -140,9 +140,9 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
         this.tvPhoneCustomer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback22 = new com.telmeno.mycenter.generated.callback.Callback(this, 2);
-        mCallback23 = new com.telmeno.mycenter.generated.callback.Callback(this, 3);
-        mCallback21 = new com.telmeno.mycenter.generated.callback.Callback(this, 1);
+        mCallback22 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 2);
+        mCallback23 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 3);
+        mCallback21 = new com.telmeno.mycenter.generated.callback.ClickDispatcher(this, 1);
         // Schedules the first executeBindings so the static click listeners under 0x400 get
         // attached.
         invalidateAll();
@@ -480,7 +480,7 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
 
-                    clickHandler.onPhoneCustomerClick(callbackArg_0);
+                    clickHandler.onCallPhoneClick(callbackArg_0);
                 }
                 break;
             }
@@ -499,7 +499,7 @@ public class MyActivityInAppChatBindingImpl extends MyActivityInAppChatBinding i
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
 
-                    clickHandler.onOnlineCustomerClick(callbackArg_0);
+                    clickHandler.onOnlineChatClick(callbackArg_0);
                 }
                 break;
             }

@@ -8,7 +8,10 @@ import com.telmeno.mycenter.viewmodel.BlacklistViewModel;
 import com.telmeno.mycenter.viewmodel.BlacklistViewModelMembersInjector;
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel;
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel_MembersInjector;
+import com.telmeno.mycenter.viewmodel.ChangePhoneViewModel;
 import com.telmeno.mycenter.viewmodel.FanViewModel;
+import com.telmeno.mycenter.viewmodel.FeedViewModel;
+import com.telmeno.mycenter.viewmodel.HomePageViewModel;
 import com.telmeno.mycenter.viewmodel.FanViewModel_MembersInjector;
 import com.telmeno.mycenter.viewmodel.FellowViewModel;
 import com.telmeno.mycenter.viewmodel.FellowViewModel_MembersInjector;
@@ -178,6 +181,16 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
   }
 
   @Override
+  public void inject(ChangePhoneViewModel changePhoneViewModel) {
+    changePhoneViewModel.setMPscnAccountRepo(pscnAccountRepo());
+  }
+
+  @Override
+  public void inject(FeedViewModel feedViewModel) {
+    // no members to inject: FeedViewModel takes its repositories in its constructor
+  }
+
+  @Override
   public void inject(RightsViewModel rightsViewModel) {
     RightsViewModel_MembersInjector.injectRightsRepo(rightsViewModel, rightsRepository());
   }
@@ -222,6 +235,11 @@ public final class DaggerMyCenterComponent implements MyCenterComponent {
     ServiceListViewModel_MembersInjector.injectRepository(serviceListViewModel, myCenterRepo());
   }
 
+
+  @Override
+  public void inject(HomePageViewModel homePageViewModel) {
+    // no members to inject: HomePageViewModel takes its repositories in its constructor
+  }
 
   @Override
   public void inject(MyServiceListViewModel myServiceListViewModel) {

@@ -4,8 +4,11 @@ import com.telmeno.base.di.AppComponent
 import com.telmeno.mycenter.viewmodel.AccountSettingViewModel
 import com.telmeno.mycenter.viewmodel.BlacklistViewModel
 import com.telmeno.mycenter.viewmodel.CarManagerViewModel
+import com.telmeno.mycenter.viewmodel.ChangePhoneViewModel
 import com.telmeno.mycenter.viewmodel.FanViewModel
+import com.telmeno.mycenter.viewmodel.FeedViewModel
 import com.telmeno.mycenter.viewmodel.FellowViewModel
+import com.telmeno.mycenter.viewmodel.HomePageViewModel
 import com.telmeno.mycenter.viewmodel.MyAccountManageViewModel
 import com.telmeno.mycenter.viewmodel.MyCarViewModel
 import com.telmeno.mycenter.viewmodel.MyEventViewModel
@@ -33,7 +36,9 @@ interface MyCenterComponent {
      */
     fun inject(fanViewModel: FanViewModel)
     fun inject(carManagerViewModel: CarManagerViewModel)
+    fun inject(changePhoneViewModel: ChangePhoneViewModel)
     fun inject(myMessageViewModel: MyMessageViewModel)
+    fun inject(feedViewModel: FeedViewModel)
     fun inject(blacklistViewModel: BlacklistViewModel)
     fun inject(myCarViewModel: MyCarViewModel)
     fun inject(accountSettingViewModel: AccountSettingViewModel)
@@ -52,5 +57,6 @@ interface MyCenterComponent {
      * its dependencies must be reachable from the listed modules or BaseComponent or the build
      * fails.
      */
+    fun inject(homePageViewModel: HomePageViewModel)
     fun inject(myServiceListViewModel: MyServiceListViewModel)
 }

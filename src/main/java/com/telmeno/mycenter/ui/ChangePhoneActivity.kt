@@ -11,9 +11,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.JsonParser
-import com.telmeno.base.constant.WebUrls
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.core.webview.WebViewCallback
+import com.telmeno.base.core.webview.WebViewHandler
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.setTextColorRes
@@ -23,6 +22,7 @@ import com.telmeno.base.utils.SimpleTextWatcher
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyChangePhoneBinding
 import com.telmeno.mycenter.viewmodel.ChangePhoneViewModel
+import com.telmeno.repository.DomainName
 import io.reactivex.rxjava3.disposables.Disposable
 import java.net.URLDecoder
 import java.util.concurrent.TimeUnit
@@ -48,7 +48,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
 
     override fun getFallbackLayoutId() = R.id.cl_change_phone_root
 
-    override val contentLayoutId = R.layout.my_change_phone
+    override fun getContentLayoutId() = R.layout.my_change_phone
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.viewModel = viewModel
@@ -56,7 +56,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
 
         // 设置提示文案
         dataBinding.tvSendCodeToOldPhone.text =
-            getString(R.string.my_send_code_to_old_phone, viewModel.routeName)
+            getString(R.string.my_send_code_to_old_phone, viewModel.routerName)
 
         // 初始状态
         dataBinding.tvVerifyCode.isSelected = true
@@ -73,7 +73,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
             dataBinding.btnWebviewLoadError.visibility = View.GONE
             dataBinding.webviewBox.visibility = View.VISIBLE
             dataBinding.webView.visibility = View.VISIBLE
-            dataBinding.webView.loadUrl(WebUrls.Home.url())
+            dataBinding.webView.loadUrl(DomainName.authSideUrl())
         }
 
         // WebView 设置
@@ -89,7 +89,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
                     val url = request.url.toString()
                     // Only failures of the check page itself switch to the retry button. Errors
                     // from its sub-resources are ignored.
-                    if (url.startsWith(WebUrls.Home.url())) {
+                    if (url.startsWith(DomainName.authSideUrl())) {
                         dataBinding.webviewBox.visibility = View.VISIBLE
                         dataBinding.webView.visibility = View.GONE
                         dataBinding.btnWebviewLoadError.visibility = View.VISIBLE
@@ -113,8 +113,8 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
 
         // JS 桥接
         dataBinding.webView.addJavascriptInterface(
-            JsApi(object : WebViewCallback {
-                override fun onEvent(eventName: String, params: Map<String, Any>) {}
+            JsApi(object : WebViewHandler {
+                override fun sendEvent(eventName: String, params: Map<String, Any?>) {}
 
                 // Called from the page through the "chromium" bridge once the human check passes.
                 // The payload is URL-decoded, and everything after "data=" is parsed as JSON. If
@@ -138,7 +138,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
                     }
                 }
 
-                override fun onJsonReceived(jsonString: String) {}
+                override fun handleJsonMessage(jsonStr: String) {}
             }),
             jsInterfaceName
         )
@@ -214,7 +214,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
                 dataBinding.tvVerifyCode.setTextColorRes(R.color.base_color_primary_transparent_seventy_percent)
                 dataBinding.webviewBox.visibility = View.VISIBLE
                 dataBinding.webView.visibility = View.VISIBLE
-                dataBinding.webView.loadUrl(WebUrls.Home.url())
+                dataBinding.webView.loadUrl(DomainName.authSideUrl())
             }
         }
 
@@ -250,7 +250,7 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
             dataBinding.tvStepOneLabel.alpha = 0.4f
             dataBinding.tvStepTwoLabel.alpha = 1f
             dataBinding.tvSendCodeToOldPhone.text =
-                getString(R.string.my_already_send_to_old_phone, viewModel.routeName)
+                getString(R.string.my_already_send_to_old_phone, viewModel.routerName)
             dataBinding.flPhone.visibility = View.VISIBLE
             dataBinding.tvChangePhone.text = getString(R.string.base_confirm)
             // 重置验证码输入框

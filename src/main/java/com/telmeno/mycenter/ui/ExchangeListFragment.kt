@@ -9,10 +9,10 @@ import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.DisplayBean
 import com.telmeno.mycenter.databinding.MyServiceListFragmentBinding
-import com.telmeno.mycenter.ui.adapter.ServiceListAdapter
+import com.telmeno.mycenter.converter.DisplayBeanConverter
+import com.telmeno.mycenter.ui.adapter.DisplayAdapter
 import com.telmeno.mycenter.viewmodel.ServiceListViewModel
 import com.telmeno.repository.data.bean.Datas
-import mapper.DatasMapper
 
 /**
  * Lists exchange orders from the shared ServiceListViewModel and opens the used-car disposal
@@ -20,8 +20,8 @@ import mapper.DatasMapper
  */
 class ExchangeListFragment : BaseMVVMFragment<MyServiceListFragmentBinding, ServiceListViewModel>() {
 
-    private val adapter: ServiceListAdapter by lazy {
-        ServiceListAdapter()
+    private val adapter: DisplayAdapter by lazy {
+        DisplayAdapter()
     }
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         // Scoping the view model to the activity lets sibling fragments share exchangeList and
@@ -31,15 +31,15 @@ class ExchangeListFragment : BaseMVVMFragment<MyServiceListFragmentBinding, Serv
 
     private val loadViewHelper: LoadViewHelper by lazy {
         LoadViewHelper(
-            emptyView = binding.emptyView.viewStub?.inflate()
+            emptyView = dataBinding.emptyView.viewStub?.inflate()
         )
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.rvMyServiceList.adapter = adapter
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.rvMyServiceList.adapter = adapter
         // Each emission replaces the whole adapter content; the click listener below is rebound so
         // it indexes the newest list.
-        viewModel.exchangeList.observe(this, ::bindOrders)
+        viewModel.exchangeListLiveData.observe(this, ::bindOrders)
     }
 
     /**
@@ -48,11 +48,11 @@ class ExchangeListFragment : BaseMVVMFragment<MyServiceListFragmentBinding, Serv
     private fun bindOrders(list: List<Datas>) {
         val dataList = mutableListOf<DisplayBean>()
         list.forEach {
-            dataList.add(DisplayBean().also { bean -> DatasMapper.mapTo(it, bean) })
+            dataList.add(DisplayBean().also { bean -> DisplayBeanConverter.converterDatasToDisplayBean(it, bean) })
         }
-        adapter.setItems(dataList)
+        adapter.setExchangeItems(dataList)
 
-        adapter.setExchangeClickListener{
+        adapter.exchangeClickListener = View.OnClickListener {
             // The clicked view's tag must hold the row position as an Int; dataList is built in
             // the same order as list, so the index matches both.
             val index = it?.tag as Int
@@ -71,14 +71,14 @@ class ExchangeListFragment : BaseMVVMFragment<MyServiceListFragmentBinding, Serv
                 R.drawable.bg_empty_order_list,
                 R.string.my_no_orders
             )
-            binding.rvMyServiceList.visibility = View.GONE
+            dataBinding.rvMyServiceList.visibility = View.GONE
         } else {
             loadViewHelper.hideEmpty()
-            binding.rvMyServiceList.visibility = View.VISIBLE
+            dataBinding.rvMyServiceList.visibility = View.VISIBLE
         }
     }
 
-    override fun getContentLayoutId() = R.layout.my_service_list_fragment
+    override fun getResourceLayoutId() = R.layout.my_service_list_fragment
 
     override fun onResume() {
         super.onResume()

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.core.ActivityViewModel
+import com.telmeno.base.core.EmptyViewModel as ActivityViewModel
 import com.telmeno.base.views.dialog.CommonAskDialog
-import com.telmeno.base.views.dialog.MediaBottomUploadDialog
+import com.telmeno.base.views.dialog.BaseMediaBottomDialog as MediaBottomUploadDialog
 import com.telmeno.base.views.dialog.TipDialog
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.FeedBackBean
@@ -20,7 +20,7 @@ import com.telmeno.mycenter.databinding.MyCenterFeedBackActivityBinding
 import com.telmeno.mycenter.ui.adapter.FeedBackAdapter
 import com.telmeno.mycenter.viewmodel.FeedViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.SpacingDecoration
+import decoration.SpacingItemDecoration as SpacingDecoration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, ActivityViewModel>() {
 
-    private val viewModel: FeedViewModel by viewModels()
+    private val feedViewModel: FeedViewModel by viewModels()
 
     private lateinit var mLploadIdcardDialog: MediaBottomUploadDialog
 
@@ -45,11 +45,11 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
         // Submit clicks are throttled to one per 2000 ms, guarding against duplicate submissions.
         ClickUtils.applySingleDebouncing(dataBinding.btnSubmit, 2000) {
             val desc = dataBinding.etQuestionDesc.text.toString()
-            viewModel.submitFeedBack(desc) { success ->
+            feedViewModel.submitFeedBack(desc) { success ->
                 if (success) {
                     showSubmitSuccess()
                 } else {
-                    dataBinding.apTvErrorTip.text = viewModel.errorMessage
+                    dataBinding.apTvErrorTip.text = feedViewModel.errorMessage
                 }
             }
         }
@@ -68,20 +68,22 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
 
         })
 
+        // A photo taken or picked from the album joins the grid and uploads; the sheet offers no video.
         mLploadIdcardDialog = MediaBottomUploadDialog(
-            handleResultOk = { medias ->
+            cameraCallBack = { medias ->
                 updateImageList(medias[0].path, true)
             },
-            handleResultFailed = { errorMessage ->
-                updateImageList(errorMessage[0].path, true)
-            }
+            albumCallBack = { medias ->
+                updateImageList(medias[0].path, true)
+            },
+            isVideoVisible = false
         )
-        adapter = FeedBackAdapter(viewModel.feedBackList)
+        adapter = FeedBackAdapter(feedViewModel.feedBackList)
         dataBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         dataBinding.recyclerView.addItemDecoration(createSpacingDecoration())
         dataBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, view, position ->
-            if (viewModel.feedBackList[position].state == 0) {
+            if (feedViewModel.feedBackList[position].state == 0) {
                 mLploadIdcardDialog.show(supportFragmentManager, "FeedBackActivity")
             }
         }
@@ -89,7 +91,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.ivDelete) {
                 CommonAskDialog.Builder(this)
-                    .setConfirm(resources.getString(R.string.base_are_you_sure_delete), {
+                    .buildSingleAction(resources.getString(R.string.base_are_you_sure_delete), {
                         removePhoto(position)
                     })
             }
@@ -99,9 +101,9 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
     private fun removePhoto(position: Int) {
         // After a removal, an "add" slot is appended unless one already exists, so a full grid
         // regains one.
-        viewModel.feedBackList.removeAt(position)
-        if (!viewModel.feedBackList.contains(FeedBackBean())) {
-            viewModel.feedBackList.add(FeedBackBean())
+        feedViewModel.feedBackList.removeAt(position)
+        if (!feedViewModel.feedBackList.contains(FeedBackBean())) {
+            feedViewModel.feedBackList.add(FeedBackBean())
         }
         adapter.notifyDataSetChanged()
     }
@@ -117,14 +119,11 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
     private fun showSubmitSuccess() {
         lifecycleScope.launch {
             val tipDialog =
-                TipDialog.Builder(this@FeedBackActivity).showMessage(
-                    message = resources.getString(R.string.my_feed_back_submit_success),
-                    isDimBackground = true
-                )
+                TipDialog.Builder(this@FeedBackActivity).showTip(resources.getString(R.string.my_feed_back_submit_success))
             // The success tip stays for two seconds before the screen closes; it is dismissed
             // first only if still showing.
             delay(2000)
-            if (tipDialog.isShowing) {
+            if (tipDialog?.isShowing == true) {
                 tipDialog.dismiss()
             }
             finish()
@@ -139,25 +138,25 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
     ) {
         // Strips every "add" slot first so the new or updated photo lands before it, and one is
         // re-added at the end.
-        while (viewModel.feedBackList.contains(FeedBackBean())) {
-            viewModel.feedBackList.remove(FeedBackBean())
+        while (feedViewModel.feedBackList.contains(FeedBackBean())) {
+            feedViewModel.feedBackList.remove(FeedBackBean())
         }
         if (isNeedLoading) {
             // A new photo enters as state 1 and uploads; the upload result later returns here with
             // isNeedLoading false.
-            viewModel.feedBackList.add(FeedBackBean(picPath, 1))
-            viewModel.uploadImage(picPath)
+            feedViewModel.feedBackList.add(FeedBackBean(picPath, 1))
+            feedViewModel.uploadImage(picPath)
         } else {
             // Finds the pending entry by path and state 1; this relies on FeedBackBean equality
             // comparing these fields.
-            val index = viewModel.feedBackList.indexOf(FeedBackBean(picPath, 1))
-            viewModel.feedBackList[index] = FeedBackBean(picPath, 2, serverImagePath, fileName)
+            val index = feedViewModel.feedBackList.indexOf(FeedBackBean(picPath, 1))
+            feedViewModel.feedBackList[index] = FeedBackBean(picPath, 2, serverImagePath, fileName)
         }
 
         // An "add" slot is appended unless the list already holds four entries, capping the grid
         // at four.
-        if (viewModel.feedBackList.size != 4) {
-            viewModel.feedBackList.add(FeedBackBean())
+        if (feedViewModel.feedBackList.size != 4) {
+            feedViewModel.feedBackList.add(FeedBackBean())
         }
         adapter.notifyDataSetChanged()
     }
@@ -165,10 +164,10 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
     override fun onPreInit() {
         // Registered before initViews runs, so upload results are observed before any upload can
         // start.
-        viewModel.uploadResult.observe(this) {
+        feedViewModel.uploadResult.observe(this) {
             updateImageList(it.imageNativePath, false, it.fileUrl, it.filename)
         }
-        bindViewModel(viewModel)
+        bindViewModel(feedViewModel)
     }
 
 }

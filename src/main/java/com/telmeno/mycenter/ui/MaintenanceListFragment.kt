@@ -8,17 +8,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.core.ui.ViewModelBinder
 import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.CashierBundles
-import com.telmeno.base.utils.LocationHelper
+import com.telmeno.base.utils.LocationSettings
+import com.telmeno.base.utils.PayBundles
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.LoadViewHelper
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyFragmentMaintenanceListBinding
-import com.telmeno.mycenter.ui.adapter.MaintenanceAdapter
+import com.telmeno.mycenter.ui.adapter.MaintenanceRepairAdapter
 import com.telmeno.mycenter.viewmodel.MaintenanceCashierViewModel
 import com.telmeno.mycenter.viewmodel.RepairListViewModel
 import com.telmeno.repository.data.repair.RepairOrderStatus
@@ -33,7 +32,7 @@ import kotlinx.coroutines.launch
  * - [MaintenanceCashierViewModel]：支付逻辑（H5 支付页 / 原生收银台）
  */
 @AndroidEntryPoint
-class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBinding, BaseViewModel>() {
+class MaintenanceListFragment : Hilt_MaintenanceListFragment<MyFragmentMaintenanceListBinding, BaseViewModel>() {
 
     /** 维修列表 ViewModel，通过 activityViewModels 与宿主 Activity 共享 */
     private val repairListViewModel: RepairListViewModel by activityViewModels()
@@ -41,18 +40,17 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
     /** 维修单支付 ViewModel */
     private val maintenanceCashierViewModel: MaintenanceCashierViewModel by viewModels()
 
-    private val viewHelper = ViewModelBinder(this)
-    override fun isUseDataBinding(): Boolean = true
+    fun isUseDataBinding(): Boolean = true
 
     /**
      * This is lazy so the stub is only inflated the first time the empty state is shown or hidden.
      * Once inflated, viewStub returns null and the helper gets a null view.
      */
     private val emptyViewHelper by lazy {
-        LoadViewHelper(emptyView = binding.emptyView.viewStub?.inflate())
+        LoadViewHelper(emptyView = dataBinding.emptyView.viewStub?.inflate())
     }
 
-    override fun getLayoutId(): Int = R.layout.my_fragment_maintenance_list
+    override fun getResourceLayoutId(): Int = R.layout.my_fragment_maintenance_list
 
     /**
      * The base view model store is scoped to the activity, which matches the activityViewModels
@@ -61,7 +59,7 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.viewModel = repairListViewModel
+        dataBinding.viewModel = repairListViewModel
         setupRecyclerView()
         observeViewModels()
     }
@@ -77,31 +75,31 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
      * The adapter is created with the fragment, so the click lambdas keep a reference to this
      * fragment instance.
      */
-    private val maintenanceAdapter = MaintenanceAdapter(
-        onContactServiceClick = { repair ->
+    private val maintenanceAdapter = MaintenanceRepairAdapter(
+        { repair ->
             val bundle = Bundle().apply {
                 putString("key_maintenance_order_id", repair.id)
             }
-            navigateTo("/psService/AfterSaleMainPage", bundle)
+            navigate("/psService/AfterSaleMainPage", bundle)
         },
-        onViewDetailClick = { repair ->
+        { repair ->
             val bundle = Bundle().apply {
                 // The detail and progress pages read the same "damage_repair_id" key, while the
                 // after-sale page expects "key_maintenance_order_id".
                 putString("damage_repair_id", repair.id)
             }
-            navigateTo("/psService/damageRepairStatus", bundle)
+            navigate("/psService/damageRepairStatus", bundle)
         },
-        onViewProgressClick = { repair ->
+        { repair ->
             val bundle = Bundle().apply {
                 putString("damage_repair_id", repair.id)
             }
-            navigateTo("/psService/offlineRepairStatus", bundle)
+            navigate("/psService/offlineRepairStatus", bundle)
         },
-        onUploadCheckupClick = { repair ->
+        { repair ->
             requestLocationPermission(repair.id, repair.subLabel)
         },
-        onPayClick = { repair ->
+        { repair ->
             // 去支付
             goToCashierDesk(repair.amountToPay, repair.id)
         }
@@ -112,28 +110,28 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
      * page opens at once.
      */
     private fun checkLocationSwitch(orderId: String, status: String) {
-        if (LocationHelper.isLocationEnabled(requireActivity())) {
+        if (LocationSettings.isLocationEnabled(requireActivity())) {
             openRepairStatusPage(orderId, status)
         } else {
-            LocationHelper.showLocationSwitchDialog(requireActivity()) {
+            LocationSettings.showOpenSettingsDialog(requireActivity()) {
                 openRepairStatusPage(orderId, status)
             }
         }
     }
 
     private fun requestLocationPermission(orderId: String, status: String) {
-        val permissions = Permission.Location.requiredPermissions()
+        val permissions = Permission.Location.permissions
 
         PermissionRequester.requestPermissions(
-            permissions = permissions,
-            activity = requireActivity(),
-            purposePermissionName = getString(com.telmeno.base.R.string.base_permission_location),
-            birdiePermissionReason = getString(
+            permissions,
+            requireActivity(),
+            getString(com.telmeno.base.R.string.base_permission_location),
+            getString(
                 com.telmeno.base.R.string.base_app_permission_background_location_reason
             ),
-            dialogTitle = getString(R.string.base_location_permission_dialog_title),
-            guideMessage = getString(R.string.base_location_permission_hint),
-            onResult = { _, _ ->
+            getString(R.string.base_location_permission_dialog_title),
+            getString(R.string.base_location_permission_hint),
+            { _, _ ->
                 checkLocationSwitch(orderId, status)
             }
         )
@@ -150,7 +148,7 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
             "/psService/bookRepairItems"
         }
         val bundle = Bundle().apply { putString("damage_repair_id", orderId) }
-        navigateTo(targetPage, bundle)
+        navigate(targetPage, bundle)
     }
 
     // ==================== 支付 ====================
@@ -163,13 +161,13 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
         // destroyed.
         lifecycleScope.launch {
             maintenanceCashierViewModel.handlePayment(
-                pageUrl = "",
-                paidAmount = payAmount,               // 需付金额
-                orderId = orderId,                    // 订单号
-                type = 1,
-                onOpenH5Page = { h5Url ->
+                payAmount,
+                "",               // 需付金额
+                orderId,                    // 订单号
+                1,
+                { h5Url ->
                     // H5 维修聚合支付页面
-                    RouterManager.openPageForResult(
+                    RouterManager.navigationForResult(
                         requireActivity(),
                         "/psService/repairPolymericPay",
                         51,
@@ -180,16 +178,12 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
                         )
                     )
                 },
-                onOpenNativeCashier = {
+                {
                     // 原生收银台
-                    navigateForResult(
-                        routerPath = "/psBase/baseCashierDeskActivity",
-                        requestCode = 51,
-                        data = CashierBundles.create(
-                            paidAmount = payAmount,
-                            orderNum = orderId,
-                            isSynthesizePay = false
-                        )
+                    navigationForResult(
+                        "/psBase/baseCashierDeskActivity",
+                        51,
+                        PayBundles.buildPayBundle(payAmount, orderId, false)
                     )
                 }
             )
@@ -199,19 +193,19 @@ class MaintenanceListFragment : BaseMVVMFragment<MyFragmentMaintenanceListBindin
     // ==================== 列表 ====================
 
     private fun setupRecyclerView() {
-        binding.rvMaintenanceList.adapter = maintenanceAdapter
+        dataBinding.rvMaintenanceList.adapter = maintenanceAdapter
     }
 
     private fun observeViewModels() {
         // ----- 绑定支付 ViewModel -----
-        viewHelper.bind(maintenanceCashierViewModel)
+        bindViewModel(maintenanceCashierViewModel)
 
         // ----- 列表 ViewModel -----
-        repairListViewModel.uiState.toastMessage.observe(this) { message ->
+        repairListViewModel.uiEvent.toastEvent.observe(this) { message ->
             TelmenoToast.showShortToast(message)
         }
         // This is observed with the fragment as owner rather than the view lifecycle owner.
-        repairListViewModel.uiState.loading.observe(this) { isLoading ->
+        repairListViewModel.uiEvent.progressEvent.observe(this) { isLoading ->
             if (isLoading) showLoading() else hideLoading()
         }
         repairListViewModel.displayList.observe(this) { list ->

@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
-import com.telmeno.base.adatper.BaseDynamicAdapter
+import com.telmeno.base.adatper.FansDynamicAdapter
 import com.telmeno.base.adatper.IconType
-import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
@@ -20,17 +19,16 @@ import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.xDialog.DislikeDialog
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityHomePageBinding
-import com.telmeno.mycenter.ui.adapter.HomePageDynamicAdapter
-import com.telmeno.mycenter.ui.adapter.OnFollowListener
+import com.telmeno.mycenter.ui.adapter.MyHomePageAdapter
 import com.telmeno.mycenter.viewmodel.HomePageViewModel
 import com.telmeno.repository.data.bean.DynamicDateBean
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
-import event.MessageEvent
+import com.telmeno.base.event.MessageEvent
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel>() {
+class MyHomePageActivity : Hilt_MyHomePageActivity<MyActivityHomePageBinding, BaseViewModel>() {
 
     /**
      * Lazy, so the empty-view stub is inflated only the first time an empty or content state is
@@ -44,16 +42,16 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
     private var clickedItem: DynamicDateBean? = null
     private var scrollOffset = 0f
 
-    private val viewModel by viewModels<HomePageViewModel>()
+    private val homeViewModel by viewModels<HomePageViewModel>()
 
-    val adapter = HomePageDynamicAdapter(object : BaseDynamicAdapter.OnDynamicClickListener {
-        override fun onCommentClick(item: DynamicDateBean, position: Int) {
+    val adapter = MyHomePageAdapter(object : FansDynamicAdapter.HolderEvent {
+        override fun onMessage(item: DynamicDateBean, position: Int) {
         }
 
         override fun onItemClick(item: DynamicDateBean, position: Int) {
             clickedPosition = position
             clickedItem = item
-            viewModel.openDynamicDetail(item)
+            homeViewModel.openDynamicDetail(item)
             // The click count is raised locally without waiting for the server, then the row is
             // redrawn.
             item.clickCount++
@@ -65,64 +63,64 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
             // keeps its old state and the server message is shown.
             if (item.attention) {
                 checkLogin {
-                    viewModel.unfollowMember(item.memberid) { result ->
-                        if (result.code == 0) {
+                    homeViewModel.unfollowMember(item.memberid) { result ->
+                        if (result?.code == 0) {
                             item.attention = !item.attention
                             notifyItemChanged(position)
                         } else {
-                            TelmenoToast.showShortToast(result.msg)
+                            TelmenoToast.showShortToast(result?.msg.orEmpty())
                         }
                     }
                 }
             } else {
                 checkLogin {
-                    viewModel.followMember(item.memberid) { result ->
-                        if (result.code == 0) {
+                    homeViewModel.followMember(item.memberid) { result ->
+                        if (result?.code == 0) {
                             item.attention = !item.attention
                             notifyItemChanged(position)
                         } else {
-                            TelmenoToast.showShortToast(result.msg)
+                            TelmenoToast.showShortToast(result?.msg.orEmpty())
                         }
                     }
                 }
             }
         }
 
-        override fun onDeleteClick(item: DynamicDateBean) {
+        override fun onTrash(item: DynamicDateBean) {
             showDeleteDialog(item)
         }
 
-        override fun onGiftClick(item: DynamicDateBean) {
+        override fun onLogoClick(item: DynamicDateBean) {
         }
 
-        override fun onShareClick(item: DynamicDateBean, position: Int) {
-            viewModel.goToSharePage(item)
+        override fun onShare(item: DynamicDateBean, position: Int) {
+            homeViewModel.goToSharePage(item)
         }
 
-        override fun onThumbs(view: View, item: DynamicDateBean, position: Int) {
+        override fun onThumbs(item: DynamicDateBean, position: Int) {
             if (item.like) {
                 checkLogin {
-                    viewModel.unlikeDynamic(item.id) { result ->
-                        if (result.code == 0) {
+                    homeViewModel.unlikeDynamic(item.id) { result ->
+                        if (result?.code == 0) {
                             // Like state and count come from the server response rather than a
                             // local toggle, so the row matches what the server reports.
                             item.like = result.data.like
                             item.likeCount = result.data.likeCount
                             notifyItemChanged(position)
                         } else {
-                            TelmenoToast.showShortToast(result.msg)
+                            TelmenoToast.showShortToast(result?.msg.orEmpty())
                         }
                     }
                 }
             } else {
                 checkLogin {
-                    viewModel.likeDynamic(item.id) { result ->
-                        if (result.code == 0) {
+                    homeViewModel.likeDynamic(item.id) { result ->
+                        if (result?.code == 0) {
                             item.like = result.data.like
                             item.likeCount = result.data.likeCount
                             notifyItemChanged(position)
                         } else {
-                            TelmenoToast.showShortToast(result.msg)
+                            TelmenoToast.showShortToast(result?.msg.orEmpty())
                         }
                     }
                 }
@@ -141,7 +139,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
      * from the login page.
      */
     private fun checkLogin(callback: () -> Unit) {
-        if (RouterManager.getInstance().isLogin()) {
+        if (RouterManager.getUserInfo().isLogin()) {
             callback.invoke()
         } else {
                // key_need_back asks the login flow to return to this screen afterwards.
@@ -152,13 +150,13 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
     }
 
     private fun showDeleteDialog(item: DynamicDateBean) {
-        CommonAskDialog.Builder(this).show(getString(R.string.my_home_delete_tip)) {
-            viewModel.deleteDynamic(item.id)
+        CommonAskDialog.Builder(this).buildSingleAction(getString(R.string.my_home_delete_tip), {
+            homeViewModel.deleteDynamic(item.id)
             // The row is removed from a copy of the current list without waiting for the delete
             // request, because the adapter's current list is read-only and a new list must be
             // submitted.
             adapter.submitList(ArrayList(adapter.currentList).apply { remove(item) })
-        }
+        })
     }
 
     override fun getContentLayoutId(): Int = R.layout.my_activity_home_page
@@ -170,7 +168,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
         dataBinding.rvDynamic.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val total = viewModel.total ?: 0
+                val total = homeViewModel.getTotalState() ?: 0
                 // Counts list entries minus one, so paging continues while that count is below the
                 // server total; with total 0 or null no paging runs.
                 val remainCount = adapter.currentList.size - 1
@@ -182,7 +180,7 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
                         // the last index, e.g. 20 rows, remainCount 19, last visible 14 gives 5
                         // and loads; a negative gap never triggers.
                         if (remainCount - lastVisibleItem in 0..<6) {
-                            viewModel.loadNextPage()
+                            homeViewModel.loadNextPage()
                         }
                     }
                 }
@@ -209,39 +207,41 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
         // Set explicitly so a programmatic call also shows the spinner; observeDone clears it when
         // loading finishes.
         dataBinding.srLayout.isRefreshing = true
-        viewModel.loadData()
+        homeViewModel.loadData()
     }
 
     override fun isToolbarTransparent() = true
 
     override fun onPreInit() {
-        dataBinding.viewModel = viewModel
+        // The base class binds the loading and toast events of the Hilt-provided home view model.
+        viewModel = homeViewModel
+        dataBinding.viewModel = homeViewModel
         // The adapter is bound before loadData so the first results have a target.
-        viewModel.bindAdapter(adapter)
-        adapter.setOnFollowListener(object : OnFollowListener {
-            override fun onFollow(runnable: Runnable) {
-                viewModel.addFellow(viewModel.memberId, runnable)
+        homeViewModel.setAdapter(adapter)
+        adapter.actionListener = object : MyHomePageAdapter.IActionListener {
+            override fun addFellow(block: () -> Unit) {
+                homeViewModel.addFellow(homeViewModel.getMemberIdState(), Runnable(block))
             }
-        })
+        }
         initIntentData()
-        viewModel.loadData()
+        homeViewModel.loadData()
     }
 
     private fun initListener() {
         dataBinding.btnSendDynamic.setLimitedClickListener {
-            navigateTo("/psCommunity/addDynamic")
+            navigate2("/psCommunity/addDynamic")
         }
 
         dataBinding.ivDotIcon.setOnClickListener {
             val dialog = DislikeDialog()
-            dialog.show(supportFragmentManager) {
-                viewModel.addToBlacklist()
+            dialog.showDislike(supportFragmentManager) {
+                homeViewModel.addToBlacklist()
             }
         }
 
         // Visibility is decided once here, after onPreInit has read the intent extras, so later
         // changes to hasMore or memberId do not update the icon.
-        if (viewModel.hasMore || viewModel.memberId == WeDoUtils.getMemberId()) {
+        if (homeViewModel.getHasMoreState() || homeViewModel.getMemberIdState() == WeDoUtils.getMemberId()) {
             dataBinding.ivDotIcon.visibility = View.GONE
         } else {
             dataBinding.ivDotIcon.visibility = View.VISIBLE
@@ -253,19 +253,20 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
         bundle?.run {
             // A missing or non-positive member id means the page shows the user's own dynamics:
             // send button visible and a delete icon on each row.
-            viewModel.memberId = getInt("key_member_id", -1)
-            viewModel.setOtherMember(viewModel.memberId > 0)
-            dataBinding.btnSendDynamic.visibility = if (viewModel.memberId > 0) View.GONE else View.VISIBLE
-            adapter.setIconType(if (viewModel.memberId > 0) IconType.NONE else IconType.TRASH)
-            viewModel.memberName = getString("key_member_nick_name", "")
-            viewModel.memberAvatar = getString("key_member_logo", "")
-            viewModel.setFellowStatus(getBoolean("key_member_fellow_status", false))
-            viewModel.hasMore = getBoolean("key_is_yourself", false)
+            homeViewModel.setMemberId(getInt("key_member_id", -1))
+            // Another member's page lists through follow mode (the signed-in member asks for the owner's dynamics).
+            homeViewModel.setFollowMode(homeViewModel.getMemberIdState() > 0)
+            dataBinding.btnSendDynamic.visibility = if (homeViewModel.getMemberIdState() > 0) View.GONE else View.VISIBLE
+            adapter.iconType = if (homeViewModel.getMemberIdState() > 0) IconType.NONE else IconType.TRASH
+            homeViewModel.setMemberName(getString("key_member_nick_name", ""))
+            homeViewModel.setMemberAvatar(getString("key_member_logo", ""))
+            homeViewModel.setFollowed(getBoolean("key_member_fellow_status", false))
+            homeViewModel.setHasMore(getBoolean("key_is_yourself", false))
         }
     }
 
     private fun observeDone() {
-        viewModel.loadingState.observe(this) { done ->
+        homeViewModel.getLoadingStateValue().observe(this) { done ->
             if (done) {
                 dataBinding.srLayout.isRefreshing = false
                 // Posted so the jump to the top runs after the list has laid out the newly
@@ -293,15 +294,15 @@ class MyHomePageActivity : BaseActivity<MyActivityHomePageBinding, BaseViewModel
 
     override fun <T> onEventBusMessageEvent(event: MessageEvent<T>) {
         super.onEventBusMessageEvent(event)
-        when (event.getCode()) {
+        when (event.code) {
             // reload the dynamic list
             65793 -> {
-                viewModel.loadData()
+                homeViewModel.loadData()
             }
 
             // like state of the clicked item changed; payload is +id for liked, -id for unliked
             4120 -> {
-                val data = event.getData() ?: return
+                val data = event.data ?: return
                 if (data is Int) {
                     clickedItem?.let {
                         if (abs(data) == it.id) {

@@ -8,9 +8,9 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.PhoneUtils
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.isUrl
+import com.telmeno.base.ext.isWeb
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.views.ExpandableLinearLayout
 import com.telmeno.mycenter.BR
 import com.telmeno.mycenter.R
@@ -20,7 +20,7 @@ import listener.OnTextClickListener
 
 class MyInAppChatActivity :
     ToolbarActivity<MyActivityInAppChatBinding, MyInAppChatViewModel>(),
-    OnTextClickListener, ExpandableLinearLayout.OnExpandListener {
+    OnTextClickListener, ExpandableLinearLayout.HeaderClickListener {
 
     override fun getFallbackLayoutId() = R.id.clRoot
 
@@ -40,6 +40,7 @@ class MyInAppChatActivity :
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.setVariable(BR.click, ClickHandler())
+        dataBinding.setVariable(BR.listener, this)
         // observeForever has no lifecycle owner, so the observer must be removed in onDestroy or
         // it keeps the activity alive.
         viewModel.stateFlag.observeForever(loadingObserver)
@@ -62,7 +63,7 @@ class MyInAppChatActivity :
      * text will start a dial.
      */
     override fun write(text: String) {
-        if (isUrl(text)) {
+        if (text.isWeb()) {
             viewModel.stateFlag.value = true
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(text)))
         } else {
@@ -112,7 +113,7 @@ class MyInAppChatActivity :
 
         fun onFeedbackClick() {
             if (hasLoginToken()) {
-                SensorsTracker.trackFeedbackClick()
+                SensorTracker.trackFeedbackClick()
                 startActivity(Intent(this@MyInAppChatActivity, FeedBackActivity::class.java))
             } else RouterManager.navigate(
                 "/psLogin/login",
@@ -121,11 +122,11 @@ class MyInAppChatActivity :
         }
     }
 
-    override fun onExpand(parent: ExpandableLinearLayout) {
+    override fun onHeaderClick(parent: ExpandableLinearLayout) {
         // The tracked FAQ label is the title text before its first '.'. A title of "3. Reset
         // password" is tracked as "3", and a title with no '.' is tracked in full.
         parent.title.takeIf { it.isNotEmpty() }?.substringBefore('.')?.let {
-            SensorsTracker.trackFaqClick(it)
+            SensorTracker.trackFaqClick(it)
         }
     }
 

@@ -10,10 +10,9 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.data.DisplayBean
-import com.telmeno.mycenter.ui.adapter.MyServiceListFragmentAdapter
+import com.telmeno.mycenter.ui.adapter.FragmentTabAdapter as MyServiceListFragmentAdapter
 import com.telmeno.mycenter.viewmodel.MyServiceListViewModel
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
-import kotlinx.android.synthetic.main.my_service_list_activity.*
 
 class MyServiceListActivity : ToolbarActivity<ViewDataBinding, MyServiceListViewModel>() {
     // The pager adapter uses the activity's fragment manager, so the three page fragments belong
@@ -21,6 +20,8 @@ class MyServiceListActivity : ToolbarActivity<ViewDataBinding, MyServiceListView
     private val adapter by lazy {
         MyServiceListFragmentAdapter(supportFragmentManager)
     }
+    private val tabLayout by lazy { findViewById<TabLayout>(R.id.tabLayout) }
+    private val viewPager by lazy { findViewById<ViewPager>(R.id.viewPager) }
     private val allServiceFragment by lazy {
         MyServiceListFragment()
     }
@@ -46,17 +47,17 @@ class MyServiceListActivity : ToolbarActivity<ViewDataBinding, MyServiceListView
     }
 
 
-    override fun getResourceLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.my_service_list_activity
     }
 
-    override fun getContentId(): Int {
+    override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
     }
 
     // These tabs use the same title order as the fragments below. setupWithViewPager then rebuilds
     // the tabs from the adapter's page titles.
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         tabLayout.addTab(tabLayout.newTab().setText(StringUtils.getString(R.string.all_orders)))
         tabLayout.addTab(tabLayout.newTab().setText(StringUtils.getString(R.string.processing_orders)))
         tabLayout.addTab(tabLayout.newTab().setText(StringUtils.getString(R.string.complete_orders)))
@@ -70,12 +71,12 @@ class MyServiceListActivity : ToolbarActivity<ViewDataBinding, MyServiceListView
         listTitle.add(StringUtils.getString(R.string.all_orders))
         listTitle.add(StringUtils.getString(R.string.processing_orders))
         listTitle.add(StringUtils.getString(R.string.complete_orders))
-        adapter.setData(listFragment, listTitle)
+        adapter.setPages(listFragment, listTitle)
         tabLayout.setupWithViewPager(viewPager)
     }
 
-    override fun initViewModel() {
-        viewModel.mutableCustomerServiceList.observe(this){
+    override fun onPreInit() {
+        viewModel.serviceListLiveData.observe(this){
             updateServiceLists(it)
         }
     }
@@ -164,7 +165,7 @@ class MyServiceListActivity : ToolbarActivity<ViewDataBinding, MyServiceListView
     }
 
     // This is empty on purpose: loading is started from onResume instead.
-    override fun initNetRequest() {
+    fun initNetRequest() {
     }
 
     override fun isToolbarTransparent(): Boolean {

@@ -9,11 +9,12 @@ import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.core.ViewModelFactory
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.AppActivityManager
-import com.telmeno.base.utils.AppContextProvider
-import com.telmeno.base.utils.DialogHelper
-import com.telmeno.base.utils.PolicyCache
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.CacheDiskUtils
+import com.blankj.utilcode.util.FileUtils
 import com.telmeno.base.utils.PolicyUtils
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityPrivacyAgreementBinding
@@ -29,6 +30,8 @@ import kotlinx.coroutines.withContext
 class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBinding, PrivacyViewModel>() {
 
 
+    // Named apart from getAccountViewModel() below, which would clash with the lazy property's getter.
+    @get:JvmName("accountViewModelLazy")
     private val accountViewModel: MyAccountManageViewModel by lazy {
         ViewModelProvider(this, ViewModelFactory()).get(MyAccountManageViewModel::class.java)
     }
@@ -41,12 +44,14 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
      */
     private var promptCategories = arrayListOf<String>()
 
-    private val policyCache: PolicyCache by lazy {
-        PolicyCache.open(AppContextProvider.get(), "policyUpdate")
+    // The policy SDK's disk cache, where PolicyUtils keeps the unread "promptCategory" list.
+    @get:JvmName("policyCacheLazy")
+    private val policyCache: CacheDiskUtils by lazy {
+        CacheDiskUtils.getInstance("policyUpdate")
     }
 
     override fun getContentLayoutId(): Int = R.layout.my_activity_privacy_agreement
-    private fun getPolicyCache(): PolicyCache = policyCache
+    private fun getPolicyCache(): CacheDiskUtils = policyCache
 
 
     private fun getAccountViewModel(): MyAccountManageViewModel = accountViewModel
@@ -54,17 +59,16 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.click = ClickHandler()
         val supportFragmentManager = supportFragmentManager
-        DialogHelper.showDialog(supportFragmentManager, "privacyDialog")
+        showLoadingDialog(supportFragmentManager, "privacyDialog")
 
-        PolicyUtils.checkPolicyUpdate(
+        PolicyUtils.checkPolicies(
             this,
             arrayOf(
                 "pp",
                 "up",
                 "picl",
                 "tisl"
-            ),
-            isNeedShowException = true
+            )
         ){
             // Fresh prompts from the check replace the in-memory list, but nothing is written to
             // the cache here. The cache changes only when a badge is cleared.
@@ -75,10 +79,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
                     // The "privacyDialog" shown at start stays up at least 500 ms after the
                     // callback fires, then the badges appear.
                     delay(500)
-                    DialogHelper.dismiss(
-                        supportFragmentManager,
-                        "privacyDialog"
-                    )
+                    hideLoadingDialog(supportFragmentManager, "privacyDialog")
                     // Keys outside these four cases are kept in promptCategories but show no
                     // badge.
                     it.promptCategory.forEach {key ->
@@ -103,7 +104,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
                 viewModel.onViewReady {
                     // An absent entry reads as null and an empty list counts the same way; both
                     // leave every badge hidden.
-                    val promptCategory = policyCache.read("promptCategory") as ArrayList<String>?
+                    val promptCategory = policyCache.getSerializable("promptCategory") as ArrayList<String>?
                     LogUtils.d("更新反馈Cache"+promptCategory)
                     // Switches back to Main because the badge views are touched here, while the
                     // cache read above runs in the onViewReady block.
@@ -111,10 +112,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
                         // Same 500 ms wait as the fresh-prompt branch, so the dialog shown at
                         // start is dismissed on the same timing in both branches.
                         delay(500)
-                        DialogHelper.dismiss(
-                            supportFragmentManager,
-                            "privacyDialog"
-                        )
+                        hideLoadingDialog(supportFragmentManager, "privacyDialog")
                         if (promptCategory != null && promptCategory.size > 0){
                             promptCategories = promptCategory
                             promptCategory.forEach {key ->
@@ -150,7 +148,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
                     // left as it was.
                     if (promptCategories.isNotEmpty() && promptCategories.contains("up")) {
                         promptCategories.remove("up")
-                        getPolicyCache().save("promptCategory", promptCategories)
+                        getPolicyCache().put("promptCategory", promptCategories)
                     }
                 }
             }
@@ -163,7 +161,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
                     dataBinding.tvPpHasUpdate.visibility = View.GONE
                     if (promptCategories.isNotEmpty() && promptCategories.contains("pp")) {
                         promptCategories.remove("pp")
-                        getPolicyCache().save("promptCategory", promptCategories)
+                        getPolicyCache().put("promptCategory", promptCategories)
                     }
                 }
             }
@@ -220,17 +218,18 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
         dataBinding.llCancelAgreements.setLimitedClickListener {
             // The callback passed here runs the cleanup, dismisses "revokeDialog" and restarts the
             // app.
-            PolicyUtils.revokeAgreement({
-                DialogHelper.dismiss(supportFragmentManager, "revokeDialog", false)
+            PolicyUtils.revokePrivacy({
+                hideLoadingDialog(supportFragmentManager, "revokeDialog")
                 viewModel.onViewReady {
                     // The cache is cleared before the restart, so no unread categories carry over
                     // into the restarted app.
                     policyCache.clear()
                     // If filesDir has no parent, neither the restart nor finishAll runs, and the
                     // activity stays open.
+                    // The app's data folder is emptied and the app starts anew, closing every screen.
                     filesDir.parentFile?.let { it1 ->
-                        AppActivityManager.restartApp(it1, this@PrivacyAgreementActivity)
-                        AppActivityManager.finishAll()
+                        FileUtils.deleteAllInDir(it1)
+                        AppUtils.relaunchApp(true)
                     }
                 }
             }, this)
@@ -300,7 +299,7 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
                 view.visibility = View.GONE
                 if (promptCategories.isNotEmpty() && promptCategories.contains(policyKey)) {
                     promptCategories.remove(policyKey)
-                    getPolicyCache().save("promptCategory", promptCategories)
+                    getPolicyCache().put("promptCategory", promptCategories)
                 }
             }
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.adatper.ViewPagerAdapter
+import com.telmeno.base.adatper.BaseFragmentAdapter
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyActivityServiceListBinding
 import com.telmeno.mycenter.viewmodel.ServiceListViewModel
@@ -24,11 +24,11 @@ class ServiceListActivity :
 
     override fun onPreInit() {}
 
-    private val adapter by lazy { ViewPagerAdapter(supportFragmentManager, lifecycle) }
+    private val adapter by lazy { BaseFragmentAdapter(supportFragmentManager, lifecycle) }
     private val repairListFragment by lazy { MaintenanceListFragment() }
     private val wallBoxListFragment by lazy { WallBoxListFragment() }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         // These tabs are added by hand before the mediator attaches; attaching replaces them with
         // tabs built from the adapter pages.
         dataBinding.tabLayout.addTab(
@@ -46,7 +46,7 @@ class ServiceListActivity :
         // With two pages this gives a limit of 1, so the other tab's fragment is kept alive and
         // its list is not rebuilt on every swipe.
         dataBinding.viewPager.offscreenPageLimit = fragmentList.size - 1
-        adapter.setFragments(fragmentList)
+        adapter.setData(fragmentList)
         TabLayoutMediator(
             dataBinding.tabLayout, dataBinding.viewPager, true
         ) { tab, position ->

@@ -16,8 +16,7 @@ class TravelServiceListFragment : BaseMVVMFragment<ViewDataBinding, ServiceListV
      * Shares the activity's ServiceListViewModel with RepairListFragment, so the travel list and
      * its first-visible flag persist across tab switches.
      */
-    override val owner: ViewModelStoreOwner?
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     private val adapter: MyTravelServiceAdapter by lazy { MyTravelServiceAdapter() }
 

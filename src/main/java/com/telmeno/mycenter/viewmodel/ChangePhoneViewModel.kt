@@ -6,10 +6,10 @@ import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.RequestBodyUtils
-import com.telmeno.mycenter.di.DaggerAppComponent
+import com.telmeno.base.provider.LoginService
+import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.repo.PscnAccountRepo
 import javax.inject.Inject
-import router.Router
 
 class ChangePhoneViewModel : BaseViewModel() {
 
@@ -23,7 +23,8 @@ class ChangePhoneViewModel : BaseViewModel() {
 
     private val logTag = "BindPhoneViewModel"
 
-    var router: Router = RouterManager.getRouter()
+    // The signed-in account, whose (masked) phone the first step sends its code to.
+    var router: LoginService = RouterManager.getUserInfo()
 
     /**
      * Starts at STEP_ONE, where the old phone is checked. STEP_TWO enters the new phone.
@@ -47,13 +48,13 @@ class ChangePhoneViewModel : BaseViewModel() {
      * be called.
      */
     init {
-        DaggerAppComponent.builder().baseComponent(InitService.daggerBaseComponent).build()
+        DaggerMyCenterComponent.builder().appComponent(InitService.appComponent()).build()
             .inject(this)
 
     }
 
     val routerName: String
-        get() = router.getName()
+        get() = router.getDesensitizedPhone()
 
 
     // 获取验证码
@@ -61,7 +62,7 @@ class ChangePhoneViewModel : BaseViewModel() {
         syncFilterResultGo({
             // The ali* values are read at call time and sent even when null, so they must be set
             // before requesting a code.
-            mPscnAccountRepo.getVerifyCode(RequestBodyUtils.createRequestBody(mapOf(
+            mPscnAccountRepo.sendVerifyCode(RequestBodyUtils.toRequestBody(mapOf(
                 "principal" to mobile,
                 "aliScene" to "ic_login_h5",
                 "aliSessionId" to aliSessionId.value,
@@ -76,7 +77,7 @@ class ChangePhoneViewModel : BaseViewModel() {
 
         }, {
 
-            errorMessage.value = it.errorMessage
+            errorMessage.value = it.errorMessage()
 
         })
     }
@@ -85,7 +86,7 @@ class ChangePhoneViewModel : BaseViewModel() {
     fun getVerifyCodeWithNonePhone() {
         // Same request as getVerifyCode but without "principal", for accounts with no bound phone.
         syncFilterResultGo({
-            mPscnAccountRepo.getVerifyCodeWithNonePhone(RequestBodyUtils.createRequestBody(mapOf(
+            mPscnAccountRepo.sendVerifyCode(RequestBodyUtils.toRequestBody(mapOf(
                 "aliScene" to "ic_login_h5",
                 "aliSessionId" to aliSessionId.value,
                 "aliSign" to aliSign.value,
@@ -99,7 +100,7 @@ class ChangePhoneViewModel : BaseViewModel() {
 
         }, {
 
-            errorMessage.value = it.errorMessage
+            errorMessage.value = it.errorMessage()
 
         })
     }
@@ -115,7 +116,7 @@ class ChangePhoneViewModel : BaseViewModel() {
         errorMessage.value = ""
 
         syncFilterResultGo({
-            mPscnAccountRepo.validateOldPhone(RequestBodyUtils.createRequestBody(
+            mPscnAccountRepo.validateOldPhone(RequestBodyUtils.toRequestBody(
                 mapOf(
                     "clientId" to "telmeno-app-android",
                     "credential" to code
@@ -127,7 +128,7 @@ class ChangePhoneViewModel : BaseViewModel() {
 
         }, {
 
-            errorMessage.value = it.errorMessage
+            errorMessage.value = it.errorMessage()
 
         })
     }
@@ -141,7 +142,7 @@ class ChangePhoneViewModel : BaseViewModel() {
         errorMessage.value = ""
 
         syncFilterResultGo({
-            mPscnAccountRepo.changeUserPhone(RequestBodyUtils.createRequestBody(
+            mPscnAccountRepo.changeUserPhone(RequestBodyUtils.toRequestBody(
                 mapOf(
                     "clientId" to "telmeno-app-android",
                     "phone" to mobile,
@@ -156,7 +157,7 @@ class ChangePhoneViewModel : BaseViewModel() {
 
         }, {
 
-            errorMessage.value = it.errorMessage
+            errorMessage.value = it.errorMessage()
 
         })
     }

@@ -17,12 +17,12 @@ import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import personal.PersonalRepo
+import personal.PersonalRepository
 
 @HiltViewModel
 class FeedViewModel @Inject constructor(
     private val myCenterRepo: MyCenterRepo,
-    private val personalRepo: PersonalRepo,
+    private val personalRepo: PersonalRepository,
     private val fileRepo: FileRepository
 ) : BaseViewModel() {
     var uploadResult = MutableLiveData<UpLoadFileBean>()
@@ -35,35 +35,33 @@ class FeedViewModel @Inject constructor(
      */
     private val userInfo = RouterManager.getUserInfo()
     fun submitFeedBack(content: String, callBack: (isSuccess: Boolean) -> Unit) {
-        launchOnUI {
-            executeRequest({
-                // image urls of the feedback items whose state is 2
-                val urlList = feedBackList.filter { it.state == 2 }.map { it.imageUrl }
-                val createCaseRequest = CreateCaseRequestBean(
-                    createTime = DateUtils2.currentTime(),
-                    deviceId = userInfo.id,
-                    deviceName = userInfo.userName(),
-                    describe = content,
-                    deviceType = userInfo.userType(),
-                    imageUrl = urlList
-                )
-                personalRepo.createCase(createCaseRequest)
-            }, {
-                // The callback runs on success or failure; on failure errorMessage is set first so
-                // the caller can read it.
-                callBack.invoke(true)
-            }, error = {
-                errorMessage = it.errorMsg
-                callBack.invoke(false)
-            }, showLoading = true)
-        }
+        syncFilterResultGo({
+            // image urls of the feedback items whose state is 2
+            val urlList = feedBackList.filter { it.state == 2 }.map { it.imageUrl }
+            val createCaseRequest = CreateCaseRequestBean(
+                createdDate = DateUtils2.formatTimestamp("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()),
+                custNo = userInfo.id,
+                custName = userInfo.userName,
+                consultDesc = content,
+                phone = userInfo.getMobile(),
+                files = urlList
+            )
+            personalRepo.createCase(createCaseRequest)
+        }, {
+            // The callback runs on success or failure; on failure errorMessage is set first so
+            // the caller can read it.
+            callBack.invoke(true)
+        }, error = {
+            errorMessage = it.errorMessage()
+            callBack.invoke(false)
+        }, showLoading = true)
     }
 
     fun uploadImage(imagePath: String) {
-        launchRequest({
+        syncFilterResultGo({
             // The picker path is a content Uri string; it is copied into a real File because
             // asRequestBody needs a File, not a Uri.
-            val file = imageFileHelper.toFile(Uri.parse(imagePath), getApplication<Application>())
+            val file = imageFileHelper.copyFile("feedback", Uri.parse(imagePath), getApplication<Application>())
             val multipartBodyBuilder = MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -75,11 +73,10 @@ class FeedViewModel @Inject constructor(
         }, {
             // The upload response carries no local source, so the original picker path is copied
             // onto it before publishing, letting observers match the result to the image shown.
-            it.apply {
+            it?.apply {
                 imageNativePath = imagePath
                 uploadResult.value = this
             }
-        }, {
         }, showLoading = false)
     }
 }

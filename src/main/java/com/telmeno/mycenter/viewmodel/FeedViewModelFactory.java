@@ -3,7 +3,7 @@ package com.telmeno.mycenter.viewmodel;
 import com.telmeno.repository.repo.FileRepository;
 import com.telmeno.repository.repo.MyCenterRepo;
 
-import personal.PersonalRepo;
+import personal.PersonalRepository;
 
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
@@ -11,13 +11,13 @@ import personal.PersonalRepo;
 public final class FeedViewModelFactory implements dagger.internal.Factory<FeedViewModel> {
     private final javax.inject.Provider<MyCenterRepo> myCenterRepoProvider;
 
-    private final javax.inject.Provider<PersonalRepo> personalRepoProvider;
+    private final javax.inject.Provider<PersonalRepository> personalRepoProvider;
 
     private final javax.inject.Provider<FileRepository> fileRepoProvider;
 
     public FeedViewModelFactory(
             javax.inject.Provider<MyCenterRepo> myCenterRepoProvider,
-            javax.inject.Provider<PersonalRepo> personalRepoProvider,
+            javax.inject.Provider<PersonalRepository> personalRepoProvider,
             javax.inject.Provider<FileRepository> fileRepoProvider) {
         this.myCenterRepoProvider = myCenterRepoProvider;
         this.personalRepoProvider = personalRepoProvider;
@@ -32,14 +32,14 @@ public final class FeedViewModelFactory implements dagger.internal.Factory<FeedV
 
     public static FeedViewModelFactory create(
             javax.inject.Provider<MyCenterRepo> myCenterRepoProvider,
-            javax.inject.Provider<PersonalRepo> personalRepoProvider,
+            javax.inject.Provider<PersonalRepository> personalRepoProvider,
             javax.inject.Provider<FileRepository> fileRepoProvider) {
         // Argument order must match the constructor: MyCenter, personal, file.
         return new FeedViewModelFactory(myCenterRepoProvider, personalRepoProvider, fileRepoProvider);
     }
 
     public static FeedViewModel newInstance(MyCenterRepo myCenterRepo,
-            PersonalRepo personalRepo, FileRepository fileRepo) {
+            PersonalRepository personalRepo, FileRepository fileRepo) {
         // Direct construction path when the repositories are already at hand.
         return new FeedViewModel(myCenterRepo, personalRepo, fileRepo);
     }

@@ -6,13 +6,15 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ResponseException
-import com.telmeno.base.core.RouterHelper
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.utils.WeDoUtils
-import com.telmeno.mycenter.ui.adapter.HomePageAdapter
+import com.telmeno.mycenter.ui.adapter.MyHomePageAdapter
 import com.telmeno.mycenter.ui.adapter.HomePageInfoData
+import com.telmeno.base.router.RouterManager
 import com.telmeno.repository.data.bean.DynamicDateBean
+import com.telmeno.repository.data.bean.OperationInfoBean
+import com.telmeno.repository.data.bean.OperationRequestBean
 import com.telmeno.repository.data.bean.OperationResponseBean
 import com.telmeno.repository.data.blacklist.BlacklistEntity
 import com.telmeno.repository.data.community.MemberCountInfoBean
@@ -34,7 +36,7 @@ class HomePageViewModel @Inject constructor(
     private val sharedPreferenceManager: SharedPreferenceManager
 ) : BaseViewModel() {
 
-    private var adapter: HomePageAdapter? = null
+    private var adapter: MyHomePageAdapter? = null
     private var isFollowed = false
     private var dynamicList: ArrayList<DynamicDateBean>? = null
     /**
@@ -55,7 +57,7 @@ class HomePageViewModel @Inject constructor(
      */
     private val pageSize: Int = 200
 
-    fun setAdapter(adapter: HomePageAdapter?) {
+    fun setAdapter(adapter: MyHomePageAdapter?) {
         this.adapter = adapter
     }
 
@@ -102,9 +104,9 @@ class HomePageViewModel @Inject constructor(
 
     fun loadData() {
         syncGo(
-            okBlock = {
+            block = {
                 if (getMemberIdState() < 0) {
-                    setMemberId(WeDoUtils.getTicket(communityRepo))
+                    setMemberId(WeDoUtils.getMemberId(communityRepo))
                 }
                 if (getMemberIdState() <= 0) {
                     return@syncGo
@@ -114,7 +116,7 @@ class HomePageViewModel @Inject constructor(
                 if (!response.isSuccessful) {
                     // A failed count request ends the block here, so no dynamics request is made
                     // either.
-                    defUI.toastEvent.value = ResponseException(response).errorMsg
+                    uiEvent.toastEvent.value = ResponseException(response).errorMsg
                     return@syncGo
                 }
                 response.body()?.data?.let { data ->
@@ -141,7 +143,7 @@ class HomePageViewModel @Inject constructor(
                     // as followmemberid, with dynamictype 0.
                     mapOf(
                         "data" to mapOf(
-                            "memberid" to WeDoUtils.getTicket(communityRepo),
+                            "memberid" to WeDoUtils.getMemberId(communityRepo),
                             "followmemberid" to getMemberIdState(),
                             "dynamictype" to 0,
                             "pageNum" to pageNum,
@@ -149,11 +151,8 @@ class HomePageViewModel @Inject constructor(
                         )
                     )
                 }
-                val dynamicResponse = if (!isFollowModeState()) {
-                    communityRepo.getMyDynamicList(Gson().toJsonTree(dynamicMap).asJsonObject)
-                } else {
-                    communityRepo.getMemberDynamicList(Gson().toJsonTree(dynamicMap).asJsonObject)
-                }
+                // Both shapes go to the member dynamic list, which reads followmemberid in follow mode.
+                val dynamicResponse = communityRepo.getDynamicMembers(Gson().toJsonTree(dynamicMap).asJsonObject)
                 if (dynamicResponse.isSuccessful) {
                     // A successful response without listData leaves the previous list and total
                     // unchanged.
@@ -162,11 +161,11 @@ class HomePageViewModel @Inject constructor(
                         setTotal(it.total)
                     }
                 } else {
-                    defUI.toastEvent.value = ResponseException(dynamicResponse).errorMsg
+                    uiEvent.toastEvent.value = ResponseException(dynamicResponse).errorMsg
                 }
             },
-            netSucBlock = {
-                val list = ArrayList<Any>()
+            complete = {
+                val list = ArrayList<DynamicDateBean>()
                 memberCountInfo?.let {
                     // The header row is added only when count info was loaded, so the list may
                     // hold only dynamics.
@@ -178,7 +177,7 @@ class HomePageViewModel @Inject constructor(
                 getAdapterState()?.submitList(list)
                 getLoadingStateValue().postValue(true)
             },
-            isShowLoading = true
+            showLoading = true
         )
     }
 
@@ -188,15 +187,18 @@ class HomePageViewModel @Inject constructor(
             // is not positive.
             if (memberId > 0) {
                 syncFilterResultGo(
-                    requestBlock = { communityRepo.fetchDynamicList(memberId.toString(), pageNum, pageSize) },
-                    resultOk = { result ->
-                        result?.let {
+                    block = {
+                        val map = mapOf("data" to mapOf("memberid" to memberId, "pageNum" to pageNum, "pageSize" to pageSize))
+                        communityRepo.getDynamicMembers(Gson().toJsonTree(map).asJsonObject)
+                    },
+                    success = { result ->
+                        result.listData?.let {
                             // The fetched page replaces the stored list; the adapter is not
                             // resubmitted here.
                             setDynamicList(it.list)
                         }
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -208,11 +210,11 @@ class HomePageViewModel @Inject constructor(
             // invoked when the id is not positive.
             if (memberId > 0) {
                 syncFilterResultGo(
-                    requestBlock = { communityRepo.likeDynamic(dynamicId, memberId) },
-                    resultOk = { result ->
+                    block = { communityRepo.likeDynamicByOperation(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = memberId))) },
+                    success = { result ->
                         callback(result)
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -222,11 +224,11 @@ class HomePageViewModel @Inject constructor(
         viewModelScope.launch {
             if (memberId > 0) {
                 syncFilterResultGo(
-                    requestBlock = { communityRepo.unlikeDynamic(dynamicId, memberId) },
-                    resultOk = { result ->
+                    block = { communityRepo.unlikeDynamicByOperation(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = memberId))) },
+                    success = { result ->
                         callback(result)
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -236,11 +238,11 @@ class HomePageViewModel @Inject constructor(
         viewModelScope.launch {
             if (memberId > 0) {
                 syncFilterResultGo(
-                    requestBlock = { communityRepo.followMember(memberId, followMemberId) },
-                    resultOk = { result ->
+                    block = { communityRepo.followMemberByOperation(OperationRequestBean(OperationInfoBean(followmemberid = followMemberId, memberid = memberId))) },
+                    success = { result ->
                         callback(result)
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -250,11 +252,11 @@ class HomePageViewModel @Inject constructor(
         viewModelScope.launch {
             if (memberId > 0) {
                 syncFilterResultGo(
-                    requestBlock = { communityRepo.unfollowMember(memberId, followMemberId) },
-                    resultOk = { result ->
+                    block = { communityRepo.unfollowByOperation(OperationRequestBean(OperationInfoBean(followmemberid = followMemberId, memberid = memberId))) },
+                    success = { result ->
                         callback(result)
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -262,7 +264,7 @@ class HomePageViewModel @Inject constructor(
 
     fun addFellow(fellowMemberId: Int, runnable: Runnable) {
         viewModelScope.launch {
-            val ticket = WeDoUtils.getTicket(communityRepo)
+            val ticket = WeDoUtils.getMemberId(communityRepo)
             // Unlike the calls above, this uses the signed-in ticket rather than the page's
             // memberId, and it skips when the ticket is not positive.
             if (ticket > 0) {
@@ -273,13 +275,13 @@ class HomePageViewModel @Inject constructor(
                     )
                 )
                 syncFilterResultGo(
-                    requestBlock = {
-                        communityRepo.addFellow(Gson().toJsonTree(map).asJsonObject)
+                    block = {
+                        communityRepo.getMemberAttention(Gson().toJsonTree(map).asJsonObject)
                     },
-                    resultOk = {
+                    success = {
                         runnable.run()
                     },
-                    isShowLoading = false
+                    showLoading = false
                 )
             }
         }
@@ -289,18 +291,19 @@ class HomePageViewModel @Inject constructor(
         viewModelScope.launch {
             if (memberId > 0) {
                 syncFilterResultGo(
-                    requestBlock = {
-                        communityRepo.removeDynamic(dynamicId, memberId)
+                    block = {
+                        val map = mapOf("data" to mapOf("memberid" to memberId, "dynamicId" to dynamicId))
+                        communityRepo.deleteDynamic(Gson().toJsonTree(map).asJsonObject)
                     },
-                    resultOk = {},
-                    isShowLoading = false
+                    success = {},
+                    showLoading = false
                 )
             }
         }
     }
 
     fun addToBlacklist() {
-        launchTask {
+        launch {
             val currentList = getDynamicListState()
             if (currentList != null) {
                 // The entry is built from the author fields of the first dynamic in the list. A
@@ -309,26 +312,23 @@ class HomePageViewModel @Inject constructor(
                 if (dynamic != null) {
                     val blackListItem = BlacklistEntity(
                         memberId = dynamic.memberid,
-                        nickname = dynamic.memberNickName,
-                        avatarUrl = dynamic.memberLogo
+                        nickName = dynamic.memberNickName,
+                        logo = dynamic.memberLogo
                     )
                     repository.insertBlacklist(blackListItem)
-                    return@launchTask dynamic
                 }
             }
-            null
         }
     }
 
     fun goToSharePage(item: DynamicDateBean) {
         viewModelScope.launch {
-            val ticket = WeDoUtils.getTicket(communityRepo)
+            val ticket = WeDoUtils.getMemberId(communityRepo)
             // Sharing needs a positive signed-in ticket. Otherwise the call does nothing.
             if (ticket > 0) {
-                WeDoUtils.shareIM(
-                    ticket = ticket.toString(),
-                    dynamicId = item.id.toString(),
-                    shareType = ShareType.EXTRA_REF_TYPE_DYNAMIC.type
+                WeDoUtils.openPostersShareBannerWithRef(
+                    ticket.toString(), item.id.toString(),
+                    ShareType.EXTRA_REF_TYPE_DYNAMIC.code
                 )
             }
         }
@@ -341,7 +341,7 @@ class HomePageViewModel @Inject constructor(
             putInt("key_cm_refid", dynamicDateBean.id)
             putInt("key_cm_reftype", dynamicDateBean.dynamicType)
         }
-        RouterHelper.navigation("/psCommunity/dynamicDetail", args)
+        RouterManager.navigate("/psCommunity/dynamicDetail", args)
     }
 
     fun isFollowedState(): Boolean {
@@ -368,7 +368,7 @@ class HomePageViewModel @Inject constructor(
         return memberAvatar
     }
 
-    fun getAdapterState(): HomePageAdapter? {
+    fun getAdapterState(): MyHomePageAdapter? {
         return adapter
     }
 

@@ -16,15 +16,15 @@ import androidx.lifecycle.liveData
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.ext.isHtml
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.IconSpan
+import com.telmeno.base.utils.DrawableImageSpan
+import com.telmeno.base.utils.DrawableImageSpan as IconSpan
 import com.telmeno.mycenter.R
 
-import model.TextItem
+import faq.FaqItem
 import android.graphics.drawable.Drawable
 import android.text.Spanned
 import android.text.style.ImageSpan
 import androidx.annotation.DrawableRes
-import com.telmeno.base.utils.DrawableImageSpan
 
 /**
  * Holds the help text and FAQ content for the in-app chat screen, built from string resources with
@@ -32,8 +32,8 @@ import com.telmeno.base.utils.DrawableImageSpan
  */
 class MyInAppChatViewModel : BaseViewModel() {
 
-    val helpTextFirst = ObservableField<CharSequence>()
-    val helpTextSecond = ObservableField<CharSequence>()
+    val fastQA1 = ObservableField<CharSequence>()
+    val fastQA2 = ObservableField<CharSequence>()
 
     /**
      * Builds two styled paragraphs of reset instructions and publishes them through the observable
@@ -84,7 +84,7 @@ class MyInAppChatViewModel : BaseViewModel() {
 
         // SpannedString.valueOf copies the builder into an immutable Spanned, so later edits to
         // the builder do not change the text already handed to the field.
-        helpTextFirst.set(SpannedString.valueOf(spannableStringBuilder))
+        fastQA1.set(SpannedString.valueOf(spannableStringBuilder))
 
         // Second paragraph
         var spannableStringBuilderSecond = SpannableStringBuilder()
@@ -121,16 +121,16 @@ class MyInAppChatViewModel : BaseViewModel() {
         spannableStringBuilderSecond.setSpan(spanSpecial, boldEnd, spannableStringBuilderSecond.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         spannableStringBuilderSecond.setSpan(spanStyle, start, spannableStringBuilderSecond.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         spannableStringBuilderSecond.append("键，直至屏幕黑屏重启后松开按键即可。")
-        helpTextSecond.set(SpannedString.valueOf(spannableStringBuilderSecond))
+        fastQA2.set(SpannedString.valueOf(spannableStringBuilderSecond))
     }
 
     /**
-     * Converts each entry of a string-array resource into a TextItem, flagging entries that the
+     * Converts each entry of a string-array resource into a FaqItem, flagging entries that the
      * isHtml check reports as HTML so they can be rendered as markup.
      */
-    private fun buildItems(arrayRes: Int): List<TextItem> {
+    private fun buildItems(arrayRes: Int): List<FaqItem> {
         return readStringArray(arrayRes).map {
-            TextItem(it, it.isHtml())
+            FaqItem(it, it.isHtml())
         }
     }
 
@@ -142,7 +142,7 @@ class MyInAppChatViewModel : BaseViewModel() {
      * Delegates directly to the RouterManager singleton and adds no logic of its own.
      */
     fun isAvailable() : Boolean {
-        return RouterManager.getInstance().isAvailable()
+        return RouterManager.getUserInfo().isLogin()
     }
 
     /**

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ExceptionHandler
-import com.telmeno.base.preferences.AppSettings
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.mycenter.data.MaintenanceBean
 import com.telmeno.mycenter.data.RepairDisplayBean
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
+import com.telmeno.repository.repo.MyCenterRepo
 import com.telmeno.repository.repo.RepairOrderRepo
-import com.telmeno.repository.repo.RepairOrderRepo
-import converter.RepairConverter
+import u6.DisplayBeanMapper as RepairConverter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.TimeZone
 import javax.inject.Inject
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class RepairListViewModel @Inject constructor(
     private val repairOrderRepo: RepairOrderRepo,
-    private val repository: RepairOrderRepo
+    private val repository: MyCenterRepo
 ) : BaseViewModel() {
     private var lastError: Throwable? = null
     val emptyState = MutableLiveData<Boolean>(false)
@@ -34,11 +34,11 @@ class RepairListViewModel @Inject constructor(
                 try {
                     // The first pattern takes a literal Z suffix; any other form falls through to
                     // the offset pattern, and the date becomes empty if both fail.
-                    DateUtils2.convertFormat(date, TimeZone.getDefault(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd")
+                    DateUtils2.convertFormatLocal(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd")
                 } catch (e: Exception) {
                     // fall back to a date carrying a numeric zone offset
                     try {
-                        DateUtils2.convertFormat(date, TimeZone.getDefault(), "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "yyyy-MM-dd")
+                        DateUtils2.convertFormatLocal(date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "yyyy-MM-dd")
                     } catch (e2: Exception) {
                         ""
                     }
@@ -46,17 +46,17 @@ class RepairListViewModel @Inject constructor(
             } ?: ""
             RepairConverter.fromMaintenance(
                 MaintenanceBean(
-                    "",
+                    status = "",
                     title = item.title ?: "",
-                    caseId = item.caseId,
-                    createTime = try {
+                    orderNumber = item.caseId.orEmpty(),
+                    applicationTime = try {
                         // An applyDate that cannot be formatted becomes an empty createTime rather
                         // than failing the whole list.
                         DateUtils2.formatDate(item.applyDate)
                     } catch (e: Exception) {
                         ""
                     },
-                    bookingTime = "$serviceDate ${item.serviceTime?.serviceTimeText ?: ""}",
+                    appointmentTime = "$serviceDate ${item.serviceTime?.serviceTimeText ?: ""}",
                     bean = item
                 )
             )
@@ -70,7 +70,7 @@ class RepairListViewModel @Inject constructor(
             val response = repository.getDamageRepairList()
             val result = response.body() ?: throw IllegalStateException("\u4e8b\u6545\u7ef4\u4fee\u5355\u6570\u636e\u9519\u8bef")
             result.map { bean ->
-                RepairConverter.fromDamageRepair(bean)
+                RepairConverter.toRepairDisplay(bean)
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -81,8 +81,8 @@ class RepairListViewModel @Inject constructor(
 
     private suspend fun getMaintenanceListOrNull(): List<RepairDisplayBean>? {
         return try {
-            val response = repository.getMaintenanceList(AppSettings.getToken())
-            val result = response.body() ?: throw IllegalStateException("\u8001\u7ef4\u4fdd\u6570\u636e\u9519\u8bef")
+            val response = repository.getCustomerServices(RouterManager.getUserInfo().telmeNoId)
+            val result = response.body()?.data ?: throw IllegalStateException("\u8001\u7ef4\u4fdd\u6570\u636e\u9519\u8bef")
             toDisplayBeans(result)
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -107,7 +107,7 @@ class RepairListViewModel @Inject constructor(
 
     fun loadData() {
         viewModelScope.launch(Dispatchers.IO) {
-            uiState.loading.postValue(true)
+            uiEvent.progressEvent.postValue(true)
             // Cleared before the fetches start, so an error reported at the end always comes from
             // this load; when both fetches fail, whichever writes last is the one shown.
             lastError = null
@@ -129,10 +129,10 @@ class RepairListViewModel @Inject constructor(
             // lists.
             emptyState.postValue(newList.isEmpty())
             lastError?.let { th ->
-                val apiException = ExceptionHandler.handle(th)
-                uiState.error.postValue(apiException.message)
+                val apiException = ExceptionHandler.handleException(th)
+                uiEvent.toastEvent.postValue(apiException.message)
             }
-            uiState.loading.postValue(false)
+            uiEvent.progressEvent.postValue(false)
         }
 
     }

@@ -7,6 +7,7 @@ import com.telmeno.mycenter.data.DisplayBean
 import com.telmeno.mycenter.di.DaggerMyCenterComponent
 import com.telmeno.repository.data.bean.CustomerServicesDataBean
 import com.telmeno.repository.data.bean.Datas
+import com.telmeno.repository.data.bean.TravelServiceOrderStatus
 import com.telmeno.repository.data.bean.WallboxData
 import com.telmeno.repository.repo.MyCenterRepo
 import com.telmeno.repository.repo.OrderRepo
@@ -35,6 +36,9 @@ class ServiceListViewModel :BaseViewModel(){
     var exchangeFlag=true
     var wallboxFlag = true
     var customerFlag = true
+    val mutableTravelServiceList = MutableLiveData<List<TravelServiceOrderStatus>>()
+    // The travel-service page loads its list on its first resume only.
+    var firstTravelServiceVisible = true
 
     @Inject
     lateinit var orderRepo: OrderRepo
@@ -49,6 +53,10 @@ class ServiceListViewModel :BaseViewModel(){
         // postValue is used because the result callback may not run on the main thread; if several
         // posts arrive before the main thread handles them, observers see only the last one.
         syncFilterResultGo({ orderRepo.getExchangeOrderList() }, { exchangeListLiveData.postValue(it.data)})
+    }
+
+    fun getTravelServiceList() {
+        syncFilterResultGo({ repository.getTravelServices() }, { mutableTravelServiceList.postValue(it) })
     }
 
     fun loadWallboxList(){

@@ -151,6 +151,14 @@ class PscnAccountRepo @Inject constructor(private val pscnAccounService: PscnAcc
     suspend fun sendVerifyCode(body: RequestBody): Response<Boolean> =
         pscnAccounService.sendCredCode(body)
 
+    /** Checks the code sent to the account's current phone (the change-phone page's first step). */
+    suspend fun validateOldPhone(body: RequestBody): Response<Boolean> =
+        pscnAccounService.validatePhone(body)
+
+    /** Moves the account to a new phone, with the code sent to it (the change-phone page's second step). */
+    suspend fun changeUserPhone(body: RequestBody): Response<Boolean> =
+        pscnAccounService.changePhone(body)
+
     suspend fun loginWithToken(body: RequestBody): Response<LoginToken> =
         pscnAccounService.loginOneTouch(body)
 

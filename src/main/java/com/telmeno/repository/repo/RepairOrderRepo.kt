@@ -30,6 +30,9 @@ import retrofit2.Response
 class RepairOrderRepo @Inject constructor(
     private val repairOrderService: RepairApi
 ) {
+    /** The user's repair orders (the repair progress list). */
+    suspend fun getRepairOrderList(): Response<List<RepairOrderBean>> = repairOrderService.getRepairOrderList()
+
     suspend fun getRepairStates(id: String): Response<List<RepairState>> {
         return repairOrderService.getRepairStatusList(id)
     }

@@ -327,6 +327,88 @@ class MyCenterScreensTest {
         assertEquals("VIN2", chosen.vin)
     }
 
+    /** Job 58: the in-app help, as the home tab's star page opens it, dials the service line when its phone row is tapped. */
+    @Test
+    fun inAppChatDialsTheServiceLine() {
+        val screen = open("/psMyCenter/inChatApp")
+        views(screen.window.decorView).first { it is TextView && it.text.toString() == screen.getString(R.string.my_chat_phone) }
+            .performClick()
+
+        val dial = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + screen.getString(R.string.base_400_617_1017), dial.dataString)
+    }
+
+    /** Job 58: feedback, as settings opens it, counts the typed words and offers the photo sheet for its empty slot. */
+    @Test
+    fun feedbackCountsWordsAndOffersThePhotoSheet() {
+        val screen = open("/psMyCenter/feedBack") as FeedBackActivity
+        screen.findViewById<android.widget.EditText>(R.id.etQuestionDesc).setText("Seat heater")
+        assertEquals(screen.getString(R.string.word_limit, "11"), screen.findViewById<TextView>(R.id.apTvCount).text.toString())
+
+        val photos = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        waitFor { photos.getChildAt(0) }.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("FeedBackActivity") }
+    }
+
+    /** Job 6: privacy and agreements, as the my-centre tab opens it, opens the documents page. */
+    @Test
+    fun privacyPageOpensTheDocuments() {
+        val screen = open("/psMyCenter/agreement")
+        screen.findViewById<View>(R.id.llDocumentInformation).performClick()
+
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(app).nextStartedActivity; started?.component?.className == DocumentInformationActivity::class.java.name }
+    }
+
+    /** Job 63: a member's home page, as my fans opens it, lists the member's posts and likes one. */
+    @Test
+    fun memberHomeListsPostsAndLikesOne() {
+        serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
+        WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
+        answers["/wedo/member/membercountinfo"] = """{"code":0,"msg":"success","data":{"attentionCount":1,"dynamicCount":1,"fansCount":2}}"""
+        answers["/wedo/dynamic/memberlist"] = """{"code":0,"msg":"success","data":{"total":1,"list":[{"activityAddress":"",
+            "activityId":0,"activityListImg":"","activityName":null,"address":"","attention":false,"clickCount":0,"collect":false,
+            "collectCount":0,"commentCount":0,"content":"Coastal drive","create_date":"2026-04-17 19:30:00","dynamicType":0,"id":5,
+            "lat":0.0,"like":false,"likeCount":0,"lng":0.0,"memberLogo":"","memberNickName":"Bo","memberid":7,"picList":[],
+            "shareCount":0,"showdate":"","status":0,"tread":false,"treadCount":0,"vidList":[],"closecomment":0,"istop":0}]}}"""
+        answers["/wedo/dynamic/like"] = """{"code":0,"msg":"success","data":{"like":true,"likeCount":1}}"""
+
+        val screen = open("/psMyCenter/myHome", Bundle().apply {
+            putInt("key_member_id", 7)
+            putString("key_member_nick_name", "Bo")
+            putString("key_member_logo", "")
+            putBoolean("key_member_fellow_status", true)
+        })
+        val thumbs = waitFor { views(screen.window.decorView).firstOrNull { it.id == com.telmeno.base.R.id.fansThumbsCount } }
+        assertTrue(texts(screen.window.decorView).contains("Coastal drive"))
+        thumbs.performClick()
+        waitFor { requests.contains("POST /wedo/dynamic/like") }
+
+        assertEquals(listOf("POST /wedo/member/membercountinfo", "POST /wedo/dynamic/memberlist"), requests.take(2))
+    }
+
+    /** Job 65: the service orders, as my orders opens them, list the wallbox order and open its page. */
+    @Test
+    fun serviceListOpensTheWallboxOrder() {
+        serve { hosts, base -> hosts.copy(wallBox = "$base/wallbox", customerService = "$base/cs") }
+        answers["/wallbox/order"] = """{"code":200,"data":[{"id":"WB-12345678","userName":"Bo","mobile":"","addressCode":"",
+            "addressName":"","address":"","contact":"","contactMobile":"","createDate":"2026-04-17 19:30:00","updateDate":"",
+            "status":"1","statusText":"Surveying","pscnOrderId":"P-9","deposit":"","sanction":"","registrationId":"",
+            "gracePeriod":"","pscnid":""}]}"""
+
+        val screen = open("/psMyCenter/serviceList") as ServiceListActivity
+        screen.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem = 1
+        val row = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<WallBoxListFragment>().firstOrNull()
+            ?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMyServiceList)?.getChildAt(0) }
+        row.performClick()
+
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(app).nextStartedActivity; started?.getStringExtra("key_web_view_url") != null }
+        assertEquals(com.telmeno.repository.DomainName.wallbox(), started!!.getStringExtra("key_web_view_url"))
+        assertTrue(requests.contains("GET /wallbox/order"))
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }

@@ -2,6 +2,11 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.telmeno.mycenter.ui.MyInAppChatActivity;
+import com.telmeno.mycenter.ui.FeedBackActivity;
+import com.telmeno.mycenter.ui.MyHomePageActivity;
+import com.telmeno.mycenter.ui.ServiceListActivity;
+import com.telmeno.mycenter.ui.MyServiceListActivity;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telmeno.mycenter.ui.AuthorizationCarActivity;
 import com.telmeno.mycenter.ui.BookTestDriveRecordListActivity;
@@ -30,23 +35,23 @@ public class ARouter$$Group$$psMyCenter implements IRouteGroup {
     atlas.put("/psMyCenter/Authorization", RouteMeta.build(RouteType.ACTIVITY, AuthorizationActivity.class, "/psmycenter/authorization", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/ChooseACar", RouteMeta.build(RouteType.ACTIVITY, ChooseACarActivity.class, "/psmycenter/chooseacar", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/DailyCheckIn", RouteMeta.build(RouteType.ACTIVITY, DailyCheckInActivity.class, "/psmycenter/dailycheckin", "psmycenter", null, -1, Integer.MIN_VALUE));
-    // /psMyCenter/MyServiceListActivity: its target mycenter.ui.MyServiceListActivity waits in the "# mycenter" block.
+    atlas.put("/psMyCenter/MyServiceListActivity", RouteMeta.build(RouteType.ACTIVITY, MyServiceListActivity.class, "/psmycenter/myservicelistactivity", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/authorizationCar", RouteMeta.build(RouteType.ACTIVITY, AuthorizationCarActivity.class, "/psmycenter/authorizationcar", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/bookTestDriveRecords", RouteMeta.build(RouteType.ACTIVITY, BookTestDriveRecordListActivity.class, "/psmycenter/booktestdriverecords", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/carManager", RouteMeta.build(RouteType.ACTIVITY, CarManagerActivity.class, "/psmycenter/carmanager", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/coupon", RouteMeta.build(RouteType.ACTIVITY, CouponActivity.class, "/psmycenter/coupon", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/designList", RouteMeta.build(RouteType.ACTIVITY, MyOrderListActivity.class, "/psmycenter/designlist", "psmycenter", null, -1, Integer.MIN_VALUE));
-    // /psMyCenter/feedBack: its target mycenter.ui.FeedBackActivity waits in the "# mycenter" block.
-    // /psMyCenter/inChatApp: its target mycenter.ui.MyInAppChatActivity waits in the "# mycenter" block.
+    atlas.put("/psMyCenter/feedBack", RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, "/psmycenter/feedback", "psmycenter", null, -1, Integer.MIN_VALUE));
+    atlas.put("/psMyCenter/inChatApp", RouteMeta.build(RouteType.ACTIVITY, MyInAppChatActivity.class, "/psmycenter/inchatapp", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/message", RouteMeta.build(RouteType.ACTIVITY, MyMessageActivity.class, "/psmycenter/message", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/myCar", RouteMeta.build(RouteType.ACTIVITY, MyCarActivity.class, "/psmycenter/mycar", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/myFans", RouteMeta.build(RouteType.ACTIVITY, MyFansActivity.class, "/psmycenter/myfans", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/myFellows", RouteMeta.build(RouteType.ACTIVITY, MyFellowsActivity.class, "/psmycenter/myfellows", "psmycenter", null, -1, Integer.MIN_VALUE));
-    // /psMyCenter/myHome: its target mycenter.ui.MyHomePageActivity waits in the "# mycenter" block.
+    atlas.put("/psMyCenter/myHome", RouteMeta.build(RouteType.ACTIVITY, MyHomePageActivity.class, "/psmycenter/myhome", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/myPlatNumber", RouteMeta.build(RouteType.ACTIVITY, MyPlatNumberActivity.class, "/psmycenter/myplatnumber", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/mySetting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/psmycenter/mysetting", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/securityManagement", RouteMeta.build(RouteType.ACTIVITY, SecurityManagementActivity.class, "/psmycenter/securitymanagement", "psmycenter", null, -1, Integer.MIN_VALUE));
-    // /psMyCenter/serviceList: its target mycenter.ui.ServiceListActivity waits in the "# mycenter" block.
+    atlas.put("/psMyCenter/serviceList", RouteMeta.build(RouteType.ACTIVITY, ServiceListActivity.class, "/psmycenter/servicelist", "psmycenter", null, -1, Integer.MIN_VALUE));
     atlas.put("/psMyCenter/surveryByQuestionnaire", RouteMeta.build(RouteType.ACTIVITY, SurveyByQuestionnaireActivity.class, "/psmycenter/surverybyquestionnaire", "psmycenter", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -5,13 +5,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.telmeno.base.utils.RouterManager
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemViewTravelServiceBinding
@@ -79,9 +80,18 @@ class MyTravelServiceAdapter : ListAdapter<TravelServiceOrderStatus, MyTravelSer
                     "TravelOrderStatusFragment")
                 bundle.putString("key_travel_service_order_id",
                     item.id)
-                RouterManager.navigation("/psService/travelService", bundle)
+                RouterManager.navigate("/psService/travelService", bundle)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }
+    }
+
+    /** Rows are the same order when their ids match, and unchanged when the orders are equal. */
+    class DiffCallback : DiffUtil.ItemCallback<TravelServiceOrderStatus>() {
+        override fun areItemsTheSame(oldItem: TravelServiceOrderStatus, newItem: TravelServiceOrderStatus) =
+            oldItem.id == newItem.id
+
+        override fun areContentsTheSame(oldItem: TravelServiceOrderStatus, newItem: TravelServiceOrderStatus) =
+            oldItem == newItem
     }
 }
