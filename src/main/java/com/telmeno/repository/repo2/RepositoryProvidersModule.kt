@@ -118,6 +118,13 @@ object RepositoryProvidersModule {
     fun provideFileUploadApi(retrofit: Retrofit): FileUploadApi = retrofit.create(FileUploadApi::class.java)
 
     @Provides
+    fun provideFileDownloadApi(retrofit: Retrofit): v8.FileDownloadApi = retrofit.create(v8.FileDownloadApi::class.java)
+
+    @Provides
+    fun provideMyTelmenoService(retrofit: Retrofit): com.telmeno.repository.service.MyTelmenoService =
+        retrofit.create(com.telmeno.repository.service.MyTelmenoService::class.java)
+
+    @Provides
     fun provideConfiguratorService(retrofit: Retrofit): ConfiguratorService =
         retrofit.create(ConfiguratorService::class.java)
 
