@@ -118,9 +118,6 @@ object RepositoryProvidersModule {
     fun provideFileUploadApi(retrofit: Retrofit): FileUploadApi = retrofit.create(FileUploadApi::class.java)
 
     @Provides
-    fun provideFileDownloadApi(retrofit: Retrofit): v8.FileDownloadApi = retrofit.create(v8.FileDownloadApi::class.java)
-
-    @Provides
     fun provideMyTelmenoService(retrofit: Retrofit): com.telmeno.repository.service.MyTelmenoService =
         retrofit.create(com.telmeno.repository.service.MyTelmenoService::class.java)
 
