@@ -9,6 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.home.databinding.HomeActivityBrandGraphicBindingImpl;
+import com.telmeno.home.databinding.HomeBuyCarBindingImpl;
+import com.telmeno.home.databinding.HomeActivityPs3ReservationBindingImpl;
+import com.telmeno.home.databinding.HomeFragmentPs4ReservationBindingImpl;
+import com.telmeno.home.databinding.HomeFragmentPs4ReservationSuccessBindingImpl;
 import com.telmeno.home.databinding.HomeActivityCampaignsBindingImpl;
 import com.telmeno.home.databinding.HomeActivityItemFellowBindingImpl;
 import com.telmeno.home.databinding.HomeConfigurationItemDetailBindingImpl;
@@ -88,7 +92,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMESEARCHFRAGMENTRESULTS = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_HOMEBUYCAR = 25;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_brand_graphic, LAYOUT_HOMEACTIVITYBRANDGRAPHIC);
@@ -108,6 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_ps3_reservation, LAYOUT_HOMEACTIVITYPS3RESERVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_fragment_ps4_reservation, LAYOUT_HOMEFRAGMENTPS4RESERVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_fragment_ps4_reservation_success, LAYOUT_HOMEFRAGMENTPS4RESERVATIONSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_buy_car, LAYOUT_HOMEBUYCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_activity_user_registration, LAYOUT_HOMEACTIVITYUSERREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_star_fragment, LAYOUT_HOMESTARFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_recommend_fragment, LAYOUT_HOMERECOMMENDFRAGMENT);
@@ -180,6 +187,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_my_orders is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEBUYCAR: {
+          if ("layout/home_buy_car_0".equals(tag)) {
+            return new HomeBuyCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_buy_car is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEPS4ACTIVITYCONTAINER: {
           if ("layout/home_ps4_activity_container_0".equals(tag)) {
             return new HomePs4ActivityContainerBindingImpl(component, view);
@@ -211,16 +224,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for home_telmeno_gather_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEACTIVITYPS3RESERVATION: {
-          // HomeActivityPs3ReservationBindingImpl waits in the "home" block of excludes.txt with its screen.
-          break;
+          if ("layout/home_activity_ps3_reservation_0".equals(tag)) {
+            return new HomeActivityPs3ReservationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activity_ps3_reservation is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEFRAGMENTPS4RESERVATION: {
-          // HomeFragmentPs4ReservationBindingImpl waits in the "home" block of excludes.txt with its screen.
-          break;
+          if ("layout/home_fragment_ps4_reservation_0".equals(tag)) {
+            return new HomeFragmentPs4ReservationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment_ps4_reservation is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEFRAGMENTPS4RESERVATIONSUCCESS: {
-          // HomeFragmentPs4ReservationSuccessBindingImpl waits in the "home" block of excludes.txt with its screen.
-          break;
+          if ("layout/home_fragment_ps4_reservation_success_0".equals(tag)) {
+            return new HomeFragmentPs4ReservationSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment_ps4_reservation_success is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEACTIVITYUSERREGISTRATION: {
           if ("layout/home_activity_user_registration_0".equals(tag)) {
@@ -338,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/home_activity_brand_graphic_0", com.telmeno.home.R.layout.home_activity_brand_graphic);
@@ -351,6 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_layout_feature_item_0", com.telmeno.home.R.layout.home_layout_feature_item);
       sKeys.put("layout/home_my_orders_0", com.telmeno.home.R.layout.home_my_orders);
       sKeys.put("layout/home_ps4_activity_container_0", com.telmeno.home.R.layout.home_ps4_activity_container);
+      sKeys.put("layout/home_buy_car_0", com.telmeno.home.R.layout.home_buy_car);
       sKeys.put("layout/home_search_fragment_explore_0", com.telmeno.home.R.layout.home_search_fragment_explore);
       sKeys.put("layout/home_service_details_activity_0", com.telmeno.home.R.layout.home_service_details_activity);
       sKeys.put("layout/home_services_fragment_0", com.telmeno.home.R.layout.home_services_fragment);

@@ -120,6 +120,9 @@ object RouterManager {
 
     fun getUserInfo(): LoginService = loginService
 
+    /** The account's own mobile for the reservation forms. */
+    val resourceProvider: provider.ResourceProvider get() = provider.ResourceProvider()
+
     /**
      * 导航（带导航选项）
      */

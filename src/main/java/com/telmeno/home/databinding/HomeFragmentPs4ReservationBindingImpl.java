@@ -69,7 +69,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             // User input is dropped without error while no view model is set, or while its
             // LiveData getter returns null.
             if (viewModel != null) {
-                MutableLiveData<Boolean> viewModelCheckAccept = viewModel.getCheckAccept();
+                MutableLiveData<Boolean> viewModelCheckAccept = viewModel.getPrivacyAgreed();
                 if (viewModelCheckAccept != null) {
                     viewModelCheckAccept.setValue(cbReservationAcceptChecked);
                 }
@@ -83,7 +83,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             boolean cbReservationUnderstandChecked = BindingAdaptersKt.readChecked(cbReservationUnderstand);
             Ps4ReservationViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<Boolean> viewModelCheckUnderstand = viewModel.getCheckUnderstand();
+                MutableLiveData<Boolean> viewModelCheckUnderstand = viewModel.getTermsAgreed();
                 if (viewModelCheckUnderstand != null) {
                     viewModelCheckUnderstand.setValue(cbReservationUnderstandChecked);
                 }
@@ -101,7 +101,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             AddressData ecsReservationCityEcsValue = LabelEditorTextAdapter.getEcsValue(ecsReservationCity);
             Ps4ReservationViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<AddressData> viewModelCityInfo = viewModel.getCityInfo();
+                MutableLiveData<AddressData> viewModelCityInfo = viewModel.getAddressLive();
                 if (viewModelCityInfo != null) {
                     viewModelCityInfo.setValue(ecsReservationCityEcsValue);
                 }
@@ -119,7 +119,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             String etReservationNameAndroidTextString = TextViewBindingAdapter.getTextString(etReservationName);
             Ps4ReservationViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCustomerName = viewModel.getCustomerName();
+                MutableLiveData<String> viewModelCustomerName = viewModel.getCustomerNameLive();
                 if (viewModelCustomerName != null) {
                     viewModelCustomerName.setValue(etReservationNameAndroidTextString);
                 }
@@ -137,7 +137,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             String etReservationPhoneAndroidTextString = TextViewBindingAdapter.getTextString(etReservationPhone);
             Ps4ReservationViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelMobile = viewModel.getMobile();
+                MutableLiveData<String> viewModelMobile = viewModel.getMobileLive();
                 if (viewModelMobile != null) {
                     viewModelMobile.setValue(etReservationPhoneAndroidTextString);
                 }
@@ -154,7 +154,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             String etReservationVerifyCodeAndroidTextString = TextViewBindingAdapter.getTextString(etReservationVerifyCode);
             Ps4ReservationViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelVerifyCode = viewModel.getVerifyCode();
+                MutableLiveData<String> viewModelVerifyCode = viewModel.getVerifyCodeInput();
                 if (viewModelVerifyCode != null) {
                     viewModelVerifyCode.setValue(etReservationVerifyCodeAndroidTextString);
                 }
@@ -376,7 +376,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x181L) != 0) {
                 // read viewModel.mobile
-                MutableLiveData<String> viewModelMobile = viewModel != null ? viewModel.getMobile() : null;
+                MutableLiveData<String> viewModelMobile = viewModel != null ? viewModel.getMobileLive() : null;
                 // The slot index passed here must match the case number in onFieldChange and the
                 // bit set by the matching onChange method: 0 = mobile, 1 = customerName, and so on
                 // up to 6 = cityInfo. Passing a null LiveData drops any earlier observation in
@@ -388,7 +388,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 // read viewModel.customerName
-                MutableLiveData<String> viewModelCustomerName = viewModel != null ? viewModel.getCustomerName() : null;
+                MutableLiveData<String> viewModelCustomerName = viewModel != null ? viewModel.getCustomerNameLive() : null;
                 updateLiveDataRegistration(1, viewModelCustomerName);
                 if (viewModelCustomerName != null) {
                     viewModelCustomerNameValue = viewModelCustomerName.getValue();
@@ -396,20 +396,20 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 // read viewModel.checkUnderstand
-                MutableLiveData<Boolean> viewModelCheckUnderstand = viewModel != null ? viewModel.getCheckUnderstand() : null;
+                MutableLiveData<Boolean> viewModelCheckUnderstand = viewModel != null ? viewModel.getTermsAgreed() : null;
                 updateLiveDataRegistration(2, viewModelCheckUnderstand);
                 // A null view model, a null LiveData or a null value all unbox to false.
                 viewModelCheckUnderstandValue = ViewDataBinding.safeUnbox(viewModelCheckUnderstand != null ? viewModelCheckUnderstand.getValue() : null);
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 // read viewModel.checkAccept
-                MutableLiveData<Boolean> viewModelCheckAccept = viewModel != null ? viewModel.getCheckAccept() : null;
+                MutableLiveData<Boolean> viewModelCheckAccept = viewModel != null ? viewModel.getPrivacyAgreed() : null;
                 updateLiveDataRegistration(3, viewModelCheckAccept);
                 viewModelCheckAcceptValue = ViewDataBinding.safeUnbox(viewModelCheckAccept != null ? viewModelCheckAccept.getValue() : null);
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 // read viewModel.isShowVerifyCode
-                MutableLiveData<Boolean> viewModelIsShowVerifyCode = viewModel != null ? viewModel.getIsShowVerifyCode() : null;
+                MutableLiveData<Boolean> viewModelIsShowVerifyCode = viewModel != null ? viewModel.getVerifyRequired() : null;
                 updateLiveDataRegistration(4, viewModelIsShowVerifyCode);
                 viewModelIsShowVerifyCodeValue = ViewDataBinding.safeUnbox(viewModelIsShowVerifyCode != null ? viewModelIsShowVerifyCode.getValue() : null);
                 // Computed once here so the delete button always gets the opposite of the
@@ -418,7 +418,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 // read viewModel.verifyCode
-                MutableLiveData<String> viewModelVerifyCode = viewModel != null ? viewModel.getVerifyCode() : null;
+                MutableLiveData<String> viewModelVerifyCode = viewModel != null ? viewModel.getVerifyCodeInput() : null;
                 updateLiveDataRegistration(5, viewModelVerifyCode);
                 if (viewModelVerifyCode != null) {
                     viewModelVerifyCodeValue = viewModelVerifyCode.getValue();
@@ -426,7 +426,7 @@ public class HomeFragmentPs4ReservationBindingImpl extends HomeFragmentPs4Reserv
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 // read viewModel.cityInfo
-                MutableLiveData<AddressData> viewModelCityInfo = viewModel != null ? viewModel.getCityInfo() : null;
+                MutableLiveData<AddressData> viewModelCityInfo = viewModel != null ? viewModel.getAddressLive() : null;
                 updateLiveDataRegistration(6, viewModelCityInfo);
                 if (viewModelCityInfo != null) {
                     viewModelCityInfoValue = viewModelCityInfo.getValue();

@@ -13,7 +13,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.telmeno.base.binding.LabelEditorTextAdapter;
-import com.telmeno.base.binding.TextFlagBindingAdapter;
 import com.telmeno.base.databinding.BaseToolbarCommonBinding;
 import com.telmeno.home.BR;
 import com.telmeno.home.R;
@@ -422,7 +421,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
                 LiveData<Boolean> vmIsEditable = null;
                 if (vm != null) {
                     // read vm.isEditable
-                    vmIsEditable = vm.getAgreementChecked();
+                    vmIsEditable = vm.isEdit();
                 }
                 updateLiveDataRegistration(1, vmIsEditable);
                 vmIsEditableGetValue = ViewDataBinding.safeUnbox(vmIsEditable != null ? vmIsEditable.getValue() : null);
@@ -522,7 +521,7 @@ public class HomeFragmentPs4ReservationSuccessBindingImpl extends HomeFragmentPs
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReservationName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReservationNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReservationPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReservationPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReservationVerifyCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReservationVerifyCodeandroidTextAttrChanged);
-            TextFlagBindingAdapter.setTextFlag(this.tvChangeInfo, Boolean.TRUE);
+            com.telmeno.base.binding.CommonBindingAdaptersKt.addUnderLine(this.tvChangeInfo, Boolean.TRUE);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             // The binding adapter skips the update when the text is unchanged. This keeps a

@@ -17,7 +17,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.utils.PriceUtils
+import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityPs3ReservationBinding
@@ -44,9 +44,6 @@ class Ps3ReservationActivity :
     override fun initViews(savedInstanceState: Bundle?) {
 
         dataBinding.viewModel = viewModel
-
-        // 初始化地区选择控件
-        dataBinding.ecsReservationCity.initialize()
 
         // 预约下单点击
         dataBinding.btnReservationBook.setLimitedClickListener { onReserveClick(it) }
@@ -396,7 +393,7 @@ class Ps3ReservationActivity :
         dataBinding.btnPay.setButtonText(
             StringUtils.format(
                 getString(R.string.ps3_reservation_pay_btn_text),
-                PriceUtils.formatPrice(viewModel.payAmount().value.toString())
+                PriceFormatter.formatPrice(viewModel.payAmount().value.toString())
             )
         )
     }
@@ -408,7 +405,7 @@ class Ps3ReservationActivity :
     private fun openBenefitWebView(view:View) {
 
         navigate2("/psBase/baseWebViewActivity", bundleOf(
-            "key_web_view_url" to DomainName.getBenefitUrl(),
+            "key_web_view_url" to DomainName.ps3BenefitUrl(),
             "key_web_view_back_icon_show" to true,
             "key_web_view_toolbar_show" to true,
             "key_web_view_close_icon_show" to false
@@ -523,20 +520,20 @@ class Ps3ReservationActivity :
         appHTMLSpan.apply {
             // Text pieces are added in order; setClickSpan applies to the piece added just before
             // it, so only that part is clickable.
-            clido(getString(R.string.login_register_ruler_desc_2_a))
-            clido(getString(R.string.login_register_ruler_desc_2_b))
+            append(getString(R.string.login_register_ruler_desc_2_a))
+            append(getString(R.string.login_register_ruler_desc_2_b))
             setClickSpan(object : ClickableSpan() {
                 @SensorsDataInstrumented
                 override fun onClick(widget: View) {
-                    PolicyUtils.openPolicy(this@Ps3ReservationActivity, "cbdt")
+                    PolicyUtils.showPolicy(this@Ps3ReservationActivity, "cbdt")
                 }
                 public override fun updateDrawState(ds: TextPaint) {
                     ds.color = ContextCompat.getColor(this@Ps3ReservationActivity, com.telmeno.base.R.color.base_orange)
                     ds.isUnderlineText = true
                 }
             })
-            clido(getString(R.string.login_register_ruler_desc_2_c))
-            clicatch()
+            append(getString(R.string.login_register_ruler_desc_2_c))
+            create()
         }
     }
 
@@ -563,34 +560,34 @@ class Ps3ReservationActivity :
         // 创建条款点击事件
         val appHTMLSpan = SpanUtils.with(dataBinding.tvReservationAccept)
         appHTMLSpan.apply {
-            clido(getString(R.string.ps3_reservation_accept1))
-            clido(getString(R.string.ps3_reservation_accept2))
+            append(getString(R.string.ps3_reservation_accept1))
+            append(getString(R.string.ps3_reservation_accept2))
             setClickSpan(object : ClickableSpan() {
                 @SensorsDataInstrumented
                 override fun onClick(widget: View) {
-                    PolicyUtils.openPolicy(this@Ps3ReservationActivity, "vbtc")
+                    PolicyUtils.showPolicy(this@Ps3ReservationActivity, "vbtc")
                 }
                 public override fun updateDrawState(ds: TextPaint) {
                     ds.color = ContextCompat.getColor(this@Ps3ReservationActivity, R.color.base_orange)
                     ds.isUnderlineText = true
                 }
             })
-            clido(getString(R.string.ps3_reservation_accept3))
+            append(getString(R.string.ps3_reservation_accept3))
             // The second clickable link covers this piece only, so the order of pieces decides
             // which words open which policy.
-            clido(getString(R.string.configurator_test_drive_accept_4))
+            append(getString(R.string.configurator_test_drive_accept_4))
             setClickSpan(object : ClickableSpan() {
                 @SensorsDataInstrumented
                 override fun onClick(widget: View) {
-                    PolicyUtils.openPolicy(this@Ps3ReservationActivity, "pp")
+                    PolicyUtils.showPolicy(this@Ps3ReservationActivity, "pp")
                 }
                 public override fun updateDrawState(ds: TextPaint) {
                     ds.color = ContextCompat.getColor(this@Ps3ReservationActivity, com.telmeno.base.R.color.base_orange)
                     ds.isUnderlineText = true
                 }
             })
-            clido(getString(R.string.ps3_reservation_accept5))
-            clicatch()
+            append(getString(R.string.ps3_reservation_accept5))
+            create()
         }
     }
 
@@ -635,7 +632,7 @@ class Ps3ReservationActivity :
      */
     override fun resetState() {
         // Hands the lazily created activity-scoped ViewModel to the base class.
-        setViewModel3(getViewModelInstance)
+        viewModel = getViewModelInstance
     }
 
     private val getViewModelInstance: Ps3ReservationViewModel by viewModels()

@@ -16,22 +16,22 @@ import com.telmeno.repository.data.order.ModifyReservationRequest
 import com.telmeno.repository.data.order.ReservationBean
 import com.telmeno.repository.data.order.ReservationData
 import com.telmeno.repository.data.order.ReservationItem
-import com.telmeno.repository.repo.OrderRepo
-import com.telmeno.repository.repo.SmsRepo
+import com.telmeno.repository.repo.OrderRepository
+import com.telmeno.repository.repo.VerifyCodeRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
-import com.telmeno.repository.repo.finance.FinanceRepo
+import finance.FinanceRepository
 import javax.inject.Inject
 
 @HiltViewModel
 class Ps3ReservationViewModel @Inject constructor(
-    private val orderRepo: OrderRepo,
-    private val financeRepo: FinanceRepo,
-    private val smsRepo: SmsRepo,
+    private val orderRepo: OrderRepository,
+    private val financeRepo: FinanceRepository,
+    private val smsRepo: VerifyCodeRepository,
     private val directoryConfigRepo: DirectoryConfigRepo,
 ) : BaseViewModel() {
     private val spManager: SharedPreferenceManager by lazy {
-        InitService.spManager()
+        InitService.getSharedPreferenceManager()
     }
 
     var reservationId: String? = null
@@ -45,12 +45,29 @@ class Ps3ReservationViewModel @Inject constructor(
     val privacyAcceptedLiveData = MutableLiveData(false)
 
 
+    // The screen's names for the form's state and requests.
+    fun reservationForm() = reservationData
+    val submitEnabled = MutableLiveData(false)
+    fun submitEnabled() = submitEnabled
+    fun needVerifyCodeType() = needVerifyCodeLiveData
+    fun reservationType() = reservationTypeLiveData
+    fun payAmount() = depositLiveData
+    fun verifyCodeGot() = loadingLiveData
+    fun orderId() = reservationId
+    override fun initData() = loadPs3Reservation()
+    fun loadCities(parentId: String = "", back: (List<CityData>) -> Unit) = getAddressData(parentId = parentId, back = back)
+    fun updateNeedVerifyCodeType() = updateVerifyCodeType()
+    fun modifyReservation(successCallBack: () -> Unit) = modifyPs3Reservation(successCallBack)
+    fun checkVerifyCode(submitHandle: () -> Unit) = verifyCode(submitHandle)
+    fun sendVerifyCode(mobile: String) = requestVerifyCode(mobile)
+    fun submitReservation(successCallBack: () -> Unit) = createPs3Reservation(successCallBack)
+
     private fun readLastAccount(): String {
         return spManager.getString("key_last_account", "") ?: ""
     }
 
     private fun fetchProductInfo(successCallBack: () -> Unit) {
-        syncFilterResultGo({ orderRepo.getProductInfo() }, {
+        syncFilterResultGo({ orderRepo.products() }, {
             depositLiveData.postValue(it.deposit_amount)
             successCallBack()
         }, {
@@ -74,9 +91,9 @@ class Ps3ReservationViewModel @Inject constructor(
     }
 
     fun loadPs3Reservation() {
-        syncResult {
+        launch {
             suspendResult({
-                orderRepo.getReservationList()
+                orderRepo.reservationList()
             }, {
                 // The first PS3 reservation that is still active
                 val ps3 = it.find { reservationItem ->
@@ -110,16 +127,15 @@ class Ps3ReservationViewModel @Inject constructor(
                         }
                     }
                 }
-            }, showLoading = true)
+            }, showProgress = true)
         }
     }
 
     fun requestVerifyCode(mobile: String) {
-        syncFilterResultGo({ smsRepo.sendVerifyCode(mobile, "test-drive-android") }, {
+        syncFilterResultGo({ smsRepo.requestVerifyCode(mobile, "test-drive-android") }, {
             // On a successful send, loadingLiveData is set to true and the returned message id is
             // kept.
             loadingLiveData.value = true
-            msgIdLiveData.value = it.msgId
         })
     }
 
@@ -147,7 +163,7 @@ class Ps3ReservationViewModel @Inject constructor(
             (reservationData.cityInfo.value as? AddressData)?.provinceName,
             (reservationData.cityInfo.value as? AddressData)?.provinceId,
         )
-        syncResult {
+        launch {
             syncFilterResultGo({ orderRepo.modifyReservation(modifyReservationRequest) }, {
                 successCallBack()
             })
@@ -184,7 +200,7 @@ class Ps3ReservationViewModel @Inject constructor(
                 needVerifyCodeLiveData.value = NeedVerifyCodeType.ShowPhoneDeleteIcon
             }
         }
-        LogUtils.clibreak(needVerifyCodeLiveData.value)
+        LogUtils.d(needVerifyCodeLiveData.value)
     }
 
     fun validateForm(
@@ -266,16 +282,16 @@ class Ps3ReservationViewModel @Inject constructor(
             (reservationData.cityInfo.value as? AddressData)?.provinceId,
         )
 
-        syncResult {
-            suspendFilterResult({
-                orderRepo.createReservation(reservation)
+        launch {
+            suspendResult({
+                orderRepo.createReservationItem(reservation)
             }, {
                 // After creating, the form is refilled from the returned item and the list is
                 // reloaded so that the reservation type moves out of Normal.
                 successCallBack()
                 fillForm(it)
                 loadPs3Reservation()
-            }, showLoading = true)
+            }, showProgress = true)
         }
     }
 
@@ -287,7 +303,7 @@ class Ps3ReservationViewModel @Inject constructor(
         syncFilterResultGo({ directoryConfigRepo.getRegions(parentId) }, {
             // Missing region codes or names become empty strings so every CityData gets non-null
             // values.
-            back.invoke(it.map { CityData(code = it.regionCode ?: "", name = it.regionNameCn ?: "") })
+            back.invoke(it.map { CityData(regionId = it.regionCode ?: "", regionName = it.regionNameCn ?: "") })
         }, showLoading = false)
     }
 

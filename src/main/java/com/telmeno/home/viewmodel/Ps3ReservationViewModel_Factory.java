@@ -1,7 +1,7 @@
 package com.telmeno.home.viewmodel;
 
 import com.telmeno.repository.repo.OrderRepository;
-import com.telmeno.repository.repo.SmsRepository;
+import com.telmeno.repository.repo.VerifyCodeRepository;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
 import dagger.internal.DaggerGenerated;
@@ -29,14 +29,14 @@ public final class Ps3ReservationViewModel_Factory implements Factory<Ps3Reserva
 
   private final Provider<FinanceRepository> financeRepoProvider;
 
-  private final Provider<SmsRepository> smsRepoProvider;
+  private final Provider<VerifyCodeRepository> smsRepoProvider;
 
   private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
   // Only stores the sources. Nothing is fetched until get() runs, so building the factory has no
   // side effects.
   public Ps3ReservationViewModel_Factory(Provider<OrderRepository> orderRepoProvider,
-      Provider<FinanceRepository> financeRepoProvider, Provider<SmsRepository> smsRepoProvider,
+      Provider<FinanceRepository> financeRepoProvider, Provider<VerifyCodeRepository> smsRepoProvider,
       Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.financeRepoProvider = financeRepoProvider;
@@ -55,7 +55,7 @@ public final class Ps3ReservationViewModel_Factory implements Factory<Ps3Reserva
   // directly.
   public static Ps3ReservationViewModel_Factory create(
       Provider<OrderRepository> orderRepoProvider,
-      Provider<FinanceRepository> financeRepoProvider, Provider<SmsRepository> smsRepoProvider,
+      Provider<FinanceRepository> financeRepoProvider, Provider<VerifyCodeRepository> smsRepoProvider,
       Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new Ps3ReservationViewModel_Factory(orderRepoProvider, financeRepoProvider, smsRepoProvider, directoryConfigRepoProvider);
   }
@@ -63,7 +63,7 @@ public final class Ps3ReservationViewModel_Factory implements Factory<Ps3Reserva
   // Builds directly from ready repositories, with no sources involved. Tests or hand wiring can
   // use this to skip the graph.
   public static Ps3ReservationViewModel newInstance(OrderRepository orderRepo,
-      FinanceRepository financeRepo, SmsRepository smsRepo,
+      FinanceRepository financeRepo, VerifyCodeRepository smsRepo,
       DirectoryConfigRepo directoryConfigRepo) {
     return new Ps3ReservationViewModel(orderRepo, financeRepo, smsRepo, directoryConfigRepo);
   }

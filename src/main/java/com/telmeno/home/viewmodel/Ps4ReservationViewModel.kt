@@ -22,7 +22,7 @@ import com.telmeno.repository.data.order.ReservationItem
 import com.telmeno.repository.data.order.ReservationListInfo
 import com.telmeno.repository.data.order.ShareConfigResponse
 import com.telmeno.repository.repo.OrderRepository
-import com.telmeno.repository.repo.SmsRepository
+import com.telmeno.repository.repo.VerifyCodeRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import provider.ResourceProvider
@@ -31,7 +31,7 @@ import javax.inject.Inject
 @HiltViewModel
 class Ps4ReservationViewModel @Inject constructor(
     private val orderRepository: OrderRepository,
-    private val smsRepository: SmsRepository,
+    private val smsRepository: VerifyCodeRepository,
     private val preferences: SharedPreferenceManager,
     private val directoryRepository: DirectoryConfigRepo
 ) : BaseViewModel() {
@@ -56,6 +56,7 @@ class Ps4ReservationViewModel @Inject constructor(
     val verifyRequired: MutableLiveData<Boolean> = MutableLiveData(true)
     var reservationInfo: ReservationInfo = ReservationInfo()
     val orderPaid: MutableLiveData<Boolean> = MutableLiveData(false)
+    val isEdit: MutableLiveData<Boolean> = MutableLiveData(false)
     var depositAmount: MutableLiveData<String> = MutableLiveData("1000")
     var reservationOrderId: String = ""
     var entryType: Int = 13
@@ -66,7 +67,7 @@ class Ps4ReservationViewModel @Inject constructor(
     }
 
     private suspend fun fetchPayAmount() {
-        val response = syncRequest { orderRepository.getProductInfo("ps4") }
+        val response = syncRequest { orderRepository.products("ps4") }
         val amount = response.data?.deposit_amount?.toString().orEmpty()
         // A missing deposit_amount falls back to "1000", the same value depositAmount starts with.
         depositAmount.value = amount.ifEmpty { "1000" }
@@ -78,16 +79,16 @@ class Ps4ReservationViewModel @Inject constructor(
 
     fun loadAddressData(parentId: String = "", callback: (List<CityData>) -> Unit) {
         syncFilterResultGo(
-            { directoryRepository.getRegionList(parentId) },
+            { directoryRepository.getRegions(parentId) },
             { regions ->
-                callback(regions.map { CityData(regionCode = it.regionCode ?: "", regionName = it.regionNameCn ?: "") })
+                callback(regions.map { CityData(regionId = it.regionCode ?: "", regionName = it.regionNameCn ?: "") })
             },
-            isShowDialog = false
+            showLoading = false
         )
     }
 
     fun openWebView(url: String, toolbarShow: Boolean = true, isUseCache: Boolean = true) {
-        RouterManager.navigateTo(
+        RouterManager.navigate(
             "/psBase/baseWebViewActivity",
             bundleOf(
                 "key_web_view_url" to url,
@@ -162,10 +163,10 @@ class Ps4ReservationViewModel @Inject constructor(
             pack
         }.toMutableList()
         val base = BundledPack(
-            carModelType = selectedConfigLive.value?.name ?: "",
-            dynamicRange = selectedConfigLive.value?.featureDesc() ?: "",
+            name = selectedConfigLive.value?.name ?: "",
+            featureDesc = selectedConfigLive.value?.featureDesc() ?: "",
             price = selectedConfigLive.value?.price ?: "",
-            spec = selectedConfigLive.value?.imgUrl ?: ""
+            imageUrl = selectedConfigLive.value?.imgUrl ?: ""
         )
         // A synthetic entry built from the selected configuration is placed at index 0, ahead of
         // its bundled packs.
@@ -215,7 +216,7 @@ class Ps4ReservationViewModel @Inject constructor(
     }
 
     suspend fun updateReservation(hubId: String = ""): Boolean {
-        val result = syncRequest { orderRepository.updateReservation(buildRequestParams(hubId)) }
+        val result = syncRequest { orderRepository.patchReservation(buildRequestParams(hubId)) }
         return result.isSuccess
     }
 
@@ -257,26 +258,24 @@ class Ps4ReservationViewModel @Inject constructor(
     }
 
     fun fetchShareConfig(callback: (ShareConfigResponse) -> Unit) {
-        launchRequest {
+        launch {
             suspendResult(
                 { directoryRepository.getShareConfig() },
-                onSuccess = { config -> config?.let { callback(it) } },
-                onError = { uiEvent.errorMessage.value = it.message },
-                isShowError = true
+                success = { config -> config?.let { callback(it) } },
+                error = { uiEvent.toastEvent.value = it.message }
             )
         }
     }
 
     fun fetchVerifyCodeMsg() {
-        launchRequest {
-            showLoading()
+        launch {
+            setProgressVisible()
             // toString on a null mobile value yields "null", not an empty string.
-            val response = syncRequest { smsRepository.getVerifyCode(mobileLive.value.toString(), "test-drive-android") }
+            val response = syncRequest { smsRepository.requestVerifyCode(mobileLive.value.toString(), "test-drive-android") }
             if (response.isSuccess) {
                 codeSent.value = true
-                verifyCodeMsgLive.value = response.data?.msgId.orEmpty()
             }
-            hideLoading()
+            hideProgress()
         }
     }
 
@@ -284,44 +283,44 @@ class Ps4ReservationViewModel @Inject constructor(
         // A second tap after a successful create is ignored, because paymentDone is set from the
         // create result below.
         if (paymentDone) return
-        launchRequest {
+        launch {
             val error = validateInput()
             if (error.isNotEmpty()) {
                 TelmenoToast.showShortToast(error)
-                return@launchRequest
+                return@launch
             }
-            showLoading()
+            setProgressVisible()
             // A failed code check shows its own toast inside verifyCode, so only the loading
             // indicator is cleared here.
             if (!verifyCode()) {
-                hideLoading()
-                return@launchRequest
+                hideProgress()
+                return@launch
             }
-            SensorTracker.trackClick("A_pre_order_ps4_pay_click", true)
+            SensorTracker.trackEventWithPscnId("A_pre_order_ps4_pay_click", true)
             val result = createReservation()
             // paymentDone is set to false again on a failed create, so the user can retry.
             paymentDone = result.isSuccess
             if (result.isSuccess) successCallback()
-            hideLoading()
+            hideProgress()
         }
     }
 
     fun handleSubmit(successCallback: () -> Unit) {
-        launchRequest {
+        launch {
             val error = validateInput()
             if (error.isNotEmpty()) {
                 TelmenoToast.showShortToast(error)
-                return@launchRequest
+                return@launch
             }
-            showLoading()
+            setProgressVisible()
             if (!verifyCode()) {
-                hideLoading()
-                return@launchRequest
+                hideProgress()
+                return@launch
             }
             val result = createReservation()
             paymentDone = result.isSuccess
             if (result.isSuccess) successCallback()
-            hideLoading()
+            hideProgress()
         }
     }
 
@@ -344,24 +343,24 @@ class Ps4ReservationViewModel @Inject constructor(
     }
 
     fun saveReservation(callback: () -> Unit) {
-        launchRequest {
+        launch {
             // Saving skips the privacy and terms checks, but still requires the verify code when
             // verifyRequired is true.
             val error = validateInput(false)
             if (error.isNotEmpty()) {
                 TelmenoToast.showShortToast(error)
-                return@launchRequest
+                return@launch
             }
-            showLoading()
+            setProgressVisible()
             if (!verifyCode()) {
-                hideLoading()
-                return@launchRequest
+                hideProgress()
+                return@launch
             }
             // updateReservation is called with no hubId, so hub_id is left out of the update.
             if (updateReservation()) {
                 callback()
             }
-            hideLoading()
+            hideProgress()
         }
     }
 

@@ -2,7 +2,7 @@ package com.telmeno.home.viewmodel;
 
 import com.telmeno.base.preferences.SharedPreferenceManager;
 import com.telmeno.repository.repo.OrderRepository;
-import com.telmeno.repository.repo.SmsRepository;
+import com.telmeno.repository.repo.VerifyCodeRepository;
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo;
 
 import dagger.internal.DaggerGenerated;
@@ -27,7 +27,7 @@ import javax.inject.Provider;
 public final class Ps4ReservationViewModel_Factory implements Factory<Ps4ReservationViewModel> {
   private final Provider<OrderRepository> orderRepoProvider;
 
-  private final Provider<SmsRepository> smsRepoProvider;
+  private final Provider<VerifyCodeRepository> smsRepoProvider;
 
   // Supplies the preferences manager passed as the third constructor argument.
   private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;
@@ -36,7 +36,7 @@ public final class Ps4ReservationViewModel_Factory implements Factory<Ps4Reserva
 
   // Just stores the sources. Fetching happens only inside get().
   public Ps4ReservationViewModel_Factory(Provider<OrderRepository> orderRepoProvider,
-      Provider<SmsRepository> smsRepoProvider,
+      Provider<VerifyCodeRepository> smsRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider,
       Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
@@ -54,7 +54,7 @@ public final class Ps4ReservationViewModel_Factory implements Factory<Ps4Reserva
 
   // Static entry point for graph code. It forwards to the constructor.
   public static Ps4ReservationViewModel_Factory create(
-      Provider<OrderRepository> orderRepoProvider, Provider<SmsRepository> smsRepoProvider,
+      Provider<OrderRepository> orderRepoProvider, Provider<VerifyCodeRepository> smsRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider,
       Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new Ps4ReservationViewModel_Factory(orderRepoProvider, smsRepoProvider, sharedPreferenceManagerProvider, directoryConfigRepoProvider);
@@ -63,7 +63,7 @@ public final class Ps4ReservationViewModel_Factory implements Factory<Ps4Reserva
   // Builds from ready dependencies, with no sources involved. The argument order must match
   // Ps4ReservationViewModel's constructor.
   public static Ps4ReservationViewModel newInstance(OrderRepository orderRepo,
-      SmsRepository smsRepo, SharedPreferenceManager sharedPreferenceManager,
+      VerifyCodeRepository smsRepo, SharedPreferenceManager sharedPreferenceManager,
       DirectoryConfigRepo directoryConfigRepo) {
     return new Ps4ReservationViewModel(orderRepo, smsRepo, sharedPreferenceManager, directoryConfigRepo);
   }

@@ -9,14 +9,14 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.Navigation
 import com.blankj.utilcode.util.KeyboardUtils
-import com.telmeno.base.ext.getExtra
-import com.telmeno.base.ext.ifNotEmpty
+import com.telmeno.base.ext.getIntentExtValue
+import com.telmeno.base.ext.runIfNotEmpty
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomePs4ActivityContainerBinding
 import com.telmeno.home.viewmodel.Ps4ReservationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.telmeno.base.event.MessageEvent
-import navigator.HostFragmentNavigator
+import navigator.ContainerFragmentNavigator
 
 @AndroidEntryPoint
 class Ps4ReservationActivity : Hilt_Ps4ReservationActivity<HomePs4ActivityContainerBinding, Ps4ReservationViewModel>() {
@@ -25,13 +25,13 @@ class Ps4ReservationActivity : Hilt_Ps4ReservationActivity<HomePs4ActivityContai
 
     private var navigationLabel = "ps4Reservation"
 
-    override fun getLayoutId(): Int = R.layout.home_ps4_activity_container
+    override fun getContentLayoutId(): Int = R.layout.home_ps4_activity_container
 
     /**
      * Removes fragments the manager already holds before the base sets content, so the nav host
      * starts fresh; commitNow is skipped when there is nothing to remove.
      */
-    override fun prepareContent() {
+    override fun initContentView() {
         val fm = supportFragmentManager
         val ft = fm.beginTransaction()
         val fragments = fm.fragments
@@ -39,7 +39,7 @@ class Ps4ReservationActivity : Hilt_Ps4ReservationActivity<HomePs4ActivityContai
             ft.remove(fragment)
         }
         if (!ft.isEmpty) ft.commitNow()
-        super.prepareContent()
+        super.initContentView()
     }
 
     /**
@@ -60,7 +60,7 @@ class Ps4ReservationActivity : Hilt_Ps4ReservationActivity<HomePs4ActivityContai
 
     override fun initViews(savedInstanceState: Bundle?) {
         // An empty extra keeps the default "ps4Reservation" start label.
-        intent.getNavigationLabel.ifNotEmpty {
+        intent.getNavigationLabel.runIfNotEmpty {
             navigationLabel = it
         }
         navController = Navigation.findNavController(this, R.id.navHostFragment)
@@ -71,9 +71,9 @@ class Ps4ReservationActivity : Hilt_Ps4ReservationActivity<HomePs4ActivityContai
 
         // Registered before the graph is inflated so destinations that use this navigator can
         // resolve it.
-        navController.navigatorProvider.addNavigator(HostFragmentNavigator(this, fragmentManager, id))
+        navController.navigatorProvider.addNavigator(ContainerFragmentNavigator(this, fragmentManager, id))
 
-        val navigation = navController.navInflater.inflate(R.navigation.home_ps4_reservation_navigation)
+        val navigation = navController.navInflater.inflate(R.xml.home_ps4_reservation_navigation)
         setupNavGraph(navigation)
         KeyboardUtils.registerSoftInputChangedListener(this) { onKeyboardChanged(this, it) }
     }
@@ -90,22 +90,19 @@ class Ps4ReservationActivity : Hilt_Ps4ReservationActivity<HomePs4ActivityContai
         navController.graph = navGraph
     }
 
-    private val Intent.getNavigationLabel: String get() = getExtra("key_navigation_label", "")
+    private val Intent.getNavigationLabel: String get() = getIntentExtValue("key_navigation_label", "")
 
 
-    override fun initViewModelObservers() {
-        bindViewModel(viewModel)
-    }
+    private val reservationViewModel: Ps4ReservationViewModel by viewModels()
 
-    private val viewModel: Ps4ReservationViewModel by viewModels()
-
-    override fun shouldHideActionBar(): Boolean {
-        return true
+    // The base binds the view model's loading and toast events itself; it is the Hilt-made one.
+    override fun resetState() {
+        viewModel = reservationViewModel
     }
 
     override fun onBackPressed() {
         // Once paid, back on the success screen closes the flow instead of returning to the form.
-        if (requireViewModel().isPaymentDone()) {
+        if (viewModel.paymentDone) {
             if (navController.currentDestination?.label == "ps4ReservationSuccess") {
                 finish()
                 return
@@ -130,7 +127,7 @@ class Ps4ReservationActivity : Hilt_Ps4ReservationActivity<HomePs4ActivityContai
 
         // Returning to the form after payment jumps straight to the success screen.
         if (navController.currentDestination?.label ==  "ps4Reservation") {
-            if (requireViewModel().isPaymentDone()) {
+            if (viewModel.paymentDone) {
                 navController.navigate(R.id.action_ps4_reservation_to_ps4_reservation_success)
             }
         }

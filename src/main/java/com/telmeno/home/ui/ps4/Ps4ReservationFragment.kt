@@ -18,7 +18,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.utils.PolicyUtils
-import com.telmeno.base.utils.setSpanColor
+import com.telmeno.base.utils.setColorResSpan
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeFragmentPs4ReservationBinding
@@ -28,7 +28,6 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.utils.NavigationUtils
 
 @AndroidEntryPoint
 class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4ReservationBinding, Ps4ReservationViewModel>() {
@@ -49,7 +48,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
         return requireActivity()
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getResourceLayoutId(): Int {
         return com.telmeno.home.R.layout.home_fragment_ps4_reservation
     }
 
@@ -57,10 +56,12 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
         return viewModelLazy
     }
 
+    private val binding get() = dataBinding
+
     /**
      * Returning true marks the back press as handled here, after delegating it to the activity.
      */
-    override fun onBackPressedIntercepted(): Boolean {
+    fun onBackPressedIntercepted(): Boolean {
         activity?.onBackPressed()
         return true
     }
@@ -75,7 +76,6 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
         // The top padding is 10 dp. The province and city backgrounds are set to null.
         binding.ecsReservationCity.apply {
             setPadding(0, SizeUtils.dp2px(10f), 0, 0)
-            setup()
             setProvinceBG(null)
             setCityBG(null)
         }
@@ -89,13 +89,13 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
     private fun initCitySelector() {
 
-        viewModel.loadProvinces { data ->
+        viewModel.loadAddressData { data ->
             binding.ecsReservationCity.setProvinceData(data)
         }
 
         // The city selector calls back into the view model to load child regions for the given
         // parentId. Results are delivered through back.
-        binding.ecsReservationCity.loadFun = { parentId, back ->
+        binding.ecsReservationCity.setLoadFun { parentId, back ->
             viewModel.loadAddressData(parentId, back)
         }
 
@@ -115,7 +115,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
             }
         }
         binding.btnSubmit.setLimitedClickListener {
-            SensorTracker.trackEvent("A_pre_order_ps4_submit_click",true)
+            SensorTracker.trackEventWithPscnId("A_pre_order_ps4_submit_click",true)
             viewModel.handleSubmit {
                 // isResent=false is passed because the screen is about to be left, so the button
                 // does not need restoring.
@@ -125,7 +125,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
                     // Navigation waits 50 ms after stopCountdown on the lifecycle scope. The
                     // launched block is cancelled if the fragment's lifecycle ends first.
                     delay(50)
-                    NavigationUtils.navigate(this@Ps4ReservationFragment, R.id.action_ps4_reservation_to_ps4_reservation_success, R.id.navHostFragment)
+                    navigate(R.id.action_ps4_reservation_to_ps4_reservation_success, R.id.navHostFragment, null)
                 }
 
             }
@@ -136,12 +136,12 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
                 // The checkout route receives the reservation id, config, deposit amount and the
                 // whole reservation object. depositAmount.value may be null if it has not been set
                 // yet.
-                navigateToRoute("/psOrder/ps4checkout", bundleOf(
-                    "key_order_id" to viewModel.reservation.reservationId,
+                navigate("/psOrder/ps4checkout", bundleOf(
+                    "key_order_id" to viewModel.reservationInfo.reservationId,
                     "key_model_name" to "telmeno-4",
                     "key_config_detail" to viewModel.selectedConfig,
                     "key_pay_amount" to viewModel.depositAmount.value,
-                    "key_reservation_info" to viewModel.reservation
+                    "key_reservation_info" to viewModel.reservationInfo
                 ))
             }
         }
@@ -201,7 +201,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
                     val spannableStringBuilder = SpannableStringBuilder(this)
                     // If the price text is missing, indexOf returns -1 and the span range becomes
                     // -1 to 6. The effect depends on how setSpanColor handles a negative start.
-                    indexOf("29.99万元").let { index -> setSpanColor(spannableStringBuilder, spannableStringBuilder, index, index + "29.99万元".length, R.color.base_color_FF7500) }
+                    indexOf("29.99万元").let { index -> spannableStringBuilder.setColorResSpan(spannableStringBuilder, index, index + "29.99万元".length, R.color.base_color_FF7500) }
 
                     text = spannableStringBuilder
                 }
@@ -213,7 +213,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
             SpanUtils.with(tvReservationAccept)
                 .append(getString(R.string.ps3_reservation_accept1)).append(getString(R.string.ps3_reservation_accept2_ps4)).setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        context?.let { PolicyUtils.openPolicy(it, "vbtc") }
+                        context?.let { PolicyUtils.showPolicy(it, "vbtc") }
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -223,7 +223,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
                 }).append(getString(R.string.ps3_reservation_accept3)).append(getString(R.string.configurator_test_drive_accept_4))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        context?.let { PolicyUtils.openPolicy(it, "pp") }
+                        context?.let { PolicyUtils.showPolicy(it, "pp") }
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -237,7 +237,7 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
             SpanUtils.with(tvReservationUnderstand).append(getString(R.string.login_register_ruler_desc_2_a)).append(getString(R.string.login_register_ruler_desc_2_b))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        context?.let { PolicyUtils.openPolicy(it, "cbdt") }
+                        context?.let { PolicyUtils.showPolicy(it, "cbdt") }
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -287,6 +287,6 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
     }
 
     override fun resetState() {
-        setViewModel2(getFragmentViewModel())
+        viewModel = getFragmentViewModel()
     }
 }

@@ -10,17 +10,18 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.SensorConst
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.SharePosterDialog
 import com.telmeno.home.R
+import com.telmeno.repository.data.bean.AddressData
 import com.telmeno.home.viewmodel.Ps4ReservationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
-import event.ReservationEvent
+import com.telmeno.base.event.MessageEvent
 import com.telmeno.home.databinding.HomeFragmentPs4ReservationSuccessBinding
 
 @AndroidEntryPoint
@@ -31,7 +32,9 @@ class Ps4ReservationSuccessFragment :
      * Scoped to the activity so this fragment shares reservation state with the other steps of the
      * flow; getViewModelStoreOwner returns the same activity.
      */
-    private val viewModel: Ps4ReservationViewModel by activityViewModels()
+    private val reservationViewModel: Ps4ReservationViewModel by activityViewModels()
+
+    private val binding get() = dataBinding
 
     private var countdownDisposable: Disposable? = null
 
@@ -63,9 +66,9 @@ class Ps4ReservationSuccessFragment :
         viewModel.verifyRequired.value = false
 
         //省市
-        binding.ecsReservationCity.setPadding(0, SizeUtils.cliif(10f), 0, 0)
+        binding.ecsReservationCity.setPadding(0, SizeUtils.dp2px(10f), 0, 0)
 
-        binding.ecsReservationCity.clearSelection()
+        binding.ecsReservationCity.data = AddressData()
 
         binding.ecsReservationCity.setProvinceBG(null)
 
@@ -82,10 +85,10 @@ class Ps4ReservationSuccessFragment :
 
     private fun initCitySelector() {
         //省市
-        viewModel.fetchProvinces {
+        viewModel.loadAddressData {
             binding.ecsReservationCity.setProvinceData(it)
         }
-        binding.ecsReservationCity.loadFun = { id, callback ->
+        binding.ecsReservationCity.setLoadFun { id, callback ->
             viewModel.loadAddressData(id, callback)
         }
     }
@@ -118,8 +121,8 @@ class Ps4ReservationSuccessFragment :
         }
         binding.btnSelectConfig.setLimitedClickListener {
             //去配置
-            SensorConst.trackPreOrderToConfig("A_pre_order_to_config_ps4", true)
-            RouterManager.navigation(
+            SensorTracker.trackEventWithPscnId("A_pre_order_to_config_ps4", true)
+            RouterManager.navigate(
                 "/psHome/psConfig", bundleOf(
                     "key_reservation_id" to viewModel.reservationInfo.reservationId,
                     "key_model_name" to "telmeno-4"
@@ -131,7 +134,7 @@ class Ps4ReservationSuccessFragment :
             // updateReservationState and the orderPaid observer set, so those labels must stay
             // distinct.
             if (binding.btnPay.text.toString() == reservationText) {  //查看订单
-                SensorConst.trackEvent("A_pre_order_view_reservation_ps4")
+                SensorTracker.trackEvent("A_pre_order_view_reservation_ps4")
                 navigate(
                     "/psOrder/orderList",
                     bundleOf("key_order_list_position" to 2)
@@ -139,7 +142,7 @@ class Ps4ReservationSuccessFragment :
             } else {
                 //支付定金
                 stopCountdown(false)
-                SensorConst.trackEvent("A_pre_order_pay_deposit_ps4")
+                SensorTracker.trackEvent("A_pre_order_pay_deposit_ps4")
                 navigate(
                     "/psOrder/ps4checkout", bundleOf(
                         "key_order_id" to viewModel.reservationInfo.reservationId,
@@ -166,7 +169,7 @@ class Ps4ReservationSuccessFragment :
                     //设置为false
                     viewModel.verifyRequired.postValue(false)
                 } else {
-                    if (!this.isPayFinished()) { //支付未完成
+                    if (!this.payFinished) { //支付未完成
                         binding.btnPay.text = payDepositText
                         binding.tvChangeInfo.visibility = View.VISIBLE
                     } else {
@@ -209,7 +212,7 @@ class Ps4ReservationSuccessFragment :
 
             this.mobileLive.observe(viewLifecycleOwner) {  //手机号变化
                 // After payment, phone changes never require verification.
-                if (this.isPayFinished()) {
+                if (this.payFinished) {
                     return@observe
                 }
                 this.verifyRequired.value =
@@ -223,15 +226,15 @@ class Ps4ReservationSuccessFragment :
      * Returns true so the caller treats back as handled; the event is posted only when payment is
      * finished.
      */
-    override fun onBackPressed(): Boolean {
+    fun onBackPressed(): Boolean {
         activity?.onBackPressed()
-        if (viewModel.isPayFinished()) {
-            EventBus.getDefault().cliclass(ReservationEvent(68, ""))
+        if (viewModel.payFinished) {
+            EventBus.getDefault().post(MessageEvent(68, ""))
         }
         return true
     }
 
-    override fun getLayoutId(): Int = R.layout.home_fragment_ps4_reservation_success
+    override fun getResourceLayoutId(): Int = R.layout.home_fragment_ps4_reservation_success
 
     override fun onDestroyView() {
         // Called before super so the binding is still available when the button is reset.
@@ -241,11 +244,11 @@ class Ps4ReservationSuccessFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.clRoot.setPadding(0, BarUtils.cligoto(), 0, 0)
+        binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     override fun resetState() {
-        this.initViewModel(viewModel)
+        viewModel = reservationViewModel
     }
 
 
@@ -253,7 +256,7 @@ class Ps4ReservationSuccessFragment :
      * 更新预约状态
      */
     private fun updateReservationState() {
-        if (viewModel.isPayFinished()) { //支付完成
+        if (viewModel.payFinished) { //支付完成
             binding.tvReservationTitle.visibility = View.GONE
             binding.tvThanks.visibility = View.VISIBLE
             binding.tvContactYou.visibility = View.VISIBLE
