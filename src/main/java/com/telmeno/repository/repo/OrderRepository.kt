@@ -25,6 +25,10 @@ import v8.OrderService
 import v8.WallboxApi
 import e9.HandoverApi
 import e9.OrderApi
+import com.telmeno.repository.data.order.refactor.CreateOrderRequestBean
+import com.telmeno.repository.data.order.refactor.OrderHideHomePageOrderRequestBean
+import com.telmeno.repository.data.order.refactor.OrderHomePageRequestBean
+import com.telmeno.repository.data.order.refactor.OrderLockRequestBean
 import com.telmeno.repository.data.order.refactor.OrderListRequestBean
 
 /**
@@ -193,4 +197,16 @@ class OrderRepository @Inject constructor(
 
     suspend fun cancelReservation(cancelReservationBean : CancelReservationBean):Response<ReservationItem> =
     orderService.refundReservation(cancelReservationBean)
+
+    /** The buy-car home's orders (refactor order service). */
+    suspend fun getHomePage(request: OrderHomePageRequestBean) = orderApi.getHomePageList(request)
+
+    /** The configurations (features) of an order, for the config list. */
+    suspend fun getOrderConfigList(orderNum: String) = orderApi.getFeatureDetail("ANDROID", orderNum)
+
+    suspend fun lockOrder(orderNum: String) = orderApi.lockOrder(OrderLockRequestBean(orderNum))
+
+    suspend fun hideHomePageOrder(orderNum: String) = orderApi.hideHomePageOrder(OrderHideHomePageOrderRequestBean(orderNum))
+
+    suspend fun updateOrder(request: CreateOrderRequestBean) = orderApi.updateOrder(request)
 }

@@ -6,14 +6,14 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.DateUtils2
+import com.blankj.utilcode.util.TimeUtils
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
-import com.telmeno.order.ext.getOrderSubtitle
-import com.telmeno.order.ext.getOrderTitle
-import com.telmeno.order.refactor.OrderListItem
-import com.telmeno.order.refactor.OrderListUtils
+import com.telmeno.order.ext.payInfo
+import com.telmeno.order.ext.skuSummaryText
+import com.telmeno.order.refactor.ViewItem
+import com.telmeno.order.refactor.findItemByType
 import com.telmeno.repository.data.order.refactor.CreateOrderRequestBean
 import com.telmeno.repository.data.order.refactor.OrderConfigListResponseBean
 import com.telmeno.repository.data.order.refactor.OrderHomePageRequestBean
@@ -26,6 +26,8 @@ import javax.inject.Inject
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import com.telmeno.repository.repo.OrderRepository
 
 @HiltViewModel
@@ -33,22 +35,22 @@ class BuyCarHomeViewModel @Inject constructor(
     private val orderRepo: OrderRepository,
     private val savedStateHandle: SavedStateHandle
 ) : BaseEventViewModel() {
-    private val uiState = BuyCarUiState()
+    private val uiState = BuyCarHomeUiState()
 
-    fun uiEvents(): LiveData<BuyCarUiEvent> = filterUiEvent(BuyCarUiEvent::class.java)
+    fun getUiEvent(): LiveData<BuyCarHomeUiEvent> = filterUiEvent(BuyCarHomeUiEvent::class.java)
 
     fun getSelectedOrderNum(): String {
-        return uiState.selectedOrder?.orderNum ?: ""
+        return uiState.selectOrderRecord?.orderNum ?: ""
     }
 
     fun checkHasOrder() {
-        if (!RouterManager.getAccount().isLoggedIn) {
+        if (!RouterManager.loginService.isLogin()) {
             // A logged-out user is reported as having no order without any request.
             uiState.hasOrder = false
-            dispatchPageSuccess(state = uiState)
+            dispatchPageSuccess(uiState = uiState)
             return
         }
-        requestHttpApi(PageConfig(state = uiState), request = {
+        requestHttpApi(PageHandler(uiState = uiState), block = {
             orderRepo.getHomePage(OrderHomePageRequestBean(page = Page(1, 10)))
         }, success = { data ->
             uiState.hasOrder = !data?.records.isNullOrEmpty()
@@ -56,23 +58,23 @@ class BuyCarHomeViewModel @Inject constructor(
     }
 
     fun requestHomePage(isRefresh: Boolean = false, showLoading: Boolean = false) {
-        if (!RouterManager.getAccount().isLoggedIn) {
+        if (!RouterManager.loginService.isLogin()) {
             clearOrderState()
             return
         }
         // A non-refresh call reuses the cached page and items without a network request; only
         // refresh calls or an empty cache refetch.
-        if (!isRefresh && uiState.pageData != null && uiState.items.isNotEmpty()) {
-            dispatchEvent(BuyCarUiEvent.HomeLoaded(uiState))
+        if (!isRefresh && uiState.lastResponseBean != null && uiState.uiStateData.isNotEmpty()) {
+            dispatchEvent(BuyCarHomeUiEvent.Refresh(uiState))
             return
         }
 
         // Refreshes run over an already shown page, so they use only an optional dialog; a first
         // load drives the page state instead.
         val dialogConfig = if (isRefresh) {
-            RequestConfig(showDialog = showLoading)
+            DialogHandler(showLoading = showLoading)
         } else {
-            PageConfig(state = uiState)
+            PageHandler(uiState = uiState)
         }
         requestHttpApi(dialogConfig, {
             orderRepo.getHomePage(OrderHomePageRequestBean())
@@ -83,14 +85,14 @@ class BuyCarHomeViewModel @Inject constructor(
 
     private fun clearOrderState() {
         uiState.hasOrder = false
-        uiState.items.clear()
-        uiState.selectedOrder = null
-        uiState.pageData = null
-        dispatchEvent(BuyCarUiEvent.EmptyState(uiState))
+        uiState.uiStateData.clear()
+        uiState.selectOrderRecord = null
+        uiState.lastResponseBean = null
+        dispatchEvent(BuyCarHomeUiEvent.Empty(uiState))
     }
 
     private fun processHomePage(responseBean: OrderHomePageResponseBean) {
-        uiState.pageData = responseBean
+        uiState.lastResponseBean = responseBean
         // The saved order number takes priority; if it is empty or no longer among the records,
         // the first record is shown instead.
         val targetOrderNum = savedStateHandle.get<String>(selectOrderNumKey)
@@ -109,22 +111,22 @@ class BuyCarHomeViewModel @Inject constructor(
         if (defaultOrder != null) {
             applySelectedOrder(responseBean, defaultOrder)
         } else {
-            dispatchEvent(BuyCarUiEvent.EmptyState(uiState))
+            dispatchEvent(BuyCarHomeUiEvent.Empty(uiState))
         }
     }
 
     fun requestOrderList() {
         // Both values are captured before the background block, so the list reflects the selection
         // at call time even if a reload replaces it meanwhile.
-        val homePage = uiState.pageData
-        val selectedOrder = uiState.selectedOrder
-        syncFilterResult {
+        val homePage = uiState.lastResponseBean
+        val selectedOrder = uiState.selectOrderRecord
+        viewModelScope.launch {
             val list = if (homePage == null) {
                 mutableListOf()
             } else {
                 inflateOrderListUiState(homePage, selectedOrder)
             }
-            dispatchEvent(BuyCarUiEvent.OrderListUpdated(uiState, list))
+            dispatchEvent(BuyCarHomeUiEvent.OrderLoaded(uiState, list))
         }
     }
 
@@ -143,7 +145,7 @@ class BuyCarHomeViewModel @Inject constructor(
     }
 
     fun requestConfigList(orderNum: String) {
-        requestHttpApi(RequestConfig(), request = {
+        requestHttpApi(DialogHandler(), block = {
             orderRepo.getOrderConfigList(orderNum)
         }, success = { data ->
             data?.let { applyConfigList(it) }
@@ -152,16 +154,16 @@ class BuyCarHomeViewModel @Inject constructor(
 
     // Counts the lock timer down and reloads the page once it has run out.
     fun refreshLockCountdown(): Boolean {
-        // Reads the lock item cached in uiState.items by applySelectedOrder; remainTime is
+        // Reads the lock item cached in uiState.uiStateData by applySelectedOrder; remainTime is
         // recomputed from the absolute endTime rather than decremented, so a late or skipped tick
         // does not drift. Returns true on every path.
-        val lockOrderUi = OrderListUtils.findItemByType(uiState.items, 1040)?.data as OrderStatusUIState?
-        if (lockOrderUi != null && lockOrderUi.isLocked && lockOrderUi.remainTime > 0) {
-            lockOrderUi.remainTime = lockOrderUi.endTime - System.currentTimeMillis()
+        val lockOrderUi = uiState.uiStateData.findItemByType(1040)?.data as BuyCarHomeHeaderUiState?
+        if (lockOrderUi != null && lockOrderUi.showLock && lockOrderUi.countDownTime > 0) {
+            lockOrderUi.countDownTime = lockOrderUi.lockExpireDate - System.currentTimeMillis()
             // When the lock has run out, remainTime is clamped to 0 before the refresh, so later
             // ticks skip this branch until new page data replaces the item.
-            if (lockOrderUi.remainTime <= 0) {
-                lockOrderUi.remainTime = 0
+            if (lockOrderUi.countDownTime <= 0) {
+                lockOrderUi.countDownTime = 0
                 refreshHomePage("lock_down")
                 return true
             }
@@ -169,16 +171,16 @@ class BuyCarHomeViewModel @Inject constructor(
 
         // A locked item with remainTime already 0 is still re-dispatched each tick, so the UI
         // keeps showing the zeroed countdown.
-        if (lockOrderUi != null && lockOrderUi.isLocked) {
-            OrderListUtils.findItem<OrderListItem>(uiState.items, 1040)?.let {
-                dispatchEvent(BuyCarUiEvent.OrderItemRefresh(uiState, it, 1040))
+        if (lockOrderUi != null && lockOrderUi.showLock) {
+            uiState.uiStateData.findItemByType(1040)?.let {
+                dispatchEvent(BuyCarHomeUiEvent.UpdateAdapter(uiState, it, 1040))
             }
         }
         return true
     }
 
     fun lockOrder(orderNum: String = "") {
-        requestHttpApi(RequestConfig(), {
+        requestHttpApi(DialogHandler(), {
             // An empty argument falls back to the currently selected order.
             orderRepo.lockOrder(orderNum.ifEmpty { getSelectedOrderNum() })
         }, { _ ->
@@ -188,7 +190,7 @@ class BuyCarHomeViewModel @Inject constructor(
     }
 
     fun hideHomePageOrder(orderNum: String, successCallback: () -> Unit) {
-        requestHttpApi(RequestConfig(canEdit = false), {
+        requestHttpApi(DialogHandler(cancelable = false), {
             orderRepo.hideHomePageOrder(orderNum)
         }, { _ ->
             successCallback.invoke()
@@ -202,10 +204,10 @@ class BuyCarHomeViewModel @Inject constructor(
         }
         // The order is updated only after the purchase policy URL is fetched, because the request
         // carries it as carCpaUrl.
-        PolicyUtils.fetchPolicy(Utils.getApp(), "cpa") { purchaseProtocolUrl ->
-            PolicyUtils.showPolicy("cpa")
-            requestHttpApi(RequestConfig(), request = {
-                val requestBean = CreateOrderRequestBean(skuId = skuId, orderNum = getSelectedOrderNum(), carCpaUrl = purchaseProtocolUrl)
+        PolicyUtils.getOnlinePolicyUrl(Utils.getApp(), "cpa") { purchaseProtocolUrl ->
+            PolicyUtils.showPolicy(Utils.getApp(), "cpa")
+            requestHttpApi(DialogHandler(), block = {
+                val requestBean = CreateOrderRequestBean(skuId = skuId, orderNum = getSelectedOrderNum(), purchaseProtocolUrl = purchaseProtocolUrl)
                 orderRepo.updateOrder(requestBean)
             }, success = { _ ->
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.order_home_change_config_success))
@@ -214,18 +216,18 @@ class BuyCarHomeViewModel @Inject constructor(
         }
     }
 
-    private suspend fun inflateOrderListUiState(response: OrderHomePageResponseBean, selectRecord: OrderRecord?): List<OrderListItem> = withContext(Dispatchers.IO) {
-        val items = mutableListOf<OrderListItem>()
+    private suspend fun inflateOrderListUiState(response: OrderHomePageResponseBean, selectRecord: OrderRecord?): List<ViewItem> = withContext(Dispatchers.IO) {
+        val items = mutableListOf<ViewItem>()
         response.records?.forEach { record ->
             record?.let {
                 items.add(
-                    OrderListItem(
+                    ViewItem(
                         type = 1043,
-                        data = OrderSingleUIState(
+                        data = BuyCarHomeOrderListItemUiState(
                             carImage = it.carImage ?: "",
-                            carSeries = it.carSeries ?: "",
-                            orderStatus = it.orderStatusText ?: "",
-                            description = it.getOrderTitle(),
+                            name = it.carSeries ?: "",
+                            statusText = it.orderStatusText ?: "",
+                            config = it.skuSummaryText(),
                             price = it.totalPrice ?: "",
                             isSelected = it == selectRecord,
                             orderNum = it.orderNum ?: ""
@@ -242,8 +244,8 @@ class BuyCarHomeViewModel @Inject constructor(
         // falling back to the first record.
         savedStateHandle[selectOrderNumKey] = responseBean.orderNum
         uiState.hasOrder = true
-        uiState.selectedOrder = responseBean
-        val items = mutableListOf<OrderListItem>()
+        uiState.selectOrderRecord = responseBean
+        val items = mutableListOf<ViewItem>()
         val orderStatus = getCarOrderStatus(responseBean.status, responseBean.orderStatus)
         // Status 6 counts as locked only while lockExpireDate is non-empty. A null date leaves
         // isLocked as the status alone, while an empty string clears it.
@@ -253,7 +255,7 @@ class BuyCarHomeViewModel @Inject constructor(
         responseBean.lockExpireDate?.let { lockExpireDate ->
             isLocked = isLocked && lockExpireDate.isNotEmpty()
             if (lockExpireDate.isNotEmpty()) {
-                endTime = DateUtils2.parseToMillis(lockExpireDate, "yyyy-MM-dd HH:mm:ss")
+                endTime = TimeUtils.string2Millis(lockExpireDate, "yyyy-MM-dd HH:mm:ss")
                 // Example: a lock expiring at 12:00:30 read at 12:00:00 gives remainTime 30000 ms.
                 // A past expiry is clamped to 0, never negative.
                 remainTime = endTime - Date().time
@@ -261,17 +263,17 @@ class BuyCarHomeViewModel @Inject constructor(
             }
         }
         items.add(
-            OrderListItem(
-                type = 1040, data = OrderStatusUIState(
-                    isSingleOrder = parentResponse.records?.size ?: 0 <= 1,
-                    carSeries = responseBean.carSeries ?: "",
-                    orderStatus = responseBean.orderStatusText ?: "",
-                    lockTip = responseBean.lockTip ?: "",
-                    lockImage = responseBean.carImage ?: "",
-                    isLocked = isLocked,
-                    canHide = (orderStatus <= 6 && orderStatus != 0),
-                    remainTime = remainTime,
-                    endTime = endTime,
+            ViewItem(
+                type = 1040, data = BuyCarHomeHeaderUiState(
+                    single = parentResponse.records?.size ?: 0 <= 1,
+                    name = responseBean.carSeries ?: "",
+                    statusText = responseBean.orderStatusText ?: "",
+                    statusDesc = responseBean.lockTip ?: "",
+                    carImage = responseBean.carImage ?: "",
+                    showLock = isLocked,
+                    showDetailBtn = (orderStatus <= 6 && orderStatus != 0),
+                    countDownTime = remainTime,
+                    lockExpireDate = endTime,
                     status = orderStatus,
                     orderNum = responseBean.orderNum ?: ""
                 )
@@ -279,12 +281,12 @@ class BuyCarHomeViewModel @Inject constructor(
         )
 
         items.add(
-            OrderListItem(
-                type = 1041, data = CarSummaryUIState(
+            ViewItem(
+                type = 1041, data = BuyCarHomeProductUiState(
                     price = responseBean.totalPrice ?: "",
-                    modelSelection = responseBean.getOrderTitle(),
-                    modelSelectionDesc = responseBean.getOrderSubtitle(),
-                    lockTip = responseBean.lockTip ?: "",
+                    productDesc = responseBean.skuSummaryText(),
+                    productOwnerInfo = responseBean.payInfo(),
+                    statusDesc = responseBean.lockTip ?: "",
                     status = orderStatus,
                     orderNum = responseBean.orderNum ?: "",
                     skuId = responseBean.skuId ?: "",
@@ -300,54 +302,54 @@ class BuyCarHomeViewModel @Inject constructor(
         )
 
         responseBean.copyWriteText?.let {
-            val copyUIState = CopyUIState(
-                copyTitle = it.copyTitle ?: "", copyTitleColor = it.copyTitleColor ?: "", copyUrl = it.copyUrl ?: "", copyList = it.details?.filterNotNull() ?: mutableListOf()
+            val copyUIState = BuyCarHomeRightsUiState(
+                rightsTitle = it.copyTitle ?: "", rightsTitleColor = it.copyTitleColor ?: "", rightsLink = it.copyUrl ?: "", rightsDetail = it.details?.filterNotNull()?.toMutableList() ?: mutableListOf()
             )
-            items.add(OrderListItem(1042, copyUIState))
+            items.add(ViewItem(1042, copyUIState))
         }
 
-        // The list is replaced in place rather than reassigned, so holders of uiState.items see
+        // The list is replaced in place rather than reassigned, so holders of uiState.uiStateData see
         // the new content.
-        uiState.items.clear()
-        uiState.items.addAll(items)
-        dispatchEvent(BuyCarUiEvent.HomeLoaded(uiState))
-        // These follow-up events are sent after HomeLoaded so the page is populated before payment
+        uiState.uiStateData.clear()
+        uiState.uiStateData.addAll(items)
+        dispatchEvent(BuyCarHomeUiEvent.Refresh(uiState))
+        // These follow-up events are sent after Refresh so the page is populated before payment
         // or delivery handling runs.
         when (orderStatus) {
             5 -> {
-                dispatchEvent(BuyCarUiEvent.PaymentStatus(uiState))
+                dispatchEvent(BuyCarHomeUiEvent.Refund(uiState))
             }
 
             10 -> {
-                dispatchEvent(BuyCarUiEvent.DeliveryStatus(uiState))
+                dispatchEvent(BuyCarHomeUiEvent.FinishOrder(uiState))
             }
         }
     }
 
     private fun applyConfigList(responseBean: OrderConfigListResponseBean) {
-        val order = uiState.selectedOrder
+        val order = uiState.selectOrderRecord
         val intStatus = getCarOrderStatus(order?.status, order?.orderStatus)
         // Configuration can be edited only in status 0 or 6; the same flag is applied to every SKU
         // item and to the event.
         val canEdit = intStatus == 0 || intStatus == 6
 
-        val configs = mutableListOf<OrderListItem>()
+        val configs = mutableListOf<ViewItem>()
         responseBean.skuSummaries?.filterNotNull()?.forEach {
-            val skuItem = SkuItem(
-                featureImage = it.featureImage ?: "",
-                familyName = it.familyName ?: "",
-                featureName = it.featureName ?: "",
+            val skuItem = BuyCarHomeConfigListItemUiState(
+                image = it.featureImage ?: "",
+                name = it.familyName ?: "",
+                config = it.featureName ?: "",
                 price = it.discountTips + it.afterDiscountPriceText,
-                beforeDiscountPriceText = it.beforeDiscountPriceText ?: "",
-                afterDiscountPriceText = it.afterDiscountPriceText ?: "",
-                discountFlag = it.discountFlag == true,
-                vehicleConfigLink = it.vehicleConfigLink ?: "",
-                canEdit = canEdit
+                beforePrice = it.beforeDiscountPriceText ?: "",
+                discountPrice = it.afterDiscountPriceText ?: "",
+                hasDiscount = it.discountFlag == true,
+                configLink = it.vehicleConfigLink ?: "",
+                showEditable = canEdit
             )
-            configs.add(OrderListItem(1044, skuItem))
+            configs.add(ViewItem(1044, skuItem))
         }
         val vehicleArchivesUrl = responseBean.resetVehicleConfigLink ?: ""
-        dispatchEvent(BuyCarUiEvent.ConfigLoaded(uiState, configs, vehicleArchivesUrl, canEdit))
+        dispatchEvent(BuyCarHomeUiEvent.ConfigLoaded(uiState, configs, vehicleArchivesUrl, canEdit))
     }
 
     companion object {

@@ -17,3 +17,14 @@ fun String.isOrderEvent() = this == "refund_success"
         || this == "lock_down"
         || this == "change_config"
         || this == "lock_success"
+
+/**
+ * How BuyCarHomeViewModel.refreshHomePage treats each source: the order events show a loading
+ * dialog (tab and visibility changes and the lock timer refresh silently), and an order that was
+ * refunded or finished may be gone, so those refreshes select the first order again.
+ */
+object RefreshSources {
+    fun showsLoading(source: String) = source.isOrderEvent()
+
+    fun clearsSelection(source: String) = source == HomeEvent.REFUND_SUCCESS || source == HomeEvent.ORDER_FINISH
+}
