@@ -47,7 +47,7 @@ class Ps3ReservationActivityTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
-            if (exchange.requestMethod == "POST" && path == "/reservation/reservations") {
+            if (exchange.requestMethod == "POST" && path.endsWith("/reservations")) {
                 synchronized(posted) { posted.add(exchange.requestBody.reader().readText()) }
                 exchange.answerJson("""{"id":"P3-1","reservation_type":"ps3","status":"new","customer_name":"Li Lei","city":"Shanghai","city_code":"3101","province":"Shanghai","province_code":"31","mobile":"13800000000","email":"li@example.com"}""")
             } else {
