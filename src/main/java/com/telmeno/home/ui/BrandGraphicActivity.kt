@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.ImageLoader
+import com.telmeno.base.utils.ImageUtils
 import com.telmeno.base.views.dialog.xDialog.ShareDialog
 import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.home.R
@@ -16,6 +16,7 @@ import com.telmeno.home.databinding.HomeActivityBrandGraphicBinding
 import com.telmeno.home.ui.adapter.DynamicAdapter
 import com.telmeno.home.viewmodel.BrandGraphicViewModel
 import com.telmeno.repository.data.bean.ActivityResponseData
+import com.telmeno.repository.data.community.PartnerArticleBean
 import com.telmeno.base.event.MessageEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -25,17 +26,17 @@ import org.greenrobot.eventbus.ThreadMode
  * further pages at the bottom.
  */
 class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,BrandGraphicViewModel>() {
-    val adapter: DynamicAdapter = DynamicAdapter(object : DynamicItemView.OnItemActionListener{
-        override fun onAttention(memberId: Int, attention: Boolean) {}
+    val adapter: DynamicAdapter = DynamicAdapter(object : DynamicItemView.ActionListener{
+        override fun onFollowClick(memberId: Int, attention: Boolean) {}
 
-        override fun onShare(dynamicType: Int, itemType: Int, itemId: Int, title: String, imageUrl: String) {
+        override fun onShareClick(dynamicType: Int, itemType: Int, itemId: Int, title: String, imageUrl: String) {
             // Kept on the view model because the result of sharing arrives later through the event
             // bus, not through this callback.
             viewModel.articleId = itemId
             // The share dialog opens only once the bitmap callback runs; the placeholder resource
             // is passed for when the image cannot be used.
-            ImageLoader.loadBitmap(imageUrl, R.drawable.base_image_place_holder){ bitmap ->
-                ShareDialog.Builder().show(
+            ImageUtils.loadBitmap(imageUrl, R.drawable.base_image_place_holder){ bitmap ->
+                ShareDialog.Builder().create(
                     this@BrandGraphicActivity,
                     this@BrandGraphicActivity.supportFragmentManager,
                     ShareType.EXTRA_REF_TYPE_ARTICLE,false,
@@ -45,18 +46,18 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
                     this@BrandGraphicActivity.javaClass)
             }
         }
-        override fun onLike(itemType: Int, itemId: Int, like: Boolean, likeCount: Int) {
+        override fun onLikeClick(itemType: Int, itemId: Int, like: Boolean, likeCount: Int) {
             viewModel.updateLike(itemId, like)
         }
-        override fun onItemClick(memberId: Int, itemId: Int, itemType: Int, contentType: Int) {
+        override fun onCommentClick(memberId: Int, itemId: Int, itemType: Int, contentType: Int) {
             viewModel.total = memberId
             viewModel.articleId = itemId
             viewModel.incrementClickCount(itemId)
         }
-    }, object : DynamicAdapter.OnActivityItemListener {
+    }, object : DynamicAdapter.ActivityEvent {
 
 
-        override fun onActivityItemClick(
+        override fun onActivityClick(
             itemId: Int,
             memberId: Int,
             listImage: String
@@ -70,15 +71,15 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
             )
         }
 
-        override fun onActivityItemChildClick(childId: Int, activityData: ActivityResponseData) {
+        override fun onChildClick(childId: Int, activityData: ActivityResponseData) {
             // Set for every child click, not only share, before the branches run.
             viewModel.activityId = activityData.id
             if (childId == R.id.iv_share) {
-                ImageLoader.loadBitmap(
+                ImageUtils.loadBitmap(
                     activityData.listImage,
                     R.mipmap.base_image_loading_background
                 ) { bitmap ->
-                    ShareDialog.Builder().show(
+                    ShareDialog.Builder().create(
                         this@BrandGraphicActivity,
                         this@BrandGraphicActivity.supportFragmentManager,
                         ShareType.EXTRA_REF_TYPE_ACTIVITY, false,
@@ -143,7 +144,7 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
                 // 向下滑动到底 → loadNextPage()
                 if (lastDy >= 0
                     && newState == RecyclerView.SCROLL_STATE_IDLE
-                    && adapter.itemCount  == viewModel.loadedCount
+                    && adapter.itemCount  == viewModel.getLoadedCount()
                     && isAtBottom()
                 ) {
                     // Only when the adapter already shows every loaded item, so a page that is
@@ -168,10 +169,10 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
         }
     }
 
-    private fun onListChanged(list: ArrayList<Any>){
+    private fun onListChanged(list: ArrayList<PartnerArticleBean>){
         // Stops the spinner on every emission, including pages from loadNextPage.
         dataBinding.dynamicRefresh.isRefreshing = false
-        adapter.setList(list)
+        adapter.submitData(list)
     }
 
     private fun onRefresh(){

@@ -11,15 +11,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.sensor.SensorConstants
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeActivityCampaignsBinding
-import com.telmeno.home.ui.adapter.CampaignsAdapter
+import com.telmeno.home.ui.adapter.CampaignAdapter
 import com.telmeno.home.viewmodel.CampaignsViewModel
+import com.telmeno.repository.data.bean.Campaign
 import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.enums.DynamicType
 import com.therouter.TheRouter
@@ -28,25 +29,23 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
 
 
 
-    override val fallbackLayoutId: Int
-        get() = R.id.llRoot
+    override fun getFallbackLayoutId(): Int = R.id.llRoot
 
-    override val contentLayoutId: Int
-        get() = R.layout.home_activity_campaigns
+    override fun getContentLayoutId(): Int = R.layout.home_activity_campaigns
 
-    private val adapter: CampaignsAdapter by lazy {
-        CampaignsAdapter(
-            onClickItem = { parent, itemType, article, position ->
+    private val adapter: CampaignAdapter by lazy {
+        CampaignAdapter(
+            articleClickCallback = { parent, itemType, article, position ->
                 handleClick(itemType, article, position)
             },
-            listener = object : DynamicItemView.Listener {
+            dynamicItemViewEvent = object : DynamicItemView.ActionListener {
 
 
-                override fun onItemClick(memberId: Int, itemId: Int, itemType: Int, contentType: Int) {
+                override fun onCommentClick(memberId: Int, itemId: Int, itemType: Int, contentType: Int) {
                     // Member and item are stored before the detail opens, so the result handler
                     // knows which author and item the returned follow state and click belong to.
-                    viewModel.setMemberId(memberId)
-                    viewModel.setCurrentItemId(itemId)
+                    viewModel.memberId = memberId
+                    viewModel.currentItemId = itemId
                     TheRouter.build("/psCommunity/dynamicDetail").fillParams { bundle ->
                         bundle.putInt("key_cm_refid", itemId)
                         bundle.putInt("key_cm_reftype", contentType)
@@ -55,22 +54,22 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                     }
                 }
 
-                override fun onAttentionChanged(memberId: Int, attention: Boolean) {
-                    viewModel.setMemberId(memberId)
+                override fun onFollowClick(memberId: Int, attention: Boolean) {
+                    viewModel.memberId = memberId
                     viewModel.updateAttention(attention)
                 }
 
-                override fun onItemSelected(
+                override fun onShareClick(
                     dynamicType: Int,
                     itemType: Int,
                     itemId: Int,
                     title: String,
                     imageUrl: String
                 ) {
-                    viewModel.setCurrentItemId(itemId)
+                    viewModel.currentItemId = itemId
                 }
 
-                override fun onLikeChanged(itemType: Int, itemId: Int, like: Boolean, likeCount: Int) {
+                override fun onLikeClick(itemType: Int, itemId: Int, like: Boolean, likeCount: Int) {
                     viewModel.updateLike(itemId, like)
                 }
 
@@ -152,7 +151,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                         }
                     }
                 } else {
-                    viewModel.giveThumbUp(article) {
+                    viewModel.giveThumbs(article) {
                         if (it.code == 0) {
                             article.like = !article.like
                             article.likeCount++
@@ -169,13 +168,13 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                 // result comes back later through the view model.
                 pendingArticle = article
                 pendingPosition = position
-                viewModel.reportShare(article)
+                viewModel.getShareContent(article)
 
             }
             // content click
             3 ->{
-                SensorConstants.trackArticleClick(article.id, ShareType.EXTRA_REF_TYPE_ARTICLE.code)
-                WeDoUtils.recordArticleClick(article)
+                SensorTracker.trackListClick(article.id, ShareType.EXTRA_REF_TYPE_ARTICLE.code)
+                WeDoUtils.openArticleComments(article)
                 // The click count rises on the client at once, without waiting for a server reply.
                 article.clickCount+=1
                 refreshItem(position)
@@ -183,7 +182,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
             // follow / unfollow the author
             4 -> {
                 if (article.attention) {
-                    viewModel.unfollowUser(article.memberid) {
+                    viewModel.deleteAttention(article.memberid) {
                         if (it.code == 0) {
                             article.attention = !article.attention
                             refreshItem(position)
@@ -192,7 +191,7 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
                         }
                     }
                 } else {
-                    viewModel.followUser(article.memberid) {
+                    viewModel.attention(article.memberid) {
                         if (it.code == 0) {
                             article.attention = !article.attention
                             refreshItem(position)
@@ -223,12 +222,12 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
         }
     }
 
-    private fun onCampaignsChanged(data: List<ArticleBean>) {
+    private fun onCampaignsChanged(data: List<Campaign>) {
 
         // Every new list ends the refresh spinner, whether it came from pull-to-refresh, the first
         // load or a next page.
         dataBinding.srlCampaigns.isRefreshing = false
-        adapter.setItems(data)
+        adapter.updateCampaigns(data)
     }
 
     private fun onDetailResult(result: ActivityResult) {

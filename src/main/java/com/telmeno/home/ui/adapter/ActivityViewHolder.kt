@@ -17,7 +17,7 @@ import com.telmeno.repository.data.community.PartnerArticleBean
 open class ActivityViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val binding: HomeTelmenoActivitiesItemBinding = HomeTelmenoActivitiesItemBinding.bind(view)
 
-    private fun bindActivity(data: PartnerArticleBean, event: PartnerArticleAdapter.ActivityEvent) {
+    private fun bindActivity(data: PartnerArticleBean, event: DynamicAdapter.ActivityEvent) {
         binding.activityTitle.text = data.activity?.activityName
         binding.activityStatus.visibility = View.VISIBLE
         // Only grouptype 1 counts as a series; null activity or any other value takes the
@@ -96,9 +96,9 @@ open class ActivityViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             }
         }
 
-        Glide.with(itemView.context).cliclass(RequestOptions.a0().cliwhile(
+        Glide.with(itemView.context).applyDefaultRequestOptions(RequestOptions.centerCropTransform().placeholder(
             R.mipmap.base_image_loading_background)).load(data.activity?.listImage)
-            .C(R.mipmap.base_image_loading_background).cliwhile(R.mipmap.base_image_loading_background)
+            .error(R.mipmap.base_image_loading_background).placeholder(R.mipmap.base_image_loading_background)
             .into(binding.ivActivityBg)
 
         // Count is shown only when alreadySignCount is above 0 and isShowMember is non-zero; null
@@ -161,23 +161,23 @@ open class ActivityViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         // Listeners are re-registered on every bind so they capture the current row's data rather
         // than a recycled one's.
-        ClickUtils.clifor(binding.clActivity) {
+        ClickUtils.applySingleDebouncing(binding.clActivity) {
             // Missing id or memberid are passed as 0 and a missing image as an empty string.
             event.onActivityClick(data.activity?.id ?: 0, data.activity?.memberid ?: 0,
                 data.activity?.listImage ?: "")
         }
-        ClickUtils.clifor(binding.ivShare) {
+        ClickUtils.applySingleDebouncing(binding.ivShare) {
             // Secondary actions are routed by view id and are dropped when activity is null.
-            data.activity?.let { event.onItemAction(R.id.iv_share, it) }
+            data.activity?.let { event.onChildClick(R.id.iv_share, it) }
         }
-        ClickUtils.clifor(binding.homeActivityLocationItem.tvNavigation) {
-            data.activity?.let { event.onItemAction(R.id.tv_navigation, it) }
+        ClickUtils.applySingleDebouncing(binding.homeActivityLocationItem.tvNavigation) {
+            data.activity?.let { event.onChildClick(R.id.tv_navigation, it) }
         }
-        ClickUtils.clifor(binding.tvApplyNum) {
-            data.activity?.let { event.onItemAction(R.id.tv_apply_num, it) }
+        ClickUtils.applySingleDebouncing(binding.tvApplyNum) {
+            data.activity?.let { event.onChildClick(R.id.tv_apply_num, it) }
         }
-        ClickUtils.clifor(binding.flContainer) {
-            data.activity?.let { event.onItemAction(R.id.fl_container, it) }
+        ClickUtils.applySingleDebouncing(binding.flContainer) {
+            data.activity?.let { event.onChildClick(R.id.fl_container, it) }
         }
     }
 
@@ -185,13 +185,13 @@ open class ActivityViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * Empty urls still go through Glide, which shows the default profile icon.
      */
     private fun loadAvatar(url: String, img: ImageView) {
-        Glide.with(img.context).cliclass(RequestOptions.c0().cliwhile(
+        Glide.with(img.context).applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(
             R.mipmap.base_icon_profile_default)).load(url)
-            .cliwhile(R.mipmap.base_icon_profile_default)
-            .C(R.mipmap.base_icon_profile_default).into(img)
+            .placeholder(R.mipmap.base_icon_profile_default)
+            .error(R.mipmap.base_icon_profile_default).into(img)
     }
 
-    open fun bind(data: PartnerArticleBean, event: PartnerArticleAdapter.ActivityEvent) {
+    open fun bind(data: PartnerArticleBean, event: DynamicAdapter.ActivityEvent) {
         bindActivity(data, event)
     }
 

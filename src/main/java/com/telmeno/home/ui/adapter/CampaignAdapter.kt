@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.databinding.BaseItemDynamicLayoutBinding
-import com.telmeno.base.ext.dp
+import com.telmeno.base.ext.Dimens.dp
 import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.home.R
 import com.telmeno.home.databinding.HomeItemRecommendArticleBinding
@@ -18,8 +18,8 @@ import com.telmeno.repository.data.enums.ArticleType
  * Mixed list: items with an article use the article layout, and all others use the dynamic layout.
  */
 class CampaignAdapter(
-    val articleClickCallback: (View, Int, ArticleBean, Int) -> Unit,
-    val dynamicItemViewEvent: DynamicItemView.ItemEvent,
+    val articleClickCallback: (View?, Int, ArticleBean, Int) -> Unit,
+    val dynamicItemViewEvent: DynamicItemView.ActionListener,
 ) : ListAdapter<Campaign, RecyclerView.ViewHolder>(CampaignDiffCallback()) {
     companion object {
         const val TYPE_CAMPAIGN = 0
@@ -76,10 +76,10 @@ class CampaignAdapter(
             articleBean: ArticleBean,
             size: Int,
             articleType: ArticleType,
-            clickBack: (View, Int, ArticleBean, Int) -> Unit
+            clickBack: (View?, Int, ArticleBean, Int) -> Unit
         ) {
             // Passes true for the final item, for example position 4 with size 5.
-            binding.articleViewHome.setArticle(position, size == (position + 1), articleType, articleBean, clickBack)
+            binding.articleViewHome.bind(position, size == (position + 1), articleType, articleBean, clickBack)
         }
     }
 
@@ -89,18 +89,18 @@ class CampaignAdapter(
     inner class CampaignViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding = BaseItemDynamicLayoutBinding.bind(view)
 
-        fun bind(data: Campaign, iconType: DynamicItemView.IconType, event: DynamicItemView.ItemEvent) {
+        fun bind(data: Campaign, iconType: DynamicItemView.IconType, event: DynamicItemView.ActionListener) {
             val dynamic = data.dynamic
             val content = dynamic?.activityName?:""
             // Uses activityName when present, otherwise falls back to content, and to an empty
             // string if dynamic is null.
             val description = if(content.isEmpty()) dynamic?.content ?: "" else content
-            binding.dynamicItemView.setContent(description, event)
+            binding.dynamicItemView.setupActions(description, event)
             // When dynamic is null, only the empty content is set, and other fields keep whatever
             // the recycled view showed before.
             if(dynamic != null) {
-                binding.dynamicItemView.setDynamicInfo(dynamic.id, dynamic.dynamicType)
-                binding.dynamicItemView.setMemberInfo(dynamic.memberid)
+                binding.dynamicItemView.bindDynamic(dynamic.id, dynamic.dynamicType)
+                binding.dynamicItemView.setMember(dynamic.memberid)
                 binding.dynamicItemView.setLogo(dynamic.memberLogo)
                 dynamic.memberNickName?.let {
                     binding.dynamicItemView.setNickName(it)
@@ -108,11 +108,11 @@ class CampaignAdapter(
                 binding.dynamicItemView.setDateAndFrom(dynamic.showdate)
                 binding.dynamicItemView.setAddress(dynamic.address)
                 binding.dynamicItemView.setDesc(dynamic.content)
-                binding.dynamicItemView.setLikeState(dynamic.likeCount.toString(), dynamic.like)
+                binding.dynamicItemView.setLikes(dynamic.likeCount.toString(), dynamic.like)
                 binding.dynamicItemView.setCommentCount(dynamic.commentCount.toString())
                 binding.dynamicItemView.setShowCount(dynamic.clickCount.toString())
                 binding.dynamicItemView.setShareCount(dynamic.shareCount.toString())
-                binding.dynamicItemView.setFocusState(iconType, dynamic.attention)
+                binding.dynamicItemView.setIconType(iconType, dynamic.attention)
 
                 // Pictures take priority over video; only the first video is used, and media is
                 // hidden when both lists are empty.
@@ -121,11 +121,11 @@ class CampaignAdapter(
                     for(i in dynamic.picList.indices) {
                         images.add(dynamic.picList[i].url)
                     }
-                    binding.dynamicItemView.setImages(images)
+                    binding.dynamicItemView.showPictures(images)
                 } else if(dynamic.vidList.isNotEmpty()) {
-                    binding.dynamicItemView.setVideo(dynamic.vidList[0].url)
+                    binding.dynamicItemView.showVideo(dynamic.vidList[0].url)
                 } else {
-                    binding.dynamicItemView.hideMedia()
+                    binding.dynamicItemView.clearMedia()
                 }
             }
         }

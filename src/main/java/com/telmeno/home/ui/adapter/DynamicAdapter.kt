@@ -14,7 +14,7 @@ import com.telmeno.repository.data.community.PartnerArticleBean
  * including 1, gets the dynamic layout.
  */
 open class DynamicAdapter(
-    val eventListener: DynamicItemView.EventListener,
+    val eventListener: DynamicItemView.ActionListener,
     val activityListener: ActivityEvent
     ) : ListAdapter<PartnerArticleBean, RecyclerView.ViewHolder>(DiffCallback()) {
 
@@ -40,14 +40,14 @@ open class DynamicAdapter(
         return when (viewType) {
              VIEW_TYPE_DYNAMIC -> {
                 val view = inflater.inflate(R.layout.home_item_dynamic_layout, parent, false)
-                DynamicViewHolder(view)
+                DynamicArticleViewHolder(view)
              }VIEW_TYPE_ACTIVITY -> {
                 val view = inflater.inflate(R.layout.home_telmeno_activities_item, parent, false)
                  ActivityViewHolder(view)
             }
             else -> {
                 val view = inflater.inflate(R.layout.home_item_dynamic_layout, parent, false)
-                DynamicViewHolder(view)
+                DynamicArticleViewHolder(view)
             }
         }
 
@@ -67,7 +67,7 @@ open class DynamicAdapter(
         if(getItemViewType(position)==VIEW_TYPE_ACTIVITY){
             (holder as ActivityViewHolder).bind(getItem(position),activityListener)
         }else{
-            (holder as DynamicViewHolder).bind(getItem(position), iconType, eventListener)
+            (holder as DynamicArticleViewHolder).bind(getItem(position), iconType, eventListener)
         }
     }
 

@@ -13,21 +13,21 @@ import com.telmeno.repository.data.community.PartnerArticleBean
 open class DynamicArticleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val binding = HomeItemDynamicLayoutBinding.bind(view)
 
-    private fun bindArticle(data: PartnerArticleBean, iconType: DynamicItemView.IconType, event: DynamicItemView.ItemEvent) {
+    private fun bindArticle(data: PartnerArticleBean, iconType: DynamicItemView.IconType, event: DynamicItemView.ActionListener) {
         val view = binding.dynamicItemView
         val content = data.article.title?:""
         // When the title is null or empty, the article body is used as the displayed content.
         val description = if (content.isEmpty()) data.article.content else content
-        view.setContent(description, event, data.article.titleImg ?:"")
-        view.setArticleInfo(data.article.id,data.article.articletype, data.article.likeCount)
-        view.setMemberInfo(data.article.memberid, true)
+        view.setupActions(description, event, data.article.titleImg ?:"")
+        view.bindArticle(data.article.id,data.article.articletype, data.article.likeCount)
+        view.setMember(data.article.memberid, true)
         view.setLogo(data.article.memberLogo)
         data.article.memberNickName?.let {
             view.setNickName(it)
         }
         view.setDateAndFrom(data.article.showdate)
         view.setDesc(data.article.content)
-        view.setLikeState(data.article.likeCount.toString(), data.article.like)
+        view.setLikes(data.article.likeCount.toString(), data.article.like)
         view.setCommentCount(data.article.commentCount.toString())
         view.setShowCount(data.article.clickCount.toString())
         view.setShareCount(data.article.shareCount.toString())
@@ -41,12 +41,12 @@ open class DynamicArticleViewHolder(view: View) : RecyclerView.ViewHolder(view) 
         // may keep images from an earlier row.
         data.article.titleImg?.let { firstImage ->
             images.add(firstImage)
-            view.setImages(images)
+            view.showPictures(images)
         }
-        view.setFocusState(iconType)
+        view.setIconType(iconType)
     }
 
-    open fun bind(data: PartnerArticleBean, iconType: DynamicItemView.IconType, event: DynamicItemView.ItemEvent) {
+    open fun bind(data: PartnerArticleBean, iconType: DynamicItemView.IconType, event: DynamicItemView.ActionListener) {
         bindArticle(data, iconType, event)
     }
 }

@@ -1,0 +1,97 @@
+package com.telmeno.home.ui
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.databinding.BaseItemDynamicBinding
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.community.ui.activity.ArticleCommentsActivity
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.community.WeDoInfoBean
+import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.answerJson
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The brand articles (job 59): /psHome/BrandGraphic lists the community's articles of the type it is
+ * given; tapping one opens that article with its comments.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrandGraphicActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var server: HttpServer
+    private lateinit var bundled: String
+    private val asked = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            if (exchange.requestURI.path.endsWith("/article/list")) {
+                synchronized(asked) { asked.add(exchange.requestBody.reader().readText()) }
+                exchange.answerJson(
+                    """{"code":0,"msg":"","data":{"total":1,"list":[{"id":11,"memberid":3,"articletype":4,
+                    |"title":"Brand story","content":"Brand story","likeCount":1}]}}""".trimMargin()
+                )
+            } else {
+                exchange.answerJson("{}")
+            }
+        }
+        server.start()
+        InitService.preInit(app)
+        RouterLogin.serve { RouterLogin.user(signedIn = true) }
+        WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
+        bundled = app.assets.open("domain.json").reader().readText()
+        val local = bundled.replace("http://127.0.0.1:8080", "http://127.0.0.1:${server.address.port}")
+        DomainName.saveDomainName(Gson().fromJson(local, DomainNameBean::class.java))
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+        WeDoUtils.clearWeDoInfo()
+        DomainName.saveDomainName(Gson().fromJson(bundled, DomainNameBean::class.java))
+    }
+
+    @Test
+    fun anArticleOfTheTypeIsOpened() {
+        RouterManager.navigate("/psHome/BrandGraphic", bundleOf("key_article_type" to 4), context = app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(BrandGraphicActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(BrandGraphicActivity::class.java, intent).setup().get()
+
+        val row = waitFor {
+            views(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? BaseItemDynamicBinding }
+        }
+        assertEquals(true, synchronized(asked) { asked.first().contains("\"types\":[4]") })
+        row.itemView.performClick()
+
+        val article = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(ArticleCommentsActivity::class.java.name, article.component?.className)
+        assertEquals(11, article.getIntExtra("key_cm_refid", 0))
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+}
