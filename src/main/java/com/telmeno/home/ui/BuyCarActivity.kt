@@ -85,7 +85,7 @@ class BuyCarActivity: Hilt_BuyCarActivity<HomeBuyCarBinding, com.telmeno.base.co
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
-        com.telmeno.base.ext.setStatusBarLightMode(this,!isDark)
+        BarUtils.setStatusBarLightMode(this,!isDark)
     }
 
     override fun setNavBarIsTransparent(isTransparent: Boolean) {

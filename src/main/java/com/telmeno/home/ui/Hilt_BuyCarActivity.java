@@ -64,7 +64,7 @@ public abstract class Hilt_BuyCarActivity<DB extends ViewDataBinding, VM extends
     // Guard makes injection run at most once even if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((BuyCarActivity_GeneratedInjector) generatedComponent()).injectBuyCarActivity((BuyCarActivity) UnsafeCasts.unsafeCast(this));
+      ((BuyCarActivityInjector) generatedComponent()).inject((BuyCarActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

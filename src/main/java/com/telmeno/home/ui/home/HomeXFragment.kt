@@ -11,8 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.NetworkUtils
-import com.telmeno.base.core.ui.UiEvent
-import com.telmeno.base.core.ui.UiEventBinder
+import com.telmeno.base.core.ui.FragmentUiEventHandler
+import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
@@ -26,7 +26,7 @@ import com.telmeno.repository.data.home.HomePageOption
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.telmeno.base.provider.HomeService
+import host.SystemBarsController
 
 /**
  * Home tab fragment: shows a cached order/empty state at once, then re-checks orders and swaps the
@@ -41,7 +41,7 @@ class HomeXFragment : Hilt_HomeXFragment<HomeFragmentHomeXBinding>() {
 
     private var bindCar = true
 
-    private val uiBinder = UiEventBinder(this)
+    private val uiBinder = FragmentUiEventHandler(this)
 
     private val orderViewModel: BuyCarHomeViewModel by viewModels()
     private val homeXViewModel: HomeXViewModel by viewModels()
@@ -59,20 +59,18 @@ class HomeXFragment : Hilt_HomeXFragment<HomeFragmentHomeXBinding>() {
         homeXViewModel.requestOptions(webCallback)
     }
 
-    override fun getLayoutId(): Int = R.layout.home_fragment_home_x
-
 
     override fun onResume() {
         super.onResume()
-        (activity as HomeService).setNavBarIsTransparent(false)
-        (activity as HomeService).hideNavigationBar()
+        (activity as SystemBarsController).setNavBarIsTransparent(false)
+        (activity as SystemBarsController).hideTabBar()
         // Runs on every resume so the state layout and order check follow the latest login and
         // order state.
         updateStateLayout()
         requestHomeOptions()
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): HomeFragmentHomeXBinding {
@@ -94,60 +92,60 @@ class HomeXFragment : Hilt_HomeXFragment<HomeFragmentHomeXBinding>() {
             // Last known order result, so the layout shows without waiting for the network; the
             // fresh check below may then replace it.
             if (sharedPreferenceManager.getBoolean("home_last_has_order", false)) {
-                binding.stateLayout.showContent()
+                binding.stateLayout.hidePage()
             } else {
-                binding.stateLayout.showEmpty()
+                binding.stateLayout.showEmpty(hintText = "")
             }
             orderViewModel.checkHasOrder()
         } else {
-            binding.stateLayout.showEmpty()
+            binding.stateLayout.showEmpty(hintText = "")
         }
     }
 
-    private fun handleUiEvent(it: UiEvent) {
+    private fun handleUiEvent(it: LoadState) {
         when (it) {
-            is UiEvent.Error -> {
+            is LoadState.Error -> {
                 // Code 1 on either error or success triggers a reload instead of using the result.
                 if (it.code == 1) {
-                    retryLoad()
+                    orderViewModel.checkHasOrder()
                 } else {
-                    binding.stateLayout.showEmpty()
+                    binding.stateLayout.showEmpty(hintText = "")
                 }
             }
 
-            is UiEvent.Success -> {
-                if (it.code == 1) {
-                    retryLoad()
+            is LoadState.Success -> {
+                if (it.loadingType == 1) {
+                    orderViewModel.checkHasOrder()
                 } else {
-                    (it.data as BuyCarHomeUiState).let { uiState ->
-                        if (uiState.hasOrder()) {
+                    (it.uiState as BuyCarHomeUiState).let { uiState ->
+                        if (uiState.hasOrder) {
                             navigateToHomeOrder()
                         } else {
-                            binding.stateLayout.showEmpty()
+                            binding.stateLayout.showEmpty(hintText = "")
                         }
                         // Stored after navigating so the next resume can show content straight
                         // away.
-                        sharedPreferenceManager.putBoolean("home_last_has_order", uiState.hasOrder())
+                        sharedPreferenceManager.putBoolean("home_last_has_order", uiState.hasOrder)
                     }
                 }
             }
 
-            is UiEvent.Loading -> {
+            is LoadState.Loading -> {
 
             }
         }
     }
 
     private fun initView() {
-        uiBinder.bind(orderViewModel)
+        uiBinder.observeEvents(orderViewModel)
         // A missing argument means the bind-car button is shown.
         bindCar = arguments?.getBoolean(BIND_CAR_FLAG) ?: true
 
         binding.btnBindCar.visibility = if (bindCar) View.VISIBLE else View.GONE
 
         binding.btnBindCar.setLimitedClickListener {
-            if (!RouterManager.getUserService()
-                    .isLoggedIn()
+            if (!RouterManager.getUserInfo()
+                    .isLogin()
             ) {
                 // Request code 50 must match the check in onActivityResult; the extras ask the
                 // login screen to report its result back.
@@ -157,19 +155,19 @@ class HomeXFragment : Hilt_HomeXFragment<HomeFragmentHomeXBinding>() {
                 navigateToCarControl()
             }
         }
-        orderViewModel.uiState.observe(viewLifecycleOwner) { handleUiEvent(it) }
+        orderViewModel.getUiState().observe(viewLifecycleOwner) { handleUiEvent(it) }
 
         // The view model outlives the view, so a URL loaded before the view was recreated is shown
         // again without waiting for a new options response.
-        if (homeXViewModel.lastUrl.isNotEmpty()) {
+        if (homeXViewModel.getLastUrl().isNotEmpty()) {
             showHomeWeb()
         }
     }
 
     private fun showHomeWeb() {
         val fragment = HomeWebFragment.newInstance(
-            url = homeXViewModel.lastUrl,
-            notClearWeb = homeXViewModel.shouldKeepCache()
+            keyWebViewUrl = homeXViewModel.getLastUrl(),
+            useCache = homeXViewModel.shouldKeepCache()
         )
         val transaction = childFragmentManager.beginTransaction()
         // Replace, not add, so repeated option changes never stack web fragments in the container.
