@@ -1,6 +1,7 @@
 package com.telmeno.base.views.address
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -127,9 +128,10 @@ class ExpAddressSelectView: FrameLayout {
     private lateinit var selectDialog: CitySelectDialog<CityData>
     private var binding: BaseExpAddressSelectViewBinding
     /**
-     * The hosting context must be a LifecycleOwner, or this cast throws during construction.
+     * The hosting activity: the context itself, or the one a Hilt fragment's context wraps.
      */
-    val licyclerOwner: LifecycleOwner get() = this.context as LifecycleOwner
+    val licyclerOwner: LifecycleOwner get() =
+        generateSequence(this.context) { (it as? ContextWrapper)?.baseContext }.first { it is LifecycleOwner } as LifecycleOwner
     private val checkFun: (String, String?)-> String = defaultCheck()
     private var label: String = ""
     private val addressData: MutableLiveData<AddressData> = MutableLiveData<AddressData>(AddressData())

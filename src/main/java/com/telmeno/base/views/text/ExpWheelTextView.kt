@@ -1,6 +1,7 @@
 package com.telmeno.base.views.text
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -56,11 +57,11 @@ class ExpWheelTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     /**
-     * Throws ClassCastException if the view is inflated with a context that is not a
-     * LifecycleOwner; init relies on this for the observer.
+     * The hosting activity (the context itself, or the one a Hilt fragment's context wraps); init relies on this
+     * for the observer.
      */
     fun getLifecycleOwner(): LifecycleOwner {
-        return context as LifecycleOwner
+        return generateSequence(context) { (it as? ContextWrapper)?.baseContext }.first { it is LifecycleOwner } as LifecycleOwner
     }
 
     fun getMPairLD(): MutableLiveData<Pair> {
