@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.order.databinding.OrderActivityDetailBillBindingImpl;
-// import com.telmeno.order.databinding.OrderActivityDetailV2BindingImpl;
+import com.telmeno.order.databinding.OrderActivityDetailV2BindingImpl;
 import com.telmeno.order.databinding.OrderActivityExtrasPurchaseListBindingImpl;
 import com.telmeno.order.databinding.OrderActivityFinanceListBindingImpl;
 import com.telmeno.order.databinding.OrderActivityOrderListBindingImpl;
@@ -22,14 +22,14 @@ import com.telmeno.order.databinding.OrderActivityWallBoxServiceEvaluationBindin
 import com.telmeno.order.databinding.OrderBankTransferActivityBindingImpl;
 import com.telmeno.order.databinding.OrderBankTransferDoneActivityBindingImpl;
 import com.telmeno.order.databinding.OrderBottomSheetVoucherListBindingImpl;
-// import com.telmeno.order.databinding.OrderCarOwnerEnterpriseInfoFragmentBindingImpl;
+import com.telmeno.order.databinding.OrderCarOwnerEnterpriseInfoFragmentBindingImpl;
 import com.telmeno.order.databinding.OrderCarOwnerInfoActivityBindingImpl;
-// import com.telmeno.order.databinding.OrderCarOwnerLicenseInfoLayoutBindingImpl;
-// import com.telmeno.order.databinding.OrderCarOwnerPersonalInfoFragmentBindingImpl;
-// import com.telmeno.order.databinding.OrderCheckoutItemBuyInfoBindingImpl;
-// import com.telmeno.order.databinding.OrderCheckoutItemCarOwnerInfoBindingImpl;
-// import com.telmeno.order.databinding.OrderCheckoutItemDeliveryLicensingBindingImpl;
-// import com.telmeno.order.databinding.OrderCheckoutItemMyDepositBindingImpl;
+import com.telmeno.order.databinding.OrderCarOwnerLicenseInfoLayoutBindingImpl;
+import com.telmeno.order.databinding.OrderCarOwnerPersonalInfoFragmentBindingImpl;
+import com.telmeno.order.databinding.OrderCheckoutItemBuyInfoBindingImpl;
+import com.telmeno.order.databinding.OrderCheckoutItemCarOwnerInfoBindingImpl;
+import com.telmeno.order.databinding.OrderCheckoutItemDeliveryLicensingBindingImpl;
+import com.telmeno.order.databinding.OrderCheckoutItemMyDepositBindingImpl;
 // import com.telmeno.order.databinding.OrderConfigInfoLayoutBindingImpl;
 // import com.telmeno.order.databinding.OrderDealerInfoLayoutBindingImpl;
 // import com.telmeno.order.databinding.OrderDeliveryLicensingLayoutBindingImpl;
@@ -37,9 +37,9 @@ import com.telmeno.order.databinding.OrderDetailItemBindingImpl;
 // import com.telmeno.order.databinding.OrderDetailsActivityBindingImpl;
 import com.telmeno.order.databinding.OrderDialogBankTransferBindingImpl;
 import com.telmeno.order.databinding.OrderDialogCancelReservationBindingImpl;
-// import com.telmeno.order.databinding.OrderDialogCheckoutVehicleInfoBindingImpl;
+import com.telmeno.order.databinding.OrderDialogCheckoutVehicleInfoBindingImpl;
 import com.telmeno.order.databinding.OrderDialogMediaChooseBindingImpl;
-// import com.telmeno.order.databinding.OrderDialogPaymentBindingImpl;
+import com.telmeno.order.databinding.OrderDialogPaymentBindingImpl;
 import com.telmeno.order.databinding.OrderDialogWallBoxEvaluationReportBindingImpl;
 import com.telmeno.order.databinding.OrderDialogWallBoxInstallReportBindingImpl;
 import com.telmeno.order.databinding.OrderDialogWallBoxProgressBindingImpl;
@@ -48,10 +48,10 @@ import com.telmeno.order.databinding.OrderDialogWallBoxReservationEvaluationBind
 import com.telmeno.order.databinding.OrderDialogWallBoxReservationInstallAppointmentBindingImpl;
 import com.telmeno.order.databinding.OrderDisposalUsedCarsBindingImpl;
 import com.telmeno.order.databinding.OrderDisposalUsedCarsDetailBindingImpl;
-// import com.telmeno.order.databinding.OrderEmployeePurchaseDialogBindingImpl;
+import com.telmeno.order.databinding.OrderEmployeePurchaseDialogBindingImpl;
 import com.telmeno.order.databinding.OrderExtendedWarrantyListFragmentBindingImpl;
 import com.telmeno.order.databinding.OrderExtraListLayoutBindingImpl;
-// import com.telmeno.order.databinding.OrderFCheckOutBindingImpl;
+import com.telmeno.order.databinding.OrderFCheckOutBindingImpl;
 import com.telmeno.order.databinding.OrderFinancialServiceLayoutBindingImpl;
 import com.telmeno.order.databinding.OrderFragmentCarOrderListBindingImpl;
 import com.telmeno.order.databinding.OrderFragmentFinanceListBindingImpl;
@@ -83,17 +83,17 @@ import com.telmeno.order.databinding.OrderItemRvReservationBindingImpl;
 import com.telmeno.order.databinding.OrderItemVciDetailBindingImpl;
 import com.telmeno.order.databinding.OrderItemWallBoxServiceEvaluationRatingBindingImpl;
 import com.telmeno.order.databinding.OrderItemWallBoxTextLayoutBindingImpl;
-// import com.telmeno.order.databinding.OrderLayoutConfigInfoV2BindingImpl;
-// import com.telmeno.order.databinding.OrderLayoutDealerInfoV2BindingImpl;
-// import com.telmeno.order.databinding.OrderLayoutDeliveryV2BindingImpl;
+import com.telmeno.order.databinding.OrderLayoutConfigInfoV2BindingImpl;
+import com.telmeno.order.databinding.OrderLayoutDealerInfoV2BindingImpl;
+import com.telmeno.order.databinding.OrderLayoutDeliveryV2BindingImpl;
 import com.telmeno.order.databinding.OrderLayoutDetailItemBindingImpl;
-// import com.telmeno.order.databinding.OrderLayoutDetailV2BindingImpl;
-// import com.telmeno.order.databinding.OrderLayoutMaterialsInfoV2BindingImpl;
+import com.telmeno.order.databinding.OrderLayoutDetailV2BindingImpl;
+import com.telmeno.order.databinding.OrderLayoutMaterialsInfoV2BindingImpl;
 import com.telmeno.order.databinding.OrderLayoutMatterBindingImpl;
-// import com.telmeno.order.databinding.OrderLayoutOwnerInfoV2BindingImpl;
-// import com.telmeno.order.databinding.OrderLayoutPayV2BindingImpl;
+import com.telmeno.order.databinding.OrderLayoutOwnerInfoV2BindingImpl;
+import com.telmeno.order.databinding.OrderLayoutPayV2BindingImpl;
 import com.telmeno.order.databinding.OrderLayoutPersonalInfoBindingImpl;
-// import com.telmeno.order.databinding.OrderLayoutVehicleInfoV2BindingImpl;
+import com.telmeno.order.databinding.OrderLayoutVehicleInfoV2BindingImpl;
 import com.telmeno.order.databinding.OrderLeasingItemViewExtendedWarrantyBindingImpl;
 import com.telmeno.order.databinding.OrderLoanStatusProgressActivityBindingImpl;
 import com.telmeno.order.databinding.OrderLoanStatusProgressViewBindingImpl;
@@ -480,13 +480,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This shows which variant was actually inflated.
         throw new IllegalArgumentException("The tag for order_activity_detail_bill is invalid. Received: " + tag);
       }
-      // OrderActivityDetailV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_2: {
-//        if ("layout/order_activity_detail_v2_0".equals(tag)) {
-//          return new OrderActivityDetailV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_activity_detail_v2 is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_2: {
+        if ("layout/order_activity_detail_v2_0".equals(tag)) {
+          return new OrderActivityDetailV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_activity_detail_v2 is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_3: {
         if ("layout/order_activity_extras_purchase_list_0".equals(tag)) {
           return new OrderActivityExtrasPurchaseListBindingImpl(mBindingComponent, view);
@@ -559,13 +558,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_bottom_sheet_voucher_list is invalid. Received: " + tag);
       }
-      // OrderCarOwnerEnterpriseInfoFragmentBindingImpl is out of the build with the car owner info screen (CarOwnerInfoViewModel, in the "# order" block).
-//      case LAYOUT_CODE_15: {
-//        if ("layout/order_car_owner_enterprise_info_fragment_0".equals(tag)) {
-//          return new OrderCarOwnerEnterpriseInfoFragmentBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_car_owner_enterprise_info_fragment is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_15: {
+        if ("layout/order_car_owner_enterprise_info_fragment_0".equals(tag)) {
+          return new OrderCarOwnerEnterpriseInfoFragmentBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_car_owner_enterprise_info_fragment is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_16: {
         if ("layout/order_car_owner_info_activity_0".equals(tag)) {
           return new OrderCarOwnerInfoActivityBindingImpl(mBindingComponent, view);
@@ -575,50 +573,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This layout is the only one built from an array of root views. The single view is wrapped
       // in a one-element array so that the same constructor serves both this path and the View[]
       // overload of getDataBinder.
-      // OrderCarOwnerLicenseInfoLayoutBindingImpl is out of the build with the car owner info screen (CarOwnerInfoViewModel, in the "# order" block).
-//      case LAYOUT_CODE_17: {
-//        if ("layout/order_car_owner_license_info_layout_0".equals(tag)) {
-//          // The array holds exactly one element here. The array overload below passes whatever
-//          // roots it receives.
-//          return new OrderCarOwnerLicenseInfoLayoutBindingImpl(mBindingComponent, new View[]{view});
-//        }
-//        throw new IllegalArgumentException("The tag for order_car_owner_license_info_layout is invalid. Received: " + tag);
-//      }
-      // OrderCarOwnerPersonalInfoFragmentBindingImpl is out of the build with the car owner info screen (CarOwnerInfoViewModel, in the "# order" block).
-//      case LAYOUT_CODE_18: {
-//        if ("layout/order_car_owner_personal_info_fragment_0".equals(tag)) {
-//          return new OrderCarOwnerPersonalInfoFragmentBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_car_owner_personal_info_fragment is invalid. Received: " + tag);
-//      }
-      // OrderCheckoutItemBuyInfoBindingImpl is out of the build with the checkout (CheckoutViewModel, in the "# order" block).
-//      case LAYOUT_CODE_19: {
-//        if ("layout/order_checkout_item_buy_info_0".equals(tag)) {
-//          return new OrderCheckoutItemBuyInfoBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_checkout_item_buy_info is invalid. Received: " + tag);
-//      }
-      // OrderCheckoutItemCarOwnerInfoBindingImpl is out of the build with the checkout (CheckoutViewModel, in the "# order" block).
-//      case LAYOUT_CODE_20: {
-//        if ("layout/order_checkout_item_car_owner_info_0".equals(tag)) {
-//          return new OrderCheckoutItemCarOwnerInfoBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_checkout_item_car_owner_info is invalid. Received: " + tag);
-//      }
-      // OrderCheckoutItemDeliveryLicensingBindingImpl is out of the build with the checkout (CheckoutViewModel, in the "# order" block).
-//      case LAYOUT_CODE_21: {
-//        if ("layout/order_checkout_item_delivery_licensing_0".equals(tag)) {
-//          return new OrderCheckoutItemDeliveryLicensingBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_checkout_item_delivery_licensing is invalid. Received: " + tag);
-//      }
-      // OrderCheckoutItemMyDepositBindingImpl is out of the build with the checkout (CheckoutViewModel, in the "# order" block).
-//      case LAYOUT_CODE_22: {
-//        if ("layout/order_checkout_item_my_deposit_0".equals(tag)) {
-//          return new OrderCheckoutItemMyDepositBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_checkout_item_my_deposit is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_17: {
+        if ("layout/order_car_owner_license_info_layout_0".equals(tag)) {
+          // The array holds exactly one element here. The array overload below passes whatever
+          // roots it receives.
+          return new OrderCarOwnerLicenseInfoLayoutBindingImpl(mBindingComponent, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for order_car_owner_license_info_layout is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_18: {
+        if ("layout/order_car_owner_personal_info_fragment_0".equals(tag)) {
+          return new OrderCarOwnerPersonalInfoFragmentBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_car_owner_personal_info_fragment is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_19: {
+        if ("layout/order_checkout_item_buy_info_0".equals(tag)) {
+          return new OrderCheckoutItemBuyInfoBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_checkout_item_buy_info is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_20: {
+        if ("layout/order_checkout_item_car_owner_info_0".equals(tag)) {
+          return new OrderCheckoutItemCarOwnerInfoBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_checkout_item_car_owner_info is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_21: {
+        if ("layout/order_checkout_item_delivery_licensing_0".equals(tag)) {
+          return new OrderCheckoutItemDeliveryLicensingBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_checkout_item_delivery_licensing is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_22: {
+        if ("layout/order_checkout_item_my_deposit_0".equals(tag)) {
+          return new OrderCheckoutItemMyDepositBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_checkout_item_my_deposit is invalid. Received: " + tag);
+      }
       // OrderConfigInfoLayoutBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
 //      case LAYOUT_CODE_23: {
 //        if ("layout/order_config_info_layout_0".equals(tag)) {
@@ -665,26 +657,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_dialog_cancel_reservation is invalid. Received: " + tag);
       }
-      // OrderDialogCheckoutVehicleInfoBindingImpl is out of the build with the checkout (CheckoutViewModel, in the "# order" block).
-//      case LAYOUT_CODE_30: {
-//        if ("layout/order_dialog_checkout_vehicle_info_0".equals(tag)) {
-//          return new OrderDialogCheckoutVehicleInfoBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_dialog_checkout_vehicle_info is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_30: {
+        if ("layout/order_dialog_checkout_vehicle_info_0".equals(tag)) {
+          return new OrderDialogCheckoutVehicleInfoBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_dialog_checkout_vehicle_info is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_31: {
         if ("layout/order_dialog_media_choose_0".equals(tag)) {
           return new OrderDialogMediaChooseBindingImpl(mBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for order_dialog_media_choose is invalid. Received: " + tag);
       }
-      // OrderDialogPaymentBindingImpl is out of the build with the checkout (CheckoutViewModel, in the "# order" block).
-//      case LAYOUT_CODE_32: {
-//        if ("layout/order_dialog_payment_0".equals(tag)) {
-//          return new OrderDialogPaymentBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_dialog_payment is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_32: {
+        if ("layout/order_dialog_payment_0".equals(tag)) {
+          return new OrderDialogPaymentBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_dialog_payment is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_33: {
         if ("layout/order_dialog_wall_box_evaluation_report_0".equals(tag)) {
           return new OrderDialogWallBoxEvaluationReportBindingImpl(mBindingComponent, view);
@@ -733,13 +723,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_disposal_used_cars_detail is invalid. Received: " + tag);
       }
-      // OrderEmployeePurchaseDialogBindingImpl is out of the build with EmployeePurchaseDialog (in the "# order" block).
-//      case LAYOUT_CODE_41: {
-//        if ("layout/order_employee_purchase_dialog_0".equals(tag)) {
-//          return new OrderEmployeePurchaseDialogBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_employee_purchase_dialog is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_41: {
+        if ("layout/order_employee_purchase_dialog_0".equals(tag)) {
+          return new OrderEmployeePurchaseDialogBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_employee_purchase_dialog is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_42: {
         if ("layout/order_extended_warranty_list_fragment_0".equals(tag)) {
           return new OrderExtendedWarrantyListFragmentBindingImpl(mBindingComponent, view);
@@ -752,13 +741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_extra_list_layout is invalid. Received: " + tag);
       }
-      // OrderFCheckOutBindingImpl is out of the build with the checkout (CheckoutViewModel, in the "# order" block).
-//      case LAYOUT_CODE_44: {
-//        if ("layout/order_f_check_out_0".equals(tag)) {
-//          return new OrderFCheckOutBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_f_check_out is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_44: {
+        if ("layout/order_f_check_out_0".equals(tag)) {
+          return new OrderFCheckOutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_f_check_out is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_45: {
         if ("layout/order_financial_service_layout_0".equals(tag)) {
           return new OrderFinancialServiceLayoutBindingImpl(mBindingComponent, view);
@@ -984,80 +972,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_item_wall_box_text_layout is invalid. Received: " + tag);
       }
-      // OrderLayoutConfigInfoV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_76: {
-//        if ("layout/order_layout_config_info_v2_0".equals(tag)) {
-//          return new OrderLayoutConfigInfoV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_layout_config_info_v2 is invalid. Received: " + tag);
-//      }
-      // OrderLayoutDealerInfoV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_77: {
-//        if ("layout/order_layout_dealer_info_v2_0".equals(tag)) {
-//          return new OrderLayoutDealerInfoV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_layout_dealer_info_v2 is invalid. Received: " + tag);
-//      }
-      // OrderLayoutDeliveryV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_78: {
-//        if ("layout/order_layout_delivery_v2_0".equals(tag)) {
-//          return new OrderLayoutDeliveryV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_layout_delivery_v2 is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_76: {
+        if ("layout/order_layout_config_info_v2_0".equals(tag)) {
+          return new OrderLayoutConfigInfoV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_layout_config_info_v2 is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_77: {
+        if ("layout/order_layout_dealer_info_v2_0".equals(tag)) {
+          return new OrderLayoutDealerInfoV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_layout_dealer_info_v2 is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_78: {
+        if ("layout/order_layout_delivery_v2_0".equals(tag)) {
+          return new OrderLayoutDeliveryV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_layout_delivery_v2 is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_79: {
         if ("layout/order_layout_detail_item_0".equals(tag)) {
           return new OrderLayoutDetailItemBindingImpl(mBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for order_layout_detail_item is invalid. Received: " + tag);
       }
-      // OrderLayoutDetailV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_80: {
-//        if ("layout/order_layout_detail_v2_0".equals(tag)) {
-//          return new OrderLayoutDetailV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_layout_detail_v2 is invalid. Received: " + tag);
-//      }
-      // OrderLayoutMaterialsInfoV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_81: {
-//        if ("layout/order_layout_materials_info_v2_0".equals(tag)) {
-//          return new OrderLayoutMaterialsInfoV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_layout_materials_info_v2 is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_80: {
+        if ("layout/order_layout_detail_v2_0".equals(tag)) {
+          return new OrderLayoutDetailV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_layout_detail_v2 is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_81: {
+        if ("layout/order_layout_materials_info_v2_0".equals(tag)) {
+          return new OrderLayoutMaterialsInfoV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_layout_materials_info_v2 is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_82: {
         if ("layout/order_layout_matter_0".equals(tag)) {
           return new OrderLayoutMatterBindingImpl(mBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for order_layout_matter is invalid. Received: " + tag);
       }
-      // OrderLayoutOwnerInfoV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_83: {
-//        if ("layout/order_layout_owner_info_v2_0".equals(tag)) {
-//          return new OrderLayoutOwnerInfoV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_layout_owner_info_v2 is invalid. Received: " + tag);
-//      }
-      // OrderLayoutPayV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_84: {
-//        if ("layout/order_layout_pay_v2_0".equals(tag)) {
-//          return new OrderLayoutPayV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_layout_pay_v2 is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_83: {
+        if ("layout/order_layout_owner_info_v2_0".equals(tag)) {
+          return new OrderLayoutOwnerInfoV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_layout_owner_info_v2 is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_84: {
+        if ("layout/order_layout_pay_v2_0".equals(tag)) {
+          return new OrderLayoutPayV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_layout_pay_v2 is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_85: {
         if ("layout/order_layout_personal_info_0".equals(tag)) {
           return new OrderLayoutPersonalInfoBindingImpl(mBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for order_layout_personal_info is invalid. Received: " + tag);
       }
-      // OrderLayoutVehicleInfoV2BindingImpl is out of the build with the order detail V2 screen (OrderDetailV2Activity, in the "# order" block).
-//      case LAYOUT_CODE_86: {
-//        if ("layout/order_layout_vehicle_info_v2_0".equals(tag)) {
-//          return new OrderLayoutVehicleInfoV2BindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_layout_vehicle_info_v2 is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_86: {
+        if ("layout/order_layout_vehicle_info_v2_0".equals(tag)) {
+          return new OrderLayoutVehicleInfoV2BindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_layout_vehicle_info_v2 is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_87: {
         if ("layout/order_leasing_item_view_extended_warranty_0".equals(tag)) {
           return new OrderLeasingItemViewExtendedWarrantyBindingImpl(mBindingComponent, view);
@@ -1274,14 +1254,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This switches on the code directly, not on a group, because only one code is handled.
       switch(localizedLayoutId) {
-        // OrderCarOwnerLicenseInfoLayoutBindingImpl is out of the build with the car owner info screen (CarOwnerInfoViewModel, in the "# order" block).
-//        case  LAYOUT_CODE_17: {
-//          if ("layout/order_car_owner_license_info_layout_0".equals(tag)) {
-//            // The whole array is passed on, unlike the single-view path, which wraps one view.
-//            return new OrderCarOwnerLicenseInfoLayoutBindingImpl(mBindingComponent, views);
-//          }
-//          throw new IllegalArgumentException("The tag for order_car_owner_license_info_layout is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_CODE_17: {
+          if ("layout/order_car_owner_license_info_layout_0".equals(tag)) {
+            // The whole array is passed on, unlike the single-view path, which wraps one view.
+            return new OrderCarOwnerLicenseInfoLayoutBindingImpl(mBindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for order_car_owner_license_info_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Returned for an unknown layout id and for every known layout other than code 17.

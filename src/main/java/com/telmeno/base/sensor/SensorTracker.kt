@@ -214,6 +214,38 @@ object SensorTracker {
         trackEvent("A_HAN_SignResult", mapOf("order_id" to orderId))
     }
 
+    /** Checkout: the car order's payment was submitted, with the plate and delivery cities, the owner type and the price. */
+    fun trackSubmitPayment(
+        orderId: String, modelName: String, plateProvince: String, plateCity: String, deliveryCity: String,
+        deliveryDate: String, ownerType: String, totalPrice: Double
+    ) {
+        trackEvent(
+            "A_submit_payment", mapOf(
+                "order_id" to orderId, "model_name" to modelName, "plate_province" to plateProvince,
+                "plate_city" to plateCity, "delivery_city" to deliveryCity, "delivery_date" to deliveryDate,
+                "owner_type" to ownerType, "total_price" to totalPrice
+            )
+        )
+    }
+
+    /** Checkout: the payment of an A/B-tested vehicle page, with its tracking values and the page it was sent from. */
+    fun trackAbTestPayment(
+        trackingId: String, trackingCode: String, trackingToken: String, orderId: String,
+        pageName: String, pageId: String, modelName: String
+    ) {
+        trackEvent(
+            "A_abtest_payment", mapOf(
+                "tracking_id" to trackingId, "tracking_code" to trackingCode, "tracking_token" to trackingToken,
+                "order_id" to orderId, "page_name" to pageName, "page_id" to pageId, "model_name" to modelName
+            )
+        )
+    }
+
+    /** Order detail: the car order's remaining payment opens the cashier desk. */
+    fun trackCashierEntry(orderId: String, modelName: String) {
+        trackEvent("A_cashier_entry", mapOf("order_id" to orderId, "model_name" to modelName))
+    }
+
     /** Handover confirmation: the sign row was tapped for this order. */
     fun trackHandoverConfirmClick(orderId: String) {
         trackEvent("A_HAN_ClickConfirm", mapOf("order_id" to orderId))

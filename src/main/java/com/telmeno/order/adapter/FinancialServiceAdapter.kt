@@ -21,7 +21,7 @@ class FinancialServiceAdapter(val listener: FinancialServiceClickListener) :
      * This stays null until submitList is called. Until then the item count is 0 and nothing is
      * bound.
      */
-    private var items: List<FinanceVehicleOrderCheckoutQuery.FinancialService>? = null
+    private var items: List<FinanceVehicleOrderCheckoutQuery.FinanceService>? = null
 
     override fun onBindViewHolder(holder: FinancialServiceViewHolder, position: Int) {
         items?.get(position)?.let {
@@ -38,7 +38,7 @@ class FinancialServiceAdapter(val listener: FinancialServiceClickListener) :
         return FinancialServiceViewHolder(view, listener)
     }
 
-    fun submitList(list: List<FinanceVehicleOrderCheckoutQuery.FinancialService>) {
+    fun submitList(list: List<FinanceVehicleOrderCheckoutQuery.FinanceService>) {
         items = list
         // The whole list is redrawn because there is no diffing. The list reference is kept, not
         // copied.
@@ -58,12 +58,12 @@ class FinancialServiceAdapter(val listener: FinancialServiceClickListener) :
          * The click listener is reattached on every bind, so the data it captures is always the
          * current item.
          */
-        fun bind(data: FinanceVehicleOrderCheckoutQuery.FinancialService) {
+        fun bind(data: FinanceVehicleOrderCheckoutQuery.FinanceService) {
             val financialServiceBinding =
                 DataBindingUtil.bind<OrderItemFinancialServiceBinding>(itemView)
-            financialServiceBinding?.tvFinancialServiceTitle?.text = data.title()
+            financialServiceBinding?.tvFinancialServiceTitle?.text = data.title
             financialServiceBinding?.tvFinancialServiceDescription?.text =
-                Html.fromHtml(data.description())
+                Html.fromHtml(data.description)
             financialServiceBinding?.tvFinancialServiceTitle?.setOnClickListener { v ->
                 listener.onItemClick(v, adapterPosition, data)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

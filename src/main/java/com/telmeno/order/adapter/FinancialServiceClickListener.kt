@@ -10,6 +10,6 @@ fun interface FinancialServiceClickListener {
     fun onItemClick(
         v: View,
         position: Int,
-        data: FinanceVehicleOrderCheckoutQuery.FinancialService
+        data: FinanceVehicleOrderCheckoutQuery.FinanceService
     )
 }

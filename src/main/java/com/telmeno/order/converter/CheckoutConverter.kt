@@ -18,18 +18,17 @@ class CheckoutConverter {
     companion object {
         fun converterOrderResponseToCheckout(orderResponse: OrderResponse, checkout: Checkout) {
             checkout.payStatus = when {
-                // Order matters: a binding payAmount of "0" wins over the unpaid check below;
-                // amounts are compared as strings, so "0.00" does not match "0".
-                orderResponse.payInfo?.bindingOrder?.payAmount == "0" -> StringUtils.getString(R.string.order_already_paid)
-                orderResponse.payInfo?.bindingOrder?.paidAmount == "0" && orderResponse.payInfo?.preOrder?.paidAmount == "0" -> StringUtils.getString(
+                // Order matters: a binding payAmount of 0 wins over the unpaid check below.
+                orderResponse.payInfo?.bindingOrder?.payAmount == 0.0 -> StringUtils.getString(R.string.order_already_paid)
+                orderResponse.payInfo?.bindingOrder?.paidAmount == 0.0 && orderResponse.payInfo?.preOrder?.paidAmount == 0.0 -> StringUtils.getString(
                     R.string.order_unpaid_text)
                 else -> "${StringUtils.getString(R.string.order_already_paid)}${orderResponse.payInfo?.paidAmount?.let {
-                    MoneyUtils.formatTo0sf(it)
+                    MoneyUtils.formatTo0sf(it.toString())
                 }}${StringUtils.getString(R.string.order_string_16)}"
             }
 
-            // Throws if exteriorUrl is empty; the first image is taken as the car image.
-            checkout.carImg = orderResponse.configDetail.exteriorUrl[0]
+            // The first image is taken as the car image (none: empty).
+            checkout.carImg = orderResponse.configDetail.exteriorUrl?.getOrNull(0) ?: ""
             checkout.designStr = spliceDesignString(orderResponse.configDetail.summarizes)
             val plateName =
                 orderResponse.detail.vehicleLicencePlate?.name?.split("/")
@@ -41,7 +40,7 @@ class CheckoutConverter {
                 orderResponse.detail.vehicleLicencePlate?.city ?: "",
                 plateName?.getOrNull(1) ?: cityStr)
             // Derived from the plate just built, so it must stay after vehicleLicencePlate is set.
-            checkout.shangHaiLicence = checkout.vehicleLicencePlate.provinceId == "310000"
+            checkout.isShangHaiLicence = checkout.vehicleLicencePlate.provinceId == "310000"
             checkout.deliveryCity = DeliveryCityNew("",
                 "",
                 orderResponse.detail.dealer?.name ?: "",
@@ -54,24 +53,24 @@ class CheckoutConverter {
                 orderResponse.detail.dealer?.address ?: "")
             checkout.deliveryDate = orderResponse.detail.delivery?.getHandOverTime ?: ""
 
-            checkout.personal =
+            checkout.isPersonal =
                 (orderResponse.detail.owner?.ownerType ?: "") != "Enterprise"
             // Depends on shangHaiLicence and personal, both set above.
-            checkout.selfCheckShow = checkout.shangHaiLicence && checkout.personal
+            checkout.isSelfCheckShow = checkout.isShangHaiLicence && checkout.isPersonal
 
             convertToCarOwnerInfo(orderResponse,
                 checkout.carOwnerPersonalInfo,
                 checkout.carOwnerEnterpriseInfo)
 
             // With no consumer the buyer is treated as the owner.
-            checkout.carOwner = orderResponse.detail.consumer?.isOwner ?: true
+            checkout.isCarOwner = orderResponse.detail.consumer?.isOwner ?: true
             checkout.purchaseName = orderResponse.detail.consumer?.name ?: ""
             checkout.purchasePhone = orderResponse.detail.consumer?.mobile ?: ""
             checkout.purchaseEmail = orderResponse.detail.consumer?.email ?: ""
 
 
             checkout.myDepositShow =
-                nonNullBoolean(orderResponse.payInfo?.preOrder?.isPreOrder)
+                orderResponse.payInfo?.preOrder?.isPreOrder.nonNullBoolean()
             checkout.refundAmountText = orderResponse.payInfo?.status?.refundAmountText ?: ""
             checkout.preOrderAmountText = orderResponse.payInfo?.preOrder?.totalAmountText ?: "--"
 
@@ -87,16 +86,16 @@ class CheckoutConverter {
                 "¥${MoneyUtils.formatTo0sf((orderResponse.grandAmount + totalExtras).toString())}"
 
 
-            checkout.bindingOrderAmount = orderResponse.payInfo?.bindingOrder?.payAmount ?: ""
+            checkout.bindingOrderAmount = orderResponse.payInfo?.bindingOrder?.payAmount?.toString() ?: ""
             checkout.bindingOrderAmountText =
                 orderResponse.payInfo?.bindingOrder?.payAmountText ?: ""
             checkout.modelYear = orderResponse.configDetail.modelYear
 
             checkout.showFinancialService = orderResponse.ordertype == "New"
             // Both "Stock" and "TStock" count as stock cars.
-            checkout.stockCar =
+            checkout.isStockCar =
                 orderResponse.ordertype == "Stock" || orderResponse.ordertype == "TStock"
-            checkout.remarketed = orderResponse.ordertype == "Remarketed"
+            checkout.isRemarketed = orderResponse.ordertype == "Remarketed"
 
         }
 

@@ -16,6 +16,7 @@ data class Checkout(
 
     var payStatus: String = "",//支付状态
     var carImg: String = "",//车图
+    var designStr: String = "",
     var vehicleLicencePlate: AddressData = AddressData(),//车牌地区选择
     var isShangHaiLicence: Boolean = false,//上海牌照(true是上海，false不是上海)
     var deliveryCity: DeliveryCityNew = DeliveryCityNew(),//交付城市
@@ -38,6 +39,7 @@ data class Checkout(
     var purchasePhone: String = "",//联系方式
     var purchaseEmail: String = "",
 
+    var myDepositShow: Boolean = false,
     var refundAmountText: String = "",//订金和意向金文字
     var preOrderAmountText: String = "",//金额
     var refundButtonShow: Boolean = true,//退订按钮，上面两个文字

@@ -51,7 +51,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
             // halfway through the null checks.
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
+                LiveData<Checkout> viewModelCheckout = viewModel.getCheckoutLiveData();
                 if (viewModelCheckout != null) {
                     Checkout viewModelCheckoutValue = viewModelCheckout.getValue();
                     if (viewModelCheckoutValue != null) {
@@ -76,7 +76,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
             String text = LabelEditorTextAdapter.getEleValue(metBuyerDetailAddress);
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
+                LiveData<Checkout> viewModelCheckout = viewModel.getCheckoutLiveData();
                 if (viewModelCheckout != null) {
                     Checkout viewModelCheckoutValue = viewModelCheckout.getValue();
                     if (viewModelCheckoutValue != null) {
@@ -99,7 +99,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
             String text = LabelEditorTextAdapter.getEleValue(metDocumentNumber);
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
+                LiveData<Checkout> viewModelCheckout = viewModel.getCheckoutLiveData();
                 if (viewModelCheckout != null) {
                     Checkout viewModelCheckoutValue = viewModelCheckout.getValue();
                     if (viewModelCheckoutValue != null) {
@@ -119,7 +119,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
             String text = LabelEditorTextAdapter.getEleValue(metEmail);
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
+                LiveData<Checkout> viewModelCheckout = viewModel.getCheckoutLiveData();
                 if (viewModelCheckout != null) {
                     Checkout viewModelCheckoutValue = viewModelCheckout.getValue();
                     if (viewModelCheckoutValue != null) {
@@ -139,7 +139,7 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
             String text = LabelEditorTextAdapter.getEleValue(metPurchasersName);
             CheckoutViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                LiveData<Checkout> viewModelCheckout = viewModel.getCheckout();
+                LiveData<Checkout> viewModelCheckout = viewModel.getCheckoutLiveData();
                 if (viewModelCheckout != null) {
                     Checkout viewModelCheckoutValue = viewModelCheckout.getValue();
                     if (viewModelCheckoutValue != null) {
@@ -281,13 +281,13 @@ public class OrderCheckoutItemBuyInfoBindingImpl extends OrderCheckoutItemBuyInf
 
                         if (viewModel != null) {
                             // read viewModel.phone
-                            viewModelPhone = viewModel.getPhone();
+                            viewModelPhone = viewModel.getLoginMobile();
                         }
                 }
 
                 if (viewModel != null) {
                     // read viewModel.checkout
-                    viewModelCheckout = viewModel.getCheckout();
+                    viewModelCheckout = viewModel.getCheckoutLiveData();
                 }
 
 

@@ -10,7 +10,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.telmeno.base.binding.ExpViewBindingAdapter;
 import com.telmeno.order.R;
 import com.telmeno.order.BR;
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.order.BR;
 import com.telmeno.order.R;
+import com.telmeno.order.viewmodel.CheckoutViewModel;
 
 /**
  * Concrete binding of order_dialog_payment: the views are found by their ids and the included layouts by their slots; no expressions are bound.

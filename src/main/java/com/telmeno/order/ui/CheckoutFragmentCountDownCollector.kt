@@ -12,35 +12,35 @@ internal class CheckoutFragmentCountDownCollector(val fragment: CheckoutFragment
     FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         //添加倒计时
-        if (fragment.viewModel.countDownMillis > 0) {
+        if (fragment.getViewModel().getRemainingMillis() > 0) {
             // Remaining time is recomputed from the deadline each tick rather than decremented, so
             // delays in ticks don't accumulate drift.
-            fragment.viewModel.countDownMillis =
-                fragment.viewModel.deadlineMillis - System.currentTimeMillis()
-            if (fragment.viewModel.countDownMillis <= 0L) {
+            fragment.getViewModel().setRemainingMillis(
+                fragment.getViewModel().getLockDeadline() - System.currentTimeMillis())
+            if (fragment.getViewModel().getRemainingMillis() <= 0L) {
                 // Clamped to 0 so the display never shows negative time; zero also stops future
                 // updates since the outer check needs a positive value.
-                fragment.viewModel.countDownMillis = 0
+                fragment.getViewModel().setRemainingMillis(0)
             }
-            if (fragment.viewModel.payStatus.value != true) {
-                (fragment.binding as OrderFCheckOutBinding).tvEarnestNext.visibility = View.GONE
+            if (fragment.getViewModel().getOrderCreatedLiveData().value != true) {
+                (fragment.requireBinding as OrderFCheckOutBinding).tvEarnestNext.visibility = View.GONE
             }
-            (fragment.binding as OrderFCheckOutBinding).tvCountDown.text =
-                "待支付 " + DateUtils2.formatDuration(fragment.viewModel.countDownMillis)
+            (fragment.requireBinding as OrderFCheckOutBinding).tvCountDown.text =
+                "待支付 " + DateUtils2.formatDuration(fragment.getViewModel().getRemainingMillis())
 
             // Expiry only locks the page when payStatus is true; otherwise it just stays at zero.
-            if (fragment.viewModel.countDownMillis == 0L && fragment.viewModel.payStatus.value  == true ) {
-                (fragment.binding as OrderFCheckOutBinding).tvEarnestNext.isEnabled = false
-                (fragment.binding as OrderFCheckOutBinding).tvNext.isEnabled = false
+            if (fragment.getViewModel().getRemainingMillis() == 0L && fragment.getViewModel().getOrderCreatedLiveData().value  == true ) {
+                (fragment.requireBinding as OrderFCheckOutBinding).tvEarnestNext.isEnabled = false
+                (fragment.requireBinding as OrderFCheckOutBinding).tvNext.isEnabled = false
                 // Clears the earnest-paid flag once the payment window has closed.
-                fragment.viewModel.earnestPaidFlag.value = false
+                fragment.getViewModel().getPayStartedLiveData().value = false
 
-                (fragment.binding as OrderFCheckOutBinding).tvCountDown.visibility = View.GONE
-                (fragment.binding as OrderFCheckOutBinding).tvPayStatus.visibility = View.VISIBLE
-                (fragment.binding as OrderFCheckOutBinding).tvPayStatus.text =
+                (fragment.requireBinding as OrderFCheckOutBinding).tvCountDown.visibility = View.GONE
+                (fragment.requireBinding as OrderFCheckOutBinding).tvPayStatus.visibility = View.VISIBLE
+                (fragment.requireBinding as OrderFCheckOutBinding).tvPayStatus.text =
                     fragment.getString(R.string.order_string_54)
 
-                (fragment.binding as OrderFCheckOutBinding).tvCancel.isClickable = false
+                (fragment.requireBinding as OrderFCheckOutBinding).tvCancel.isClickable = false
             }
         }
 

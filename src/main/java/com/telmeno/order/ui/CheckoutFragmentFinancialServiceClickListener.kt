@@ -3,16 +3,15 @@ package com.telmeno.order.ui
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.StringUtils
-import com.telmeno.base.utils.BooleanUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.cn.introduction.FinanceVehicleOrderCheckoutQuery
 import com.telmeno.order.R
-import com.telmeno.order.adapter.OnItemClickListener
+import com.telmeno.order.adapter.FinancialServiceClickListener
 import com.telmeno.repository.data.bean.FinancePlanType
 
 //金融服务
 class CheckoutFragmentFinancialServiceClickListener(val fragment:CheckoutFragment) :
-    OnItemClickListener {
+    FinancialServiceClickListener {
     /**
      * Position 0 opens the finance calculator; any other position opens the insurance solution
      * page.
@@ -20,14 +19,14 @@ class CheckoutFragmentFinancialServiceClickListener(val fragment:CheckoutFragmen
     override fun onItemClick(
         v: View,
         position: Int,
-        data: FinanceVehicleOrderCheckoutQuery.Item
+        data: FinanceVehicleOrderCheckoutQuery.FinanceService
     ) {
         if (position == 0) {
             //金融试算
-            if (fragment.viewModel.orderInfo.deliveryCity.handovercityNameCn.isEmpty()) {
+            if (fragment.getViewModel().getCheckout().deliveryCity.handovercityNameCn.isEmpty()) {
                 // Without a delivery city the calculator has no handover city, so navigation stops
                 // here.
-                TelmenoToast.showShortToast(StringUtils.getString(R.string.order_choose_delivery_city)))
+                TelmenoToast.showShortToast(StringUtils.getString(R.string.order_choose_delivery_city))
                 return
             }
             // Both city name and invoice city code come from the same delivery city; only the name
@@ -35,20 +34,20 @@ class CheckoutFragmentFinancialServiceClickListener(val fragment:CheckoutFragmen
             Bundle().apply {
                 putString(
                     "key_finance_handover_city",
-                    fragment.viewModel.orderInfo.deliveryCity.handovercityNameCn
+                    fragment.getViewModel().getCheckout().deliveryCity.handovercityNameCn
                 )
 
                 putString(
                     "key_finance_handover_city_code",
-                    fragment.viewModel.orderInfo.deliveryCity.invoiceCityCode
+                    fragment.getViewModel().getCheckout().deliveryCity.invoiceCityCode
                 )
 
                 putString(
                     "key_model_name",
-                   fragment.viewModel.modelName )
+                   fragment.getViewModel().getSeriesCode() )
                 putSerializable(
                     "key_pscn_order_id",
-                    fragment.viewModel.pscnOrderId
+                    fragment.getViewModel().getOrderId()
                 )
 
                 // The plan page is told it was opened as an order calculator, not a standalone
@@ -62,10 +61,10 @@ class CheckoutFragmentFinancialServiceClickListener(val fragment:CheckoutFragmen
         } else {
             //保险方案
             Bundle().apply {
-                putString("key_model_name", fragment.viewModel.modelName)
+                putString("key_model_name", fragment.getViewModel().getSeriesCode())
                 // The data type is derived from the model name, so both keys describe the same
                 // model.
-                putString("data_type",BooleanUtils.dataType(fragment.viewModel.modelName))
+                putString("data_type", fragment.getViewModel().getSeriesCode())
                 fragment.invokeNavigate("/psOrder/InsuranceSolution", this)
             }
         }

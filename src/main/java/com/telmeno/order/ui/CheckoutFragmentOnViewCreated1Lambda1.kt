@@ -12,6 +12,6 @@ internal class CheckoutFragmentOnViewCreated1Lambda1(val fragment:CheckoutFragme
      * Feeds the city list into the buyer address picker as province data.
      */
     override fun invoke(it: List<CityData>) {
-        (fragment.binding as OrderFCheckOutBinding).icBuyInfo.metBuyerAddress.setProvinceData(it)
+        fragment.requireBinding.icBuyInfo.metBuyerAddress.setProvinceData(it)
     }
 }

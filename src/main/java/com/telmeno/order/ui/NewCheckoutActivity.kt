@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.KeyboardUtils
-import com.telmeno.base.utils.TouchUtils
+import com.telmeno.base.utils.NumberUtils
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderNewCheckOutBinding
 import com.telmeno.order.viewmodel.CheckoutViewModel
@@ -33,7 +33,7 @@ class NewCheckoutActivity : Hilt_NewCheckoutActivity<OrderNewCheckOutBinding, Ch
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             // 点击的是输入框以外的区域，收起键盘
             currentFocus?.let { v ->
-                if (TouchUtils.isOutside(v, ev)) KeyboardUtils.hideSoftInput(this)
+                if (NumberUtils.isOutsideEditText(v, ev)) KeyboardUtils.hideSoftInput(this)
             }
         }
         return super.dispatchTouchEvent(ev)
@@ -48,8 +48,8 @@ class NewCheckoutActivity : Hilt_NewCheckoutActivity<OrderNewCheckOutBinding, Ch
 
             // On success, the protocol is marked approved and the checkout is reposted so
             // observers redraw.
-            viewModel.checkout.protocolApprove = true
-            viewModel.checkoutLiveData.postValue(viewModel.checkout)
+            viewModel.getCheckout().protocolApprove = true
+            viewModel.getCheckoutLiveData().postValue(viewModel.getCheckout())
         }
 
         // Reloads the order so the screen shows current data.

@@ -5,15 +5,21 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.apollographql.apollo.coroutines.await
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseViewModel
-import com.telmeno.base.ext.logI
+import com.telmeno.base.ext.logInfo
+import com.telmeno.base.ext.convertDeffer
+import com.apollographql.apollo.api.Input
+import com.blankj.utilcode.util.ActivityUtils
+import com.telmeno.cn.introduction.type.AppChinaFinanceLoanOfferModelFilter
+import com.telmeno.cn.introduction.type.StringFilter
+import com.telmeno.order.converter.CheckoutConverter
+import com.telmeno.base.sensor.PaymentChannel
 import com.telmeno.base.pay.PayManager
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.sensor.PayErrorTracker
-import com.telmeno.base.sensor.SensorsTracker
+import com.telmeno.base.sensor.PaymentTracker
+import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.ReservationUtils
@@ -46,14 +52,13 @@ import com.telmeno.repository.data.order.PayParametersResponse
 import com.telmeno.repository.data.order.VehicleLicencePlate
 import com.telmeno.repository.repo.HomeRepo
 import com.telmeno.repository.repo.OrderRepo
-import com.telmeno.repository.repo.SmsRepo
+import com.telmeno.repository.repo.VerifyCodeRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import com.telmeno.base.provider.LoginService
-import mapper.ConsumerMapper
-import mapper.OrderResponseMapper
+import mapper.CarBuyerInfoMapper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -62,13 +67,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class CheckoutViewModel @Inject constructor(
     private val orderRepo: OrderRepo,
     private val homeRepo: HomeRepo,
-    private val smsRepo: SmsRepo,
+    private val smsRepo: VerifyCodeRepository,
     private val directoryConfigRepo: DirectoryConfigRepo
 ) : BaseViewModel() {
 
     lateinit var lifecycleOwner: LifecycleOwner
 
-    private val loginService by lazy { LoginService() }
+    private val loginService: LoginService by lazy { RouterManager.loginService }
 
     private var seriesCode = ""
     private var orderId = ""
@@ -119,7 +124,7 @@ class CheckoutViewModel @Inject constructor(
     private var verifyFailedLiveData = MutableLiveData<Boolean>()
     private var cancelSuccessLiveData = MutableLiveData<Boolean>()
 
-    private val financialServiceLiveData = MutableLiveData<List<FinanceVehicleOrderCheckoutQuery.Item>>()
+    private val financialServiceLiveData = MutableLiveData<List<FinanceVehicleOrderCheckoutQuery.FinanceService>>()
 
     private var enabledLiveData = MutableLiveData<Boolean>()
 
@@ -201,7 +206,7 @@ class CheckoutViewModel @Inject constructor(
      * address entry is used.
      */
     private fun loadCustomerAuthorization() {
-        suspendResultDefaults({
+        syncFilterResultGo({
             orderRepo.getCustomerAuthorization()
         }, {
             if (it != null) {
@@ -258,7 +263,7 @@ class CheckoutViewModel @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-           logI("try exception:${e.message}")
+           logInfo("try exception:${e.message}")
         }
     }
 
@@ -326,7 +331,7 @@ class CheckoutViewModel @Inject constructor(
     private fun getPayRequestBody(): PayRequestBody {
         val graceperiod = GracePeriodRequest(false)
         val payment = Payment(
-            type = when (payMethod) {
+            gateway = when (payMethod) {
                 "Wechat" -> "Wechat"
                 "Alipay" -> "Alipay"
                 else -> "BankTransfer"
@@ -367,13 +372,13 @@ class CheckoutViewModel @Inject constructor(
      */
     fun payWithAlipay() {
         syncGo({
-            val response = orderRepo.payAlipay(
+            val response = orderRepo.getAliPayParameters(
                 getOrderId(),
                 RequestBody.create("application/json".toMediaTypeOrNull(), GsonUtils.toJson(getPayRequestBody()))
             )
             if (response.isSuccessful) {
                 orderUid = (response.body() as AliPayResponse?)?.order?.uid ?: ""
-                PayManager.aliPay(
+                PayManager.payByAliPay(
                     lifecycleOwner as Activity,
                     (response.body() as AliPayResponse?)?.req?.orderInfo ?: ""
                 )
@@ -395,8 +400,8 @@ class CheckoutViewModel @Inject constructor(
      * against the same channel.
      */
     fun sendVerifyCode(phone: String) {
-        suspendResultDefaults({ smsRepo.sendVerifyCode(phone, "partner-auth-android") }, {
-            verifyCodeLiveData.postValue(it.toVerifyCodeResponse())
+        syncFilterResultGo({ smsRepo.requestVerifyCode(phone, "partner-auth-android") }, {
+            verifyCodeLiveData.postValue(VerifyCodeResponse(null, null, it))
         })
     }
 
@@ -465,7 +470,7 @@ class CheckoutViewModel @Inject constructor(
         cancelSuccessLiveData = data
     }
 
-    fun getFinancialServiceLiveData(): MutableLiveData<List<FinanceVehicleOrderCheckoutQuery.Item>> {
+    fun getFinancialServiceLiveData(): MutableLiveData<List<FinanceVehicleOrderCheckoutQuery.FinanceService>> {
         return financialServiceLiveData
     }
 
@@ -545,7 +550,7 @@ class CheckoutViewModel @Inject constructor(
         /**
          * 提交支付增加物流信息事件
          */
-        SensorsTracker.trackSubmitPayment(
+        SensorTracker.trackSubmitPayment(
             orderId,
             seriesCode,
             checkoutLiveData.value?.vehicleLicencePlate?.provinceName ?: "",
@@ -560,17 +565,17 @@ class CheckoutViewModel @Inject constructor(
 
         // The page name and id are read from whatever page is on top when this is called. Call it
         // while the checkout page is showing.
-        SensorsTracker.trackAbTestPayment(
+        SensorTracker.trackAbTestPayment(
             trackingId,
             trackingCode,
             trackingToken,
             orderId,
-            RouterManager.getTopPage().getPageName(),
-            RouterManager.getTopPage().id,
+            ActivityUtils.getTopActivity()?.javaClass?.simpleName.orEmpty(),
+            ActivityUtils.getTopActivity()?.javaClass?.name.orEmpty(),
             seriesCode
         )
         syncGo({
-            val result = orderRepo.payParameters(getOrderId(),
+            val result = orderRepo.getPayParameters(getOrderId(),
                 GsonUtils.toJson(getPayRequestBody()).toRequestBody("application/json".toMediaTypeOrNull()))
             // pomsId and the verification code fall back to empty strings when the body or fields
             // are missing. payStarted is still posted as true in that case.
@@ -581,10 +586,10 @@ class CheckoutViewModel @Inject constructor(
                 setVerificationCode((result.body() as PayParametersResponse?)?.req?.verificationCode ?: "")
             } else {
                 if (result.code() == 400) {
-                    PayErrorTracker.track(result.message())
+                    PaymentTracker.trackPaymentError(PaymentChannel.POLYMERIC, "BankTransfer", result.message())
                     postErrorTip(result.errorBody()?.string())
                 } else {
-                    PayErrorTracker.track(result.message())
+                    PaymentTracker.trackPaymentError(PaymentChannel.POLYMERIC, "BankTransfer", result.message())
                     postErrorTip(null)
                 }
 
@@ -599,13 +604,13 @@ class CheckoutViewModel @Inject constructor(
      */
     fun payWithWechat() {
         syncGo({
-            val response = orderRepo.payWechat(getOrderId(),
+            val response = orderRepo.getWechatParameters(getOrderId(),
                 GsonUtils.toJson(getPayRequestBody()).toRequestBody("application/json".toMediaTypeOrNull()))
             if (response.isSuccessful) {
                 val payResponse = response.body()!!
                 orderUid = payResponse.order.uid
                 payResponse.req.apply {
-                    PayManager.wechatPay(lifecycleOwner as Activity,
+                    PayManager.payByWechatParams(lifecycleOwner as Activity,
                         appId,
                         partnerId,
                         prepayId,
@@ -627,7 +632,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun payWithBankTransfer() {
         syncGo({
-            val response = orderRepo.payBankTransfer(getOrderId(),
+            val response = orderRepo.getBankTransferParameters(getOrderId(),
                 RequestBody.create("application/json".toMediaTypeOrNull(), GsonUtils.toJson(getPayRequestBody())))
             if (response.isSuccessful) {
                 // This posts null when the body or code is missing. Observers must accept null.
@@ -652,7 +657,7 @@ class CheckoutViewModel @Inject constructor(
 
 
     fun cancelOrder() {
-        suspendResultDefaults({ orderRepo.cancelOrder(getOrderId()) }, { cancelSuccessLiveData.postValue(true) })
+        syncFilterResultGo({ orderRepo.cancelOrder(getOrderId()) }, { cancelSuccessLiveData.postValue(true) })
     }
 
     fun setOrderId(id: String) {
@@ -735,12 +740,12 @@ class CheckoutViewModel @Inject constructor(
      * is written last, so it always wins for buyer personageMobile.
      */
     fun loadOrder() {
-        suspendResultDefaults({ orderRepo.getMyOrder(getOrderId()) }, {
-            OrderResponseMapper.applyOrder(it, getCheckout())
+        syncFilterResultGo({ orderRepo.getMyOrderInfo(getOrderId()) }, {
+            CheckoutConverter.converterOrderResponseToCheckout(it, getCheckout())
             if (it.detail.customer == null) {
                 loadCustomerAuthorization()
             } else {
-                ConsumerMapper.applyConsumer(it.detail.customer!!, getCheckout())
+                CarBuyerInfoMapper.fillCarBuyerInfo(it.detail.customer!!, getCheckout())
             }
             getCheckout().carBuyerInfo.personageMobile = loginService.getMobile()
             // The total is reset before the sum, so reloading does not double-count. Each extra
@@ -812,12 +817,12 @@ class CheckoutViewModel @Inject constructor(
     fun loadFinancialService() {
         // The content key is built from the formatted series code. The series code must be set
         // before this call.
-        val addressCode = "FS_Checkout_${ReservationUtils.formatSeriesCode(seriesCode)}_INT"
-        syncFilterResultDefaults(
-            { apolloClient().query(FinanceVehicleOrderCheckoutQuery(addressCode)).await() },
+        val addressCode = "FS_Checkout_${ReservationUtils.getModelName(seriesCode)}_INT"
+        apolloSync(
+            { introductionClient.query(FinanceVehicleOrderCheckoutQuery(Input.optional(AppChinaFinanceLoanOfferModelFilter(catelog = Input.optional(StringFilter(eq = Input.optional(addressCode))))))).convertDeffer() },
             { data ->
-                getFinancialServiceLiveData().postValue(data.items)
-            })
+                getFinancialServiceLiveData().postValue(data.financeServices)
+            }, showProgress = false)
     }
 
     /**
@@ -863,11 +868,11 @@ class CheckoutViewModel @Inject constructor(
 
             if (checkout.isPersonal) {
                 val personageName = carOwnerPersonalInfo.personageName
-                if (InputValidator.validateName(personageName).isNotEmpty()) {
+                if (InputValidator.validateRealName(personageName).isNotEmpty()) {
                     updateErrorMsg.invoke(
-                        stringsToErrorTipBean("personageName", InputValidator.validateName(personageName))
+                        stringsToErrorTipBean("personageName", InputValidator.validateRealName(personageName))
                     )
-                    if (showToast) updateToastMsg.invoke(InputValidator.validateName(personageName))
+                    if (showToast) updateToastMsg.invoke(InputValidator.validateRealName(personageName))
                     showToast = false
                 }
 
@@ -893,7 +898,7 @@ class CheckoutViewModel @Inject constructor(
                     showToast = false
                 }
 
-                val errorMsg = InputValidator.validateIdentityNo(
+                val errorMsg = InputValidator.validateIdNumber(
                     carOwnerPersonalInfo.personageIdentityNo,
                     carOwnerPersonalInfo.personageIdentityType
                 )
@@ -902,7 +907,7 @@ class CheckoutViewModel @Inject constructor(
                     if (showToast)
                         idCards[carOwnerPersonalInfo.personageIdentityNo]?.let {
                             updateToastMsg.invoke(
-                                InputValidator.validateIdentityNo(carOwnerPersonalInfo.personageIdentityNo, it)
+                                InputValidator.validateIdNumber(carOwnerPersonalInfo.personageIdentityNo, it)
                             )
                         }
                     showToast = false
@@ -998,26 +1003,26 @@ class CheckoutViewModel @Inject constructor(
     }
 
     fun getAddressData(parentId: String = "", back: (list: List<CityData>) -> Unit) {
-        suspendResultDefaults({ directoryConfigRepo.getRegions(parentId) }, { back.invoke(it) }, showLoading = true)
+        syncFilterResultGo({ directoryConfigRepo.getRegions(parentId) }, { back.invoke(it.map { region -> CityData(parentId, region.regionCode.orEmpty(), region.regionNameCn.orEmpty()) }) }, showLoading = true)
     }
 
     /**
      * orderUid must be set by a pay call first. Before that, it is queried with an empty uid.
      */
-    fun getCheckResultLiveData(): LiveData<BaseBean<CheckResponse>> = orderRepo.checkResult(orderId, orderUid)
+    fun getCheckResultLiveData(): LiveData<BaseBean<CheckResponse>> = orderRepo.checkQuery(orderId, orderUid)
 
     fun getDeliveryCityLiveData(context: Context): LiveData<BaseBean<List<DeliveryCityNew>>>? {
         return null
     }
 
     fun checkVerifyCode(phone: String, code: String) {
-        suspendResultDefaults({
-            smsRepo.checkVerifyCode(phone = phone, verificationCode = code, requestSource = "partner-auth-android")
+        syncFilterResultGo({
+            smsRepo.checkVerifyCode(phone = phone, code = code, clientId = "partner-auth-android")
         }, {
             // A null response counts as failure. The result and failed flags are always posted as
             // opposites.
-            verifyResultLiveData.postValue(if (it?.success == true) true else false)
-            if (it?.success == true) {
+            verifyResultLiveData.postValue(if (it == true) true else false)
+            if (it == true) {
                 verifyFailedLiveData.postValue(false)
             } else {
                 verifyFailedLiveData.postValue(true)

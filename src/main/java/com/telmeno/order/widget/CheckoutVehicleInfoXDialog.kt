@@ -17,8 +17,9 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.databinding.BaseItemFeaturePricePairBinding
 import com.telmeno.base.databinding.BaseItemPriceDiscountBinding
-import com.telmeno.base.utils.PriceUtils
-import com.telmeno.base.utils.SpaceDecoration
+import com.telmeno.base.utils.PriceFormatter
+import com.telmeno.base.utils.SpaceItemDecoration
+import androidx.fragment.app.DialogFragment
 import com.telmeno.order.R
 import com.telmeno.order.adapter.CarConfigAdapter
 import com.telmeno.order.data.CarConfig
@@ -26,11 +27,13 @@ import com.telmeno.order.databinding.OrderDialogCheckoutVehicleInfoBinding
 import com.telmeno.order.viewmodel.CheckoutViewModel
 import com.telmeno.repository.data.order.ExtrasDetail
 import com.telmeno.repository.data.order.OrderResponse
-import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * The checkout's vehicle-info sheet: the configuration, discounts and extras of the order the checkout shows, with
+ * its price and pay button. It injects nothing itself; the checkout's view model comes from its activity.
+ */
 @SuppressLint("SetTextI18n")
-@AndroidEntryPoint
-class CheckoutVehicleInfoXDialog : Hilt_CheckoutVehicleInfoXDialog() {
+class CheckoutVehicleInfoXDialog : DialogFragment() {
     private lateinit var mBinding: OrderDialogCheckoutVehicleInfoBinding
 
     private val viewModelLazy: CheckoutViewModel by activityViewModels()
@@ -86,14 +89,14 @@ class CheckoutVehicleInfoXDialog : Hilt_CheckoutVehicleInfoXDialog() {
                 "+ " +
                     getString(
                         R.string.order_string_39,
-                        PriceUtils.formatter.format(price),
+                        PriceFormatter.format(price.toDouble()),
                     )
             mBinding.llExtraPrice.addView(binding.root)
         }
         mBinding.tvExtraTotalPrice.text =
             getString(
                 R.string.order_string_39,
-                PriceUtils.formatter.format(totalPrice),
+                PriceFormatter.format(totalPrice.toDouble()),
             )
     }
 
@@ -160,19 +163,19 @@ class CheckoutVehicleInfoXDialog : Hilt_CheckoutVehicleInfoXDialog() {
     }
 
     private fun bindPriceAndButton() {
-        mBinding.tvVehicleInfoDialogPrice.text = viewModelLazy.checkout.totalAmountText
+        mBinding.tvVehicleInfoDialogPrice.text = viewModelLazy.getCheckout().totalAmountText
         mBinding.tvVehicleInfoDialogNext.run {
             text =
-                String.format(getString(R.string.order_pay_amount_text), viewModelLazy.checkout.bindingOrderAmountText)
+                String.format(getString(R.string.order_pay_amount_text), viewModelLazy.getCheckout().bindingOrderAmountText)
             setOnClickListener {
                 // toggles the request flag; an unset value counts as true
-                viewModelLazy.codeRequestLiveData.value =
-                    (viewModelLazy.codeRequestLiveData.value ?: true).not()
+                viewModelLazy.getCodeRequestLiveData().value =
+                    (viewModelLazy.getCodeRequestLiveData().value ?: true).not()
                 dismiss()
             }
             // The pay button's enabled state follows codeVisibleLiveData for as long as this
             // dialog's lifecycle is active.
-            viewModelLazy.codeVisibleLiveData.observe(this@CheckoutVehicleInfoXDialog) {
+            viewModelLazy.getCodeVisibleLiveData().observe(this@CheckoutVehicleInfoXDialog) {
                 isEnabled = it
             }
         }
@@ -206,15 +209,15 @@ class CheckoutVehicleInfoXDialog : Hilt_CheckoutVehicleInfoXDialog() {
             dismiss()
         }
         mBinding.rvAllCarInfo.adapter = carConfigAdapterLazy.value
-        mBinding.rvAllCarInfo.addItemDecoration(SpaceDecoration(bottom = 16f))
+        mBinding.rvAllCarInfo.addItemDecoration(SpaceItemDecoration(itemVSpace = 16f))
 
         // The LiveData values are read once, at view creation. Updates that arrive while the
         // dialog is open do not refresh these sections.
-        addDiscounts(viewModelLazy.orderResponseLiveData.value)
-        mBinding.tvCarPreferentialPrice.text = viewModelLazy.orderResponseLiveData.value?.grandAmountText ?: ""
+        addDiscounts(viewModelLazy.getOrderResponseLiveData().value)
+        mBinding.tvCarPreferentialPrice.text = viewModelLazy.getOrderResponseLiveData().value?.grandAmountText ?: ""
         bindCarConfigs(
-            toCarConfigs(viewModelLazy.orderResponseLiveData.value) ?: emptyList(),
-            viewModelLazy.extrasDetailLiveData.value ?: emptyList(),
+            toCarConfigs(viewModelLazy.getOrderResponseLiveData().value) ?: emptyList(),
+            viewModelLazy.getExtrasDetailLiveData().value ?: emptyList(),
         )
         ClickUtils.applyGlobalDebouncing(mBinding.ivClose) {
             dismiss()

@@ -13,6 +13,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import e9.HandoverApi
 import f9.CaseApi
+import com.telmeno.repository.service.customerservice.ExtendedWarrantyApi
 import retrofit2.Retrofit
 import service.DirectoryConfigService
 import service.PscnAccountService
@@ -123,6 +124,13 @@ object RepositoryProvidersModule {
 
     @Provides
     fun provideOrderService(retrofit: Retrofit): OrderService = retrofit.create(OrderService::class.java)
+
+    @Provides
+    fun provideRepositoryOrderService(retrofit: Retrofit): com.telmeno.repository.service.OrderService =
+        retrofit.create(com.telmeno.repository.service.OrderService::class.java)
+
+    @Provides
+    fun provideExtendedWarrantyApi(retrofit: Retrofit): ExtendedWarrantyApi = retrofit.create(ExtendedWarrantyApi::class.java)
 
     @Provides
     fun provideHandoverApi(retrofit: Retrofit): HandoverApi = retrofit.create(HandoverApi::class.java)
