@@ -522,7 +522,7 @@ public class OrderActivityDetailV2BindingImpl extends OrderActivityDetailV2Bindi
             if ((dirtyFlags & 0x3200L) != 0) {
                 LiveData<Boolean> ViewModelExtraShowLiveData = null;
                 if (ViewModel != null) {
-                    ViewModelExtraShowLiveData = ViewModel.getExtrasFlag();
+                    ViewModelExtraShowLiveData = ViewModel.getExtrasDetailsFlag();
                 }
                 updateLiveDataRegistration(9, ViewModelExtraShowLiveData);
                 // A missing extras flag unboxes to false and hides the linked-order section.

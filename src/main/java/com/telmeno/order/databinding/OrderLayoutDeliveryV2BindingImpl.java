@@ -174,7 +174,7 @@ public class OrderLayoutDeliveryV2BindingImpl extends OrderLayoutDeliveryV2Bindi
 
                 if (viewModel != null) {
                     // read ViewModel.isPreOwned
-                    ViewModelIsPreOwnedLiveData = viewModel.isPreOwned();
+                    ViewModelIsPreOwnedLiveData = viewModel.getRemarketed();
                 }
                 // Re-registers slot 0 on every pass of this branch; passing null when the view
                 // model is absent removes the old observer.
@@ -196,7 +196,7 @@ public class OrderLayoutDeliveryV2BindingImpl extends OrderLayoutDeliveryV2Bindi
 
                 if (viewModel != null) {
                     // read ViewModel.orderResponse
-                    ViewModelOrderResponseLiveData = viewModel.getOrderResponse();
+                    ViewModelOrderResponseLiveData = viewModel.getOrderLiveData();
                 }
                 updateLiveDataRegistration(1, ViewModelOrderResponseLiveData);
 

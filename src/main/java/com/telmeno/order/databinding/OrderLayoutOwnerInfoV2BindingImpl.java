@@ -356,9 +356,9 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
                             // the view model being null skips it, and then the text stays null.
                             viewModelGetIdCardTypePersonageIdentityType = viewModel.getIdCardType(viewModelOrderResponseLiveDataValueDetailOwnerPersonageIdentityType);
                         }
-                    personageMobileText = com.telmeno.base.utils.StringUtils.toDisplayText(viewModelOrderResponseLiveDataValueDetailOwnerPersonageMobile);
-                    personageNameText = com.telmeno.base.utils.StringUtils.toDisplayText(viewModelOrderResponseLiveDataValueDetailOwnerPersonageName);
-                    personageEmailText = com.telmeno.base.utils.StringUtils.toDisplayText(viewModelOrderResponseLiveDataValueDetailOwnerPersonageEmail);
+                    personageMobileText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerPersonageMobile);
+                    personageNameText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerPersonageName);
+                    personageEmailText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerPersonageEmail);
 
 
                         if (viewModelOrderResponseLiveDataValueDetailOwnerAddress != null) {
@@ -367,12 +367,12 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
                             viewModelOrderResponseLiveDataValueDetailOwnerAddressAddress = viewModelOrderResponseLiveDataValueDetailOwnerAddress.getAddress();
                             viewModelOrderResponseLiveDataValueDetailOwnerAddressProvinceName = viewModelOrderResponseLiveDataValueDetailOwnerAddress.getProvinceName();
                         }
-                    cityNameText = com.telmeno.base.utils.StringUtils.toDisplayText(viewModelOrderResponseLiveDataValueDetailOwnerAddressCityName);
+                    cityNameText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerAddressCityName);
                     // This uses the raw name, not the display text. With name "A" and address "B",
                     // the enterprise address reads "A/B".
                     java.lang.String addressNameWithSlash = viewModelOrderResponseLiveDataValueDetailOwnerAddressName + "/";
-                    addressText = com.telmeno.base.utils.StringUtils.toDisplayText(viewModelOrderResponseLiveDataValueDetailOwnerAddressAddress);
-                    provinceNameText = com.telmeno.base.utils.StringUtils.toDisplayText(viewModelOrderResponseLiveDataValueDetailOwnerAddressProvinceName);
+                    addressText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerAddressAddress);
+                    provinceNameText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerAddressProvinceName);
                     // the enterprise address shows "name/address" with the raw address
                     enterpriseAddressText = addressNameWithSlash + viewModelOrderResponseLiveDataValueDetailOwnerAddressAddress;
                 }

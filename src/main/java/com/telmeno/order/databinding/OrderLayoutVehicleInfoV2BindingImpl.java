@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.order.BR;
 import com.telmeno.order.R;
+import com.telmeno.order.viewmodel.OrderDetailV2ViewModel;
 
 /**
  * Concrete binding of order_layout_vehicle_info_v2: the views are found by their ids; no expressions are bound.

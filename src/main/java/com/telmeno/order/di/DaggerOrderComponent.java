@@ -197,6 +197,16 @@ public final class DaggerOrderComponent {
     }
 
     @Override
+    public void inject(com.telmeno.order.viewmodel.OrderDetailV2ViewModel orderDetailV2ViewModel) {
+      com.telmeno.order.viewmodel.OrderDetailV2ViewModel_MembersInjector.injectOrderRepo(orderDetailV2ViewModel, orderRepo());
+      com.telmeno.order.viewmodel.OrderDetailV2ViewModel_MembersInjector.injectTemporaryOrderRepo(orderDetailV2ViewModel, orderRepo());
+      com.telmeno.order.viewmodel.OrderDetailV2ViewModel_MembersInjector.injectMRepo(orderDetailV2ViewModel, new com.telmeno.repository.repo.customerservice.HandoverRepo(retrofit().create(com.telmeno.repository.service.customerservice.HandoverServiceApi.class)));
+      com.telmeno.order.viewmodel.OrderDetailV2ViewModel_MembersInjector.injectFcRepo(orderDetailV2ViewModel, new FinanceRepository(retrofit().create(financeapi.FinanceApi.class)));
+      com.telmeno.order.viewmodel.OrderDetailV2ViewModel_MembersInjector.injectExtendedWarrantyRepo(orderDetailV2ViewModel, new ExtendedWarrantyRepo(retrofit().create(ExtendedWarrantyApi.class)));
+      com.telmeno.order.viewmodel.OrderDetailV2ViewModel_MembersInjector.injectSharedPreferenceManager(orderDetailV2ViewModel, Preconditions.checkNotNullFromComponent(appComponent.sharedPreferenceManager()));
+    }
+
+    @Override
     public void inject(OrderInsuranceDetailViewModel orderInsuranceDetailViewModel) {
       orderInsuranceDetailViewModel.setOrderRepo(orderRepo());
     }

@@ -38,6 +38,7 @@ interface OrderComponent {
      */
     fun inject(orderInsuranceDetailViewModel: OrderInsuranceDetailViewModel)
     fun inject(ps4CheckoutViewModel: Ps4CheckoutViewModel)
+    fun inject(orderDetailV2ViewModel: com.telmeno.order.viewmodel.OrderDetailV2ViewModel)
     fun inject(orderService: OrderServiceImpl)
     fun inject(orderGoodsDetailViewModel: OrderGoodsDetailViewModel)
     fun inject(reservationWallBoxViewModel: ReservationWallBoxViewModel)

@@ -20,14 +20,11 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.telmeno.base.core.NavigationUtils
-import com.telmeno.base.core.ui.FinanceObserver
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.isInsuranceModel
 import com.telmeno.base.views.dialog.CommonAskDialog
 import com.telmeno.base.views.dialog.CommonResultDialog
 import com.telmeno.base.views.dialog.ExtendedWarrantyLookUpDialog
@@ -36,12 +33,11 @@ import com.telmeno.base.views.dialog.NewExtendedWarrantyLookUpDialog
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.order.R
 import com.telmeno.order.adapter.CarConfigAdapter
-import com.telmeno.order.adapter.DiscountAdapter
 import com.telmeno.order.adapter.GoodAttachAdapter
 import com.telmeno.order.adapter.MatterLayoutAdapter
 import com.telmeno.order.data.CarConfig
 import com.telmeno.order.databinding.OrderActivityDetailV2Binding
-import com.telmeno.order.ext.showUnsupportedFinanceDialog
+import com.telmeno.order.ext.showNotSupportFinanceDialog
 import com.telmeno.order.viewmodel.CheckSupportFinanceViewModel
 import com.telmeno.order.viewmodel.OrderDetailV2ViewModel
 import com.telmeno.order.widget.EmployeePurchaseV2Dialog
@@ -55,8 +51,10 @@ import com.telmeno.repository.data.order.OtdState
 import com.telmeno.repository.data.order.OtdStatus
 import com.telmeno.repository.data.order.Vehicle
 import dagger.hilt.android.AndroidEntryPoint
-import timeline.TimeLineAdapter
-import timelineitems.TimeLineItem
+import com.telmeno.base.views.timeline.TimeLineAdapter
+import com.telmeno.base.views.timeline.vm.TimelineHighlightItemViewModel
+import com.telmeno.base.views.timeline.vm.TimelineNormalItemViewModel
+import com.telmeno.base.core.BaseRecyclerItemViewModel
 
 @AndroidEntryPoint
 class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Binding, OrderDetailV2ViewModel>() {
@@ -65,27 +63,29 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
     private var offlineImage: ImageView? = null
 
     private val financeViewModel by viewModels<CheckSupportFinanceViewModel>()
-    private val financeObserver = FinanceObserver(this)
     private val timeLineAdapter by lazy {
         TimeLineAdapter()
     }
     private val carConfigAdapter by lazy {
         CarConfigAdapter()
     }
+    // The discount rows show each item's name and price, as the car config rows do.
     private val discountAdapter by lazy {
-        DiscountAdapter()
+        CarConfigAdapter()
     }
     private val goodAttachAdapter by lazy {
-        GoodAttachAdapter {
-            val bundle = Bundle().apply {
-                putSerializable("key_extra_id", it.extraId)
+        GoodAttachAdapter(mutableListOf()).apply {
+            setOnItemClickListener { _, _, position ->
+                val bundle = Bundle().apply {
+                    putSerializable("key_extra_id", data[position].extraId)
+                }
+                navigate2("/psOrder/goodsDetail2", bundle)
             }
-            navigate2("/psOrder/goodsDetail2", bundle)
         }
     }
     private val matterLayoutAdapter by lazy {
         MatterLayoutAdapter { matter ->
-            val isSH = viewModel.isShOrder()
+            val isSH = viewModel.shanghaiPlate
             // For SH orders, the vehicle licence key opens its check screen, and the when block
             // below still runs for the same key.
             if (isSH) {
@@ -101,10 +101,10 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                         "/psBase/baseCashierDeskActivity",
                         bundleOf(
                             "key_order_id" to viewModel.orderId,
-                            "key_transfer_postscript" to viewModel.transferPostscript,
+                            "key_transfer_postscript" to viewModel.verificationCode,
                             "key_pay_amount" to viewModel.payAmount,
                             "key_cashier_remark" to "finalPayment",
-                            "key_pomsid" to viewModel.pomsId,
+                            "key_pomsid" to viewModel.pomsid,
                             "key_model_name" to viewModel.modelName
                         )
                     )
@@ -115,8 +115,8 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                     // opening an empty web page.
                     if (matter.link.isNullOrEmpty()) {
                         SingleBtnDialog(
-                            gravity = Gravity.CENTER,
-                            message = StringUtils.getString(R.string.material_uploading),
+                            titleMsgGravity = Gravity.CENTER,
+                            content = StringUtils.getString(R.string.material_uploading),
                             btnText = StringUtils.getString(R.string.base_confirm)
                         ).show(supportFragmentManager, OrderDetailV2Activity::class.simpleName)
                     } else {
@@ -130,19 +130,19 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                     }
                 }
                 // 预约车辆交付
-                "handoverBooking" -> viewModel.bookHandover()
+                "handoverBooking" -> viewModel.getHandOverInfo()
                 // 精品配件
                 "addExtras" -> navigate2("/psOrder/extrasPurchase", bundleOf("key_order_id" to viewModel.orderId))
                 "applyTelmenoId" -> {
                     SingleBtnDialog(
-                        gravity = Gravity.CENTER,
-                        message = StringUtils.getString(R.string.order_apply_telmeno_id_dialog),
+                        titleMsgGravity = Gravity.CENTER,
+                        content = StringUtils.getString(R.string.order_apply_telmeno_id_dialog),
                         btnText = StringUtils.getString(R.string.base_confirm),
-                        listener = {
+                        back = {
                             navigate2(
                                 "/psBase/baseWebViewActivity",
                                 bundleOf(
-                                    "key_web_view_url" to viewModel.telmenoIdUrl,
+                                    "key_web_view_url" to viewModel.getInitAccountUrl(),
                                     "key_web_view_toolbar_show" to true
                                 )
                             )
@@ -150,22 +150,23 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                     ).show(supportFragmentManager, OrderDetailV2Activity::class.simpleName)
                 }
                 // 贷款
-                "loan" -> financeViewModel.checkSupportFinance()
+                "loan" -> financeViewModel.checkSupportFinanceApply()
                 // 保险方案
                 "insurance" -> navigate2(
                     "/psOrder/InsuranceSolution",
                     Bundle().apply {
                         putString("key_model_name", viewModel.modelName)
-                        // data_type is filled from the model name by isInsuranceModel.
-                        putString("data_type", viewModel.modelName.isInsuranceModel())
+                        // data_type carries the model name.
+                        putString("data_type", viewModel.modelName)
                     }
                 )
                 "handoverConfirmation" -> {
-                    viewModel.requestHandoverConfirmInfo {
+                    viewModel.getHandoverConfirmInfo { it ->
                         // The order id is placed in the shared JsApi state so the web page can
                         // read it; the result comes back as request 37 in onActivityResult.
                         JsApi.Constant.orderId = viewModel.orderId
-                        navigateForResult(
+                        RouterManager.navigationForResult(
+                            this,
                             "/psBase/baseWebViewActivity",
                             37,
                             bundleOf(
@@ -178,12 +179,12 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 }
                 "authentication" -> {
                     // 实名认证
-                    viewModel.requestHandoverConfirmInfo {
+                    viewModel.getHandoverConfirmInfo { it ->
                         SingleBtnDialog(
-                            gravity = Gravity.CENTER,
-                            message = StringUtils.getString(R.string.order_realname_dialog),
+                            titleMsgGravity = Gravity.CENTER,
+                            content = StringUtils.getString(R.string.order_realname_dialog),
                             btnText = StringUtils.getString(R.string.base_confirm),
-                            listener = {
+                            back = {
                                 navigate2(
                                     "/psBase/baseWebViewActivity",
                                     bundleOf(
@@ -195,24 +196,24 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                     }
                 }
                 "serviceContract" -> showServiceContractDialog()
-                "wallbox" -> viewModel.openWallbox()
+                "wallbox" -> viewModel.getWallBox()
                 "starCare" -> viewModel.openStarCare()
                 "extendedWarranty" -> {
                     // Users who already have a warranty get the lookup dialog that leads to the
                     // finance order list. Everyone else asks the server for the warranty order,
                     // which then reaches handleExtendedWarranty.
-                    viewModel.filterExtendedWarranty { hasWarranty ->
+                    viewModel.filterEWOrderList { hasWarranty ->
                         if (hasWarranty) {
                             NewExtendedWarrantyLookUpDialog.Builder(this@OrderDetailV2Activity)
-                                .show {
-                                    it.dismiss()
+                                .create(rightButtonClickAction = {
+                                    dismiss()
                                     val bundle = Bundle().apply {
                                         putString("key_leasing_label", "VehicleExtendedWarrantyListFragment")
                                     }
                                     navigate2("/psOrder/financeOrderList", bundle)
-                                }
+                                })
                         } else {
-                            viewModel.checkWarrantyOrder()
+                            viewModel.checkWarranty()
                         }
                     }
                 }
@@ -220,7 +221,8 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                     val customer = viewModel.orderLiveData.value?.detail?.customer
                     val phone = viewModel.orderLiveData.value?.detail?.customer?.personageMobile
                     // Request code 20 has no branch in onActivityResult, so its result is ignored.
-                    navigateForResult(
+                    RouterManager.navigationForResult(
+                        this,
                         "/psOrder/DisposalUsedCars",
                         20,
                         bundleOf(
@@ -259,13 +261,13 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
         dataBinding.materialsLayout.llVehicleQualifiedCertificate.setLimitedClickListener {
             // With no certificate URL, the uploading notice is shown and the click returns early
             // without navigating.
-            val url = viewModel.certificateUrl ?: run {
+            val url = viewModel.qualifiedCertificateUrl ?: run {
                 SingleBtnDialog(
-                    gravity = Gravity.CENTER,
-                    message = StringUtils.getString(R.string.material_uploading),
+                    titleMsgGravity = Gravity.CENTER,
+                    content = StringUtils.getString(R.string.material_uploading),
                     btnText = StringUtils.getString(R.string.base_confirm)
                 ).show(supportFragmentManager, OrderDetailV2Activity::class.simpleName)
-                return@click
+                return@setLimitedClickListener
             }
             navigate2(
                 "/psBase/baseReceiptDetailActivity",
@@ -277,22 +279,22 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
             // shown.
             val url = viewModel.invoiceUrl ?: run {
                 SingleBtnDialog(
-                    gravity = Gravity.CENTER,
-                    message = StringUtils.getString(R.string.material_uploading),
+                    titleMsgGravity = Gravity.CENTER,
+                    content = StringUtils.getString(R.string.material_uploading),
                     btnText = StringUtils.getString(R.string.base_confirm)
                 ).show(supportFragmentManager, OrderDetailV2Activity::class.simpleName)
-                return@click
+                return@setLimitedClickListener
             }
             navigate2(
                 "/psBase/baseReceiptDetailActivity",
                 bundleOf("key_receipt_detail_url" to url)
             )
         }
-        dataBinding.rabPurchaseAgreement.setLimitedClickListener { viewModel.requestESign() }
+        dataBinding.rabPurchaseAgreement.setLimitedClickListener { viewModel.getESign() }
         dataBinding.tvDeliveryDateTitle.setLimitedClickListener {
             SingleBtnDialog(
-                gravity = Gravity.CENTER,
-                message = StringUtils.getString(R.string.order_delivery_tips),
+                titleMsgGravity = Gravity.CENTER,
+                content = StringUtils.getString(R.string.order_delivery_tips),
                 btnText = StringUtils.getString(R.string.order_delivery_tips_sure)
             ).show(supportFragmentManager, OrderDetailV2Activity::class.simpleName)
         }
@@ -319,11 +321,11 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
      */
     override fun onPreInit() {
         dataBinding.viewModel = viewModel
-        financeObserver.bind(financeViewModel)
+        bindViewModel(financeViewModel)
         viewModel.orderLiveData.observe(this) { renderOrderDetail(it) }
         viewModel.extrasDetailsLiveData.observe(this) { updateGoodAttachList(it) }
         viewModel.otdStatusLiveData.observe(this) { updateOtdProgress(it) }
-        viewModel.otdStateLiveData.observe(this) { updateOtdState(it) }
+        viewModel.currentOtdStateLiveData.observe(this) { updateOtdState(it) }
         viewModel.warrantyOrderLiveData.observe(this) { handleExtendedWarranty(it) }
         viewModel.vehicleLiveData.observe(this) {
             onDeliveryDateChanged(it)
@@ -344,7 +346,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 // After it closes, the star travel dialog appears once, and only when delivery
                 // status is 1.
                 if (!viewModel.hasStarTravel()) {
-                    viewModel.requestHandoverConfirmInfo {
+                    viewModel.getHandoverConfirmInfo { it ->
                         if (it.deliveryStatus == 1) {
                             showStarTravelDialog()
                         }
@@ -367,7 +369,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
         super.onResume()
         // Refreshing on every resume keeps the order current after returning from payment,
         // contract or finance screens, and it refires all the observers set up in onPreInit.
-        viewModel.refresh()
+        viewModel.requestAll()
     }
 
     override fun onStop() {
@@ -390,7 +392,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
         val date = viewModel.orderLiveData.value?.detail?.delivery?.datePUMP ?: return
         val dateString = date.year.toString() + "-" + date.month + "-" + date.day
         if (viewModel.isDateTomorrow(dateString)) {
-            viewModel.onDeliveryDateArrived()
+            viewModel.firstHandOverInfo()
         }
     }
 
@@ -400,7 +402,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
     private fun onPickupCountChanged(count: Int?) {
         // The delivery dialog shows once, for any positive count. A count of 1 means store pickup
         // and any higher value means home delivery.
-        if (!viewModel.isHandoverDialogShown()) {
+        if (!viewModel.hasField()) {
             if (count != null && count > 0) {
                 val dataTime = viewModel.orderLiveData.value?.detail?.delivery?.datePUMP
                 // A missing date is printed here as the text "null-null-null", because the string
@@ -419,7 +421,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
         if (supportFinanceApply) {
             navigateFinance()
         } else {
-            showUnsupportedFinanceDialog()
+            showNotSupportFinanceDialog()
         }
     }
 
@@ -428,7 +430,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun renderOrderDetail(it: OrderResponse) {
-        val data = arrayListOf<Any>()
+        val data = arrayListOf<BaseRecyclerItemViewModel>()
         // Only remarketed orders get a timeline; any other order type clears the adapter with an
         // empty list, so a stale timeline from an earlier render is never left showing.
         if (it.ordertype == "Remarketed") {
@@ -444,8 +446,8 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
             states.forEach {
                 // indexOf returns the first match, so if the string array held two identical
                 // labels, both would take the earlier position and could be marked done too soon.
-                if (states.indexOf(it) <= index) data.add(TimeLineItem.Done(it))
-                else data.add(TimeLineItem.Todo(it))
+                if (states.indexOf(it) <= index) data.add(TimelineHighlightItemViewModel(it))
+                else data.add(TimelineNormalItemViewModel(it))
             }
         }
         timeLineAdapter.setData(data)
@@ -456,14 +458,14 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
         it.configDetail.summarizes.forEach {
             carConfigList.add(
                 CarConfig(
-                    name = "${it.name.orEmpty()}${it.extraName.orEmpty()}",
-                    price = when {
+                    config = "${it.name.orEmpty()}${it.extraName.orEmpty()}",
+                    description = when {
                         it.id == "engine" -> it.modelEngine?.price
                             ?: StringUtils.getString(R.string.order_included)
                         it.price.isNullOrEmpty() -> StringUtils.getString(R.string.order_included)
                         else -> it.price.orEmpty()
                     },
-                    status = it.code.orEmpty()
+                    code = it.code.orEmpty()
                 )
             )
         }
@@ -483,7 +485,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 }
             }
         }
-        discountAdapter.setData(discountList)
+        discountAdapter.setData(discountList.map { item -> CarConfig(item.name, item.price, item.code) })
         // The concern dialog waits until a delivery date display exists, and the view model flag
         // stops it from reappearing on every refresh, since this renders again after each
         // onResume.
@@ -501,7 +503,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
      * 赠品配件更新
      */
     private fun updateGoodAttachList(it: List<ExtrasDetail>) {
-        goodAttachAdapter.submit(it)
+        goodAttachAdapter.setList(it)
     }
 
     /**
@@ -518,11 +520,11 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
         // The progress bar is drawn only once the view model knows the last OTD index; until then,
         // OTD updates are ignored.
         viewModel.lastOtdIndex?.let { index ->
-            dataBinding.otdProgressBar.setData(stageTexts, index) { position ->
+            dataBinding.otdProgressBar.setStatus(stageTexts, index) { position ->
                 viewModel.currentOtdIndex = position
                 // Selecting a stage posts that stage's state, which then runs updateOtdState. The
                 // position must lie inside otdStates.
-                viewModel.otdStateLiveData.postValue(viewModel.otdStates[position])
+                viewModel.currentOtdStateLiveData.postValue(viewModel.otdStates[position])
             }
         }
     }
@@ -533,7 +535,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
     private fun updateOtdState(it: OtdState) {
         // The matter tabs only count as final when the selected stage is the latest one reached.
         val isFinal = viewModel.lastOtdIndex == viewModel.currentOtdIndex
-        matterLayoutAdapter.submit(isFinal, it, viewModel.isShOrder())
+        matterLayoutAdapter.setData(isFinal, it, viewModel.shanghaiPlate)
         // The VIN row is hidden for the first three stages (index 0 to 2). With no selection it
         // stays visible.
         val gone = viewModel.currentOtdIndex?.let { index ->
@@ -602,14 +604,14 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 ExtendedWarrantyOrderStatusType.COMPLETED -> {
                     // 查看延保, 跳转金融订单列表
                     ExtendedWarrantyLookUpDialog.Builder(this)
-                        .show {
-                            it.dismiss()
+                        .create(rightButtonClickAction = {
+                            dismiss()
                             val bundle = Bundle().apply {
                                 putString("key_leasing_label", "FinancialOrderListFragment")
                             }
                             navigate2("/psLeasing/prepare", bundle)
 
-                        }
+                        })
                 }
 
                 else -> {
@@ -625,7 +627,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
     private fun navigateFinance() {
         // This does nothing until the order has loaded.
         val orderResponse = viewModel.orderLiveData.value ?: return
-        viewModel.requestOrderFinance(orderResponse.orderNo) { orderFinanceInfo ->
+        viewModel.getOrderFinance(orderResponse.orderNo) { orderFinanceInfo ->
             val data = orderFinanceInfo.info
             // Branch order matters. No finance info goes to the plan page, and a null rejected
             // flag does nothing. A rejection shows the failure dialog, and only after that is the
@@ -637,13 +639,13 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 }
                 // 申请被拒
                 data.rejected == true -> showFinanceFailureDialog(orderResponse)
-                data.providerCode == "CCB" -> NavigationUtils.navigate(
+                data.providerCode == "CCB" -> RouterManager.navigate(
                     "/psFinance/ccbLoanStatus", bundleOf(
                         "key_pscn_order_id" to orderResponse.orderNo,
                         "key_loan_order_id" to data.financeOrderNo
                     )
                 )
-                data.providerCode == "BOC" -> NavigationUtils.navigate(
+                data.providerCode == "BOC" -> RouterManager.navigate(
                     "/psFinance/bocLoanStatus", bundleOf(
                         "key_pscn_order_id" to orderResponse.orderNo,
                         "key_loan_order_id" to data.financeOrderNo
@@ -673,7 +675,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
      */
     private fun navigateToFinancePlan(orderResponse: OrderResponse) {
         // The plan page gets the order id here, while the status pages get orderNo.
-        NavigationUtils.navigate(
+        RouterManager.navigate(
             "/psFinance/plan", bundleOf(
                 "key_pscn_order_id" to orderResponse.id,
                 "key_finance_type" to FinancePlanType.PLAN,
@@ -685,15 +687,13 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
     private fun showTelmenoConcernDialog() {
         CommonResultDialog(
             title = getString(R.string.cs_telmeno_concern_title),
-            tips = getString(R.string.cs_telmeno_concern_content),
-            showCopyRight = true,
-            compensation = true,
-            positiveClick = {
-                viewModel.markTelmenoConcernShown()
+            content = getString(R.string.cs_telmeno_concern_content),
+            btnBottomClick = {
+                viewModel.setTelmenoConcern()
                 if (viewModel.modelName != "telmeno-4") {
                     viewModel.openStarCare()
                 }
-            }).show(supportFragmentManager)
+            }).showDialog(supportFragmentManager)
 
     }
 
@@ -711,11 +711,9 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
         CommonResultDialog(
             getString(R.string.cs_receive_advance),
             getString(R.string.cs_receive_advance_tips, date),
-            if (isShop) getString(R.string.cs_pick_up_stores) else getString(R.string.cs_door_delivery),
-            contentLayout = LayoutInflater.from(this).inflate(R.layout.order_activity_order_steps, null),
-            showCopyRight = false,
-            compensation = true,
-            positiveClick = { viewModel.markHandoverDialogShown() }).show(supportFragmentManager)
+            btnBottomContent = if (isShop) getString(R.string.cs_pick_up_stores) else getString(R.string.cs_door_delivery),
+            customView = LayoutInflater.from(this).inflate(R.layout.order_activity_order_steps, null),
+            btnBottomClick = { viewModel.setField() }).showDialog(supportFragmentManager)
     }
 
     private fun createOfflineAnimation(): Animation {
@@ -728,7 +726,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
     private fun showOfflineDialog(vin: String, id: String?) {
         // The dialog is skipped when this order id is already recorded as offline, when there is
         // no VIN, or for the telmeno-4 model.
-        if (viewModel.hasOffline(id) || vin.isEmpty()) return
+        if (viewModel.hasOffline(id.orEmpty()) || vin.isEmpty()) return
         if (viewModel.modelName == "telmeno-4") return
 
         // The title is taken from index 2, so the string array needs at least three entries or
@@ -736,10 +734,9 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
         val value = StringUtils.getStringArray(R.array.order_strings_0)[2]
         CommonResultDialog(
             title = value,
-            contentLayout = LayoutInflater.from(this).inflate(R.layout.base_car_offline_layout, null),
-            cancelable = false,
-            positiveClick = { refreshOrder(id) },
-            contentViewCreated = { view, dialog ->
+            customView = LayoutInflater.from(this).inflate(R.layout.base_car_offline_layout, null),
+            btnBottomClick = { refreshOrder(id) },
+            getCustomView = { view, dialog ->
                 vinView = view.findViewById(R.id.tv_vin)
                 vinView?.text = vin
                 vinView?.startAnimation(createOfflineAnimation())
@@ -748,28 +745,25 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                     // Tapping the image records the order as offline first and then closes the
                     // dialog, so the dialog will not show again for this id.
                     refreshOrder(id)
-                    dialog.closeDialog()
+                    dialog.dismissDialog()
                 }
-            }).show(supportFragmentManager)
+            }).showDialog(supportFragmentManager)
     }
 
     private fun showStarTravelDialog() {
         CommonResultDialog(
             title = getString(R.string.cs_receive_start_tips),
-            tips = getString(R.string.cs_receive_start_tips_content),
-            greet = getString(R.string.cs_receive_start_tips_greeting),
-            benefits = getString(R.string.cs_receive_start_tips_equities),
-            showCopyRight = false,
-            positiveClick = {
-                viewModel.markStarTravelShown()
+            content = getString(R.string.cs_receive_start_tips_content),
+            btnBottomClick = {
+                viewModel.setStarTravel()
                 showServiceContractDialog()
-            }, negativeClick = {
-                viewModel.cancelStarTravel()
-            }).show(supportFragmentManager)
+            }, onCancel = {
+                viewModel.setStarTravel()
+            }).showDialog(supportFragmentManager)
     }
 
     private fun showServiceContractDialog() {
-        viewModel.requestHandoverConfirmInfo {
+        viewModel.getHandoverConfirmInfo { it ->
             when (it.contractStatus) {
                 // Contract status 0 or 1 opens the contract URL. For -1 the dialog builder is set
                 // up but never shown, and other values do nothing.
@@ -784,7 +778,7 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
                 }
                 -1 -> {
                     CommonAskDialog.Builder(this)
-                        .setButton(
+                        .buildSingleAction(
                             StringUtils.getString(R.string.cs_please_signed_confirmation),
                             View.OnClickListener { }
                         )
@@ -794,6 +788,6 @@ class OrderDetailV2Activity : Hilt_OrderDetailV2Activity<OrderActivityDetailV2Bi
     }
 
     private fun refreshOrder(id: String?) {
-        viewModel.setOffline(id)
+        viewModel.setOffline(id.orEmpty())
     }
 }

@@ -34,11 +34,11 @@ import com.telmeno.repository.data.order.OtdState
 import com.telmeno.repository.data.order.OtdStatus
 import com.telmeno.repository.data.order.Summarize
 import com.telmeno.repository.data.order.Vehicle
+import com.telmeno.repository.data.bean.KEY_STAR_CARE
 import com.telmeno.repository.repo.OrderRepo
-import com.telmeno.repository.repo.OrderRepo
-import care.FamSysCareRepo
-import finance.ExtendedWarrantyRepo
-import finance.FinanceRepo
+import finance.FinanceRepository
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
+import com.telmeno.repository.repo.customerservice.HandoverRepo
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
@@ -51,9 +51,9 @@ class OrderDetailV2ViewModel: BaseViewModel() {
     @Inject
     public lateinit var temporaryOrderRepo: OrderRepo
     @Inject
-    public lateinit var mRepo: FinanceRepo
+    public lateinit var mRepo: HandoverRepo
     @Inject
-    public lateinit var fcRepo: FamSysCareRepo
+    public lateinit var fcRepo: FinanceRepository
     @Inject
     public lateinit var extendedWarrantyRepo: ExtendedWarrantyRepo
     var modelName = ""
@@ -98,7 +98,7 @@ class OrderDetailV2ViewModel: BaseViewModel() {
     private var extendedWarrantyOrders: List<ExtendedWarrantyOrderItem>? = null
 
     init {
-        DaggerOrderComponent.builder().appComponent(InitService.getAppComponent()).build().inject(this)
+        DaggerOrderComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
     }
 
     private fun updateDiscountAndPromo(itemsList : ArrayList<Items>?) {
@@ -159,7 +159,7 @@ class OrderDetailV2ViewModel: BaseViewModel() {
      */
     fun filterEWOrderList(callback: (Boolean) -> Unit) {
         if (extendedWarrantyOrders == null){
-            launchGo({ extendedWarrantyRepo.getOrderList() }, {
+            syncFilterResultGo({ extendedWarrantyRepo.getExtendedWarrantyOrders() }, {
                 extendedWarrantyOrders = it
                 checkExtendedWarranty(callback)
             })
@@ -286,7 +286,7 @@ class OrderDetailV2ViewModel: BaseViewModel() {
     private fun applyExtras(it: OrderResponse) {
         it.detail.extras?.extrasDetail?.apply {
             forEach { extra ->
-                extra.setHadPaid(it.payInfo?.paidAmount != 0.0)
+                extra.isHadPaid = it.payInfo?.paidAmount != 0.0
             }
             extrasDetailsLiveData.postValue(this)
             if (isEmpty()) {
@@ -333,9 +333,9 @@ class OrderDetailV2ViewModel: BaseViewModel() {
         return i
     }
     suspend fun getMyOrder() {
-        launchOnIO(
+        syncFilterResultGo(
             {
-                temporaryOrderRepo.getMyOrder(orderId)
+                temporaryOrderRepo.getMyOrderInfo(orderId)
             }, { result ->
                 orderLiveData.postValue(result)
                 val config = result.configDetail
@@ -423,7 +423,7 @@ class OrderDetailV2ViewModel: BaseViewModel() {
     }
 
     fun requestAll() {
-        launchAwait {
+        launch {
             val async1 = async { getMyOrder() }
             async1.await()
         }
@@ -437,7 +437,7 @@ class OrderDetailV2ViewModel: BaseViewModel() {
 
 
     fun getESign() {
-        launchGo(
+        syncFilterResultGo(
             block = {
                 temporaryOrderRepo.getESign(
                     orderId
@@ -446,32 +446,30 @@ class OrderDetailV2ViewModel: BaseViewModel() {
             success = {
 
             },
-            error = {},
-            showToast = true
+            error = {}
         )
     }
 
     fun checkWarranty() {
-        launchGo(
+        syncFilterResultGo(
             block = {
-                extendedWarrantyRepo.checkWarranty(
+                extendedWarrantyRepo.checkWarrantyOrder(
                     orderId
                 )
             }, success = {
                 warrantyOrderLiveData.postValue(it)
             }, error = {
-            },
-            showToast = true
+            }
         )
     }
 
     var handoverMethodLiveData = MutableLiveData<Int>(0)
 
     fun firstHandOverInfo(){
-        launchGo({
+        syncFilterResultGo({
             orderRepo.getHandOverInfo(orderId)
         },{
-            it?.let {
+            it.data?.let {
                 handoverMethodLiveData.postValue(it.handoverMethod)
             }
         })
@@ -481,12 +479,12 @@ class OrderDetailV2ViewModel: BaseViewModel() {
      * 交付-取车信息
      * */
     fun getHandOverInfo() {
-        launchGo({
+        syncFilterResultGo({
             orderRepo.getHandOverInfo(
                 orderId
             )
-        }, {
-            it?.apply {
+        }, { result ->
+            result.data?.let {
                 val bundle = Bundle()
                 bundle.putSerializable("key_hand_over_info", it)
                 // Status 0 opens booking, but only once the order has loaded; statuses 1 to 3 open
@@ -509,41 +507,41 @@ class OrderDetailV2ViewModel: BaseViewModel() {
                 }
             }
         }, {
-        }, showToast = true)
+        })
     }
 
     fun getHandoverConfirmInfo(
-        handoverConfirmCallback: ((HandoverConfirm?) -> Unit)
+        handoverConfirmCallback: ((HandoverConfirm) -> Unit)
     ) {
-        launchAwait {
-            launchGo(
+        launch {
+            syncFilterResultGo(
                 {
-                    orderRepo.getHandoverConfirmInfo(
+                    mRepo.getHandoverConfirmInfo(
                         orderId
                     )
                 }, {
-                    handoverConfirmCallback(it)
+                    it.data?.let { confirm -> handoverConfirmCallback(confirm) }
                 }
             )
         }
     }
 
     fun getLeasingInfo(back: (H5UrlBean?) -> Unit) {
-        launchGo({
+        syncFilterResultGo({
             orderRepo.getLeasingInfo(orderId)
         }, {
             back(it)
         }, {
             back(null)
-        }, showToast = true)
+        })
     }
 
     fun getOrderFinance(vehicleOrderNo: String, back: (OrderFinanceInfo) -> Unit) {
-        launchGo({
-            fcRepo.getOrderFinance(vehicleOrderNo)
+        syncFilterResultGo({
+            fcRepo.fetchOrderFinanceInfo(vehicleOrderNo)
         }, {
             back(it)
-        }, showToast = true)
+        })
     }
 
     fun getWallBox() {
@@ -557,13 +555,13 @@ class OrderDetailV2ViewModel: BaseViewModel() {
             RouterManager.navigate(
                 path = "/psBase/baseWebViewActivity",
                 bundle = bundleOf(
-                    "key_web_view_url" to DomainName.getDomainConfig().wallBoxCDN,
+                    "key_web_view_url" to DomainName.config().wallBoxCDN,
                     "key_show_actionbar" to false
                 )
             )
         }
-        launchGo({
-            orderRepo.getWallBox(orderId)
+        syncFilterResultGo({
+            orderRepo.requestApplyForChargingPileStatus(orderId)
         }, {
             // JsApi.Constant is set before the web page opens, so it sees this order, wallbox
             // order and extra id.
@@ -571,7 +569,19 @@ class OrderDetailV2ViewModel: BaseViewModel() {
             navigate()
         }, {
             navigate()
-        }, showToast = false)
+        })
+    }
+
+    /**
+     * Opens the star-care matter of the OTD stages (the first that carries a link) in the web view.
+     */
+    fun openStarCare() {
+        val link = otdStates.flatMap { it.requirementMatter.orEmpty() + it.optionalMatter.orEmpty() + it.completeMatter.orEmpty() }
+            .firstOrNull { it.key == KEY_STAR_CARE && !it.link.isNullOrEmpty() }?.link ?: return
+        RouterManager.navigate(
+            path = "/psBase/baseWebViewActivity",
+            bundle = bundleOf("key_web_view_url" to link, "key_web_view_toolbar_show" to true)
+        )
     }
 
     fun getIdCardType(idKey: String?): String {
@@ -579,7 +589,7 @@ class OrderDetailV2ViewModel: BaseViewModel() {
     }
 
     fun getInitAccountUrl(): String {
-        return DomainName.getDomainConfig().openId + "/Account/initaccount?language=zh&market=CN"
+        return DomainName.config().openId + "/Account/initaccount?language=zh&market=CN"
     }
 
     override fun handleIntent(intent: Intent) {
@@ -587,7 +597,8 @@ class OrderDetailV2ViewModel: BaseViewModel() {
             // Fields are left unchanged when the intent has no extras; modelName defaults to
             // telmeno-2 and modelFlag is derived from it, so set them in this order.
             modelName = it.getString("key_model_name", "telmeno-2")
-            modelFlag = BooleanUtils.isTargetModel(modelName)
+            // The Telmeno 4 is the model whose orders differ (as in the checkout's amount text).
+            modelFlag = modelName == "telmeno-4"
             orderId = it.getString("key_order_id", "")
         }
     }

@@ -2,15 +2,14 @@ package com.telmeno.order.viewmodel;
 
 import com.telmeno.base.preferences.SharedPreferenceManager;
 import com.telmeno.repository.repo.OrderRepo;
-import com.telmeno.repository.repo.OrderRepo;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import fc.FcRepo;
+import finance.FinanceRepository;
 import javax.inject.Provider;
 import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo;
-import repos.MRepository;
+import com.telmeno.repository.repo.customerservice.HandoverRepo;
 
 /**
  * Fills six repository and preference fields of an OrderDetailV2ViewModel after it has been
@@ -23,9 +22,9 @@ public final class OrderDetailV2ViewModel_MembersInjector implements MembersInje
 
   private final Provider<OrderRepo> temporaryOrderRepoProvider;
 
-  private final Provider<MRepository> mRepoProvider;
+  private final Provider<HandoverRepo> mRepoProvider;
 
-  private final Provider<FcRepo> fcRepoProvider;
+  private final Provider<FinanceRepository> fcRepoProvider;
 
   private final Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider;
 
@@ -36,8 +35,8 @@ public final class OrderDetailV2ViewModel_MembersInjector implements MembersInje
    * this injector never creates a repository.
    */
   public OrderDetailV2ViewModel_MembersInjector(Provider<OrderRepo> orderRepoProvider,
-      Provider<OrderRepo> temporaryOrderRepoProvider, Provider<MRepository> mRepoProvider,
-      Provider<FcRepo> fcRepoProvider, Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider,
+      Provider<OrderRepo> temporaryOrderRepoProvider, Provider<HandoverRepo> mRepoProvider,
+      Provider<FinanceRepository> fcRepoProvider, Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.temporaryOrderRepoProvider = temporaryOrderRepoProvider;
@@ -49,7 +48,7 @@ public final class OrderDetailV2ViewModel_MembersInjector implements MembersInje
 
   public static MembersInjector<OrderDetailV2ViewModel> create(
       Provider<OrderRepo> orderRepoProvider, Provider<OrderRepo> temporaryOrderRepoProvider,
-      Provider<MRepository> mRepoProvider, Provider<FcRepo> fcRepoProvider,
+      Provider<HandoverRepo> mRepoProvider, Provider<FinanceRepository> fcRepoProvider,
       Provider<ExtendedWarrantyRepo> extendedWarrantyRepoProvider,
       Provider<SharedPreferenceManager> sharedPreferenceManagerProvider) {
     return new OrderDetailV2ViewModel_MembersInjector(orderRepoProvider, temporaryOrderRepoProvider, mRepoProvider, fcRepoProvider, extendedWarrantyRepoProvider, sharedPreferenceManagerProvider);
@@ -86,16 +85,16 @@ public final class OrderDetailV2ViewModel_MembersInjector implements MembersInje
   }
 
   /**
-   * The field name is mRepo and its type is MRepository; keep both names as they stand when
+   * The field name is mRepo and its type is HandoverRepo; keep both names as they stand when
    * changing the view model.
    */
   @InjectedFieldSignature("com.telmeno.order.viewmodel.OrderDetailV2ViewModel.mRepo")
-  public static void injectMRepo(OrderDetailV2ViewModel instance, MRepository mRepo) {
+  public static void injectMRepo(OrderDetailV2ViewModel instance, HandoverRepo mRepo) {
     instance.mRepo = mRepo;
   }
 
   @InjectedFieldSignature("com.telmeno.order.viewmodel.OrderDetailV2ViewModel.fcRepo")
-  public static void injectFcRepo(OrderDetailV2ViewModel instance, FcRepo fcRepo) {
+  public static void injectFcRepo(OrderDetailV2ViewModel instance, FinanceRepository fcRepo) {
     instance.fcRepo = fcRepo;
   }
 

@@ -14,7 +14,8 @@ import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.order.R
-import com.telmeno.order.adapter.PolicyAdapter
+import com.telmeno.order.adapter.CarConfigAdapter
+import com.telmeno.order.data.CarConfig
 import com.telmeno.order.databinding.OrderEmployeePurchaseDialogBinding
 import com.telmeno.order.viewmodel.OrderDetailV2ViewModel
 import com.telmeno.repository.data.order.OrderResponse
@@ -25,22 +26,24 @@ import com.telmeno.repository.data.order.OrderResponse
  */
 class EmployeePurchaseV2Dialog :
     BaseMVVMDialogFragment<OrderEmployeePurchaseDialogBinding, OrderDetailV2ViewModel>() {
-    private var cashAdapter = PolicyAdapter(listOf())
-    private var nonCashAdapter = PolicyAdapter(listOf())
-    override fun getLayoutId(): Int {
+    // The policy rows show each discount's name and amount, as the car config rows do.
+    private var cashAdapter = CarConfigAdapter(listOf())
+    private var nonCashAdapter = CarConfigAdapter(listOf())
+    override fun getContentLayoutId(): Int {
         return R.layout.order_employee_purchase_dialog
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
+        initListener()
 
         dataBinding?.rvCashPolicy?.adapter = cashAdapter
         dataBinding?.rvCashPolicy?.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        dataBinding?.rvCashPolicy?.addItemDecoration(SpaceItemDecoration(top = 11f, bottom = 11f))
+        dataBinding?.rvCashPolicy?.addItemDecoration(SpaceItemDecoration(itemVSpace = 11f))
         dataBinding?.rvNonCashPolicy?.adapter = nonCashAdapter
         dataBinding?.rvNonCashPolicy?.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        dataBinding?.rvNonCashPolicy?.addItemDecoration(SpaceItemDecoration(top = 11f, bottom = 11f))
+        dataBinding?.rvNonCashPolicy?.addItemDecoration(SpaceItemDecoration(itemVSpace = 11f))
 
         // Observers use the dialog as lifecycle owner, so they stop when the dialog is destroyed.
         viewModel.discountConfigs.observe(this) { list ->
@@ -71,8 +74,8 @@ class EmployeePurchaseV2Dialog :
     /**
      * Empty cash list hides the cash section; any items make it visible.
      */
-    private fun onCashPolicyChanged(list: List<Any>) {
-        cashAdapter.updateData(list)
+    private fun onCashPolicyChanged(list: List<CarConfig>) {
+        cashAdapter.updateConfigs(list)
         if (list.isEmpty()) {
             dataBinding?.llCashPolicy?.visibility = View.GONE
         } else {
@@ -83,8 +86,8 @@ class EmployeePurchaseV2Dialog :
     /**
      * Empty non-cash list hides the non-cash section; any items make it visible.
      */
-    private fun onNonCashPolicyChanged(list: List<Any>) {
-        nonCashAdapter.updateData(list)
+    private fun onNonCashPolicyChanged(list: List<CarConfig>) {
+        nonCashAdapter.updateConfigs(list)
         if (list.isEmpty()) {
             dataBinding?.llNonCashPolicy?.visibility = View.GONE
         } else {
@@ -92,7 +95,7 @@ class EmployeePurchaseV2Dialog :
         }
     }
 
-    override fun initListener() {
+    private fun initListener() {
         dataBinding?.ivClose?.setOnClickListener {
             onCloseClicked(it)
         }
@@ -141,7 +144,7 @@ class EmployeePurchaseV2Dialog :
         )
         // Keeps the final, resting transform once the animation ends.
         inFromBottomAnimation.fillAfter = true
-        inFromBottomAnimation.fillEnabled = true
+        inFromBottomAnimation.isFillEnabled = true
         tabs.startAnimation(inFromBottomAnimation)
         inFromBottomAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {}

@@ -23,7 +23,8 @@ data class Configdetail(
     val modelDisplayName: String,
     @SerializedName("Pno34")
     val pno34: String,
-    val PopVehicle: ConfigDetailPopVehicle?,
+    @SerializedName("PopVehicle")
+    val popVehicle: ConfigDetailPopVehicle?,
     @SerializedName("TotalPrice")
     val totalPrice: Double,
     val Extras: List<ExtrasDetail>?,
