@@ -18,14 +18,15 @@ class CarOwnerEnterpriseInfoFragment : Hilt_CarOwnerEnterpriseInfoFragment<Order
      * Scoped to the activity, so every fragment in that activity shares one CarOwnerInfoViewModel
      * and its entered data.
      */
-    private val viewModel by activityViewModels<CarOwnerInfoViewModel>()
+    private val ownerViewModel by activityViewModels<CarOwnerInfoViewModel>()
 
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return activity as AppCompatActivity
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.viewModel = fragmentViewModel
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.viewModel = viewModel
+        configureListeners()
     }
 
     /**
@@ -33,26 +34,26 @@ class CarOwnerEnterpriseInfoFragment : Hilt_CarOwnerEnterpriseInfoFragment<Order
      * instance again after a reset.
      */
     override fun resetState() {
-        attachViewModel(viewModel)
+        viewModel = ownerViewModel
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getResourceLayoutId(): Int {
         return R.layout.order_car_owner_enterprise_info_fragment
     }
 
-    override fun configureListeners() {
+    private fun configureListeners() {
         // Provinces load first; the city and area callbacks both use the same lookup and differ
         // only by the parent code they pass in.
-        fragmentViewModel.apply {
+        viewModel.apply {
             loadProvinces {
-                binding.easCarOwnerAddress.setProvinceData(it)
+                dataBinding.easCarOwnerAddress.setProvinceData(it)
             }.also {
-                binding.easCarOwnerAddress.setAddressCalls(
-                    onGetCityCall = { parentCode, back ->
-                        fragmentViewModel.getAddressData(parentCode, back)
+                dataBinding.easCarOwnerAddress.setLoadFuns(
+                    { parentCode, back ->
+                        viewModel.getAddressData(parentCode, back)
                     },
-                    onGetAreaCall = { parentCode, back ->
-                        fragmentViewModel.getAddressData(parentCode, back)
+                    { parentCode, back ->
+                        viewModel.getAddressData(parentCode, back)
                     }
                 )
             }
@@ -64,29 +65,29 @@ class CarOwnerEnterpriseInfoFragment : Hilt_CarOwnerEnterpriseInfoFragment<Order
         // Stays true until a check fails; after that later failures are still counted but raise no
         // toast.
         var isAllFilled = true
-        if (!binding.metCarEnterpriseName.checkValid()) {
+        if (!requireBinding.metCarEnterpriseName.validateInput()) {
             // A detached fragment has no context, so the toast is skipped, yet the field still
             // counts as invalid.
-            if (context != null) TelmenoToast.showShortToast(binding.metCarEnterpriseName.errorHint)
+            if (context != null) TelmenoToast.showShortToast(requireBinding.metCarEnterpriseName.errorHint)
             isAllFilled = false
         }
-        if (!binding.metEnterpriseCode.checkValid()) {
-            if (isAllFilled && context != null) TelmenoToast.showShortToast(binding.metEnterpriseCode.errorHint)
+        if (!requireBinding.metEnterpriseCode.validateInput()) {
+            if (isAllFilled && context != null) TelmenoToast.showShortToast(requireBinding.metEnterpriseCode.errorHint)
             isAllFilled = false
         }
-        if (!binding.easCarOwnerAddress.checkAddress()) {
+        if (!requireBinding.easCarOwnerAddress.checkAddress()) {
             if (isAllFilled && context != null) TelmenoToast.showShortToast(resources.getString(R.string.order_area_check_pls))
             isAllFilled = false
         }
-        if (!binding.metCarOwnerDetailAddress.checkValid()) {
-            if (isAllFilled && context != null) TelmenoToast.showShortToast(binding.metCarOwnerDetailAddress.errorHint)
+        if (!requireBinding.metCarOwnerDetailAddress.validateInput()) {
+            if (isAllFilled && context != null) TelmenoToast.showShortToast(requireBinding.metCarOwnerDetailAddress.errorHint)
             isAllFilled = false
         }
         // A second check on the detail address: a non-empty result from InputValidator means the
         // text was rejected. That result is shown on the field before the toast.
-        if (InputValidator.validate(binding.metCarOwnerDetailAddress.etValue).isNotEmpty()) {
-            binding.metCarOwnerDetailAddress.showError(InputValidator.validate(binding.metCarOwnerDetailAddress.etValue))
-            if (isAllFilled && context != null) TelmenoToast.showShortToast(binding.metCarOwnerDetailAddress.errorHint)
+        if (InputValidator.validateAddress(requireBinding.metCarOwnerDetailAddress.etValue).isNotEmpty()) {
+            requireBinding.metCarOwnerDetailAddress.showError(InputValidator.validateAddress(requireBinding.metCarOwnerDetailAddress.etValue))
+            if (isAllFilled && context != null) TelmenoToast.showShortToast(requireBinding.metCarOwnerDetailAddress.errorHint)
             isAllFilled = false
         }
         return isAllFilled

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class CarOwnerInfoActivity :
-    BaseAppActivity<OrderCarOwnerInfoActivityBinding, CarOwnerInfoViewModel>() {
+    Hilt_CarOwnerInfoActivity<OrderCarOwnerInfoActivityBinding, CarOwnerInfoViewModel>() {
 
     private val carOwnerInfoViewModel: CarOwnerInfoViewModel by viewModels()
 
@@ -29,7 +29,7 @@ class CarOwnerInfoActivity :
         val hostFragment =
             supportFragmentManager.findFragmentById(R.id.navCarOwnerInfo) as NavHostFragment
         val graph =
-            hostFragment.navController.navInflater.inflate(R.navigation.order_car_owner_info_navigation)
+            hostFragment.navController.navInflater.inflate(R.xml.order_car_owner_info_navigation)
         val extras = intent.extras
         val carOwnerInfo =
             extras?.getParcelable<CarOwnerInfo>("key_car_owner_info")
@@ -90,17 +90,17 @@ class CarOwnerInfoActivity :
                 // button and its own validation passes.
                 if (fragment is CarOwnerPersonalInfoFragment && fragment.validateForm()) {
                     CommonAskDialog.Builder(this)
-                        .showConfirm(
+                        .buildWithButtons(
                             getString(R.string.order_confirm_car_owner_info_pls),
-                            this::onPersonalInfoConfirmed
+                            rightCallback = this::onPersonalInfoConfirmed
                         )
                 }
             } else {
                 if (fragment is CarOwnerEnterpriseInfoFragment && fragment.validateInput()) {
                     CommonAskDialog.Builder(this)
-                        .showConfirm(
+                        .buildWithButtons(
                             getString(R.string.order_confirm_car_owner_info_pls),
-                            this::onEnterpriseInfoConfirmed
+                            rightCallback = this::onEnterpriseInfoConfirmed
                         )
                 }
             }
@@ -123,7 +123,8 @@ class CarOwnerInfoActivity :
         return R.id.clRoot
     }
 
-    override fun initViewModel() {
-        attachViewModel(carOwnerInfoViewModel)
+    /** The Hilt view model instead of one of the base class's own. */
+    override fun resetState() {
+        viewModel = carOwnerInfoViewModel
     }
 }

@@ -12,7 +12,7 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.CountdownUtils
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.base.views.dialog.SingleSelectDialog
+import com.telmeno.base.views.dialog.CitySelectDialog
 import com.telmeno.base.views.dialog.VerifyCodeDialog
 import com.telmeno.order.R
 import com.telmeno.order.data.idCards
@@ -24,17 +24,17 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragmentBinding, CarOwnerInfoViewModel>() {
+class CarOwnerPersonalInfoFragment : Hilt_CarOwnerPersonalInfoFragment<OrderCarOwnerPersonalInfoFragmentBinding, CarOwnerInfoViewModel>() {
 
-    private val viewModel: CarOwnerInfoViewModel by activityViewModels()
+    private val ownerViewModel: CarOwnerInfoViewModel by activityViewModels()
 
-    private val idCardSelectDialog: SingleSelectDialog<String> by lazy {
-        SingleSelectDialog(requireContext(), null,
-            object : SingleSelectDialog.Callback {
+    private val idCardSelectDialog: CitySelectDialog<String> by lazy {
+        CitySelectDialog(requireContext(), null,
+            object : CitySelectDialog.onSelectCallBack {
                 override fun onSelected(index: Int, tag: String) {
                     // The index maps into idCards keys in iteration order, the same order as the
                     // list passed to show, so both must come from idCards.keys.
-                    binding.metTypeOfCertificate.setEtValue(idCards.keys.elementAt(index))
+                    requireBinding.metTypeOfCertificate.setEtValue(idCards.keys.elementAt(index))
                 }
             })
     }
@@ -58,42 +58,43 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
         return activity as AppCompatActivity
     }
 
-    override fun layoutId() = R.layout.order_car_owner_personal_info_fragment
+    override fun getResourceLayoutId() = R.layout.order_car_owner_personal_info_fragment
 
-    override fun initData(savedInstanceState: Bundle?) {
-        binding.viewModel = requireViewModel()
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.viewModel = viewModel
         // Both defaults are skipped when personalInfo has no value. The mobile starts as the login
         // user's number and the identity type as the first idCards key.
-        requireViewModel().personalInfo.value?.run {
-            personageMobile = RouterManager.user.mobile
+        viewModel.personalInfo.value?.run {
+            personageMobile = RouterManager.loginService.getMobile()
         }
-        requireViewModel().personalInfo.value?.run {
+        viewModel.personalInfo.value?.run {
             // Throws if idCards is empty.
             personageIdentityType = idCards.keys.toMutableList()[0]
         }
+        configureListeners()
     }
 
 
-    override fun configureListeners() {
-        requireViewModel().loadProvinces {
-            binding.easCarOwnerAddress.setProvinceData(it)
-            binding.includeCarOwnerLicenseInfo.ecsLicenseAddress.setProvinceData(it)
+    private fun configureListeners() {
+        viewModel.loadProvinces {
+            requireBinding.easCarOwnerAddress.setProvinceData(it)
+            requireBinding.includeCarOwnerLicenseInfo.ecsLicenseAddress.setProvinceData(it)
         }
         // The province, city and district levels all load through getAddressData with the parent
         // id of the level above.
-        binding.easCarOwnerAddress.setLoadFuns({ parentId, back ->
-            requireViewModel().getAddressData(parentId, back)
+        requireBinding.easCarOwnerAddress.setLoadFuns({ parentId, back ->
+            viewModel.getAddressData(parentId, back)
         }, { parentId, back ->
-            requireViewModel().getAddressData(parentId, back)
+            viewModel.getAddressData(parentId, back)
         })
-        binding.includeCarOwnerLicenseInfo.ecsLicenseAddress.setLoadFun { parentId, back ->
-            requireViewModel().getAddressData(parentId, back)
+        requireBinding.includeCarOwnerLicenseInfo.ecsLicenseAddress.setLoadFun { parentId, back ->
+            viewModel.getAddressData(parentId, back)
         }
 
-        binding.metTypeOfCertificate.getEditText().setOnClickListener {
-            idCardSelectDialog.show(idCards.keys.toMutableList(), "idCard")
+        requireBinding.metTypeOfCertificate.setOnClickListener {
+            idCardSelectDialog.showDialog(idCards.keys.toMutableList(), "idCard")
         }
-        binding.etCarOwnerPhone.addTextChangedListener(object : TextWatcher {
+        requireBinding.etCarOwnerPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -103,42 +104,42 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
                 // login phone. The login phone needs no check, and any other length hides the
                 // button.
                 if (s.toString().length == 11) {
-                    if (!requireViewModel().isLoginPhone(s.toString()))
-                        binding.tvVerifyCode.visibility = View.VISIBLE
+                    if (!viewModel.isLoginPhone(s.toString()))
+                        requireBinding.tvVerifyCode.visibility = View.VISIBLE
                     else
-                        binding.tvVerifyCode.visibility = View.INVISIBLE
+                        requireBinding.tvVerifyCode.visibility = View.INVISIBLE
                 } else
-                    binding.tvVerifyCode.visibility = View.INVISIBLE
+                    requireBinding.tvVerifyCode.visibility = View.INVISIBLE
             }
         })
         // debounced click, 2000 ms
-        ClickUtils.applySingleDebouncing(binding.tvVerifyCode, 2000L) {
-            val phone = binding.etCarOwnerPhone.text.toString()
-            requireViewModel().getVerifyCode(phone)
+        ClickUtils.applySingleDebouncing(requireBinding.tvVerifyCode, 2000L) {
+            val phone = requireBinding.etCarOwnerPhone.text.toString()
+            viewModel.getVerifyCode(phone)
             // The message uses the number at click time, the same one passed to getVerifyCode.
-            verifyCodeDialogBuilder?.setMessage(
+            verifyCodeDialogBuilder?.setSendToPhoneText(
                 String.format(
                     this.getString(R.string.base_verify_code_to_phone),
-                    binding.etCarOwnerPhone.text.toString()
+                    requireBinding.etCarOwnerPhone.text.toString()
                 )
             )
             verifyCodeDialogBuilder?.show()
         }
         // The entered code is checked against the number currently in the field, not the one the
         // code was sent to.
-        verifyCodeDialogBuilder?.setOnCodeConfirm { code ->
-            requireViewModel().checkVerifyCode(
-                binding.etCarOwnerPhone.text.toString(),
+        verifyCodeDialogBuilder?.setOnVerifyCodeInput { code ->
+            viewModel.checkVerifyCode(
+                requireBinding.etCarOwnerPhone.text.toString(),
                 code
             )
         }
 
         // Each verify-code response restarts the countdown.
-        requireViewModel().verifyCodeResult.observe(this) {
+        viewModel.verifyCodeResult.observe(this) {
             startCountdown(it)
         }
 
-        requireViewModel().checkResult.observe(this){
+        viewModel.checkResult.observe(this){
             if (it) {
                 // The toast is shown only while attached, but the phone is still saved and the
                 // error cleared.
@@ -146,17 +147,17 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
                     TelmenoToast.showShortToast(getString(R.string.order_check_car_owner_phone_success))
                 // Storing the phone here is what lets validateForm accept a number that is not the
                 // login phone.
-                requireViewModel().setSavedPhone(binding.etCarOwnerPhone.text.toString())
-                binding.tvCarOwnerPhoneError.text = ""
+                viewModel.savedPhone = requireBinding.etCarOwnerPhone.text.toString()
+                requireBinding.tvCarOwnerPhoneError.text = ""
             }
             // The dialog closes after every result, including a failed check.
             verifyCodeDialogBuilder?.dismiss()
         }
-        requireViewModel().verifyFailed.observe(this){
+        viewModel.verifyFailed.observe(this){
             // false clears the error text in both the dialog and the form.
             val msg = if (it) getString(R.string.order_string_10) else ""
             verifyCodeDialogBuilder?.setErrorText(msg)
-            binding.tvCarOwnerPhoneError.text = msg
+            requireBinding.tvCarOwnerPhoneError.text = msg
         }
     }
 
@@ -165,16 +166,16 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
         // code can be requested.
         countdownDisposable = CountdownUtils.countdown(0L, 59L, TimeUnit.SECONDS)
             .subscribe({
-                binding.tvVerifyCode.text = "${it}s"
-                binding.tvVerifyCode.isClickable = false
-                verifyCodeDialogBuilder?.setButtonText("${it}s")
+                requireBinding.tvVerifyCode.text = "${it}s"
+                requireBinding.tvVerifyCode.isClickable = false
+                verifyCodeDialogBuilder?.setTime("${it}s")
             }, {
             }, {
                 // On completion the resend label and clickability come back, and the dialog button
                 // text is cleared.
-                binding.tvVerifyCode.text = getString(R.string.resend)
-                binding.tvVerifyCode.isClickable = true
-                verifyCodeDialogBuilder?.setButtonText("")
+                requireBinding.tvVerifyCode.text = getString(R.string.resend)
+                requireBinding.tvVerifyCode.isClickable = true
+                verifyCodeDialogBuilder?.setTime("")
                 // Dropping the finished subscription lets the next request start a fresh
                 // countdown.
                 disposeCountdown()
@@ -182,7 +183,7 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
     }
 
     override fun resetState() {
-        bindViewModel(viewModel)
+        viewModel = ownerViewModel
     }
 
     /**
@@ -199,39 +200,39 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
      */
     fun validateForm(): Boolean {
         var isValid = true
-        if(!binding.metCarOwnerName.isValid()) {
+        if(!requireBinding.metCarOwnerName.validateInput()) {
             isValid = false
             context?.let {
-                TelmenoToast.showShortToast(binding.metCarOwnerName.errorHint)
+                TelmenoToast.showShortToast(requireBinding.metCarOwnerName.errorHint)
             }
         }
         with(InputValidator) {
-            val ownerName = checkName(binding.metCarOwnerName.getEtValue())
+            val ownerName = validateRealName(requireBinding.metCarOwnerName.etValue)
             if (ownerName.isNotEmpty()) {
-                binding.metCarOwnerName.showError(
-                    checkName(binding.metCarOwnerName.getEtValue())
+                requireBinding.metCarOwnerName.showError(
+                    validateRealName(requireBinding.metCarOwnerName.etValue)
                 )
                 if (isValid) {
                     context?.let {
-                        TelmenoToast.showShortToast(binding.metCarOwnerName.errorHint)
+                        TelmenoToast.showShortToast(requireBinding.metCarOwnerName.errorHint)
                     }
                 }
                 isValid = false
             }
         }
 
-        val tvPhone = binding.etCarOwnerPhone.text
+        val tvPhone = requireBinding.etCarOwnerPhone.text
         if (tvPhone.isEmpty()) {
-            binding.tvCarOwnerPhoneError.setText(R.string.order_input_car_owner_phone_pls_error_hint)
+            requireBinding.tvCarOwnerPhoneError.setText(R.string.order_input_car_owner_phone_pls_error_hint)
             if (isValid) {
                 context?.let {
                     TelmenoToast.showShortToast(getResources().getString(R.string.order_input_car_owner_phone_pls_error_hint));
                 }
             }
             isValid = false
-        } else if (!requireViewModel().isLoginPhone(binding.etCarOwnerPhone.text.toString())
-            && !requireViewModel().isSavedPhone(binding.etCarOwnerPhone.text.toString())) {
-            binding.tvCarOwnerPhoneError.setText(R.string.order_check_car_owner_phone_pls)
+        } else if (!viewModel.isLoginPhone(requireBinding.etCarOwnerPhone.text.toString())
+            && !viewModel.isSavedPhone(requireBinding.etCarOwnerPhone.text.toString())) {
+            requireBinding.tvCarOwnerPhoneError.setText(R.string.order_check_car_owner_phone_pls)
             if (isValid) {
                 context?.let {
                     TelmenoToast.showShortToast(getResources().getString(R.string.order_check_car_owner_phone_pls));
@@ -240,46 +241,46 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
             isValid = false
         }
 
-        if(!binding.metCarOwnerMail.isValid()) {
+        if(!requireBinding.metCarOwnerMail.validateInput()) {
             if (isValid) {
                 context?.let {
-                    TelmenoToast.showShortToast(binding.metCarOwnerMail.errorHint)
+                    TelmenoToast.showShortToast(requireBinding.metCarOwnerMail.errorHint)
                 }
             }
             isValid = false
         }
         with(InputValidator) {
-            val carOwner = checkMail(binding.metCarOwnerMail.getEtValue())
+            val carOwner = validateEmail(requireBinding.metCarOwnerMail.etValue)
             if (carOwner.isNotEmpty()) {
-                binding.metCarOwnerMail.showError(
-                    checkMail(binding.metCarOwnerMail.getEtValue())
+                requireBinding.metCarOwnerMail.showError(
+                    validateEmail(requireBinding.metCarOwnerMail.etValue)
                 )
                 if (isValid) {
                     context?.let {
-                        TelmenoToast.showShortToast(binding.metCarOwnerMail.errorHint)
+                        TelmenoToast.showShortToast(requireBinding.metCarOwnerMail.errorHint)
                     }
                 }
                 isValid = false
             }
         }
 
-        if(!binding.metTypeOfCertificate.isValid()) {
+        if(!requireBinding.metTypeOfCertificate.validateInput()) {
             if (isValid) {
                 context?.let {
-                    TelmenoToast.showShortToast(binding.metTypeOfCertificate.errorHint)
+                    TelmenoToast.showShortToast(requireBinding.metTypeOfCertificate.errorHint)
                 }
             }
             isValid = false
         }
-        if(!binding.metDocumentNumber.isValid()) {
+        if(!requireBinding.metDocumentNumber.validateInput()) {
             if (isValid) {
                 context?.let {
-                    TelmenoToast.showShortToast(binding.metDocumentNumber.errorHint)
+                    TelmenoToast.showShortToast(requireBinding.metDocumentNumber.errorHint)
                 }
             }
             isValid = false
         }
-        if(!binding.easCarOwnerAddress.isValid()) {
+        if(!requireBinding.easCarOwnerAddress.checkAddress()) {
             if (isValid) {
                 context?.let {
                     TelmenoToast.showShortToast(getResources().getString(R.string.order_area_check_pls));
@@ -287,23 +288,23 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
             }
             isValid = false
         }
-        if(!binding.metCarOwnerDetailAddress.isValid()) {
+        if(!requireBinding.metCarOwnerDetailAddress.validateInput()) {
             if (isValid) {
                 context?.let {
-                    TelmenoToast.showShortToast(binding.metCarOwnerDetailAddress.errorHint);
+                    TelmenoToast.showShortToast(requireBinding.metCarOwnerDetailAddress.errorHint);
                 }
             }
             isValid = false
         }
         with(InputValidator) {
-            val detailAddress = checkAddress(binding.metCarOwnerDetailAddress.getEtValue())
+            val detailAddress = validateAddress(requireBinding.metCarOwnerDetailAddress.etValue)
             if (detailAddress.isNotEmpty()) {
-                binding.metCarOwnerDetailAddress.showError(
-                    checkAddress(binding.metCarOwnerDetailAddress.getEtValue())
+                requireBinding.metCarOwnerDetailAddress.showError(
+                    validateAddress(requireBinding.metCarOwnerDetailAddress.etValue)
                 )
                 if (isValid) {
                     context?.let {
-                        TelmenoToast.showShortToast(binding.metCarOwnerDetailAddress.errorHint)
+                        TelmenoToast.showShortToast(requireBinding.metCarOwnerDetailAddress.errorHint)
                     }
                 }
                 isValid = false
@@ -312,8 +313,8 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
 
         // Licence address and issuing unit are checked only when the owner type is 0; other types
         // skip them.
-        if(requireViewModel().getOwnerType().value == 0){
-            if(!binding.includeCarOwnerLicenseInfo.ecsLicenseAddress.isValid()) {
+        if(viewModel.ownerType.value == 0){
+            if(!requireBinding.includeCarOwnerLicenseInfo.ecsLicenseAddress.validateProvinceCity()) {
                 if (isValid) {
                     context?.let {
                         TelmenoToast.showShortToast(getResources().getString(R.string.order_drive_card_area_pls));
@@ -321,10 +322,10 @@ class CarOwnerPersonalInfoFragment : BaseFragment<OrderCarOwnerPersonalInfoFragm
                 }
                 isValid = false
             }
-            if(!binding.includeCarOwnerLicenseInfo.metDriverLicenseIssuingUnit.isValid()) {
+            if(!requireBinding.includeCarOwnerLicenseInfo.metDriverLicenseIssuingUnit.validateInput()) {
                 if (isValid) {
                     context?.let {
-                        TelmenoToast.showShortToast(binding.includeCarOwnerLicenseInfo.metDriverLicenseIssuingUnit.errorHint)
+                        TelmenoToast.showShortToast(requireBinding.includeCarOwnerLicenseInfo.metDriverLicenseIssuingUnit.errorHint)
                     }
                 }
                 isValid = false

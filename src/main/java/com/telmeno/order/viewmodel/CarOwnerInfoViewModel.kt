@@ -9,22 +9,22 @@ import com.telmeno.repository.data.bean.VerifyCodeResponse
 import com.telmeno.repository.data.general.CityData
 import com.telmeno.repository.repo.HomeRepo
 import com.telmeno.repository.repo.OrderRepo
-import com.telmeno.repository.repo.SmsRepo
+import com.telmeno.repository.repo.VerifyCodeRepository
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import org.json.JSONObject
-import mapper.CarOwnerMapper
+import mapper.CarOwnerInfoMapper
 import javax.inject.Inject
 
 @HiltViewModel
 class CarOwnerInfoViewModel @Inject constructor(
     private val orderRepo: OrderRepo,
     private val homeRepo: HomeRepo,
-    private val smsRepo: SmsRepo,
+    private val smsRepo: VerifyCodeRepository,
     private val directoryConfigRepo: DirectoryConfigRepo
 ) : BaseViewModel() {
 
-    private val loginService by lazy { RouterManager.loginService() }
+    private val loginService by lazy { RouterManager.loginService }
     var orderId = ""
 
     /** 个人信息LiveData */
@@ -57,9 +57,9 @@ class CarOwnerInfoViewModel @Inject constructor(
     fun getVerifyCode(phone: String) {
         syncFilterResultGo({
             // 使用 partner-auth-android 业务类型
-            smsRepo.sendVerifyCode(phone, "partner-auth-android")
-        }, onSuccess = { verifyCode ->
-            verifyCodeResult.postValue(verifyCode.toVerifyCodeResponse())
+            smsRepo.requestVerifyCode(phone, "partner-auth-android")
+        }, success = { sent ->
+            verifyCodeResult.postValue(VerifyCodeResponse(null, null, sent))
         })
     }
 
@@ -69,8 +69,8 @@ class CarOwnerInfoViewModel @Inject constructor(
     fun submitEnterpriseInfo() {
         // Nothing is submitted while enterpriseInfo holds null; it starts with a default object.
         enterpriseInfo.value?.let { info ->
-            syncGo(action = {
-                val owner = CarOwnerMapper.enterpriseToOwner(info)
+            syncGo(block = {
+                val owner = CarOwnerInfoMapper.enterpriseToOwner(info)
                 // 驾驶证信息传递空对象
                 val drivingLic = com.telmeno.repository.data.order.DrivingLicense("", "", "", "", "", "")
                 val response = orderRepo.submitNevRequiredInfo(
@@ -87,7 +87,7 @@ class CarOwnerInfoViewModel @Inject constructor(
                         .optJSONArray("errors")
                         .getJSONObject(0)
                         .optString("message")
-                    errorHandler.errorMessage.value = message
+                    uiEvent.toastEvent.postValue(message)
                 }
             })
         }
@@ -99,11 +99,11 @@ class CarOwnerInfoViewModel @Inject constructor(
     fun submitPersonalInfo() {
         // Nothing is submitted while personalInfo holds null; it starts with a default object.
         personalInfo.value?.let { info ->
-            syncGo(action = {
-                val owner = CarOwnerMapper.personalToOwner(info)
+            syncGo(block = {
+                val owner = CarOwnerInfoMapper.personalToOwner(info)
                 // 仅当该值为 0 时才提交驾驶证信息
                 val drivingLic = if (ownerType.value == 0) {
-                    CarOwnerMapper.personalToDrivingLicense(info)
+                    CarOwnerInfoMapper.toDrivingLicense(info)
                 } else {
                     null
                 }
@@ -121,7 +121,7 @@ class CarOwnerInfoViewModel @Inject constructor(
                         .optJSONArray("errors")
                         .getJSONObject(0)
                         .optString("message")
-                    errorHandler.errorMessage.value = message
+                    uiEvent.toastEvent.postValue(message)
                 }
             })
         }
@@ -153,11 +153,11 @@ class CarOwnerInfoViewModel @Inject constructor(
             // Uses the same business type as getVerifyCode, so a check matches the code that was
             // sent.
             smsRepo.checkVerifyCode(phone, code, "partner-auth-android")
-        }, onSuccess = { result ->
-            val isSuccess = result?.success == true
+        }, success = { result ->
+            val isSuccess = result == true
             checkResult.postValue(isSuccess)
             verifyFailed.postValue(!isSuccess)
-        }, onFilterFailed = { _ ->
+        }, error = { _ ->
             checkResult.postValue(false)
             verifyFailed.postValue(true)
         })
@@ -172,12 +172,15 @@ class CarOwnerInfoViewModel @Inject constructor(
         // An empty parentId is passed through to getRegions unchanged.
         syncFilterResultGo({
             directoryConfigRepo.getRegions(parentId)
-        }, onSuccess = { list ->
+        }, success = { list ->
             back(list.map {
                 // Missing codes or names become empty strings, so callers never see null in a
                 // CityData entry.
-                CityData(null, it.regionCode ?: "", it.regionNameCn ?: "")
+                CityData(parentId, it.regionCode ?: "", it.regionNameCn ?: "")
             })
-        }, isLoading = true)
+        }, showLoading = true)
     }
+
+    /** The provinces, the first level of the address pickers. */
+    fun loadProvinces(back: (List<CityData>) -> Unit) = getAddressData("", back)
 }
