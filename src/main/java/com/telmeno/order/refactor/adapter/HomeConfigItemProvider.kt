@@ -13,7 +13,7 @@ import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.home.BuyCarHomeConfigListItemUiState
 
 /**
- * changeConfig receives the row's changeText when the change button is tapped and changing is
+ * changeConfig receives the row's config link when the change button is tapped and changing is
  * allowed.
  */
 class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
@@ -29,13 +29,13 @@ class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
         val uiState = item.data as BuyCarHomeConfigListItemUiState
 
         with(holder.binding) {
-            tvBuyHomeConfigListItemTitle.text = uiState.title()
+            tvBuyHomeConfigListItemTitle.text = uiState.name
 
-            tvBuyHomeConfigListItemConfig.text = uiState.config()
+            tvBuyHomeConfigListItemConfig.text = uiState.config
 
-            if (uiState.hasDiscount()) {
-                if (uiState.originDes().isNotEmpty()) {
-                    tvBuyHomeConfigListItemDes.text = uiState.originDes()
+            if (uiState.hasDiscount) {
+                if (uiState.beforePrice.isNotEmpty()) {
+                    tvBuyHomeConfigListItemDes.text = uiState.beforePrice
                     // The original description is struck through when a discount applies; the else
                     // branch clears the flag, since recycled views keep it.
                     tvBuyHomeConfigListItemDes.paintFlags= tvBuyHomeConfigListItemDes.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -44,13 +44,13 @@ class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
                     tvBuyHomeConfigListItemDes.hide()
                 }
                 tvBuyHomeConfigListItemActualDes.show()
-                tvBuyHomeConfigListItemActualDes.text = uiState.actualDes()
+                tvBuyHomeConfigListItemActualDes.text = uiState.discountPrice
             } else {
                 // An empty description hides the view, so no stale text from a recycled row stays
                 // visible.
-                if (uiState.des().isNotEmpty()) {
+                if (uiState.price.isNotEmpty()) {
                     tvBuyHomeConfigListItemDes.paintFlags= tvBuyHomeConfigListItemDes.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
-                    tvBuyHomeConfigListItemDes.text = uiState.des()
+                    tvBuyHomeConfigListItemDes.text = uiState.price
                     tvBuyHomeConfigListItemDes.show()
                 } else {
                     tvBuyHomeConfigListItemDes.hide()
@@ -59,23 +59,23 @@ class HomeConfigItemProvider(private val changeConfig: (String) -> Unit) :
             }
 
 
-            // The change button shows only with non-empty text and canChange(); both conditions
+            // The change button shows only with a config link on an editable row; both conditions
             // must hold.
-            if (uiState.changeText().isNotEmpty() && uiState.canChange()) {
+            if (uiState.configLink.isNotEmpty() && uiState.showEditable) {
                 tvBuyHomeConfigListItemChange.show()
             } else {
                 tvBuyHomeConfigListItemChange.hide()
             }
             // The listener is set again on every bind, so it captures this row's uiState and not a
-            // recycled one; canChange() is checked again at click time.
+            // recycled one; showEditable is checked again at click time.
             tvBuyHomeConfigListItemChange.setLimitedClickListener {
-                if (uiState.canChange()) {
-                    changeConfig(uiState.changeText())
+                if (uiState.showEditable) {
+                    changeConfig(uiState.configLink)
                 }
             }
             // Glide is tied to the view's context, so the load follows that context's lifecycle
             // and replaces any earlier request on this ImageView.
-            Glide.with(holder.binding.root.context).load(uiState.imageUrl()).centerCrop().into(ivBuyHomeConfigListItemImage)
+            Glide.with(holder.binding.root.context).load(uiState.image).centerCrop().into(ivBuyHomeConfigListItemImage)
         }
 
 

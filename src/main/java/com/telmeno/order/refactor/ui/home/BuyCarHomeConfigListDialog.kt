@@ -20,7 +20,7 @@ import com.telmeno.base.ext.show
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.order.databinding.OrderDialogConfigListBinding
 import com.telmeno.order.refactor.adapter.BuyCarHomeListAdapter
-import com.telmeno.order.refactor.adapter.ConfigItemProvider
+import com.telmeno.order.refactor.adapter.HomeConfigItemProvider
 
 /**
  * Bottom-sheet dialog listing configurations for the currently selected order, and it shares
@@ -84,13 +84,13 @@ internal class BuyCarHomeConfigListDialog : DialogFragment() {
 
     private fun configureList() {
         // 配置项列表
-        adapter.Q(null)
+        adapter.adapterAnimation = null
         // Animations are off so that replacing the whole list does not flash.
         binding.rvConfigList.itemAnimator = null
-        adapter.K0(ConfigItemProvider { configLink ->
+        adapter.addItemProvider(HomeConfigItemProvider { configLink ->
             launcher.launch(createConfigIntent(configLink))
         })
-        binding.rvConfigList.addItemDecoration(SpaceItemDecoration(dpValue = 24f))
+        binding.rvConfigList.addItemDecoration(SpaceItemDecoration(itemVSpace = 24f))
 
         binding.rvConfigList.adapter = adapter
     }
@@ -118,7 +118,7 @@ internal class BuyCarHomeConfigListDialog : DialogFragment() {
             is BuyCarHomeUiEvent.ConfigLoaded -> {
                 // Reset visibility and pendingLink are both taken from the same event, so the
                 // buttons always point at the latest loaded link.
-                adapter.v0(event.items)
+                adapter.setList(event.items)
 
                 pendingLink = event.link
                 if (event.showReset) {

@@ -16,7 +16,7 @@ import com.telmeno.base.R
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.order.databinding.OrderDialogOrderListBinding
 import com.telmeno.order.refactor.adapter.BuyCarHomeListAdapter
-import com.telmeno.order.refactor.adapter.OrderItemProvider
+import com.telmeno.order.refactor.adapter.BuyCarHomeOrderListProvider
 
 /**
  * Bottom-sheet dialog for picking an order. Its view model is shared with the parent fragment, so
@@ -61,13 +61,13 @@ internal class BuyCarHomeOrderListDialog : DialogFragment() {
 
     private fun configureList() {
         // 订单列表
-        adapter.Q(null)
+        adapter.adapterAnimation = null
         binding.rvOrderList.itemAnimator = null
-        adapter.K0(OrderItemProvider { orderNum ->
+        adapter.addItemProvider(BuyCarHomeOrderListProvider { orderNum ->
             viewModel.selectOrder(orderNum)
             dismiss()
         })
-        binding.rvOrderList.addItemDecoration(SpaceItemDecoration(dpValue = 20f))
+        binding.rvOrderList.addItemDecoration(SpaceItemDecoration(itemVSpace = 20f))
         binding.rvOrderList.adapter = adapter
     }
 
@@ -84,7 +84,7 @@ internal class BuyCarHomeOrderListDialog : DialogFragment() {
 
     private fun renderEvent(event: BuyCarHomeUiEvent) {
         when (event) {
-            is BuyCarHomeUiEvent.OrderLoaded -> adapter.v0(event.items)
+            is BuyCarHomeUiEvent.OrderLoaded -> adapter.setList(event.items)
             else -> Unit
         }
     }
