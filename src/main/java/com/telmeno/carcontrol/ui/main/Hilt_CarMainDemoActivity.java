@@ -19,8 +19,8 @@ public abstract class Hilt_CarMainDemoActivity<T extends ViewBinding>
   private final Object componentLock = new Object();
 
   @Override
-  public final Object X() {
-    return z().X();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -30,7 +30,7 @@ public abstract class Hilt_CarMainDemoActivity<T extends ViewBinding>
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager z() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking: only one manager is ever created, even under concurrent first calls.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -67,7 +67,7 @@ public abstract class Hilt_CarMainDemoActivity<T extends ViewBinding>
     if (!injected) {
       // Set before the call, so a repeated callback never injects twice.
       injected = true;
-      ((CarMainDemoActivityComponent) X()).injectCarMainDemoActivity((CarMainDemoActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((CarMainDemoActivityComponent) generatedComponent()).injectCarMainDemoActivity((CarMainDemoActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -28,7 +28,7 @@ class PakCarPairSuccessFragment : BaseMVVMFragment2<CcFragmentCompleteConfigurat
 
     override fun initViews(savedInstanceState: Bundle?) {
         setupUi()
-        ClickUtils.applySingleDebouncing(binding.tvComplete) {
+        ClickUtils.applySingleDebouncing(dataBinding.tvComplete) {
             NavigationUtils.Companion.navigate(
                 this@PakCarPairSuccessFragment,
                 R.id.toopenphonekeyfragment,
@@ -47,5 +47,10 @@ class PakCarPairSuccessFragment : BaseMVVMFragment2<CcFragmentCompleteConfigurat
                 )
             }
         })
+    }
+
+    /** Closes any loading dialog left by the pairing, as the page opens. */
+    private fun setupUi() {
+        hideLoading()
     }
 }
