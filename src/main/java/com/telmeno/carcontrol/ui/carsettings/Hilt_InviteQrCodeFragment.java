@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that performs Hilt injection for the fragment and supplies its component context.
  */
 public abstract class Hilt_InviteQrCodeFragment<DB extends ViewDataBinding> extends BaseCCFragment<DB> implements
-    GeneratedComponentManager {
+    GeneratedComponentManagerHolder {
   /**
    * Created from the host context on the first attach or getContext call, then kept for the
    * fragment's lifetime. Later attaches reuse it.
@@ -57,7 +57,7 @@ public abstract class Hilt_InviteQrCodeFragment<DB extends ViewDataBinding> exte
   }
 
   @Override
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile so that a thread skipping the lock still sees
     // a fully built manager.
     if (componentManager == null) {
@@ -76,14 +76,14 @@ public abstract class Hilt_InviteQrCodeFragment<DB extends ViewDataBinding> exte
     // and a failed inject is not retried.
     if (!injected) {
       injected = true;
-      ((InviteQrCodeEntryPoint)generatedComponent())
+      ((InviteQrCodeFragmentComponent)generatedComponent())
           .inject((InviteQrCodeFragment)UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class Hilt_InviteQrCodeFragment<DB extends ViewDataBinding> exte
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater resolve against the component context.
     return layoutInflater
-        .cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+        .cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @CallSuper

@@ -6,9 +6,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.r_2
-import com.telmeno.base.ext.setThrottleClick
-import com.telmeno.base.utils.ImageSaver
+import com.blankj.utilcode.util.ThreadUtils
+import com.telmeno.base.ext.applySingleDebouncing
+import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.base.utils.PermissionRequester
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
@@ -17,7 +17,7 @@ import com.telmeno.carcontrol.ui.carsettings.usermanagement.UserManagementViewMo
 import dagger.hilt.android.AndroidEntryPoint
 import invite.InviteEvent
 import kotlinx.coroutines.flow.collectLatest
-import qrcode.QRCodeUtils
+import com.king.zxing.util.CodeUtils
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -34,7 +34,7 @@ class InviteQrCodeFragment : Hilt_InviteQrCodeFragment<CcFragmentInviteQrCodeBin
      */
     private val executor : ExecutorService = Executors.newSingleThreadExecutor()
 
-    override fun getLayoutResId(): Int = R.layout.cc_fragment_invite_qr_code
+    override fun getResourceLayoutId(): Int = R.layout.cc_fragment_invite_qr_code
     override fun onResume() {
         super.onResume()
         // The QR code and its expiry are requested again on every resume, so the shown code is
@@ -61,7 +61,7 @@ class InviteQrCodeFragment : Hilt_InviteQrCodeFragment<CcFragmentInviteQrCodeBin
                 }
             }
         }
-        dataBinding.btSavePicture.setThrottleClick { view ->
+        dataBinding.btSavePicture.applySingleDebouncing { view ->
             val bitmap = ImageUtils.view2Bitmap(dataBinding.clHideQrImg)
             PermissionRequester.requestPermissions(
                 listOf(
@@ -70,24 +70,25 @@ class InviteQrCodeFragment : Hilt_InviteQrCodeFragment<CcFragmentInviteQrCodeBin
                 ),requireContext(),
                 getString(com.telmeno.base.R.string.base_permission_storage),getString(com.telmeno.base.R.string.base_read_write_storage_pemission_tip),
                 getString(com.telmeno.base.R.string.base_store_permission_dialog_title),
-                getString(com.telmeno.base.R.string.base_read_write_storage_pemission_tip)
-            ) { _, granted ->
-                if (granted) {
-                    ImageSaver.saveImage(view.context, bitmap)
-                } else {
-                    TelmenoToast.showShortToast("需要存储权限才能保存图片")
+                getString(com.telmeno.base.R.string.base_read_write_storage_pemission_tip),
+                { _, granted ->
+                    if (granted) {
+                        ImageFileUtils.createImageFile(view.context)?.also { ImageFileUtils.saveBitmap(view.context, bitmap, it) }
+                    } else {
+                        TelmenoToast.showShortToast("需要存储权限才能保存图片")
+                    }
                 }
-            }
+            )
         }
     }
 
     private fun requestQrCode(code: String) {
         executor.execute {
             // The bitmap is built on the executor thread to keep the encoding work off the main
-            // thread. The r_2.cliint block then sets it on both image views.
-            val qrBitmap = QRCodeUtils.createQRCode(code,  600)
+            // thread. The runOnUiThread block then sets it on both image views.
+            val qrBitmap = CodeUtils.createQRCode(code,  600)
             // Both the visible and the hidden (saved) image show the same code
-            r_2.cliint {
+            ThreadUtils.runOnUiThread {
                 dataBinding.ivQrCode.apply {
                     setImageBitmap(qrBitmap)
                 }

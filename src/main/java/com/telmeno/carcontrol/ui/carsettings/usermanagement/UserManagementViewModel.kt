@@ -13,6 +13,9 @@ import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationIntera
 import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
 import com.telmeno.remotecarservice.car.CarInformation
 import dagger.hilt.android.lifecycle.HiltViewModel
+import invite.InviteEvent
+import invite.InviteUiState
+import invite.QrInfo
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import resource.Resource
 import resource.valueOrNull
-import translation.Translator
+import localization.TextLookup as Translator
 import usermanagementui.DialogState.PendingRemoval
 import usermanagementui.InvitationItem
 import usermanagementui.RelationCache
@@ -56,7 +59,7 @@ class UserManagementViewModel @Inject constructor(
                 carUserManagementInteractor.observeRelations(),
                 carUserManagementInteractor.observeIsAdmin(),
                 carUserManagementInteractor.observeInvitations(),
-                carInformationInteractor.observeSelectedCar()
+                carInformationInteractor.getSelectedCarFlow()
             ) { relations, isAdmin, invitedUsers, selectedCar ->
                 UserManagementInputs(
                     relations,
@@ -132,6 +135,29 @@ class UserManagementViewModel @Inject constructor(
         requestViewData()
     }
 
+    /** The invitation QR page's state: the short-lived invitation that its QR code holds. */
+    private val mutableInviteState = MutableStateFlow(InviteUiState())
+    val stateFlow = mutableInviteState as StateFlow<InviteUiState>
+
+    /**
+     * The invitation QR page's loads: QR_CODE creates a short-lived invitation on the car and shows its code and
+     * expiry (a failure keeps the code shown before); EXPIRE reads the car's pending invitations again.
+     */
+    fun sendEvent(event: InviteEvent) {
+        when (event) {
+            InviteEvent.Load.QR_CODE -> viewModelScope.launch {
+                mutableInviteState.update { it.copy(isLoading = true) }
+                carUserManagementInteractor.createInvitation(isShortInvitation = true)
+                val created = (carUserManagementInteractor.createdInvitation.value as? v5.Resource.Success)?.data
+                mutableInviteState.update {
+                    it.copy(isLoading = false, qrInfo = created?.let { invitation -> QrInfo(invitation.invitationCode, invitation.expirationTime) } ?: it.qrInfo)
+                }
+            }
+
+            InviteEvent.Load.EXPIRE -> viewModelScope.launch { carUserManagementInteractor.loadInvitations() }
+        }
+    }
+
     fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             UiEvent.Retry -> requestViewData()
@@ -182,7 +208,7 @@ class UserManagementViewModel @Inject constructor(
      */
     private fun requestViewData() {
         viewModelScope.launch { carUserManagementInteractor.loadUserRelations() }
-        viewModelScope.launch { carInformationInteractor.loadCarInformation() }
+        viewModelScope.launch { carInformationInteractor.refreshCarList() }
         viewModelScope.launch { carUserManagementInteractor.loadInvitations() }
     }
 

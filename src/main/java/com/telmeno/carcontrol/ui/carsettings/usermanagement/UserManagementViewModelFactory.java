@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import translation.Translator;
+import localization.TextLookup;
 
 @QualifierMetadata
 @ScopeMetadata
@@ -23,12 +23,12 @@ public final class UserManagementViewModelFactory implements Factory<UserManagem
 
    private final Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider;
 
-   private final Provider<Translator> translatorProvider;
+   private final Provider<TextLookup> translatorProvider;
 
    public UserManagementViewModelFactory(Provider<CarUserManagementInteractor> carUserManagementInteractorProvider,
          Provider<CarInformationInteractor> carInformationInteractorProvider,
          Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider,
-         Provider<Translator> translatorProvider) {
+         Provider<TextLookup> translatorProvider) {
       this.carUserManagementInteractorProvider=carUserManagementInteractorProvider;
       this.carInformationInteractorProvider=carInformationInteractorProvider;
       this.dateAndTimeFormatterProvider=dateAndTimeFormatterProvider;
@@ -39,7 +39,7 @@ public final class UserManagementViewModelFactory implements Factory<UserManagem
        Provider<CarUserManagementInteractor> carUserManagementInteractorProvider,
        Provider<CarInformationInteractor> carInformationInteractorProvider,
        Provider<DateAndTimeFormatter> dateAndTimeFormatterProvider,
-       Provider<Translator> translatorProvider) {
+       Provider<TextLookup> translatorProvider) {
       return new UserManagementViewModelFactory(carUserManagementInteractorProvider, carInformationInteractorProvider, dateAndTimeFormatterProvider, translatorProvider);
    }
 
@@ -49,7 +49,7 @@ public final class UserManagementViewModelFactory implements Factory<UserManagem
     */
    public static UserManagementViewModel newInstance(CarUserManagementInteractor carUserManagementInteractor,
          CarInformationInteractor carInformationInteractor, DateAndTimeFormatter dateAndTimeFormatter,
-         Translator translator) {
+         TextLookup translator) {
       return new UserManagementViewModel(carUserManagementInteractor, carInformationInteractor, dateAndTimeFormatter, translator);
    }
 
