@@ -2,10 +2,12 @@ package com.telmeno.customerservice.ui
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
@@ -65,6 +67,10 @@ class BookRepairActivityTest {
         val local = "http://127.0.0.1:${server.address.port}"
         DomainName.saveDomainName(hosts.copy(customerService = "$local/cs", dictionary = "$local/dictionary"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // ClickUtils' global debouncing stays off when a test ends within a second of such a click (the
+        // looper that would turn it on again is reset between tests); the pages' clicks need it on.
+        ClickUtils::class.java.declaredClasses.first { it.simpleName == "OnDebouncingClickListener" }
+            .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
     }
 
     @After
@@ -94,7 +100,7 @@ class BookRepairActivityTest {
         activity.findViewById<ExpLabelEditorText>(R.id.customEditName).editText.setText("Li Lei")
         activity.findViewById<ExpLabelEditorText>(R.id.exPopPickTime).editText.performClick()
         settle()
-        val calendar = ShadowDialog.getLatestDialog()
+        val calendar = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.switch_compat) != null }
         calendar.findViewById<SwitchCompat>(R.id.switch_compat).isChecked = true
         calendar.findViewById<android.view.View>(R.id.okDate).performClick()
         settle()

@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
@@ -82,6 +83,10 @@ class OrderStatusActivityTest {
         val local = "http://127.0.0.1:${server.address.port}"
         DomainName.saveDomainName(hosts.copy(customerService = "$local/cs", dictionary = "$local/dictionary"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // ClickUtils' global debouncing stays off when a test ends within a second of such a click (the
+        // looper that would turn it on again is reset between tests); the pages' clicks need it on.
+        ClickUtils::class.java.declaredClasses.first { it.simpleName == "OnDebouncingClickListener" }
+            .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
     }
 
     @After
@@ -145,7 +150,7 @@ class OrderStatusActivityTest {
         waitFor { receiver.findViewById<ExpLabelEditorText>(R.id.customEditName).etValue == "Li Lei" }
         receiver.findViewById<ExpLabelEditorText>(R.id.exPopPickTime).editText.performClick()
         settle()
-        val calendar = ShadowDialog.getLatestDialog()
+        val calendar = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.switch_compat) != null }
         calendar.findViewById<SwitchCompat>(R.id.switch_compat).isChecked = true
         calendar.findViewById<View>(R.id.okDate).performClick()
         settle()
