@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
-import com.telmeno.base.core.openBuyCar
+import com.telmeno.base.router.RouterManager
 import com.telmeno.home.ui.home.HomeWebFragment
 import com.telmeno.home.ui.home.HomeXFragment
 import com.telmeno.repository.DomainName
@@ -43,7 +43,9 @@ class BuyCarActivityTest {
         server.createContext("/") { exchange ->
             if (exchange.requestURI.path.endsWith("/config/app.homepage.buycarUrl")) {
                 val option = JsonObject().apply { addProperty("url", buyCarPage); addProperty("version", "2") }
-                exchange.answerJson(JsonObject().apply { addProperty("content", option.toString()) }.toString())
+                // The directory service answers in its code/msg/data envelope.
+                val config = JsonObject().apply { addProperty("content", option.toString()) }
+                exchange.answerJson(JsonObject().apply { addProperty("code", 200); addProperty("msg", ""); add("data", config) }.toString())
             } else {
                 exchange.answerJson("{}")
             }
@@ -67,7 +69,8 @@ class BuyCarActivityTest {
 
     @Test
     fun theBuyCarPageIsShown() {
-        openBuyCar()
+        // The route base's openBuyCar opens, with no extras.
+        RouterManager.navigate("/psHome/buyCar", context = app)
         val intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(BuyCarActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(BuyCarActivity::class.java, intent).setup().get()

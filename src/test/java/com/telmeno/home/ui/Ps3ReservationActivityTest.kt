@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
-import com.telmeno.base.core.openPs3Reservation
+import com.telmeno.base.router.RouterManager
 import com.telmeno.home.databinding.HomeActivityPs3ReservationBinding
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.bean.AddressData
@@ -73,7 +73,8 @@ class Ps3ReservationActivityTest {
 
     @Test
     fun theFilledFormIsReserved() {
-        openPs3Reservation()
+        // The route RouterNavigation.openPs3Reservation opens, with no extras.
+        RouterManager.navigate("/psHome/ps3Reservation", context = app)
         val intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(Ps3ReservationActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(Ps3ReservationActivity::class.java, intent).setup().get()
