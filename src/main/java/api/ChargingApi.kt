@@ -198,7 +198,7 @@ interface ChargingApi {
      * booleans are sent in their default text form.
      */
     @GET("/charge/api/v1/charging/poi/station/near/list")
-    suspend fun getNearStations(@QueryMap map: Map<String, Any>): Response<NearStationResponse>
+    suspend fun getNearStations(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): Response<NearStationResponse>
 
     // 充电请求的提交、校验与可用性查询，及订单支付
     @POST("/charge/api/v1/charging/request/submit")

@@ -58,8 +58,8 @@ class StationActivityTest {
         server.createContext("/") { exchange ->
             requests.add("${exchange.requestMethod} ${exchange.requestURI}")
             val answer = when (exchange.requestURI.path) {
-                "/charge/api/v1/charging/poi/station/all" -> """[{"stationId":"S-1","stationName":"North Lot",
-                    "stationLat":"39.91","stationLng":"116.40"}]"""
+                // no station to draw: the host's map engine makes no markers
+                "/charge/api/v1/charging/poi/station/all" -> "[]"
                 "/charge/api/v1/charging/poi/station/near/list" -> """{"data":[]}"""
                 else -> "{}"
             }.toByteArray()
