@@ -354,6 +354,12 @@ class MyCenterScreensTest {
     /** Job 6: privacy and agreements, as the my-centre tab opens it, opens the documents page. */
     @Test
     fun privacyPageOpensTheDocuments() {
+        // The page goes on only with a network that reaches the internet.
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            })
         val screen = open("/psMyCenter/agreement")
         screen.findViewById<View>(R.id.llDocumentInformation).performClick()
 
@@ -364,6 +370,8 @@ class MyCenterScreensTest {
     /** Job 63: a member's home page, as my fans opens it, lists the member's posts and likes one. */
     @Test
     fun memberHomeListsPostsAndLikesOne() {
+        // Liking asks for a signed-in user.
+        RouterLogin.serve { RouterLogin.user(signedIn = true) }
         serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
         WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
         answers["/wedo/member/membercountinfo"] = """{"code":0,"msg":"success","data":{"attentionCount":1,"dynamicCount":1,"fansCount":2}}"""
@@ -393,7 +401,7 @@ class MyCenterScreensTest {
     fun serviceListOpensTheWallboxOrder() {
         serve { hosts, base -> hosts.copy(wallBox = "$base/wallbox", customerService = "$base/cs") }
         answers["/wallbox/order"] = """{"code":200,"data":[{"id":"WB-12345678","userName":"Bo","mobile":"","addressCode":"",
-            "addressName":"","address":"","contact":"","contactMobile":"","createDate":"2026-04-17 19:30:00","updateDate":"",
+            "addressName":"","address":"","contact":"","contactMobile":"","createDate":"2026-04-17T19:30:00","updateDate":"",
             "status":"1","statusText":"Surveying","pscnOrderId":"P-9","deposit":"","sanction":"","registrationId":"",
             "gracePeriod":"","pscnid":""}]}"""
 
@@ -407,6 +415,20 @@ class MyCenterScreensTest {
         waitFor { started = started ?: shadowOf(app).nextStartedActivity; started?.getStringExtra("key_web_view_url") != null }
         assertEquals(com.telmeno.repository.DomainName.wallbox(), started!!.getStringExtra("key_web_view_url"))
         assertTrue(requests.contains("GET /wallbox/order"))
+    }
+
+    /** Job 4: changing the phone, through its route, checks the code sent to the old phone and goes on to the new one. */
+    @Test
+    fun changePhoneChecksTheOldPhonesCode() {
+        serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }
+        answers["/user/api/v1/user/phone/validate"] = """{"code":200,"data":true}"""
+
+        val screen = open("/psMyCenter/myChangePhone")
+        screen.findViewById<android.widget.EditText>(R.id.meVerify).setText("123456")
+        screen.findViewById<View>(R.id.tvChangePhone).performClick()
+
+        waitFor { screen.findViewById<View>(R.id.fl_phone).visibility == View.VISIBLE }
+        assertEquals(listOf("POST /user/api/v1/user/phone/validate"), requests)
     }
 
     private fun views(view: View): List<View> =
