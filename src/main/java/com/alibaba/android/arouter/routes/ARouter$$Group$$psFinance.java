@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telmeno.finance.provider.FinanceModuleInit;
 import com.telmeno.finance.provider.FinanceServiceImp;
+import com.telmeno.finance.ui.FinanceServiceActivity;
 import com.telmeno.finance.ui.SecondHandCarActivity;
 import com.telmeno.finance.ui.FinanceApplyActivity;
 import com.telmeno.finance.ui.FinanceToViewActivity;
@@ -139,7 +140,7 @@ public class ARouter$$Group$$psFinance implements IRouteGroup {
     // at "/psFinance/provider".
     atlas.put("/psFinance/provider", RouteMeta.build(RouteType.PROVIDER, FinanceServiceImp.class, "/psfinance/provider", "psfinance", null, -1, Integer.MIN_VALUE));
     atlas.put("/psFinance/secondHandCar", RouteMeta.build(RouteType.ACTIVITY, SecondHandCarActivity.class, "/psfinance/secondhandcar", "psfinance", null, -1, Integer.MIN_VALUE));
-    // /psFinance/service: its target finance.ui.FinanceServiceActivity waits in the "# finance" block for the OrderService binding of part/cs
+    atlas.put("/psFinance/service", RouteMeta.build(RouteType.ACTIVITY, FinanceServiceActivity.class, "/psfinance/service", "psfinance", null, -1, Integer.MIN_VALUE));
     atlas.put("/psFinance/toView", RouteMeta.build(RouteType.ACTIVITY, FinanceToViewActivity.class, "/psfinance/toview", "psfinance", null, -1, Integer.MIN_VALUE));
   }
 }
