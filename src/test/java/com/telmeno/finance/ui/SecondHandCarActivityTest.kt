@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
@@ -97,7 +98,7 @@ class SecondHandCarActivityTest {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme("http").host(local.host).port(local.port).build()).build())
         }.build()
-        ViewModelProvider(controller.get())[SecondHandCarViewModel::class.java].fcRepository =
+        ViewModelProvider(controller.get() as ViewModelStoreOwner)[SecondHandCarViewModel::class.java].fcRepository =
             FinanceRepository(NetworkModule().provideRetrofit(client).create(FinanceApi::class.java))
         val page = controller.start().resume().visible().get()
 

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telmeno.order.provider.OrderServiceImpl;
 import com.telmeno.order.ui.BankTransferActivity;
 import com.telmeno.order.ui.BankTransferDoneActivity;
+import com.telmeno.order.ui.CarOwnerInfoActivity;
 import com.telmeno.order.ui.CertificateActivity;
 import com.telmeno.order.ui.DisposalUsedCarsActivity;
 import com.telmeno.order.ui.DisposalUsedCarsDetailActivity;
@@ -15,7 +16,9 @@ import com.telmeno.order.ui.FinancialLeaseActivity;
 import com.telmeno.order.ui.InsuranceSolutionActivity;
 import com.telmeno.order.ui.InsuranceWebViewActivity;
 import com.telmeno.order.ui.LoanStatusProgressActivity;
+import com.telmeno.order.ui.NewCheckoutActivity;
 import com.telmeno.order.ui.OrderDetailBillActivity;
+import com.telmeno.order.ui.OrderDetailV2Activity;
 import com.telmeno.order.ui.OrderGoodsActivity;
 import com.telmeno.order.ui.OrderGoodsDetailActivity;
 import com.telmeno.order.ui.OrderInsuranceDetailActivity;
@@ -42,10 +45,10 @@ public class ARouter$$Group$$psOrder implements IRouteGroup {
     atlas.put("/psOrder/InsuranceDetail", RouteMeta.build(RouteType.ACTIVITY, OrderInsuranceDetailActivity.class, "/psorder/insurancedetail", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/InsuranceSolution", RouteMeta.build(RouteType.ACTIVITY, InsuranceSolutionActivity.class, "/psorder/insurancesolution", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/InsuranceWebView", RouteMeta.build(RouteType.ACTIVITY, InsuranceWebViewActivity.class, "/psorder/insurancewebview", "psorder", null, -1, Integer.MIN_VALUE));
-    // /psOrder/carOwnerInfo: its target order.ui.CarOwnerInfoActivity is still in the "# order" block
-    // /psOrder/checkout: its target order.ui.NewCheckoutActivity is still in the "# order" block
+    atlas.put("/psOrder/carOwnerInfo", RouteMeta.build(RouteType.ACTIVITY, CarOwnerInfoActivity.class, "/psorder/carownerinfo", "psorder", null, -1, Integer.MIN_VALUE));
+    atlas.put("/psOrder/checkout", RouteMeta.build(RouteType.ACTIVITY, NewCheckoutActivity.class, "/psorder/checkout", "psorder", null, -1, Integer.MIN_VALUE));
     // /psOrder/details: its target order.ui.OrderDetailsActivity is in no version of the tree (README)
-    // /psOrder/detailsV2: its target order.ui.OrderDetailV2Activity is still in the "# order" block
+    atlas.put("/psOrder/detailsV2", RouteMeta.build(RouteType.ACTIVITY, OrderDetailV2Activity.class, "/psorder/detailsv2", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/extrasPurchase", RouteMeta.build(RouteType.ACTIVITY, ExtrasPurchaseListActivity.class, "/psorder/extraspurchase", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/financeOrderList", RouteMeta.build(RouteType.ACTIVITY, FinanceOrderListActivity.class, "/psorder/financeorderlist", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/goods", RouteMeta.build(RouteType.ACTIVITY, OrderGoodsActivity.class, "/psorder/goods", "psorder", null, -1, Integer.MIN_VALUE));

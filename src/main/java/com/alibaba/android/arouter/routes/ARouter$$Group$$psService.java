@@ -20,6 +20,8 @@ import com.telmeno.customerservice.ui.WallBoxInfoActivity;
 import com.telmeno.customerservice.ui.WallBoxListActivity;
 import com.telmeno.customerservice.ui.coupon.CouponListFragment;
 import com.telmeno.customerservice.ui.ew.ExtendedWarrantyActivity;
+import com.telmeno.customerservice.ui.ew.ExtendedWarrantySmsEntranceActivity;
+import com.telmeno.customerservice.ui.ew.ExtendedWarrantySmsVehicleOrderActivity;
 import com.telmeno.customerservice.ui.handover.activity.AppointMentPickCarCompleteActivity;
 import com.telmeno.customerservice.ui.handover.activity.HandoverBookingActivity;
 import com.telmeno.customerservice.ui.handover.activity.HandoverConfirmActivity;
@@ -50,8 +52,8 @@ public class ARouter$$Group$$psService implements IRouteGroup {
     atlas.put("/psService/damageRepairStatus", RouteMeta.build(RouteType.ACTIVITY, DamageRepairStatusActivity.class, "/psservice/damagerepairstatus", "psservice", null, -1, Integer.MIN_VALUE));
     atlas.put("/psService/damageRepairSubmit", RouteMeta.build(RouteType.ACTIVITY, DamageRepairSubmitActivity.class, "/psservice/damagerepairsubmit", "psservice", null, -1, Integer.MIN_VALUE));
     atlas.put("/psService/extendedWarranty", RouteMeta.build(RouteType.ACTIVITY, ExtendedWarrantyActivity.class, "/psservice/extendedwarranty", "psservice", null, -1, Integer.MIN_VALUE));
-    // /psService/extendedWarrantySmsLink: its target customerservice.ui.ew.ExtendedWarrantySmsEntranceActivity waits in the "# customerservice-ui" block.
-    // /psService/extendedWarrantySmsLinkVehicleOrder: its target customerservice.ui.ew.ExtendedWarrantySmsVehicleOrderActivity waits in the "# customerservice-ui" block.
+    atlas.put("/psService/extendedWarrantySmsLink", RouteMeta.build(RouteType.ACTIVITY, ExtendedWarrantySmsEntranceActivity.class, "/psservice/extendedwarrantysmslink", "psservice", null, -1, Integer.MIN_VALUE));
+    atlas.put("/psService/extendedWarrantySmsLinkVehicleOrder", RouteMeta.build(RouteType.ACTIVITY, ExtendedWarrantySmsVehicleOrderActivity.class, "/psservice/extendedwarrantysmslinkvehicleorder", "psservice", null, -1, Integer.MIN_VALUE));
     atlas.put("/psService/handoverConfirm", RouteMeta.build(RouteType.ACTIVITY, HandoverConfirmActivity.class, "/psservice/handoverconfirm", "psservice", null, -1, Integer.MIN_VALUE));
     atlas.put("/psService/plugAndChargeGuide", RouteMeta.build(RouteType.ACTIVITY, PlugAndChargeGuideActivity.class, "/psservice/plugandchargeguide", "psservice", null, -1, Integer.MIN_VALUE));
     atlas.put("/psService/prepareExtractCar", RouteMeta.build(RouteType.ACTIVITY, PrepareExtractCarActivity.class, "/psservice/prepareextractcar", "psservice", null, -1, Integer.MIN_VALUE));
