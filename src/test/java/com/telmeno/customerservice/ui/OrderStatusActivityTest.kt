@@ -132,7 +132,7 @@ class OrderStatusActivityTest {
         status = "CAR_DELIVERED"
         val activity = openStatusPage()
         val apply = waitFor { activity.findViewById<TextView>(R.id.mb_apply)?.takeIf { it.visibility == View.VISIBLE } }
-        assertTrue(requests.toString(), requests.any { it.startsWith("GET /cs/v1/car/invoice/status/R-7") })
+        waitFor { requests.takeIf { r -> r.any { it.startsWith("GET /cs/v1/car/invoice/status/R-7") } } }
         apply.performClick()
 
         val invoice = waitFor { shadowOf(activity).nextStartedActivity }

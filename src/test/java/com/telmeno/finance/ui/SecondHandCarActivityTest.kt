@@ -107,7 +107,7 @@ class SecondHandCarActivityTest {
         assertTrue(requests.toString(), requests.any { it.startsWith("/finance/center/api/v1/offer/calculator?") && "F-LOAN" in it })
 
         (0 until types.childCount).map { types.getChildAt(it) }.first { "Lease" in texts(it) }
-            .findViewById<View>(R.id.cl_root).performClick()
+            .findViewById<View>(R.id.clRoot).performClick()
         waitFor { requests.lastOrNull { it.startsWith("/finance/center/api/v1/offer/calculator?") && "F-LEASE" in it } }
         assertEquals(page.getString(R.string.lease_term), page.findViewById<TextView>(R.id.tv_product_type).text.toString())
     }
