@@ -16,7 +16,7 @@ import com.telmeno.base.utils.FileCopier
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.data.WallBoxQuestionItemBean
-import com.telmeno.order.widget.WallBoxImageBottomDialog
+import com.telmeno.base.views.dialog.BaseMediaBottomDialog as WallBoxImageBottomDialog
 import java.io.File
 
 class AddQuestionAdapter(
@@ -49,7 +49,7 @@ class AddQuestionAdapter(
                 dialog?.show((context as AppCompatActivity).supportFragmentManager, "AddWallBoxQuestionActivity")
             }
         } else {
-            TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_album_des_only_image)))
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_album_des_only_image))
         }
     }
 
@@ -59,10 +59,10 @@ class AddQuestionAdapter(
     private fun obtainBottomDialog(): WallBoxImageBottomDialog? {
         if (bottomDialog== null) {
             bottomDialog = WallBoxImageBottomDialog(
-                imageCallBack = { resultPhotos ->
+                albumCallBack = { resultPhotos ->
 
                     val uri = Uri.parse(resultPhotos[0].path)
-                    val file = fileCopier.copy(uri, context)
+                    val file = fileCopier.copyFile("wallbox", uri, context)
                     addPhotoItem(resultPhotos[0], file.name)
                     uploadFile(file, 1, {
                         // Upload success is matched by the source path, not by position, because
@@ -72,20 +72,20 @@ class AddQuestionAdapter(
                                 data[index].state=2
                             }
                         }
-                        callBack.updateList(data)
+                        callBack.onListChanged(data)
                         notifyDataSetChanged()
                     }, {
                         // Failed uploads are removed by the copied file's name.
                         removeByFileName(file.name)
-                        TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34)))
+                        TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
                     })
                 },
-                openCameralCallBack = { resultPhotos ->
+                cameraCallBack = { resultPhotos ->
                     resultPhotos.forEach { item ->
                         val uri = Uri.parse(item.path)
                         // Each captured photo is copied and uploaded separately. The batch size
                         // goes with every upload.
-                        val file = fileCopier.copy(uri, context)
+                        val file = fileCopier.copyFile("wallbox", uri, context)
                         addPhotoItem(item, file.name)
                         uploadFile(file, resultPhotos.size, {
                             data.forEachIndexed { index, wallBoxQuestionItemBean ->
@@ -93,11 +93,11 @@ class AddQuestionAdapter(
                                     data[index].state=2
                                 }
                             }
-                            callBack.updateList(data)
+                            callBack.onListChanged(data)
                             notifyDataSetChanged()
                         }, {
                             removeByFileName(file.name)
-                            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34)))
+                            TelmenoToast.showShortToast(StringUtils.getString(R.string.base_string_34))
                         })
                     }
                 }
@@ -145,7 +145,7 @@ class AddQuestionAdapter(
                 // again.
                 val noImages = data.filter { it.state == 0 }
                 if (noImages.isEmpty()) {
-                    callBack.addItem(WallBoxQuestionItemBean().apply { state = 0 })
+                    callBack.onAddItem(WallBoxQuestionItemBean().apply { state = 0 })
                 }
 
                 notifyDataSetChanged()
@@ -164,7 +164,7 @@ class AddQuestionAdapter(
             val width = holder.getView<ImageView>(R.id.ivPic).width
             val height = holder.getView<ImageView>(R.id.ivPic).height
             if (context is AppCompatActivity) {
-                PhotoViewActivity.launcher.launch(
+                PhotoViewActivity.start(
                     context as AppCompatActivity,
                     getImagePaths(),
                     indexOfImage(item),
@@ -200,7 +200,7 @@ class AddQuestionAdapter(
 
         data.forEach {
             if (it.filename == fileName) {
-                callBack.removeItem(it)
+                callBack.onRemoveItem(it)
             }
         }
 
@@ -211,7 +211,7 @@ class AddQuestionAdapter(
         }
 
         if (data.size < maxCount) {
-            callBack.addItem(WallBoxQuestionItemBean().apply { state = 0 })
+            callBack.onAddItem(WallBoxQuestionItemBean().apply { state = 0 })
         }
         notifyDataSetChanged()
     }
@@ -226,7 +226,7 @@ class AddQuestionAdapter(
             }
         }
 
-        callBack.addItem(
+        callBack.onAddItem(
             WallBoxQuestionItemBean().apply {
                 state = 1
                 resultPhotos.path?.let { itemPath = it }
@@ -234,7 +234,7 @@ class AddQuestionAdapter(
             }
         )
         if (data.size < maxCount) {
-            callBack.addItem(WallBoxQuestionItemBean().apply { state = 0 })
+            callBack.onAddItem(WallBoxQuestionItemBean().apply { state = 0 })
         }
 
         notifyDataSetChanged()
@@ -248,6 +248,6 @@ class AddQuestionAdapter(
         uploadSuccessCallBack: () -> Unit,
         uploadFailCallBack: () -> Unit
     ) {
-        callBack.upload(file, size, uploadSuccessCallBack, uploadFailCallBack)
+        callBack.onUploadImage(file, size, uploadSuccessCallBack, uploadFailCallBack)
     }
 }

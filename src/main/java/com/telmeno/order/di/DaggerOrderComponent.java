@@ -207,6 +207,12 @@ public final class DaggerOrderComponent {
     }
 
     @Override
+    public void inject(com.telmeno.order.viewmodel.SurveyAnswerViewModel surveyAnswerViewModel) {
+      surveyAnswerViewModel.setOrderRepo(orderRepository());
+      surveyAnswerViewModel.setFileRepo(new com.telmeno.repository.repo.FileRepository(retrofit().create(v8.FileUploadApi.class), retrofit().create(v8.FileDownloadApi.class)));
+    }
+
+    @Override
     public void inject(OrderInsuranceDetailViewModel orderInsuranceDetailViewModel) {
       orderInsuranceDetailViewModel.setOrderRepo(orderRepo());
     }

@@ -53,6 +53,7 @@ interface OrderComponent {
     fun inject(orderListViewModel: OrderListViewModel)
     fun inject(loanStatusViewModel: LoanStatusViewModel)
     fun inject(termViewModel: TermViewModel)
+    fun inject(surveyAnswerViewModel: com.telmeno.order.viewmodel.SurveyAnswerViewModel)
 
     companion object {
         fun builder(): DaggerOrderComponent.Builder = DaggerOrderComponent.builder()

@@ -23,7 +23,7 @@ import com.telmeno.order.databinding.OrderItemWallBoxServiceEvaluationRatingBind
 import com.telmeno.order.viewmodel.SurveyAnswerViewModel
 import com.telmeno.repository.data.order.WallBoxQuestionResponse
 import com.telmeno.repository.data.order.WallBoxSurveyData
-import itemdecoration.GridSpaceItemDecoration
+import a7.GridSpacingItemDecoration as GridSpaceItemDecoration
 import java.io.File
 
 /**
@@ -409,13 +409,13 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
         if (isAllAnswered) {
             viewModel.submitSurvey(
                 WallBoxSurveyData(
-                    pSCNID = viewModel.pscnId,
+                    pscnId = viewModel.pscnId,
                     surveyAnswerItems = viewModel.surveyAnswerMap.map { it.value },
                     surveyImages = viewModel.questionList.value?.filter { it.itemUrl.isNotEmpty() }
                         ?.map { it.itemUrl } ?: emptyList(),
-                    surveySFId = viewModel.surveyResponse.value?.surveySfId
+                    surveySfId = viewModel.surveyResponse.value?.surveySfId
                         ?: "",
-                    wallBoxServiceOrderSfId = viewModel.wallBoxOrderId ?: ""))
+                    wallboxOrderId = viewModel.wallBoxOrderId ?: ""))
         }
 
     }
@@ -435,7 +435,7 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
     private fun onGoToDetailClick() {
         // The detail page is this same screen opened in view mode (type 2), with the same order
         // and PSCN ids.
-        RouterManager.instance.navigate(
+        RouterManager.navigate(
             "/psOrder/scheduleWallBoxServiceEvaluation",
             bundleOf(
                 "type" to 2,
@@ -443,7 +443,7 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
                 "pscnId" to viewModel.pscnId.orEmpty()
             ),
             requestCode = 1003,
-            activity = this
+            context = this
         )
     }
 

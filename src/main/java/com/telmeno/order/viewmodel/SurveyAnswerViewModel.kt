@@ -9,7 +9,7 @@ import com.telmeno.order.data.WallBoxQuestionItemBean
 import com.telmeno.order.di.DaggerOrderComponent
 import com.telmeno.repository.data.order.WallBoxQuestionResponse
 import com.telmeno.repository.data.order.WallBoxSurveyData
-import com.telmeno.repository.repo.BaseRepository
+import com.telmeno.base.refactor.base.data.BaseRepository
 import com.telmeno.repository.repo.FileRepository
 import com.telmeno.repository.repo.OrderRepository
 import javax.inject.Inject
@@ -96,30 +96,30 @@ class SurveyAnswerViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Shared launch helper: success values are posted, while errors set the message value
             // directly.
-            this@SurveyAnswerViewModel.launch(
-                task = {
-                    orderRepo.getSurveyDetail(wallBoxOrderId)
+            syncFilterResultGo(
+                block = {
+                    orderRepo.wallboxSurvey(wallBoxOrderId)
                 },
                 success = {
                     surveyData.postValue(it)
                 },
                 error = {
-                    uiEvent.errorMessage.value = it.errorMsg
+                    uiEvent.toastEvent.value = it.message
                 })
         }
     }
 
     fun submitSurvey(wallBoxSurveyData: WallBoxSurveyData) {
         viewModelScope.launch {
-            this@SurveyAnswerViewModel.launch(
-                task = {
-                    orderRepo.submitSurvey(wallBoxSurveyData)
+            syncFilterResultGo(
+                block = {
+                    orderRepo.submitWallboxSurvey(wallBoxSurveyData)
                 },
                 success = {
                     saveResultLiveData.postValue(true)
                 },
                 error = {
-                    uiEvent.errorMessage.value = it.errorMsg
+                    uiEvent.toastEvent.value = it.message
                 })
         }
     }
@@ -139,9 +139,9 @@ class SurveyAnswerViewModel : BaseViewModel() {
                 // Updates the beans in place without posting a new list, so observers of
                 // questionList are not notified by this step.
                 questionListSource.value?.forEach { img ->
-                    var fileNameWithoutSuffix = it.filename.split(".")[0];
+                    var fileNameWithoutSuffix = it?.filename.orEmpty().split(".")[0];
                     if (img.filename.split(".")[0] == fileNameWithoutSuffix) {
-                        img.itemUrl = it.fileUrl
+                        img.itemUrl = it?.fileUrl.orEmpty()
                     }
 
                 }
@@ -153,13 +153,13 @@ class SurveyAnswerViewModel : BaseViewModel() {
             {
                 uploadFailCallBack.invoke()
             },
-            isMainData = false
+            showLoading = false
         )
     }
 
 
-    override fun initialize(intent: Intent) {
-        super.initialize(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
 
         // Defaults to 0 when the extra is absent.
         type = intent.getIntExtra("type", 0)
@@ -172,15 +172,15 @@ class SurveyAnswerViewModel : BaseViewModel() {
 
     fun loadQuestions() {
         viewModelScope.launch {
-            this@SurveyAnswerViewModel.launch(
-                task = {
-                    orderRepo.getQuestions()
+            syncFilterResultGo(
+                block = {
+                    orderRepo.wallboxQuestions()
                 },
                 success = {
                     surveyResponseLiveData.postValue(it)
                 },
                 error = {
-                    uiEvent.errorMessage.value = it.errorMsg
+                    uiEvent.toastEvent.value = it.message
                 })
         }
     }
