@@ -53,7 +53,7 @@ class WallBoxServiceEvaluationActivityTest {
             } else {
                 """{"name":"Installation","surveySfId":"SV-1","questionItems":[{"question":"Installer on time?",
                     |"questionOrder":1,"questionSFId":"Q-1","type":"Rating","answerItems":[
-                    |{"answerOrder":1,"answerSFId":"A-1","choice":"1"},{"answerOrder":5,"answerSFId":"A-5","choice":"5"}]}]}""".trimMargin()
+                    |{"answerOrder":1,"answerSFId":"A-1","choice":"1"},{"answerOrder":3,"answerSFId":"A-3","choice":"3"}]}]}""".trimMargin()
             }
             val bytes = json.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
@@ -90,7 +90,7 @@ class WallBoxServiceEvaluationActivityTest {
         waitFor { activity.window.decorView.findViewById<RatingBar>(R.id.rb_rating) != null }
         assertFalse(submit.isEnabled)
 
-        activity.window.decorView.findViewById<RatingBar>(R.id.rb_rating).rating = 5f
+        activity.window.decorView.findViewById<RatingBar>(R.id.rb_rating).rating = 3f
         assertTrue(submit.isEnabled)
         submit.performClick()
         waitFor { activity.findViewById<View>(R.id.ll_success).visibility == View.VISIBLE }
@@ -100,7 +100,7 @@ class WallBoxServiceEvaluationActivityTest {
         assertEquals("WB-7", sent["wallboxOrderId"])
         assertEquals("SV-1", sent["surveySfId"])
         val answer = (sent["surveyAnswerItems"] as List<*>)[0] as Map<*, *>
-        assertEquals("A-5", answer["answerSFId"])
+        assertEquals("A-3", answer["answerSFId"])
     }
 
     private fun nextStarted(app: Application): Intent {
