@@ -94,6 +94,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMEBUYCAR = 25;
 
+  private static final int LAYOUT_HOMEFRAGMENTCONTAINER = 26;
+
+  private static final int LAYOUT_HOMEFRAGMENTHOMEORDER = 27;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
@@ -122,6 +126,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_item_live_banner, LAYOUT_HOMEITEMLIVEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_search_explore_activity, LAYOUT_HOMESEARCHEXPLOREACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_search_fragment_results, LAYOUT_HOMESEARCHFRAGMENTRESULTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_fragment_container, LAYOUT_HOMEFRAGMENTCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telmeno.home.R.layout.home_fragment_home_order, LAYOUT_HOMEFRAGMENTHOMEORDER);
   }
 
   @Override
@@ -133,6 +139,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_HOMEFRAGMENTHOMEORDER: {
+          if ("layout/home_fragment_home_order_0".equals(tag)) {
+            return new com.telmeno.home.databinding.HomeFragmentHomeOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment_home_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEFRAGMENTCONTAINER: {
+          if ("layout/home_fragment_container_0".equals(tag)) {
+            return new com.telmeno.home.databinding.HomeFragmentContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment_container is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEACTIVITYBRANDGRAPHIC: {
           if ("layout/home_activity_brand_graphic_0".equals(tag)) {
             return new HomeActivityBrandGraphicBindingImpl(component, view);
@@ -385,6 +403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_item_live_banner_0", com.telmeno.home.R.layout.home_item_live_banner);
       sKeys.put("layout/home_search_explore_activity_0", com.telmeno.home.R.layout.home_search_explore_activity);
       sKeys.put("layout/home_search_fragment_results_0", com.telmeno.home.R.layout.home_search_fragment_results);
+      sKeys.put("layout/home_fragment_container_0", com.telmeno.home.R.layout.home_fragment_container);
+      sKeys.put("layout/home_fragment_home_order_0", com.telmeno.home.R.layout.home_fragment_home_order);
     }
   }
 }

@@ -43,7 +43,7 @@ class HomeContainerFragment: BaseMVVMFragment<HomeFragmentContainerBinding, Home
     override fun onResume() {
         super.onResume()
         // 返回时不更新
-        if (!viewModel.isHomeBack()) {
+        if (!viewModel.isHomeBack) {
             loadOrderInfo()
         }
     }

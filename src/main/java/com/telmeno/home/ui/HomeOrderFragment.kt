@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.adatper.OrderButtonAdapter
 import com.telmeno.base.core.BaseMVVMFragment
+import com.telmeno.base.core.BaseRecyclerItemViewModel
 import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.manager.FinanceSkipManager
@@ -131,7 +132,7 @@ class HomeOrderFragment :
     private val onMyClick = View.OnClickListener {
         // A repeated click inside the jitter window is still reported to analytics, but it
         // triggers no navigation or payment.
-        if (it.isJitter()) {
+        if (isJitter(it)) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
             return@OnClickListener
         }
@@ -269,8 +270,8 @@ class HomeOrderFragment :
                 // order list in the leasing module.
                 ExtendedWarrantyOrderStatusType.COMPLETED -> {
                     val warranty = ExtendedWarrantyLookUpDialog.Builder(requireContext())
-                    warranty.create(onClickMy = {
-                        it.dismiss()
+                    warranty.create(rightButtonClickAction = {
+                        dismiss()
                         val onCompletedALS = Bundle()
                         onCompletedALS.putString(
                             "key_leasing_label",
@@ -296,42 +297,42 @@ class HomeOrderFragment :
             OrderState.DEPOSIT_TO_BE_PAID -> {
                 dataBinding.tvLabelPrice.text = this.resources.getString(R.string.home_advance)
                 dataBinding.tvValuePrice.text = CommonUtils.getFormatStrWithMoneySign(
-                    (orderInfo.payInfo?.bindingOrder?.payAmount ?: "0").toFloat()
+                    (orderInfo.payInfo?.bindingOrder?.payAmount ?: 0.0).toFloat()
                 )
-                dataBinding.btnPayment.buttonText =
-                    this.resources.getString(R.string.home_immediate_payment)
+                dataBinding.btnPayment.setButtonText(
+                    this.resources.getString(R.string.home_immediate_payment))
 
             }
             OrderState.STEP_UP_PRODUCTION -> {//加急按钮
                 dataBinding.tvLabelPrice.text =
                     this.resources.getString(R.string.home_car_balance)//这里还是尾款
                 dataBinding.tvValuePrice.text = CommonUtils.getFormatStrWithMoneySign(
-                    (orderInfo.payInfo?.balanceOrder?.payAmount ?: "0").toFloat()
+                    (orderInfo.payInfo?.balanceOrder?.payAmount ?: 0.0).toFloat()
                 )
-                dataBinding.btnPayment.buttonText =
-                    this.resources.getString(R.string.home_step_up_production)
+                dataBinding.btnPayment.setButtonText(
+                    this.resources.getString(R.string.home_step_up_production))
             }
             OrderState.OUTSTANDING_BALANCE -> {//支付尾款
                 dataBinding.tvLabelPrice.text =
                     this.resources.getString(R.string.home_car_balance)
                 dataBinding.tvValuePrice.text = CommonUtils.getFormatStrWithMoneySign(
-                    (orderInfo.payInfo?.balanceOrder?.payAmount ?: "0").toFloat()
+                    (orderInfo.payInfo?.balanceOrder?.payAmount ?: 0.0).toFloat()
                 )
-                dataBinding.btnPayment.buttonText =
-                    this.resources.getString(R.string.home_pay_residual)
+                dataBinding.btnPayment.setButtonText(
+                    this.resources.getString(R.string.home_pay_residual))
             }
             OrderState.FINANCIAL_PROCESSES -> { //走金融流程
                 dataBinding.tvLabelPrice.text =
                     this.resources.getString(R.string.home_car_balance)
                 dataBinding.tvValuePrice.text = CommonUtils.getFormatStrWithMoneySign(
-                    (orderInfo.payInfo?.balanceOrder?.payAmount ?: "0").toFloat()
+                    (orderInfo.payInfo?.balanceOrder?.payAmount ?: 0.0).toFloat()
                 )
             }
             OrderState.FULLY_PAID -> {
                 dataBinding.tvLabelPrice.text =
                     this.resources.getString(R.string.order_total_price)
                 dataBinding.tvValuePrice.text =
-                    CommonUtils.getFormatStrWithMoneySign((orderInfo.payInfo?.totalAmount ?: "0").toFloat())
+                    CommonUtils.getFormatStrWithMoneySign((orderInfo.payInfo?.totalAmount ?: 0.0).toFloat())
             }
             else -> {}
         }
@@ -353,7 +354,7 @@ class HomeOrderFragment :
         // earlier data, or stays empty on first load.
         if (status == OrderState.DEPOSIT_TO_BE_PAID) return
         val orderStatus = orderInfo.orderStatus
-        val timeList = mutableListOf<Any>()
+        val timeList = mutableListOf<BaseRecyclerItemViewModel>()
         // 订单状态对应时间线中高亮到的下标
         val progress = when (orderStatus) {
             -1, 0, 1, 2 -> {
@@ -383,7 +384,7 @@ class HomeOrderFragment :
                 timeList.add(TimelineNormalItemViewModel(it))
             }
         }
-        timeLineAdapter.data = timeList
+        timeLineAdapter.setData(timeList)
         timeLineAdapter.notifyDataSetChanged()
 
     }
@@ -444,7 +445,7 @@ class HomeOrderFragment :
                 val doubleCheck = CommonAskDialog.Builder(requireContext())
                 // Acceleration needs explicit confirmation in the dialog before the view model is
                 // called.
-                doubleCheck.create(getString(R.string.base_select_accelerate),{
+                doubleCheck.buildSingleAction(getString(R.string.base_select_accelerate),{
                     viewModel.accelerate()
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 })
@@ -494,7 +495,7 @@ class HomeOrderFragment :
 
             // The callback runs when the finance flow reports a loan failure. Only cash orders may
             // continue through skipFSProcess. Other orders get a toast instead.
-            FinanceSkipManager.toFinanceProcessPageX(loanExtras) { statusName, skipFSProcess ->
+            FinanceSkipManager.toFinanceProcessPageX(loanExtras, { statusName, skipFSProcess ->
                 //对于不同状态进行条件处理
                 //贷款失败 弹出弹窗
                 val dialog = LoanFailureDialog {
@@ -505,7 +506,7 @@ class HomeOrderFragment :
                     }
                 }
                 dialog.show(childFragmentManager, "loanFailure")
-            }
+            })
         }
     }
 
@@ -517,7 +518,7 @@ class HomeOrderFragment :
         builder.create(getString(R.string.order_leasing_hint), "")
         // The waive button only closes the dialog. Only the start button continues to the prepare
         // page.
-        builder.setTxtAndCallback(getString(R.string.base_leasing_waiver), {}, getString(R.string.base_leasing_start_leasing)) {
+        builder.setButtons(getString(R.string.base_leasing_waiver), {}, getString(R.string.base_leasing_start_leasing)) {
             gotoLeasingPrepare(url,resultQuery)
         }
     }

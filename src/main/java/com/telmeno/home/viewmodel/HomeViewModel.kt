@@ -47,6 +47,12 @@ import com.telmeno.repository.repo.AuthorizationRepo
 import com.telmeno.repository.repo.CustomerServiceRepo
 import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
+import com.telmeno.repository.repo.OrderRepo
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
+import com.telmeno.repository.data.finance.CheckWarrantyOrder
+import com.telmeno.repository.data.leasing.H5UrlBean
+import com.telmeno.repository.data.order.OrderResponse
+import com.telmeno.home.data.OrderState
 import com.telmeno.repository.repo.community.CommunityRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -61,7 +67,9 @@ class HomeViewModel @Inject constructor(
     private val authorizationRepo: AuthorizationRepo,
     private val blacklistRepository: BlacklistRepository,
     private val pscnAccountRepo: PscnAccountRepo,
-    private val directoryConfigRepo: DirectoryConfigRepo
+    private val directoryConfigRepo: DirectoryConfigRepo,
+    private val orderRepo: OrderRepo,
+    private val extendedWarrantyRepo: ExtendedWarrantyRepo
 ) : ScanBaseViewModel() {
 
     var pageIndex = 1
@@ -449,4 +457,72 @@ class HomeViewModel @Inject constructor(
             })
         }
     }
+
+    // region order home (HomeContainerFragment, HomeOrderFragment): the user's latest order and its actions
+    val lastOrderInfoLD = MutableLiveData<OrderResponse?>()
+    fun getLastOrderInfoLD(): LiveData<OrderResponse?> = lastOrderInfoLD
+    var orderId = ""
+    var eSignUrl = ""
+    var wallboxOrderId = ""
+    val wallBoxExtraId get() = lastOrderInfoLD.value?.detail?.extras?.extrasDetail?.firstOrNull { it.type == "Wallbox" }?.extraId.orEmpty()
+    /** Set when the user comes back to the order home; the container then keeps the order it shows. */
+    var isHomeBack = false
+    fun isLastLogin() = isLoggedIn()
+    val getInsuranceSuccess = MutableLiveData<Boolean>()
+    var jumpToInsuranceDetail = false
+    var insuranceUrl = ""
+    var insuranceWaitingUrl = ""
+    val checkedWarrantyOrder = MutableLiveData<CheckWarrantyOrder>()
+
+    /** The latest order with its action entries (the bizentry orders); null when the user has none. */
+    fun getLastOrderInfo() = syncFilterResultGo(block = { orderRepo.getSpecialOrders() }, success = { orders ->
+        val order = orders.firstOrNull()
+        orderId = order?.id.orEmpty()
+        lastOrderInfoLD.value = order
+        if (order != null) {
+            syncFilterResultGo(block = { orderRepo.getESign(orderId) }, success = { eSignUrl = it.data?.url.orEmpty() }, error = {}, showLoading = false)
+            syncFilterResultGo(block = { orderRepo.requestApplyForChargingPileStatus(orderId) }, success = { wallboxOrderId = it.data.wallboxOrderId.orEmpty() }, error = {}, showLoading = false)
+        }
+    })
+
+    // 0 定金待缴纳, 1 发起生产阶段 (deposit paid, not yet in production), 2 尾款, 3 金融流程, 4 全款已付
+    fun convertOrderStatus(order: OrderResponse): OrderState = when {
+        order.payInfo?.isFullyPaid == true -> OrderState.FULLY_PAID
+        (order.payInfo?.bindingOrder?.payAmount ?: 0.0) > 0 -> OrderState.DEPOSIT_TO_BE_PAID
+        order.financeType.isNotEmpty() && order.financeType != "Cash" -> OrderState.FINANCIAL_PROCESSES
+        order.orderStatus < 3 -> OrderState.STEP_UP_PRODUCTION
+        else -> OrderState.OUTSTANDING_BALANCE
+    }
+
+    /** Speeding up production is paying the balance now: the cashier for the balance. */
+    fun accelerate() = RouterManager.navigate("/psBase/baseCashierDeskActivity", bundleOf(
+        "key_order_id" to orderId, "key_cashier_remark" to "finalPayment", "key_variable_amount" to true,
+        "key_pay_amount" to (lastOrderInfoLD.value?.payInfo?.balanceOrder?.payAmount ?: 0.0).toString()))
+
+    /** Handover: 0 opens the booking with the order's dealer, 1 and 3 the booked page, 2 the pick-up page. */
+    fun getHandOverInfo() = syncFilterResultGo(block = { orderRepo.getHandOverInfo(orderId) }, success = { result ->
+        val info = result.data ?: return@syncFilterResultGo
+        val data = Bundle().apply { putSerializable("key_hand_over_info", info) }
+        when (info.status) {
+            0 -> RouterManager.navigate("/psService/HandoverBooking", data.apply {
+                putString("key_handover_city", lastOrderInfoLD.value?.detail?.dealer?.name)
+                putString("key_handover_city_code", lastOrderInfoLD.value?.detail?.dealer?.code)
+            })
+            1, 3 -> RouterManager.navigate("/psService/appointComplete", data)
+            2 -> RouterManager.navigate("/psService/prepareExtractCar", data)
+        }
+    })
+
+    fun getLeasingInfo(back: (H5UrlBean) -> Unit) = syncFilterResultGo(block = { orderRepo.getLeasingInfo(orderId) }, success = { back(it) })
+
+    /** A signed insurance (status 2) opens its detail, otherwise its web page. */
+    fun getInsuranceUrl_2() = syncFilterResultGo(block = { orderRepo.getInsuranceUrl(orderId) }, success = {
+        insuranceUrl = it.data?.url.orEmpty()
+        insuranceWaitingUrl = it.data?.waitingUrl.orEmpty()
+        jumpToInsuranceDetail = it.data?.status == "2"
+        getInsuranceSuccess.value = true
+    })
+
+    fun checkWarranty() = syncFilterResultGo(block = { extendedWarrantyRepo.checkWarrantyOrder(orderId) }, success = { checkedWarrantyOrder.value = it })
+    // endregion
 }
