@@ -17,15 +17,11 @@ import com.telmeno.repository.data.recommend.RecommendInfoBean
 import com.telmeno.repository.data.repositories.BlacklistRepository
 import com.telmeno.repository.repo.AuthorizationRepo
 import com.telmeno.repository.repo.CustomerServiceRepo
-import com.telmeno.repository.repo.OrderRepo
 import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.community.CommunityRepo
-import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.repository.service.CustomerService
-import com.telmeno.repository.service.OrderService
 import com.telmeno.repository.service.community.CommunityService
-import com.telmeno.repository.service.customerservice.ExtendedWarrantyApi
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
@@ -100,8 +96,7 @@ class HomeViewModelTest {
             BlacklistRepository(blacklist.blacklistDao),
             PscnAccountRepo(retrofit.create(PscnAccountService::class.java)),
             DirectoryConfigRepo(retrofit.create(DirectoryConfigService::class.java)),
-            OrderRepo(retrofit.create(OrderService::class.java)),
-            ExtendedWarrantyRepo(retrofit.create(ExtendedWarrantyApi::class.java)),
+            retrofit,
         )
     }
 
