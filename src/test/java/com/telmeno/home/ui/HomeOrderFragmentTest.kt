@@ -38,7 +38,7 @@ class HomeOrderFragmentTest {
     private lateinit var server: HttpServer
     private lateinit var bundled: String
     private val order = """[{"id":"O1","orderstatus":4,"financetype":"Cash","bizEntryList":["bankTransfer","handoverBooking"],
-        "configdetail":{"modelName":"telmeno-2","summarizes":[{"name":"Carmine red"}]},"detail":{"dealer":{"name":"Shanghai","code":"SH01"}},
+        "configdetail":{"ModelName":"telmeno-2","Summarizes":[{"Name":"Carmine red"}]},"detail":{"dealer":{"name":"Shanghai","code":"SH01"}},
         "payInfo":{"isFullyPaid":false,"bindingOrder":{"payAmount":0},"balanceOrder":{"payAmount":1000}}}]"""
 
     @Before
