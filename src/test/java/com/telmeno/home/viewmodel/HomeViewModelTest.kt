@@ -96,6 +96,7 @@ class HomeViewModelTest {
             BlacklistRepository(blacklist.blacklistDao),
             PscnAccountRepo(retrofit.create(PscnAccountService::class.java)),
             DirectoryConfigRepo(retrofit.create(DirectoryConfigService::class.java)),
+            retrofit,
         )
     }
 
