@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.telmeno.base.R
-import com.telmeno.base.core.ui.UiEvent
+import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.databinding.BaseDialogAddressAreaSelectBinding
 import com.telmeno.base.ext.onceFlag
 import com.telmeno.base.ext.show
@@ -98,7 +98,7 @@ class AddressAreaSelectDialog : BottomSheetDialogFragment() {
             }
         })
 
-        requireViewModel().uiState.observe(this) {
+        requireViewModel().getUiState().observe(this) {
             handleUiEvent(it)
         }
 
@@ -162,12 +162,12 @@ class AddressAreaSelectDialog : BottomSheetDialogFragment() {
         return viewModel
     }
 
-    private fun handleUiEvent(event: UiEvent) {
-        if (event is UiEvent.Loading) {
+    private fun handleUiEvent(event: LoadState) {
+        if (event is LoadState.Loading) {
             requireBinding().stateLayout.showLoading()
-        } else if (event is UiEvent.Empty) {
-            requireBinding().stateLayout.showEmpty()
-        } else if (event is UiEvent.Error) {
+        } else if (event is LoadState.Success) {
+            requireBinding().stateLayout.hidePage()
+        } else if (event is LoadState.Error) {
             requireBinding().stateLayout.showError(event.message)
         }
     }

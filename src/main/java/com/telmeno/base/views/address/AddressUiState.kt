@@ -1,13 +1,13 @@
 package com.telmeno.base.views.address
 
 import androidx.collection.ArrayMap
-import com.telmeno.base.core.ui.BaseUiState
+import com.telmeno.base.core.ui.UiState
 
 /**
- * Maps a region type to the item picked for it. curRegionType is mutable, unlike the rest of the
+ * Maps a region type to the item picked for it. level is mutable, unlike the rest of the
  * state.
  */
 data class AddressUiState(
-    val selectedMap: Map<Int, AddressRegionItem> = ArrayMap(),
-    var curRegionType: Int = 0,
-) : BaseUiState()
+    val regions: Map<Int, AddressRegionItem> = ArrayMap(),
+    var level: Int = 0,
+) : UiState()

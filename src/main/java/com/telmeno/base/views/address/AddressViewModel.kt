@@ -29,8 +29,18 @@ class AddressViewModel @Inject constructor(
         setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE)
     }
 
-    fun emitFirstEvent() = dispatchEvent(AddressEvent.ClearFirstLevel(regionState))
-    fun emitSecondEvent() = dispatchEvent(AddressEvent.ClearSecondLevel(regionState))
+    /** The pick is finished: the regions go to the page that opened the dialog, which then closes. */
+    fun emitFirstEvent() {
+        dispatchEvent(AddressEvent.Selected(RegionSelectedEvent(regionState.selections.toMap())))
+        dispatchEvent(AddressEvent.Dismiss)
+    }
+
+    /** The picks so far, from which the dialog restores its tabs and asks for the level's list. */
+    fun emitSecondEvent() = dispatchEvent(
+        AddressEvent.UpdateState(AddressUiState(regionState.selections.toMap(), regionState.currentLevel))
+    )
+
+    fun changeLevel(level: Int) = requestRegionInfo(level)
 
     fun requestRegionInfo(regionType: Int) {
         // Selections are keyed by level: 0 province, 1 city, 2 district. Level N loads its list
@@ -40,7 +50,7 @@ class AddressViewModel @Inject constructor(
         regionState.selectLevel(regionType)
 
         requestHttpApi(
-            BaseEventViewModel.RequestOptions(regionState),
+            BaseEventViewModel.PageHandler(regionState),
             {
                 // Level 1 loads the cities of the chosen province and level 2 the districts of the
                 // chosen city. Any other level, including 0, loads all provinces.
@@ -49,13 +59,13 @@ class AddressViewModel @Inject constructor(
                         // With no parent selection an empty code is passed on to the repository.
                         val parentRegionCode = parentSelection?.regionCode ?: ""
                         if (regionType == 1) {
-                            directoryConfigRepo.getCityByProvinceCode(parentRegionCode)
+                            directoryConfigRepo.getDistricts(parentRegionCode)
                         } else {
-                            directoryConfigRepo.getDistrictByCityCode(parentRegionCode)
+                            directoryConfigRepo.getTowns(parentRegionCode)
                         }
                     }
                     else -> {
-                        directoryConfigRepo.getAllProvinceData()
+                        directoryConfigRepo.getProvinces()
                     }
                 }
             },
@@ -91,22 +101,22 @@ class AddressViewModel @Inject constructor(
                         }
                     }
                     val allData = indexPairs.map { item ->
-                        RegionListItem(
-                            name = item.second.regionName,
-                            index = item.first,
-                            hasIndex = indexList.containsValue(item.second.regionName),
-                            isSelected = item.second.regionName == regionState.selections[regionState.currentLevel]?.regionName,
-                            regionItem = item.second
+                        AddressSelectItem(
+                            title = item.second.regionName,
+                            letter = item.first,
+                            showLetter = indexList.containsValue(item.second.regionName),
+                            selected = item.second.regionName == regionState.selections[regionState.currentLevel]?.regionName,
+                            region = item.second
                         )
                     }
 
                     // This is -1 when nothing at the current level is selected or the selected
                     // name is not in the list.
                     var selectItem = allData.indexOfFirst {
-                        it.name == regionState.selections[regionState.currentLevel]?.regionName
+                        it.title == regionState.selections[regionState.currentLevel]?.regionName
                     }
 
-                    dispatchEvent(AddressEvent.RegionsLoaded(regionState, allData, selectItem))
+                    dispatchEvent(AddressEvent.ShowList(allData, selectItem))
                 }
             }
         )
@@ -168,5 +178,5 @@ class AddressViewModel @Inject constructor(
         }
     }
 
-    fun getEvents(): LiveData<AddressEvent> = filterUiEvent(AddressEvent::class.java)
+    val events: LiveData<AddressEvent> get() = filterUiEvent(AddressEvent::class.java)
 }

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ob.clifor;
+import javax.inject.Provider;
 
 /**
  * Constructor-injection factory for AddressViewModel; each get() makes a new instance with a repo
@@ -16,14 +16,14 @@ import ob.clifor;
 @QualifierMetadata
 @DaggerGenerated
 public final class AddressViewModelFactory implements Factory<AddressViewModel> {
-  private final clifor<DirectoryConfigRepo> directoryConfigRepoProvider;
+  private final Provider<DirectoryConfigRepo> directoryConfigRepoProvider;
 
-  public AddressViewModelFactory(clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+  public AddressViewModelFactory(Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     this.directoryConfigRepoProvider = directoryConfigRepoProvider;
   }
 
   public static AddressViewModelFactory create(
-      clifor<DirectoryConfigRepo> directoryConfigRepoProvider) {
+      Provider<DirectoryConfigRepo> directoryConfigRepoProvider) {
     return new AddressViewModelFactory(directoryConfigRepoProvider);
   }
 
