@@ -16,6 +16,7 @@ import com.telmeno.configurator.di.DaggerConfiguratorComponent
 import com.telmeno.repository.data.configurator.CheckoutResult
 import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConfiguratorStateBean
+import com.telmeno.repository.data.configurator.ConflictPageData
 import com.telmeno.repository.data.configurator.Feature
 import com.telmeno.repository.data.configurator.FeatureX
 import com.telmeno.repository.data.configurator.Item
@@ -52,6 +53,8 @@ class ConfiguratorViewModel @Inject constructor() : BaseViewModel() {
     val stateData = MutableLiveData<ConfiguratorStateBean?>()
     val extraData = MutableLiveData<ArrayList<FeatureX>?>()
     val galleryUrls = MutableLiveData<List<String>>()
+    /** The conflict of a change that the replace page (/psConfigurator/replace) lists. */
+    val conflictPageData = MutableLiveData<ConflictPageData>()
 
     /** Price list panel; null until the first toggle sets it. */
     val loadingVisible = MutableLiveData<Boolean>()

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -18,6 +19,8 @@ import com.telmeno.base.InitService
 import com.telmeno.base.router.RouterManager
 import com.telmeno.configurator.R
 import com.telmeno.configurator.ui.activity.FeatureReplaceActivity
+import com.telmeno.configurator.ui.activity.ReplaceFeatureActivity
+import com.telmeno.configurator.vm.ConfiguratorViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.configurator.ConfiguratorBean
@@ -148,6 +151,49 @@ class ConfiguratorScreensTest {
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(change, shadowOf(screen).resultIntent.getSerializableExtra("key_configurator_change_data"))
+    }
+
+    /**
+     * Job 32, the replace page: /psConfigurator/replace with a conflict, in the extras that the
+     * conflict page's callers pass, names the choice and lists the wheels it adds; choosing another
+     * wheel asks the configurator service for that change, and accepting applies it and closes.
+     */
+    @Test
+    fun replacePageChangesAnAddedFeatureAndAcceptsIt() {
+        serve("Configurator", "/configurator")
+        val bean = """{"baseUrl":"http://127.0.0.1/","selectFeaturePrice":[],"configuration":{"state":"%s","partner":"P",
+            "model":{"displayName":"Telmeno 2","modelName":"telmeno-2","pno3":"P3","modelYear":"2024","change":"C"},"features":[]}}"""
+        answers["/configurator/v1/zh-cn/telmeno-2/configuration"] = bean.format("S2")
+        val wheels = listOf("W1" to "Selected", "W2" to "Available").map { (code, state) ->
+            Gson().fromJson("""{"code":"$code","icon":"$code.png","name":"Wheel $code","price":"0","selectedState":"$state",
+                "transitionState":"S1-$code","type":"wheels","gallery":[]}""", FeatureX::class.java)
+        }
+        val conflict = ConflictPageData(
+            "http://127.0.0.1/", "P2", "Comfort pack", hashMapOf("Wheels" to ArrayList(wheels)), hashMapOf(), ConflictType.ADDED
+        )
+        val change = Gson().fromJson(bean.format("S1"), ConfiguratorBean::class.java)
+
+        RouterManager.navigate(
+            "/psConfigurator/replace",
+            bundleOf("key_configurator_conflict_data" to conflict, "key_configurator_change_data" to change, "key_model_name" to "telmeno-2"),
+            context = app
+        )
+        val started = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(ReplaceFeatureActivity::class.java.name, started.component?.className)
+        val screen = start(started)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(screen.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Selecting this Add will replace Comfort pack", "Wheels", "Wheel W2")))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.ll_remove_container).visibility)
+
+        val list = waitFor { screen.findViewById<ViewGroup>(R.id.ll_add_list).getChildAt(1) as? androidx.recyclerview.widget.RecyclerView }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Wheel W2" in texts(it) }.performClick()
+        val viewModel = ViewModelProvider(screen as androidx.lifecycle.ViewModelStoreOwner)[ConfiguratorViewModel::class.java]
+        waitFor { viewModel.changeConflictData.takeIf { it.configuration.state == "S2" } }
+
+        screen.findViewById<View>(R.id.btn_accept).performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals("S2", viewModel.configData.value?.configuration?.state)
     }
 
     /**

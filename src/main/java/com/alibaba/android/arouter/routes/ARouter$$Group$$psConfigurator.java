@@ -17,6 +17,7 @@ import com.telmeno.configurator.ui.activity.FeatureReplaceActivity;
 import com.telmeno.configurator.ui.activity.InsuranceDescriptionActivity;
 import com.telmeno.configurator.ui.activity.PreOwnedDetailActivity;
 import com.telmeno.configurator.ui.activity.QuickInterationActivity;
+import com.telmeno.configurator.ui.activity.ReplaceFeatureActivity;
 import com.telmeno.configurator.ui.activity.SecondHandCarFAQActivity;
 import com.telmeno.configurator.ui.activity.SecondHandCarsActivity;
 import com.telmeno.configurator.ui.activity.TestDriveContactInfoActivity;
@@ -57,7 +58,7 @@ public class ARouter$$Group$$psConfigurator implements IRouteGroup {
     atlas.put("/psConfigurator/preOwnedDetail", RouteMeta.build(RouteType.ACTIVITY, PreOwnedDetailActivity.class, "/psconfigurator/preowneddetail", "psconfigurator", null, -1, -2147483648));
     // The key "replace" opens ReplaceFeatureActivity, which is distinct from the "featureReplace"
     // target above.
-    // /psConfigurator/replace: its target configurator.ui.activity.ReplaceFeatureActivity is left out (a repeat of FeatureReplaceActivity, README).
+    atlas.put("/psConfigurator/replace", RouteMeta.build(RouteType.ACTIVITY, ReplaceFeatureActivity.class, "/psconfigurator/replace", "psconfigurator", null, -1, -2147483648));
     atlas.put("/psConfigurator/secondHandCarFAQ", RouteMeta.build(RouteType.ACTIVITY, SecondHandCarFAQActivity.class, "/psconfigurator/secondhandcarfaq", "psconfigurator", null, -1, -2147483648));
     atlas.put("/psConfigurator/secondHandCars", RouteMeta.build(RouteType.ACTIVITY, SecondHandCarsActivity.class, "/psconfigurator/secondhandcars", "psconfigurator", null, -1, -2147483648));
     // The key "testDriveConfirmAppointment" opens ConfirmTestDriverActivity.

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.core.BaseViewModel
 import com.telmeno.base.core.ToolbarActivity
-import com.telmeno.base.ext.contentHeight
-import com.telmeno.base.ext.contentWidth
-import com.telmeno.base.ext.dpToPx
+import com.telmeno.base.ext.Dimens.dp as dpToPx
+import com.telmeno.base.ext.Dimens.heightDp as contentHeight
+import com.telmeno.base.ext.Dimens.widthDp as contentWidth
 import com.telmeno.base.utils.ClickUtils
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.configurator.R
@@ -22,6 +22,7 @@ import com.telmeno.configurator.ui.adapter.AddReplaceAdapter
 import com.telmeno.configurator.ui.adapter.EngineReplaceAdapter
 import com.telmeno.configurator.ui.adapter.FeatureAdapter
 import com.telmeno.configurator.vm.ConfiguratorViewModel
+import com.telmeno.repository.data.configurator.ConfiguratorBean
 import com.telmeno.repository.data.configurator.ConflictPageData
 import com.telmeno.repository.data.configurator.ConflictType
 import com.telmeno.repository.data.configurator.FeatureX
@@ -67,7 +68,7 @@ class ReplaceFeatureActivity : ToolbarActivity<ConfiguratorActivityReplaceFeatur
         // engine and electric motor sections use the engine adapter
         recyclerView.adapter = when (label) {
             "引擎", "电机", "Engine" -> EngineReplaceAdapter(ConflictType.ADDED, list, onAddItemClickListener)
-            else -> AddReplaceAdapter(configuratorViewModel.getBaseUrl(), list, onAddItemClickListener)
+            else -> AddReplaceAdapter(configuratorViewModel.baseUrl, list, onAddItemClickListener)
         }
         parent.addView(recyclerView)
     }
@@ -95,7 +96,7 @@ class ReplaceFeatureActivity : ToolbarActivity<ConfiguratorActivityReplaceFeatur
         // engine and electric motor sections use the engine adapter
         recyclerView.adapter = when (label) {
             "引擎", "电机", "Engine" -> EngineReplaceAdapter(ConflictType.REMOVED, list)
-            else -> FeatureAdapter(configuratorViewModel.getBaseUrl(), list)
+            else -> FeatureAdapter(configuratorViewModel.baseUrl, list)
         }
         parent.addView(recyclerView)
     }
@@ -152,6 +153,18 @@ class ReplaceFeatureActivity : ToolbarActivity<ConfiguratorActivityReplaceFeatur
     override fun getContentLayoutId() = R.layout.configurator_activity_replace_feature
 
     override fun onPreInit() {
+        // The conflict and the change come in the extras that the conflict page's callers pass
+        // (those of /psConfigurator/featureReplace).
+        intent?.extras?.let { bundle ->
+            (bundle.getSerializable("key_configurator_change_data") as? ConfiguratorBean)?.let {
+                configuratorViewModel.changeConflictData = it
+            }
+            configuratorViewModel.modelName = bundle.getString("key_model_name", "")
+            configuratorViewModel.promoCode = bundle.getString("key_configurator_coupon_code", "")
+            (bundle.getSerializable("key_configurator_conflict_data") as? ConflictPageData)?.let {
+                configuratorViewModel.conflictPageData.value = it
+            }
+        }
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -176,7 +189,7 @@ class ReplaceFeatureActivity : ToolbarActivity<ConfiguratorActivityReplaceFeatur
             R.id.btn_accept -> {
                 // Accept commits the changed conflict data with false and then closes; cancel
                 // closes without updating anything.
-                configuratorViewModel.updateConfigData(configuratorViewModel.getChangeConflictData(), false)
+                configuratorViewModel.updateConfigData(configuratorViewModel.changeConflictData, false)
                 finish()
             }
         }
