@@ -97,7 +97,7 @@ class SecondHandCarActivityTest {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme("http").host(local.host).port(local.port).build()).build())
         }.build()
-        ViewModelProvider(controller.get())[SecondHandCarViewModel::class.java].fcRepository =
+        ViewModelProvider(controller.get() as androidx.lifecycle.ViewModelStoreOwner)[SecondHandCarViewModel::class.java].fcRepository =
             FinanceRepository(NetworkModule().provideRetrofit(client).create(FinanceApi::class.java))
         val page = controller.start().resume().visible().get()
 
