@@ -25,7 +25,9 @@ import v8.OrderService
 import v8.WallboxApi
 import e9.HandoverApi
 import e9.OrderApi
+import com.telmeno.repository.data.order.refactor.CreateOrderCashierRequestBean
 import com.telmeno.repository.data.order.refactor.CreateOrderRequestBean
+import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentRequestBean
 import com.telmeno.repository.data.order.refactor.OrderHideHomePageOrderRequestBean
 import com.telmeno.repository.data.order.refactor.OrderHomePageRequestBean
 import com.telmeno.repository.data.order.refactor.OrderLockRequestBean
@@ -209,4 +211,16 @@ class OrderRepository @Inject constructor(
     suspend fun hideHomePageOrder(orderNum: String) = orderApi.hideHomePageOrder(OrderHideHomePageOrderRequestBean(orderNum))
 
     suspend fun updateOrder(request: CreateOrderRequestBean) = orderApi.updateOrder(request)
+
+    /** The buy-car cashier (refactor order service): the SDK cashier order for a channel, its bank account and state. */
+    suspend fun createOrder(request: CreateOrderCashierRequestBean, channel: String) = orderApi.createAwsCashier(request, channel)
+
+    suspend fun getBankInfo(orderNum: String) = orderApi.getBank(orderNum)
+
+    suspend fun queryOrderCashierState(orderNum: String, uid: String) = orderApi.getAwsPayment(orderNum, uid)
+
+    /** The polymeric (aggregated) payment of an order and its result. */
+    suspend fun createPolymericPayment(request: CreatePolymericPaymentRequestBean) = orderApi.createCashier(request)
+
+    suspend fun queryPayResult(orderNum: String, payNum: String) = orderApi.getPayment(orderNum, payNum)
 }

@@ -11,5 +11,6 @@ data class CreateOrderCashierRequestBean(
     val productCode: String,   // 产品编码
     val balanceAmount: String? = null,   // 金额，默认不填
     val payType: String? = null,   // 支付渠道码，默认不填
+    val sourceCode: String? = null,   // 来源码，购车收银台传 "BC"
     val productTitle: String = ""  //产品标题
 )

@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telmeno.payment.ui.cashier.CashierActivity;
-import com.telmeno.payment.ui.cashier.CashierBaseViewModel;
+import com.telmeno.payment.ui.cashier.CashierViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for the order cashier activity: builds the activity component on demand and injects members
  * once the activity has a context.
  */
-public abstract class Hilt_OrderCashierActivity<VM extends CashierBaseViewModel> extends CashierActivity<VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OrderCashierActivity<VM extends CashierViewModel> extends CashierActivity<VM> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;

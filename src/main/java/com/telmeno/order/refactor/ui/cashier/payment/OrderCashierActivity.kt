@@ -10,7 +10,7 @@ import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentResponse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderCashierActivity : BaseCashierActivity<OrderCashierViewModel>() {
+class OrderCashierActivity : Hilt_OrderCashierActivity<OrderCashierViewModel>() {
 
     companion object {
         const val REQUEST_PAYMENT = 0x123
@@ -26,7 +26,7 @@ class OrderCashierActivity : BaseCashierActivity<OrderCashierViewModel>() {
         super.onCreate(savedInstanceState)
         // Each payment-creation result opens the polymeric payment page with its order number, pay
         // number and H5 link.
-        requireViewModel().payResult.observe(this) {
+        viewModel.payResult.observe(this) {
             openPolymericPayment(it)
         }
     }
@@ -37,7 +37,7 @@ class OrderCashierActivity : BaseCashierActivity<OrderCashierViewModel>() {
             "pay_num" to data.payNum,
             "key_web_view_url" to data.h5LinkAddress
         )
-        RouterManager.navigateForResult(
+        RouterManager.navigationForResult(
             this,
             "/psOrder/polymeric/payment",
             REQUEST_PAYMENT,

@@ -6,11 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.ErrorMessages
-import com.telmeno.base.core.ui.BaseEventViewModel.LoadingConfig
+import androidx.lifecycle.viewModelScope
+import com.telmeno.base.core.ui.BaseEventViewModel.DialogHandler
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.payment.ui.cashier.BankUiState
-import com.telmeno.payment.ui.cashier.PaymentCashierViewModel
-import com.telmeno.payment.ui.cashier.PaymentTypeHelper
+import com.telmeno.payment.ui.cashier.CashierBankTemplateUiState
+import com.telmeno.payment.ui.cashier.CashierViewModel
+import com.telmeno.payment.ui.cashier.paymentTypeKey
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.cashier.CreateCashierResponseBean
 import com.telmeno.repository.data.order.refactor.CreateOrderCashierRequestBean
@@ -18,11 +19,12 @@ import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentRequestB
 import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentResponseBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import com.telmeno.repository.repo.OrderRepository
 
 @HiltViewModel
 class OrderCashierViewModel @Inject constructor(private val orderRepository: OrderRepository) :
-    PaymentCashierViewModel() {
+    CashierViewModel() {
     // 订单编号
     private var orderNum: String = ""
     private var productCode: String = ""
@@ -47,9 +49,9 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
         // The loading indicator is shown only when showProgress is true; takeIf yields a null
         // config otherwise.
         requestHttpApi(
-            LoadingConfig().takeIf { showProgress }, {
+            DialogHandler().takeIf { showProgress }, {
                 orderRepository.getBankInfo(orderNum)
-            }, { _, response ->
+            }, { response ->
                 response ?: return@requestHttpApi
                 val mainAccountName = response.mainAccountName ?: ""
                 // Main and sub account numbers are joined with no separator to form the displayed
@@ -60,7 +62,7 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
                 val paidTotalAmount =
                     String.format(StringUtils.getString(R.string.order_string_39), response.paidTotalAmount)
                 updateBankUiState(
-                    BankUiState(
+                    CashierBankTemplateUiState(
                         mainAccountName,
                         open_bank_account,
                         bankName,
@@ -73,7 +75,7 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
     }
 
     private fun gotoPolymeric(amount: String) {
-        launchRequest {
+        viewModelScope.launch {
             dispatchShowLoading()
             val response = executeRequest {
                 orderRepository.createPolymericPayment(
@@ -122,7 +124,7 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
             TelmenoToast.showShortToast(response.message)
         else
             TelmenoToast.showShortToast(
-                ErrorMessages.defaultMessage()
+                ErrorMessages.unknown()
             )
     }
 
@@ -135,15 +137,15 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
         // does nothing.
         when (this.payType) {
             1 -> {
-                requestHttpApi(LoadingConfig(),
-                    requestFunction = {
+                requestHttpApi(DialogHandler(),
+                    block = {
                         orderRepository.createOrder(
                             CreateOrderCashierRequestBean(
-                                orderNo = orderNum,
+                                orderNum = orderNum,
                                 productCode = productCode,
-                            ), PaymentTypeHelper.getPayTypeName(payType)
+                            ), paymentTypeKey(payType)
                         )
-                    }, dataReceivedFunction = { _, response ->
+                    }, success = { response ->
                         startPayment(
                             payType = payType,
                             createCashierResponseBean = response
@@ -156,16 +158,16 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
                 // 3: aggregated (polymeric) payment
                 if (payType == 3) gotoPolymeric(amount)
                 else
-                    requestHttpApi(LoadingConfig(), requestFunction = {
+                    requestHttpApi(DialogHandler(), block = {
                         orderRepository.createOrder(
                             CreateOrderCashierRequestBean(
-                                orderNo = orderNum,
+                                orderNum = orderNum,
                                 productCode = productCode,
                                 sourceCode = "BC",
-                                cashierPayableAmount = amount
-                            ), PaymentTypeHelper.getPayTypeName(payType)
+                                balanceAmount = amount
+                            ), paymentTypeKey(payType)
                         )
-                    }, dataReceivedFunction = { _, response ->
+                    }, success = { response ->
                         startPayment(
                             payType = payType,
                             createCashierResponseBean = response
@@ -197,7 +199,7 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
                         appId = it.appId ?: "",
                         prepayId = it.prepayId ?: "",
                         partnerId = it.partnerId ?: "",
-                        pkg = "Sign=WXPay",
+                        packageValue = "Sign=WXPay",
                         nonceStr = it.nonceStr ?: "",
                         timeStamp = it.timeStamp.toString(),
                         sign = it.sign ?: "",
@@ -217,11 +219,11 @@ class OrderCashierViewModel @Inject constructor(private val orderRepository: Ord
    */
     fun queryCashierState() {
         requestHttpApi(
-            LoadingConfig(),
-            requestFunction = {
+            DialogHandler(),
+            block = {
                 orderRepository.queryOrderCashierState(orderNum, orderUid)
             },
-            dataReceivedFunction = { _, response ->
+            success = { response ->
                 // SUCCESS
                 postPaySuccess(response?.orderStatus == "Success")
             }

@@ -3,9 +3,10 @@ package com.telmeno.order.refactor.ui.cashier.polymeric
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import com.telmeno.base.core.ui.EventBinder
-import com.telmeno.base.core.ui.UiEvent
-import com.telmeno.base.utils.DialogUtils
+import com.telmeno.base.core.ui.ActivityUiEventHandler
+import com.telmeno.base.core.ui.LoadState
+import com.telmeno.base.utils.hideLoadingDialog
+import com.telmeno.base.utils.showLoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 class OrderPolymericActivity  : Hilt_OrderPolymericActivity() {
 
     private val viewModel : OrderPolymericViewModel by viewModels()
-    private val binder = EventBinder(this)
+    private val binder = ActivityUiEventHandler(this)
 
 
     private fun checkPaymentStatus(orderSn: String, isConfirm: Boolean) {
@@ -22,35 +23,31 @@ class OrderPolymericActivity  : Hilt_OrderPolymericActivity() {
         }
     }
 
-    private fun handleUiState(event: UiEvent) {
+    private fun handleUiState(event: LoadState) {
         when (event) {
-            is UiEvent.Loading -> {
+            is LoadState.Loading -> {
                 // Shown with the tag "loading" so that any non-Loading state can dismiss the same
                 // dialog by that tag.
-                DialogUtils.show(supportFragmentManager, "loading", false)
+                showLoadingDialog(supportFragmentManager, "loading", false)
             }
 
             else -> {
-                DialogUtils.dismiss(supportFragmentManager, "loading")
+                hideLoadingDialog(supportFragmentManager, "loading")
             }
         }
     }
 
     private fun handleEvent(event: OrderPolymericEvent) {
         when (event) {
-            is OrderPolymericEvent.Success -> {
+            is OrderPolymericEvent.PaymentSuccess -> {
                 // 256 reports a paid order to the caller and 512 reports failure or leaving.
                 // Callers tell the outcomes apart only by these codes.
                 setResult(256)
                 finish()
             }
-            is OrderPolymericEvent.Result ->
-                if(!event.isSuccess) {
-                    setResult(512)
-                    finish()
-                }
-            else -> {
-
+            is OrderPolymericEvent.PaymentFailure -> {
+                setResult(512)
+                finish()
             }
         }
     }
@@ -61,9 +58,9 @@ class OrderPolymericActivity  : Hilt_OrderPolymericActivity() {
         val orderSn = intent.getStringExtra("order_num") ?: ""
         val payType = intent.getIntExtra("order_pay_type", 1)
         val payNum = intent.getStringExtra("pay_num")?:""
-        binder.bind(viewModel)
+        binder.observeEvents(viewModel)
         viewModel.setPaymentInfo(orderSn,payNum,payType)
-        viewModel.uiState.observe(this){
+        viewModel.getUiState().observe(this){
             handleUiState(it)
         }
         viewModel.polymericEvents.observe(this) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.telmeno.base.core.ErrorMessages
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.order.refactor.ui.cashier.payment.OrderPayType
+import com.telmeno.order.refactor.ui.cashier.payment.PaymentChannel
 import com.telmeno.payment.domain.PolymericUseCase
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentRequestBean
@@ -30,7 +30,7 @@ class OrderPolymericViewModel @Inject constructor(
      */
     suspend fun handlePayment(
         orderNum: String,
-        @OrderPayType orderPayType: Int,
+        @PaymentChannel orderPayType: Int,
         productCode: String,
         orderDepositAmount: String,
         routerPolymericCallback: (orderNum: String, payNum: String, polymericUrl: String) -> Unit,
@@ -45,10 +45,10 @@ class OrderPolymericViewModel @Inject constructor(
             val result = executeRequest {
                 orderRepo.createPolymericPayment(
                     CreatePolymericPaymentRequestBean(
-                        orderSource = "ANDROID",
+                        appType = "ANDROID",
                         orderNum = orderNum,
-                        originalPrice = orderDepositAmount,
-                        orderPayType = orderPayType
+                        amount = orderDepositAmount,
+                        scene = orderPayType
                     )
                 )
             }
@@ -92,7 +92,7 @@ class OrderPolymericViewModel @Inject constructor(
         if (result.message.isNotEmpty()) {
             TelmenoToast.showShortToast(result.message)
         } else {
-            TelmenoToast.showShortToast(ErrorMessages.defaultMessage())
+            TelmenoToast.showShortToast(ErrorMessages.unknown())
         }
     }
 
@@ -102,29 +102,29 @@ class OrderPolymericViewModel @Inject constructor(
         val cancelable = !isConfirm
         uiState.orderNum = orderNum
         multiRequestHttpApi(
-            BaseEventViewModel.RequestConfig(false),
-            queryRequest = {
+            BaseEventViewModel.DialogHandler(showLoading = false),
+            block = {
                 orderRepo.queryPayResult(
                     orderNum = orderNum,
                     payNum = uiState.payNum
                 )
             },
-            onSuccess = { _, result ->
+            success = { result ->
                 if (result?.paymentStatus == "Success") {
                     dispatchEvent(OrderPolymericEvent.PaymentSuccess(uiState, cancelable))
                 } else {
                     // A null result or null description falls back to the default message.
-                    val message = result?.paymentDesc ?: ErrorMessages.defaultMessage()
+                    val message = result?.paymentDesc ?: ErrorMessages.unknown()
                     dispatchShowToast(message)
                     dispatchEvent(OrderPolymericEvent.PaymentFailure(uiState, cancelable))
                 }
             },
-            onFailure = { _, _ ->
+            failure = { _ ->
                 dispatchEvent(OrderPolymericEvent.PaymentFailure(uiState, cancelable))
             },
             // A confirmed query polls more times before giving up
-            maxRequests = if (isConfirm) 20 else 3,
-            isSuccess = {
+            time = if (isConfirm) 20 else 3,
+            checkSuccess = {
                 it?.paymentStatus == "Success"
             },
         )

@@ -1,0 +1,99 @@
+package com.telmeno.order.refactor.ui.cashier.payment
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.router.RouterManager
+import com.telmeno.payment.R
+import com.telmeno.repository.repo.OrderRepository
+import com.telmeno.testing.answerJson
+import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import com.therouter.router.matchRouteMap
+import java.net.InetSocketAddress
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Car payment (job 35): where the aggregated payment is off, the buy-car record pays the order's deposit on the
+ * cashier /psOrder/orderCashier (order number, product code, pay type 1, amount, no bank transfer); paying there by
+ * Alipay asks the order service's cashier for an Alipay order of that order and product.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderCashierActivityTest {
+    private lateinit var server: HttpServer
+    private val requests = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/order/api/v1/cashier") { exchange ->
+            val body = exchange.requestBody.readBytes().decodeToString()
+            synchronized(requests) { requests += "${exchange.requestURI.path}?${exchange.requestURI.query} $body" }
+            exchange.answerJson("""{"order":{"uid":"U1"},"req":{"orderInfo":"alipay-order"}}""")
+        }
+        server.start()
+        saveBundledDomains(ApplicationProvider.getApplicationContext<Application>())
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        waitFor { matchRouteMap("/psOrder/orderCashier") }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    @Test
+    fun payingByAlipayAsksTheOrderCashierForAnAlipayOrder() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // The extras BuyCarActivity passes when the aggregated payment is off
+        RouterManager.navigate(
+            "/psOrder/orderCashier",
+            bundleOf(
+                "cashier_support_bank_transfer" to false, "order_num" to "BC-1", "product_code" to "DEPOSIT",
+                "order_pay_type" to 1, "cashier_amount" to "5000"
+            ),
+            context = app
+        )
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(OrderCashierActivity::class.java.name, started.component?.className)
+
+        // The injected OrderRepository sits on the app's default host (a constant of LocalUrlManager): the page's
+        // view model is the app's own over the app's Retrofit pointed at this machine, in the page's view-model store.
+        val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
+            .baseUrl("http://127.0.0.1:${server.address.port}/").build()
+        val viewModel = OrderCashierViewModel(
+            OrderRepository(
+                retrofit.create(v8.OrderService::class.java), retrofit.create(v8.WallboxApi::class.java),
+                retrofit.create(e9.HandoverApi::class.java), retrofit.create(e9.OrderApi::class.java)
+            )
+        )
+        val controller = Robolectric.buildActivity(OrderCashierActivity::class.java, started)
+        controller.get().viewModelStore.put(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + OrderCashierViewModel::class.java.canonicalName, viewModel
+        )
+        val page = controller.setup().get()
+        assertEquals("5,000.00", waitFor { page.findViewById<EditText>(R.id.et_cashier_item_pay_amount).text.toString().ifEmpty { null } })
+
+        page.findViewById<View>(R.id.rb_cashier_item_pay_alipay).performClick()
+        page.findViewById<View>(R.id.btn_cashier_footer_pay).performClick()
+
+        val request = waitFor { synchronized(requests) { requests.firstOrNull() } }
+        assertTrue(request, request.startsWith("/order/api/v1/cashier/awsCreate?channel=alipay "))
+        assertTrue(request, "\"orderNum\":\"BC-1\"" in request && "\"productCode\":\"DEPOSIT\"" in request)
+    }
+}
