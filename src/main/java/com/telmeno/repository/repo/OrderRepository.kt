@@ -28,7 +28,9 @@ import e9.OrderApi
 import com.telmeno.repository.data.order.refactor.CreateOrderCashierRequestBean
 import com.telmeno.repository.data.order.refactor.CreateOrderRequestBean
 import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentRequestBean
+import com.telmeno.repository.data.order.refactor.OrderCreateRefundRequestBean
 import com.telmeno.repository.data.order.refactor.OrderHideHomePageOrderRequestBean
+import com.telmeno.repository.data.order.refactor.OrderRefundReasonRequestBean
 import com.telmeno.repository.data.order.refactor.OrderHomePageRequestBean
 import com.telmeno.repository.data.order.refactor.OrderLockRequestBean
 import com.telmeno.repository.data.order.refactor.OrderListRequestBean
@@ -223,4 +225,12 @@ class OrderRepository @Inject constructor(
     suspend fun createPolymericPayment(request: CreatePolymericPaymentRequestBean) = orderApi.createCashier(request)
 
     suspend fun queryPayResult(orderNum: String, payNum: String) = orderApi.getPayment(orderNum, payNum)
+
+    /** The refund of a buy-car order: its reasons, the request and its detail. */
+    suspend fun getRefundReasons(productCode: String) = orderApi.getRefundReasonList(OrderRefundReasonRequestBean(productCode))
+
+    suspend fun createRefund(orderNum: String, refundReason: String) =
+        orderApi.refund(OrderCreateRefundRequestBean(orderNum = orderNum, refundReason = refundReason))
+
+    suspend fun getRefundDetail(orderNum: String) = orderApi.getRefundDetail(orderNum, "ANDROID")
 }

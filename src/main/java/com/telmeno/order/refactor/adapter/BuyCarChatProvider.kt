@@ -9,9 +9,7 @@ import com.telmeno.order.refactor.ViewItem
 
 class BuyCarChatProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailChatBinding>() {
 
-    override fun itemViewType(): Int {
-        return 1019
-    }
+    override val itemViewType: Int = 1019
 
     /**
      * Left empty: this row has no per-item data, so nothing is bound.

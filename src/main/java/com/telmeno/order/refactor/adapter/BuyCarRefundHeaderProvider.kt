@@ -24,10 +24,10 @@ class BuyCarRefundHeaderProvider : ViewBindingItemProvider<ViewItem, OrderItemBu
         holder: ViewBindingViewHolder<OrderItemBuyCarRefundHeaderBinding>,
         item: ViewItem
     ) {
-        val uiState = item.state as BuyCarRefundHeaderUiState
+        val uiState = item.data as BuyCarRefundHeaderUiState
         holder.binding.run {
-            tvBuyCarRefundItemTitle.text = uiState.title
-            tvBuyCarRefundItemDesc.text = uiState.desc
+            tvBuyCarRefundItemTitle.text = uiState.refundStatusText
+            tvBuyCarRefundItemDesc.text = uiState.refundDescText
             val unSelectColor = ContextCompat.getColor(root.context, R.color.buy_car_refund_header_unselect)
             val selectColor = ContextCompat.getColor(root.context, R.color.buy_car_refund_header_select)
 
@@ -36,7 +36,7 @@ class BuyCarRefundHeaderProvider : ViewBindingItemProvider<ViewItem, OrderItemBu
 
             // Status 3 marks the refunding step as current. Status 5 marks success as current.
             // Every other value, including unknown codes, shows submit as current.
-            when (uiState.status) {
+            when (uiState.refundStatus) {
                 // Every branch sets visibility and color on all three steps, because a recycled
                 // row may still hold the state of another status.
                 3 -> {

@@ -18,12 +18,12 @@ class BuyCarRefundProductProvider : ViewBindingItemProvider<ViewItem, OrderItemB
         holder: ViewBindingViewHolder<OrderItemBuyCarRefundProductInfoBinding>,
         item: ViewItem
     ) {
-        val uiState = item.state as BuyCarRefundProductUiState
+        val uiState = item.data as BuyCarRefundProductUiState
         holder.binding.run {
             // Glide ties the request to the view's context and replaces any load still pending on
             // this recycled ImageView.
-            Glide.with(root.context).load(uiState.imageUrl).into(ivBuyCarRefundProduct)
-            tvBuyCarRefundProductName.text = uiState.productName
+            Glide.with(root.context).load(uiState.productImage).into(ivBuyCarRefundProduct)
+            tvBuyCarRefundProductName.text = uiState.productTitle
             tvBuyCarRefundProductDes.text = uiState.productDesc
             // The price arrives already formatted as text, so no number formatting happens here.
             tvBuyCarRefundProductPrice.text = uiState.productPrice

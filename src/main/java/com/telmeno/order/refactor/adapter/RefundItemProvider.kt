@@ -23,8 +23,8 @@ class RefundItemProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarRefu
         // The cast throws ClassCastException if the item data is not a BuyCarRefundDetailUiState.
         val uiState = item.data as BuyCarRefundDetailUiState
         with(holder.binding) {
-            tvBuyCarRefundPayListAmountValue.text = uiState.amount()
-            tvBuyCarRefundPayRequestTime.text = uiState.requestTime()
+            tvBuyCarRefundPayListAmountValue.text = uiState.depositAmountText
+            tvBuyCarRefundPayRequestTime.text = uiState.refundDate
         }
     }
 

@@ -4,44 +4,43 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
-import com.telmeno.base.core.ui.UiEvent
-import com.telmeno.base.core.ui.ViewModelBinder
-import com.telmeno.base.ext.flagDelegate
+import com.telmeno.base.core.ui.ActivityUiEventHandler
+import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityBuyCarRefundDetailBinding
-import com.telmeno.order.refactor.adapter.BuyCarRefundAdapter
-import com.telmeno.order.refactor.adapter.RefundDetailProvider
-import com.telmeno.order.refactor.adapter.RefundHeaderProvider
-import com.telmeno.order.refactor.adapter.RefundInfoProvider
-import com.telmeno.order.refactor.adapter.RefundPayListProvider
+import com.telmeno.order.refactor.adapter.BuyCarChatProvider
+import com.telmeno.order.refactor.adapter.BuyCarHomeListAdapter
+import com.telmeno.order.refactor.adapter.BuyCarRefundHeaderProvider
+import com.telmeno.order.refactor.adapter.BuyCarRefundProductProvider
+import com.telmeno.order.refactor.adapter.RefundItemProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BuyCarRefundActivity : Hilt_BuyCarRefundActivity<OrderActivityBuyCarRefundDetailBinding>() {
 
-    private val adapter = BuyCarRefundAdapter()
+    private val adapter = BuyCarHomeListAdapter()
     private val viewModel: BuyCarRefundViewModel by viewModels()
-    private val viewModelBinder = ViewModelBinder(this)
-    private val isFirst by flagDelegate { true }
+    private val viewModelBinder = ActivityUiEventHandler(this)
+    private var isFirst = true
 
     override fun createBinding(inflater: LayoutInflater): OrderActivityBuyCarRefundDetailBinding {
         return OrderActivityBuyCarRefundDetailBinding.inflate(inflater)
     }
 
     private fun setupViews() {
-        adapter.Q(null)
+        adapter.adapterAnimation = null
         // Animator is off so setList replacing the whole list redraws in place instead of
         // animating every row.
         binding.rvBuyCarRefund.itemAnimator = null
-        adapter.addItemProvider(RefundHeaderProvider())
-        adapter.addItemProvider(RefundInfoProvider())
-        adapter.addItemProvider(RefundDetailProvider())
-        adapter.addItemProvider(RefundPayListProvider())
+        adapter.addItemProvider(BuyCarRefundHeaderProvider())
+        adapter.addItemProvider(BuyCarRefundProductProvider())
+        adapter.addItemProvider(RefundItemProvider())
+        adapter.addItemProvider(BuyCarChatProvider())
         // Only the pay-list amount view reports child clicks; the listener below handles that
         // single id.
-        adapter.addChildClickViewIds(R.id.tv_buy_car_refund_pay_list_amount)
+        adapter.addChildClickViewIds(R.id.ll_buy_car_refund_pay_list_amount)
         binding.detailToolbar.ivBack.setOnClickListener {
             onBackPressed()
         }
@@ -51,16 +50,16 @@ class BuyCarRefundActivity : Hilt_BuyCarRefundActivity<OrderActivityBuyCarRefund
         }
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                R.id.tv_buy_car_refund_pay_list_amount -> {
+                R.id.ll_buy_car_refund_pay_list_amount -> {
                     // The cast assumes the row holding the amount view carries a
                     // BuyCarRefundDetailUiState; any other data type there throws
                     // ClassCastException.
                     val uiState = adapter.getItem(position).data as BuyCarRefundDetailUiState
                     RouterManager.navigate(
                         "/psOrder/buyCarBill",
-                        bundleOf(
-                            "pay_info" to uiState.payInfo
-                        )
+                        bundleOf().apply {
+                            putParcelableArrayList("pay_info", ArrayList(uiState.payItem.orEmpty()))
+                        }
                     )
                 }
             }
@@ -68,32 +67,32 @@ class BuyCarRefundActivity : Hilt_BuyCarRefundActivity<OrderActivityBuyCarRefund
     }
 
     // Type 1 uses the loading dialog, other types use the page state layout
-    private fun handleUiEvent(event: UiEvent) {
+    private fun handleUiEvent(event: LoadState) {
         when (event) {
-            is UiEvent.Loading -> {
+            is LoadState.Loading -> {
                 // Type 1 is a reload over shown content, so it uses the dialog and leaves the
                 // state layout as it is.
-                if (event.type == 1) {
-                    adapter.R(false)
+                if (event.loadingType == 1) {
+                    adapter.isAnimationFirstOnly = false
                     showLoading(false)
                 } else {
                     binding.stateLayout.showLoading()
                 }
             }
-            is UiEvent.Success -> {
-                if (event.type == 1) {
+            is LoadState.Success -> {
+                if (event.loadingType == 1) {
                     dismissLoading()
                 } else {
-                    binding.stateLayout.showContent()
+                    binding.stateLayout.hidePage()
                 }
-                event.data.let {
+                event.uiState.let {
                     // Success data must be a BuyCarRefundUiState, or this cast throws.
                     val config = it as BuyCarRefundUiState
                     adapter.setList(config.items)
                 }
             }
-            is UiEvent.Error -> {
-                if (event.type == 1) {
+            is LoadState.Error -> {
+                if (event.loadingType == 1) {
                     dismissLoading()
                     // An empty message shows no toast; only the dialog is dismissed.
                     if (event.message.isNotEmpty()) {
@@ -106,17 +105,17 @@ class BuyCarRefundActivity : Hilt_BuyCarRefundActivity<OrderActivityBuyCarRefund
         }
     }
 
-    private fun handleAuxEvent(event: BuyCarRefundEvent) {
+    private fun handleAuxEvent(event: BuyCarRefundState) {
 
     }
 
     private fun observeViewModel() {
         // The binder is bound before the observers and before the first load is started.
-        viewModelBinder.bind(viewModel)
-        viewModel.uiState.observe(this) {
+        viewModelBinder.observeEvents(viewModel)
+        viewModel.getUiState().observe(this) {
             handleUiEvent(it)
         }
-        viewModel.events.observe(this) {
+        viewModel.getEvents().observe(this) {
             handleAuxEvent(it)
         }
         // A missing "order_num" extra becomes an empty string rather than null, so the load call
@@ -137,6 +136,7 @@ class BuyCarRefundActivity : Hilt_BuyCarRefundActivity<OrderActivityBuyCarRefund
         if (!isFirst) {
             viewModel.refresh()
         }
+        isFirst = false
     }
 
 }

@@ -1,12 +1,11 @@
 package com.telmeno.order.refactor.ui.refund
 
-import com.telmeno.base.core.ui.UiState
-import com.telmeno.base.core.ui.BaseViewState
+import com.telmeno.base.core.ui.StatefulUiEvent
 
 /**
  * Refund screen states; each carries the shared ui state so switching state keeps order data.
  */
-sealed class BuyCarRefundState(uiState: BuyCarRefundUiState) : BaseViewState<UiState>(uiState) {
+sealed class BuyCarRefundState(uiState: BuyCarRefundUiState) : StatefulUiEvent<BuyCarRefundUiState>(uiState) {
     class Idle(uiState: BuyCarRefundUiState) : BuyCarRefundState(uiState)
     /**
      * Reasons may be null, so the receiver must handle a missing list before showing the dialog.

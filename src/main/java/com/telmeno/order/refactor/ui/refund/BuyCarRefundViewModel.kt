@@ -2,7 +2,7 @@ package com.telmeno.order.refactor.ui.refund
 
 import androidx.lifecycle.LiveData
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.order.ext.buildCarTags
+import com.telmeno.order.ext.refundSkuSummaryText
 import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.PayInfoItemUiState
 import com.telmeno.repository.data.order.refactor.OrderRefundDetailResponseBean
@@ -19,7 +19,7 @@ class BuyCarRefundViewModel @Inject constructor(
      * One mutable state is shared by every request and event, so a later call overwrites orderNum
      * and items seen by earlier receivers.
      */
-    private val state = BuyCarRefundState()
+    private val state = BuyCarRefundUiState()
 
     fun refresh() {
         // Reuses the order number from the last submit or detail load; before either, it holds
@@ -27,17 +27,17 @@ class BuyCarRefundViewModel @Inject constructor(
         loadRefundDetail(state.orderNum, true)
     }
 
-    fun getEvents(): LiveData<BuyCarRefundEvent> {
-        return filterUiEvent(BuyCarRefundEvent::class.java)
+    fun getEvents(): LiveData<BuyCarRefundState> {
+        return filterUiEvent(BuyCarRefundState::class.java)
     }
 
     fun loadRefundReasons(productCode: String) {
-        requestHttpApi(loadConfig = BaseEventViewModel.InteractLoad(),
-            request = { orderRepository.getRefundReasons(productCode) },
-            onResult = {
+        requestHttpApi(BaseEventViewModel.DialogHandler(),
+            block = { orderRepository.getRefundReasons(productCode) },
+            success = {
                 it?.let {
                     // A null response dispatches nothing, so listeners get no event on that path.
-                    dispatchEvent(BuyCarRefundEvent.ReasonsLoaded(state, it.refundReasonList))
+                    dispatchEvent(BuyCarRefundState.ShowReasons(state, it.refundReasonList))
                 }
             })
     }
@@ -46,19 +46,19 @@ class BuyCarRefundViewModel @Inject constructor(
         // Stored before the request so refresh() can reload this order after the refund is
         // created.
         state.orderNum = orderNum
-        requestHttpApi(loadConfig = BaseEventViewModel.InteractLoad(),
-            request = { orderRepository.createRefund(orderNum, refundReason) },
-            onResult = {
-                dispatchEvent(BuyCarRefundEvent.StateUpdated(state))
+        requestHttpApi(BaseEventViewModel.DialogHandler(),
+            block = { orderRepository.createRefund(orderNum, refundReason) },
+            success = {
+                dispatchEvent(BuyCarRefundState.Idle(state))
             })
     }
 
     fun loadRefundDetail(orderNum: String, isRefresh: Boolean = false) {
         state.orderNum = orderNum
         requestHttpApi(
-                loadConfig = if (isRefresh) BaseEventViewModel.InteractLoad() else BaseEventViewModel.PageLoad(state),
-                request = { orderRepository.getRefundDetail(orderNum) },
-                onResult = {
+                if (isRefresh) BaseEventViewModel.DialogHandler() else BaseEventViewModel.PageHandler(state),
+                block = { orderRepository.getRefundDetail(orderNum) },
+                success = {
                     it?.let {
                         buildRefundItems(it)
                     }
@@ -87,8 +87,8 @@ class BuyCarRefundViewModel @Inject constructor(
                     PayInfoItemUiState(
                             payType = it?.payType,
                             payTime = it?.gatheringDate,
-                            payStatusText = it?.payStatusText,
-                            payPrice = it?.factReceivedAmountText,
+                            payStatus = it?.payStatusText,
+                            payAmount = it?.factReceivedAmountText,
                     )
             )
         }
@@ -100,11 +100,11 @@ class BuyCarRefundViewModel @Inject constructor(
         items.add(ViewItem(1031, detailUiState))
 
 
-        val carUiState = BuyCarRefundCarUiState(
-                carImage = responseBean.carImage ?: "",
-                carName = responseBean.carSeries ?: "",
-                skuTags = responseBean.buildCarTags(),
-                carPriceText = responseBean.totalPrice ?: "",
+        val carUiState = BuyCarRefundProductUiState(
+                productImage = responseBean.carImage ?: "",
+                productTitle = responseBean.carSeries ?: "",
+                productDesc = responseBean.refundSkuSummaryText(),
+                productPrice = responseBean.totalPrice ?: "",
         )
         items.add(
                 ViewItem(1032, carUiState)
