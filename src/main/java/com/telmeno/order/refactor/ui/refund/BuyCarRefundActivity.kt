@@ -40,7 +40,7 @@ class BuyCarRefundActivity : Hilt_BuyCarRefundActivity<OrderActivityBuyCarRefund
         adapter.addItemProvider(BuyCarChatProvider())
         // Only the pay-list amount view reports child clicks; the listener below handles that
         // single id.
-        adapter.addChildClickViewIds(R.id.ll_buy_car_refund_pay_list_amount)
+        adapter.addChildClickViewIds(R.id.tv_buy_car_refund_pay_list_amount)
         binding.detailToolbar.ivBack.setOnClickListener {
             onBackPressed()
         }
@@ -50,7 +50,7 @@ class BuyCarRefundActivity : Hilt_BuyCarRefundActivity<OrderActivityBuyCarRefund
         }
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                R.id.ll_buy_car_refund_pay_list_amount -> {
+                R.id.tv_buy_car_refund_pay_list_amount -> {
                     // The cast assumes the row holding the amount view carries a
                     // BuyCarRefundDetailUiState; any other data type there throws
                     // ClassCastException.

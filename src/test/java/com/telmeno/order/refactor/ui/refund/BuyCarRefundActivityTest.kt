@@ -89,7 +89,7 @@ class BuyCarRefundActivityTest {
         assertEquals("Refunding", title.text.toString())
         assertEquals("5,000.00", page.findViewById<TextView>(R.id.tv_buy_car_refund_pay_list_amount_value).text.toString())
 
-        page.findViewById<View>(R.id.ll_buy_car_refund_pay_list_amount).performClick()
+        page.findViewById<View>(R.id.tv_buy_car_refund_pay_list_amount).performClick()
         val bill = waitFor {
             shadowOf(app).nextStartedActivity?.takeIf { it.component?.className?.endsWith("BuyCarBillActivity") == true }
         }
