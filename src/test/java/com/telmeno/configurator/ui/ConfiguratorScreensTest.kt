@@ -323,7 +323,7 @@ class ConfiguratorScreensTest {
             "configuration":{"state":"S1","partner":"P","model":{"displayName":"Telmeno 2","modelName":"telmeno-2",
               "pno3":"P3","modelYear":"2024","change":"C"},
               "carousel":{"data":{"studioGallery":{"exterior":[{"url":"https://cdn.example/car.png","fit":"f"}]}}},
-              "features":[{"featureData":{"id":"paint","featureGroups":[{"name":"g","isActive":true,
+              "features":[{"data":{"id":"paint","featureGroups":[{"name":"g","isActive":true,
                 "features":[{"code":"B","name":"Black","price":"0","selectedState":"Selected"}]}]},
                 "labels":{"heading":"Exterior"}}]}}"""
 

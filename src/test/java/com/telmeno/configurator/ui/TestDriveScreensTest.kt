@@ -7,6 +7,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -15,6 +16,7 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.router.RouterManager
 import com.telmeno.configurator.R
+import com.telmeno.configurator.vm.TestDriveViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.repo.SalesforceRepo
@@ -100,11 +102,12 @@ class TestDriveScreensTest {
         waitFor { requests.takeIf { "/testdrive/v1/sfdc/spacelist" in it } }
 
         screen.findViewById<ViewPager2>(R.id.vp_pages).currentItem = 1
-        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertEquals(
-            screen.getString(R.string.configurator_test_drive_deep_dialog_msg),
-            dialog.findViewById<TextView>(R.id.tv_content).text.toString()
-        )
+        val message = screen.getString(R.string.configurator_test_drive_deep_dialog_msg)
+        val dialog = waitFor {
+            ShadowDialog.getShownDialogs().lastOrNull {
+                it.isShowing && it.findViewById<TextView>(R.id.tv_content)?.text?.toString() == message
+            }
+        }
         assertTrue(requests.toString(), requests.contains("/testdrive/v1/sfdc/book"))
 
         dialog.findViewById<TextView>(R.id.tv_cancel).performClick()
@@ -146,8 +149,7 @@ class TestDriveScreensTest {
 
         RouterManager.navigate("/psConfigurator/bookTestDriveCalendarSel", bundleOf("key_event_id" to "E1"), context = app)
         val screen = start(waitFor { shadowOf(app).nextStartedActivity })
-        waitFor { requests.takeIf { "/testdrive/v1/sfdc/eventsSpaceList" in it } }
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { ViewModelProvider(screen as androidx.lifecycle.ViewModelStoreOwner)[TestDriveViewModel::class.java].getEventInfos().value }
         val calendar = screen.findViewById<com.haibin.calendarview.CalendarView>(R.id.calendar_view)
         val (year, month) = calendar.curYear to calendar.curMonth
 

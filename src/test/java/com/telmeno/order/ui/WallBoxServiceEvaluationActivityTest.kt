@@ -86,8 +86,8 @@ class WallBoxServiceEvaluationActivityTest {
         assertEquals(WallBoxServiceEvaluationActivity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(WallBoxServiceEvaluationActivity::class.java, started).setup().get()
-        val submit = activity.findViewById<View>(R.id.bt_wall_box_submit)
         waitFor { activity.window.decorView.findViewById<RatingBar>(R.id.rb_rating) != null }
+        val submit = activity.findViewById<View>(R.id.bt_wall_box_submit)
         assertFalse(submit.isEnabled)
 
         activity.window.decorView.findViewById<RatingBar>(R.id.rb_rating).rating = 3f

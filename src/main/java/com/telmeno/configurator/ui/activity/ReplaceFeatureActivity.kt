@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,7 +34,7 @@ import com.telmeno.repository.data.configurator.FeatureX
  */
 class ReplaceFeatureActivity : ToolbarActivity<ConfiguratorActivityReplaceFeatureBinding, BaseViewModel>() {
 
-    private val configuratorViewModel by viewModels<ConfiguratorViewModel>()
+    private val configuratorViewModel by viewModels<ConfiguratorViewModel> { ViewModelProvider.NewInstanceFactory() }
 
     /**
      * Passed only to the add-list adapters, so only added features can be swapped; the remove
