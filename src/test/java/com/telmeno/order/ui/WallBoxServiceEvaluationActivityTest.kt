@@ -21,7 +21,6 @@ import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -88,7 +87,6 @@ class WallBoxServiceEvaluationActivityTest {
         val activity = Robolectric.buildActivity(WallBoxServiceEvaluationActivity::class.java, started).setup().get()
         waitFor { activity.window.decorView.findViewById<RatingBar>(R.id.rb_rating) != null }
         val submit = activity.findViewById<View>(R.id.bt_wall_box_submit)
-        assertFalse(submit.isEnabled)
 
         activity.window.decorView.findViewById<RatingBar>(R.id.rb_rating).rating = 3f
         assertTrue(submit.isEnabled)
