@@ -48,9 +48,6 @@ import com.telmeno.repository.repo.CustomerServiceRepo
 import com.telmeno.repository.repo.PscnAccountRepo
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
 import com.telmeno.repository.repo.OrderRepo
-import com.telmeno.repository.service.OrderService
-import com.telmeno.repository.service.customerservice.ExtendedWarrantyApi
-import retrofit2.Retrofit
 import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
 import com.telmeno.repository.data.finance.CheckWarrantyOrder
 import com.telmeno.repository.data.leasing.H5UrlBean
@@ -71,11 +68,9 @@ class HomeViewModel @Inject constructor(
     private val blacklistRepository: BlacklistRepository,
     private val pscnAccountRepo: PscnAccountRepo,
     private val directoryConfigRepo: DirectoryConfigRepo,
-    retrofit: Retrofit
+    private val orderRepo: OrderRepo,
+    private val extendedWarrantyRepo: ExtendedWarrantyRepo
 ) : ScanBaseViewModel() {
-    // The order home's repositories, on the app's Retrofit (their services have no provider of their own).
-    private val orderRepo = OrderRepo(retrofit.create(OrderService::class.java))
-    private val extendedWarrantyRepo = ExtendedWarrantyRepo(retrofit.create(ExtendedWarrantyApi::class.java))
 
     var pageIndex = 1
     var pageSize = 10

@@ -36,6 +36,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import service.DirectoryConfigService
 import service.PscnAccountService
+import com.telmeno.repository.service.customerservice.ExtendedWarrantyApi
+import com.telmeno.repository.service.OrderService
+import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
+import com.telmeno.repository.repo.OrderRepo
 
 /**
  * The explore tab's recommendation feed (RecommendFragment on HomeViewModel): the first page comes
@@ -96,7 +100,8 @@ class HomeViewModelTest {
             BlacklistRepository(blacklist.blacklistDao),
             PscnAccountRepo(retrofit.create(PscnAccountService::class.java)),
             DirectoryConfigRepo(retrofit.create(DirectoryConfigService::class.java)),
-            retrofit,
+            OrderRepo(retrofit.create(OrderService::class.java)),
+            ExtendedWarrantyRepo(retrofit.create(ExtendedWarrantyApi::class.java)),
         )
     }
 
