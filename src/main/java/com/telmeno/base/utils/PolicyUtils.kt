@@ -67,6 +67,9 @@ object PolicyUtils {
 
     fun isNetworkAvailable(context: Context = Utils.getApp()) = PolicySdkNetworkUtil.isNetworkAvailable(context)
 
+    /** Whether the policy SDK was set up (initSdk ran). */
+    fun isPolicyEnabled() = cache != null
+
     fun initSdk(
         context: Context,
         callback: () -> Unit = {},

@@ -1,7 +1,7 @@
 package com.telmeno.explore.core.carcontrol
 
-import climate.AirPurificationStatus
-import climate.ClimateStatus
+import a8.AirPurificationResponseModel as AirPurificationStatus
+import a8.ClimateResponseModel as ClimateStatus
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 
 sealed class DeviceAction : Action() {
@@ -27,11 +27,11 @@ sealed class DeviceAction : Action() {
         Action.StatusAction<ClimateStatus>(initialStatus) {
         override fun isCompleted(newStatus: ClimateStatus?): Boolean {
             // Completed as soon as climate is no longer On (including null), or temperature,
-            // heating level or seat heating differs from the initial status.
+            // steering-wheel or seat heating differs from the initial status.
             return newStatus?.runningStatus != RunningStatus.On ||
-                initialStatus.temperature != newStatus.temperature ||
-                initialStatus.heatingLevel != newStatus.heatingLevel ||
-                initialStatus.seatHeating != newStatus.seatHeating
+                initialStatus.requestedTemperatureInCelsius != newStatus.requestedTemperatureInCelsius ||
+                initialStatus.requestedSteeringWheelHeating != newStatus.requestedSteeringWheelHeating ||
+                initialStatus.requestedSeatHeating != newStatus.requestedSeatHeating
         }
     }
 

@@ -1,7 +1,7 @@
 package com.telmeno.explore.domain.carcontrol.extensions
 
-import climate.AirQuality
-import climate.AirQualityState
+import a8.AirQuality
+import a8.AirPurificationResponseModel as AirQualityState
 import com.telmeno.base.R
 import com.telmeno.base.ext.logInfo as logMessage
 import com.telmeno.base.utils.PolicyUtils
@@ -43,13 +43,13 @@ class DataChangeObserver<T>(val tag: String) {
      */
     private fun isTelsalio() : Boolean
     {
-        val carInfo = (RCSManager.currentCar()).value
-        val newType = carInfo?.info?.remoteControlType
+        val carInfo = RCSManager.carFlow.value
+        val newType = carInfo?.carInformation?.remoteControlType
         return newType == RemoteControlType.TELSALIO && enabled
     }
 
     /**
-     * Air quality states compare Measured readings by value only, plus status, mode and level; two
+     * Air purification states compare Measured readings by value only, plus the running status; two
      * nulls count as equal.
      */
     private fun isEquivalent(o1: T?, o2: T?): Boolean {
@@ -57,17 +57,17 @@ class DataChangeObserver<T>(val tag: String) {
         if ((o1 == null || o1 is AirQualityState) && (o2 == null || o2 is AirQualityState)){
             val aq1 = o1 as AirQualityState?
             val aq2 = o2 as AirQualityState?
-            val aqEqual = aq1?.airQuality == aq2?.airQuality ||
-                    (aq1?.airQuality is AirQuality.Measured
-                            && aq2?.airQuality is AirQuality.Measured
-                            && (aq1.airQuality as AirQuality.Measured).value == (aq2.airQuality as AirQuality.Measured).value)
+            val aqEqual = aq1?.insidePM25 == aq2?.insidePM25 ||
+                    (aq1?.insidePM25 is AirQuality.Measured
+                            && aq2?.insidePM25 is AirQuality.Measured
+                            && (aq1.insidePM25 as AirQuality.Measured).measuredValue == (aq2.insidePM25 as AirQuality.Measured).measuredValue)
 
-            val oaqEqual = aq1?.otherQuality == aq2?.otherQuality ||
-                    (aq1?.otherQuality is AirQuality.Measured
-                            && aq2?.otherQuality is AirQuality.Measured
-                            && (aq1.otherQuality as AirQuality.Measured).value == (aq2.otherQuality as AirQuality.Measured).value)
+            val oaqEqual = aq1?.insideAQI == aq2?.insideAQI ||
+                    (aq1?.insideAQI is AirQuality.Measured
+                            && aq2?.insideAQI is AirQuality.Measured
+                            && (aq1.insideAQI as AirQuality.Measured).measuredValue == (aq2.insideAQI as AirQuality.Measured).measuredValue)
 
-            return aq1?.status == aq2?.status && aq1?.mode == aq2?.mode && aq1?.level == aq2?.level && oaqEqual && aqEqual
+            return aq1?.runningStatus == aq2?.runningStatus && oaqEqual && aqEqual
         }
         return o1 == o2
     }

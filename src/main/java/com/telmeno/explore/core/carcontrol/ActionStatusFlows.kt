@@ -1,0 +1,48 @@
+package com.telmeno.explore.core.carcontrol
+
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+/** Adds a pending action (a command sent, or a refresh) to a car function's actions. */
+fun MutableStateFlow<List<Action>>.addStatus(action: Action) = update { it + action }
+
+/**
+ * One car function's value as a result with its pending actions, shared in the car-control scope from the
+ * start, so that [onValue] sees every value the car sends. Each value drops the refresh and the actions it
+ * completes; [keep] chooses which pending actions stay (all that are not done, by default).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <F : Any, T : Any> Flow<F?>.toCarControlResultFlow(
+    scope: CarControlScope,
+    actions: MutableStateFlow<List<Action>>,
+    select: (F) -> Flow<RCSResult<T?, RCSError>>,
+    onValue: (T?) -> Unit,
+    keep: (List<Action>) -> List<Action> = { it },
+): StateFlow<ActionResult<T, RCSError>> {
+    val results = flatMapLatest { function -> function?.let(select) ?: flowOf(null) }.onEach { result ->
+        val value = (result as? RCSResult.Success)?.value
+        actions.update { pending ->
+            keep(pending.filterNot {
+                it is Action.Fetching || (value != null && it is Action.StatusAction<*> && (it as Action.StatusAction<Any?>).isCompleted(value))
+            })
+        }
+        onValue(value)
+    }
+    return combine(results, actions) { result, pending ->
+        when (result) {
+            is RCSResult.Success -> result.value?.let { ActionResult.Success(it, pending) } ?: ActionResult.Empty
+            is RCSResult.Failure -> ActionResult.Failure(result.error, pending)
+            null -> ActionResult.Empty
+        }
+    }.stateIn(scope.scope, SharingStarted.Eagerly, ActionResult.Empty)
+}
