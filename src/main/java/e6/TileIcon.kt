@@ -20,5 +20,6 @@ sealed class TileIcon {
          */
         private val warning = SimpleTileIcon(R.drawable.ic_warning_round)
         fun warningIcon(): TileIcon = warning
+        fun infoIcon(): TileIcon = SimpleTileIcon(R.drawable.ic_info_i)
     }
 }

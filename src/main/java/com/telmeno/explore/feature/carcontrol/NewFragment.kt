@@ -75,7 +75,7 @@ private fun PreviewTelmenoCarControlTile() {
             // Shows the current status as text so each step of the cycle can be read off.
             Text(status.toString())
             TelmenoCarControlTile(
-                data = CarControlTileData(
+                data = CarControlTileData<Any>(
                     status = status,
                     showBatteryEdit = true,
                     iconSet = TileIconSet.Default

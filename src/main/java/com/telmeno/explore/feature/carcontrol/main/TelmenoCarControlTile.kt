@@ -27,7 +27,7 @@ const val TILE_ACTION_TAG = "car_control_tile_action"
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun TelmenoCarControlTile(
-    data: CarControlTileData,
+    data: CarControlTileData<*>,
     offset: IntOffset,
     fontSizeStretchTo: Int,
     controlStateWhenIdi: Boolean,
@@ -36,7 +36,7 @@ fun TelmenoCarControlTile(
     onDismissClick: () -> Unit,
     onStartClick: () -> Unit,
     onActionClick: (TileAction) -> Unit,
-    onActionLongClick: (CarControlTileData, IntOffset, Boolean) -> Unit,
+    onActionLongClick: (CarControlTileData<*>, IntOffset, Boolean) -> Unit,
 ) {
     val active = data.status == CarControlTileData.Status.ACTIVE || data.status == CarControlTileData.Status.ACTIVE_REFRESHING
     Column(
