@@ -1,5 +1,7 @@
 package com.telmeno.carcontrol.di
 
+import com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor
+import com.telmeno.explore.domain.carcontrol.battery.BatteryInteractorImpl
 import com.telmeno.carcontrol.SelectedCarInteractorImpl
 import com.telmeno.carcontrol.appstate.AppStateProviderImpl
 import com.telmeno.carcontrol.auth.TelmenoIdAuthImpl
@@ -72,4 +74,5 @@ abstract class BindingsModule {
     @Binds abstract fun bindPairing(i: PairingInteractorImpl): PairingInteractor
     @Binds abstract fun bindClimate(i: CarClimateInteractorImpl): CarClimateInteractor
     @Binds abstract fun bindUserMgmt(i: CarUserManagementInteractorImpl): CarUserManagementInteractor
+    @Binds abstract fun bindBattery(i: BatteryInteractorImpl): BatteryInteractor
 }

@@ -4,6 +4,8 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ModalBottomSheetState
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import dialog.DialogContent
 import t5.Content as BottomSheetContent
 import t5.Header as Header
 import t5.TitleBar as TitleBar
@@ -44,6 +46,18 @@ interface Navigator {
 
     /** Back one page, as the explore pages ask for it. */
     fun navigateBack() = goBack()
+
+    /** Back one page (or closes the dialog on top), as the charging page asks for it. */
+    fun popBackStack() = goBack()
+
+    /**
+     * Shows [content] as a dialog over the page, [widthFraction] of the screen wide; it is an entry of the host's back
+     * stack, so goBack/navigateBack from within it closes it.
+     */
+    fun showDialog(content: DialogContent, contentPadding: PaddingValues = PaddingValues(), widthFraction: Double = 0.9) {
+        val activity = getRootContainer().context as FragmentActivity
+        ComposeDialogFragment.show(activity.supportFragmentManager, content, contentPadding, widthFraction)
+    }
 
     fun getFragment(): Fragment?
 

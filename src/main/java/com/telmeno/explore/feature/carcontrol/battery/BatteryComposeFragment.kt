@@ -28,7 +28,7 @@ class BatteryComposeFragment @Inject constructor() : Hilt_BatteryComposeFragment
         val uiState by viewModel.uiState.collectAsState()
 
         // Wrap in AppTheme with the dark theme enabled
-        AppTheme(isDarkTheme = true) {
+        AppTheme(darkTheme = true) {
         }
     }
 }

@@ -22,13 +22,13 @@ class BatteryDetailFragment @Inject constructor() : Hilt_BatteryDetailFragment()
     @Composable
     override fun ComposeContent() {
         // Provide string resources to the composable content
-        StringResourceProvider(stringResources = stringResources()) {
+        StringResourceProvider(stringResources = translator) {
             // The dark theme is forced here, whatever the system setting, so the battery detail
             // route always renders dark.
-            AppTheme(isDarkTheme = true) {
+            AppTheme(darkTheme = true) {
                 // The route gets a weak reference, not the Fragment itself, so composables holding
                 // it do not keep the Fragment alive.
-                BatteryDetailRoute(fragment = weakRef())
+                BatteryDetailRoute(navigator = navigatorRef)
             }
         }
     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.telmeno.explore.core.designsystem.R
 import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarRightAction
@@ -12,29 +11,29 @@ import com.telmeno.explore.core.designsystem.components.topbars.TelmenoTopBarSwi
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.textStyle
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as textStyle
+import com.telmeno.explore.core.designsystem.components.providers.LocalStrings
 import com.telmeno.explore.core.translation.R as TranslationR
 import com.telmeno.explore.core.ui.Navigator
 import java.lang.ref.WeakReference
 import kotlin.collections.listOfNotNull
-import strings.StringResolver
 
 /**
  * Route-level entry for the battery detail screen: binds the view model's state to a swipe-refresh
  * top bar and forwards every user action to the view model as a UiEvent.
  */
 @Composable
-fun BatteryDetailRoute(
+internal fun BatteryDetailRoute(
     model: BatteryDetailViewModel = hiltViewModel(),
     navigator: WeakReference<Navigator>
 ) {
     // Collecting here recomposes the whole route, including which top-bar actions exist, whenever
     // uiState emits.
     val uiState by model.uiState.collectAsState()
-    val stringResolver = StringResolver(LocalContext.current)
+    val stringResolver = LocalStrings.current
 
     TelmenoTopBarSwipeRefresh(
-        title = stringResolver.resolve(TranslationR.string.carcontrol_charge_title),
+        title = stringResolver.getString(TranslationR.string.carcontrol_charge_title),
         titleStyle = textStyle(
             AppTheme.typography.title,
             TypeFaceColor.RegularDarkSemiTransparent
@@ -44,7 +43,7 @@ fun BatteryDetailRoute(
             if (uiState.showSettings) {
                 TelmenoTopBarRightAction.TelmenoTopBarRightIconAction(
                     R.drawable.ic_settings,
-                    tint = AppTheme.colors.topBar.onPrimary,
+                    tint = AppTheme.colors.icon.primary,
                 ) {
                     model.onUiEvent(
                         BatteryDetailViewModel.UiEvent.Settings
@@ -53,8 +52,8 @@ fun BatteryDetailRoute(
             } else null,
             TelmenoTopBarRightAction.TelmenoTopBarRightIconAction(
                 R.drawable.ic_info_i,
-                tint = AppTheme.colors.topBar.onPrimary,
-                contentDescription = stringResolver.resolve(TranslationR.string.general_more_information),
+                tint = AppTheme.colors.icon.primary,
+                contentDescription = stringResolver.getString(TranslationR.string.general_more_information),
             ) {
                 model.onUiEvent(BatteryDetailViewModel.UiEvent.MoreInfo)
             }
@@ -66,7 +65,7 @@ fun BatteryDetailRoute(
         // top-bar actions.
         BatteryDetailScreen(
             uiState = uiState,
-            onEvent = model::onUiEvent,
+            onUiEvent = model::onUiEvent,
             navigator = navigator
         )
     }

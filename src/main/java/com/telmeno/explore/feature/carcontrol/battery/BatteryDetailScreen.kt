@@ -25,26 +25,31 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarStatusView
-import com.telmeno.explore.core.designsystem.components.containers.ListType
-import com.telmeno.explore.core.designsystem.components.containers.TelmenoList
+import com.telmeno.explore.core.designsystem.components.containers.LoadingState
+import com.telmeno.explore.core.designsystem.components.containers.TelmenoListItem
+import com.telmeno.explore.core.designsystem.components.listitems.TelmenoSwitchActionKeyValueListItem
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Spacing
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.fontStyle
-import com.telmeno.explore.core.designsystem.theme.resolveColor
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as fontStyle
+import com.telmeno.explore.core.designsystem.components.providers.LocalStrings
+import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.DragThreshold
 import com.telmeno.explore.feature.carcontrol.SteppableSettingsRow
 import com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleRoute
 
 import dialog.DialogContent
-import strings.StringResolver
 
 import java.lang.ref.WeakReference
 
 @Composable
-fun BatteryDetailScreen(
+internal fun BatteryDetailScreen(
     uiState: BatteryDetailViewModel.UiState,
     onUiEvent: (BatteryDetailViewModel.UiEvent) -> Unit,
     navigator: WeakReference<Navigator>
@@ -70,16 +75,16 @@ fun BatteryDetailScreen(
                 horizontalAlignment = Alignment.Start
             ) {
                 BatteryVisualizationView(
-                    batteryLevel = uiState.batteryLevel,
+                    batteryPercentage = uiState.batteryLevel,
                     isCharging = uiState.isCharging,
-                    isPluggedIn = uiState.isPluggedIn,
-                    timeText = uiState.timeText,
-                    statusText = uiState.statusText,
-                    targetLevel = uiState.targetLevel,
-                    hasChargeLimit = uiState.items.any { it.type == BatteryDetailViewModel.ItemId.ChargeLimit.id },
-                    chargeLimitValue = chargeLimitState?.value,
-                    labels = uiState.labels,
-                    onSliderChange = { value, finished ->
+                    isRefreshing = uiState.isRefreshing,
+                    percentageText = uiState.percentageText,
+                    rangeText = uiState.rangeText,
+                    supportsSetSoc = chargeLimitState != null,
+                    lowestSetSocValue = uiState.lowestLevel,
+                    chargingTarget = chargeLimitState?.value as? Float,
+                    chargingSpeedTexts = uiState.labels,
+                    onChargingTargetUpdate = { value, finished ->
                         onUiEvent(BatteryDetailViewModel.UiEvent.LimitSliderChanged(value, finished))
                     }
                 )
@@ -95,10 +100,10 @@ fun BatteryDetailScreen(
                     horizontalAlignment = Alignment.Start
                 ) {
                     TelmenoCarStatusView(
-                        carStatus = uiState.carStatus,
-                        carStatusFlag = uiState.carStatusFlag,
-                        chargingStatus = uiState.chargingStatus,
-                        isPluggedIn = uiState.isPluggedIn
+                        leftTitle = uiState.statusText,
+                        leftSubtitle = uiState.timeText,
+                        isError = uiState.carStatusFlag,
+                        isRefreshing = uiState.isRefreshing,
                     )
 
                     Column(
@@ -106,14 +111,14 @@ fun BatteryDetailScreen(
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {
-                        val context = LocalContext.current
+                        val strings = LocalStrings.current
 
                         // The title and its spacer appear only when titleRes is set.
                         uiState.titleRes?.let {
                             TelmenoSingleLineText(
-                                text = StringResolver(context).getString(it),
+                                text = strings.getString(it),
                                 style = fontStyle(
-                                    AppTheme.typography.size,
+                                    AppTheme.typography.caption,
                                     TypeFaceColor.RegularDarkSemiTransparent
                                 )
                             )
@@ -122,7 +127,7 @@ fun BatteryDetailScreen(
                         // Each row gets a divider above it, not below.
                         uiState.items.forEach { item ->
                             Divider(
-                                color = resolveColor(AppTheme.colors.neutral.divider)
+                                color = AppTheme.colors.stroke.divider
                             )
                             SteppableSettingsRow(
                                 item = item,
@@ -135,6 +140,9 @@ fun BatteryDetailScreen(
                                         }
                                         type == BatteryDetailViewModel.ItemId.ChargeLimit.id -> {
                                             BatteryDetailViewModel.UiEvent.ChargeLimitSliderToggled(value)
+                                        }
+                                        type == BatteryDetailViewModel.ItemId.Amperage.id -> {
+                                            BatteryDetailViewModel.UiEvent.AmperageStepped(value)
                                         }
                                         else -> null
                                     }
@@ -154,6 +162,9 @@ fun BatteryDetailScreen(
                                             // which passes its own finished flag.
                                             BatteryDetailViewModel.UiEvent.LimitSliderChanged(value, true)
                                         }
+                                        type == BatteryDetailViewModel.ItemId.Amperage.id && value is Int -> {
+                                            BatteryDetailViewModel.UiEvent.AmperageChanged(value)
+                                        }
                                         else -> null
                                     }
                                     event?.let(onUiEvent)
@@ -170,18 +181,26 @@ fun BatteryDetailScreen(
                         // When there is no toggle item, a closing divider takes its place, so the
                         // list ends with a divider either way.
                         uiState.toggle?.let { listItem ->
-                            TelmenoList(
-                                item = listItem,
-                                type = ListType.TOGGLE,
-                                onClick = {
-                                    onUiEvent(BatteryDetailViewModel.UiEvent.ScheduleClicked)
-                                },
-                                onInfoClick = {
-                                    onUiEvent(BatteryDetailViewModel.UiEvent.ChargingInfoClicked)
+                            // The charge timer row: the switch and the row open the timer dialog, the "i" its info.
+                            Divider(color = AppTheme.colors.stroke.divider)
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                TelmenoSwitchActionKeyValueListItem(
+                                    modifier = Modifier
+                                        .weight(1f)
+                                        .clickable { onUiEvent(BatteryDetailViewModel.UiEvent.ScheduleClicked) },
+                                    title = listItem.title,
+                                    subTitle = listItem.subtitle.orEmpty(),
+                                    isChecked = listItem.isSelected == true,
+                                    isLoading = listItem.loadingState != LoadingState.NONE,
+                                    switchAction = { onUiEvent(BatteryDetailViewModel.UiEvent.ScheduleClicked) },
+                                )
+                                TextButton(onClick = { onUiEvent(BatteryDetailViewModel.UiEvent.ChargingInfoClicked) }) {
+                                    Text(text = "i", style = AppTheme.typography.body)
                                 }
-                            )
+                            }
+                            Divider(color = AppTheme.colors.stroke.divider)
                         } ?: Divider(
-                            color = resolveColor(AppTheme.colors.neutral.divider)
+                            color = AppTheme.colors.stroke.divider
                         )
                     }
                 }
@@ -208,8 +227,9 @@ private fun PreviewBatteryDetailView() {
                 batteryLevel = 58f,
                 isCharging = true,
                 isPluggedIn = true,
-                timeText = "11:10 AM",
-                statusText = "Charging - finishes at approx. 08:20 PM",
+                percentageText = "58%",
+                timeText = "Charging - finishes at approx. 08:20 PM",
+                statusText = "Charging",
                 labels = listOf("Lowest", "Balanced", "Highest"),
                 items = listOf(
                     BatteryDetailViewModel.DetailItem(
@@ -227,10 +247,10 @@ private fun PreviewBatteryDetailView() {
                         labels = listOf("", "", "")
                     )
                 ),
-                toggle = BatteryDetailViewModel.DetailItem(
-                    type = BatteryDetailViewModel.ItemId.Charging.id,
-                    titleRes = R.string.battery_information_charger_charging_subtitle,
-                    value = true,
+                toggle = TelmenoListItem(
+                    key = BatteryDetailViewModel.ItemId.Charging.id,
+                    title = "Charge timer",
+                    isSelected = true,
                 )
             ),
             onUiEvent = {},

@@ -22,7 +22,7 @@ public final class BatteryDetailViewModelKeys implements Factory<String> {
 
   public static String keySet() {
     // Wraps the module value in a precondition call before returning it.
-    return Preconditions.clitry(BatteryDetailViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(BatteryDetailViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -34,14 +34,14 @@ import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSc
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoMinimalInfoView
 import com.telmeno.explore.core.designsystem.components.overlays.ViewType
 import com.telmeno.explore.core.designsystem.components.overlays.bottomsheet.components.BottomSheetTitleBar
-import com.telmeno.explore.core.designsystem.components.providers.LocalStringResourceProvider
+import com.telmeno.explore.core.designsystem.components.providers.LocalStrings as LocalStringResourceProvider
 import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import com.telmeno.explore.core.designsystem.extensions.throttledClickable as debouncedClickable
-import com.telmeno.explore.core.designsystem.extensions.pxToDpValue
+import com.telmeno.explore.core.designsystem.extensions.pxToDp
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.fontFor
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleViewModel.UiEvent
@@ -69,7 +69,7 @@ fun BatteryScheduleRoute(
                 Modifier.onSizeChanged {
                     // onSizeChanged reports pixels; these are turned into dp so the loading
                     // overlay below covers exactly the measured content.
-                    contentHeight = pxToDpValue(it.height).dp
+                    contentHeight = it.height.pxToDp().dp
                 },
             uiState = state,
             onUiEvent = viewModel::onUiEvent,
@@ -78,7 +78,7 @@ fun BatteryScheduleRoute(
         // Drawn after the content inside the Box, so it sits on top of it and blocks it while
         // loading.
         TelmenoLoadingScreenView(
-            visible = state.isLoading,
+            isVisible = state.isLoading,
             modifier =
                 Modifier
                     .height(contentHeight),
@@ -87,10 +87,10 @@ fun BatteryScheduleRoute(
         // Declared after the loader, so an error view is drawn above both the content and the
         // loader.
         TelmenoMinimalInfoView(
+            isVisible = state.hasError,
             viewType = ViewType.ERROR,
             title = state.errorTitle(LocalStringResourceProvider.current),
             body = state.errorMessage(LocalStringResourceProvider.current),
-            icon = state.errorIcon,
         )
 
         // Takes no space in the layout; it exists only to react to view events and lifecycle
@@ -114,33 +114,28 @@ private fun BatteryScheduleViewContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // The title bar's confirm slot carries Cancel and its dismiss slot carries Save; the
-        // labels and actions are swapped together, so the buttons match their text.
+        // Cancel on the left, Save on the right of the title.
         BottomSheetTitleBar(
             TitleBarConfig(
                 title = LocalStringResourceProvider.current.getString(R.string.battery_timer_title),
-                confirmText = LocalStringResourceProvider.current.getString(R.string.general_cancel),
-                confirmAction = { onUiEvent(UiEvent.Cancel) },
-                dismissText = LocalStringResourceProvider.current.getString(R.string.general_save),
-                dismissAction = { onUiEvent(UiEvent.Save) },
+                leftActionText = LocalStringResourceProvider.current.getString(R.string.general_cancel),
+                onLeftActionClick = { onUiEvent(UiEvent.Cancel) },
+                rightActionText = LocalStringResourceProvider.current.getString(R.string.general_save),
+                onRightActionClick = { onUiEvent(UiEvent.Save) },
             ),
-            maxLength = 0.dp,
+            horizontalPadding = 0.dp,
         )
 
         TelmenoBatteryScheduleSliderView(
-            sliderState = uiState.timeRange,
-            onNewValue = {
+            times = uiState.timeRange,
+            onUpdate = {
                 onUiEvent.invoke(UiEvent.TimeRangeChanged(it))
             },
         )
         Spacer(modifier = Modifier.height(Dimens.spacingSmall))
         TelmenoSingleLineText(
             text = LocalStringResourceProvider.current.getString(R.string.battery_timer_info_text),
-            textType =
-                fontFor(
-                    colors = AppTheme.textColors.primary,
-                    type = TypeFaceColor.RegularDarkSemiTransparent,
-                ),
+            style = textStyleWithColor(AppTheme.typography.body, TypeFaceColor.RegularDarkSemiTransparent),
         )
         Spacer(modifier = Modifier.height(Dimens.spacingLarge))
         TelmenoDivider()
@@ -216,7 +211,7 @@ private fun ConfirmGoBackDialog(
             }) {
                 Text(
                     translator.getString(R.string.general_save),
-                    style = AppTheme.textColors.primary,
+                    style = AppTheme.typography.body,
                 )
             }
         },
@@ -227,20 +222,20 @@ private fun ConfirmGoBackDialog(
             }) {
                 Text(
                     translator.getString(R.string.general_discard),
-                    style = AppTheme.textColors.primary,
+                    style = AppTheme.typography.body,
                 )
             }
         },
         title = {
             Text(
                 translator.getString(R.string.app_name),
-                style = AppTheme.textColors.title,
+                style = AppTheme.typography.title,
             )
         },
         text = {
             Text(
                 translator.getString(R.string.battery_timer_save_alert),
-                style = AppTheme.textColors.primary,
+                style = AppTheme.typography.body,
             )
         },
         backgroundColor = AppTheme.colors.dialog.background,
@@ -282,11 +277,11 @@ private fun TimeRow(
     ) {
         TelmenoSingleLineText(
             text = label,
-            textType = AppTheme.textColors.primary,
+            style = AppTheme.typography.body,
         )
         TelmenoSingleLineText(
             text = timeString,
-            textType = AppTheme.textColors.secondary,
+            style = AppTheme.typography.caption,
         )
     }
 }
