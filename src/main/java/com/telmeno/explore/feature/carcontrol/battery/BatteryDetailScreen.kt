@@ -25,10 +25,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.telmeno.explore.core.designsystem.components.carviews.TelmenoCarStatusView
-import com.telmeno.explore.core.designsystem.components.containers.LoadingState
-import com.telmeno.explore.core.designsystem.components.containers.TelmenoListItem
-import com.telmeno.explore.core.designsystem.components.listitems.TelmenoSwitchActionKeyValueListItem
-import androidx.compose.foundation.clickable
+import com.telmeno.explore.core.designsystem.components.containers.ListItem
+import com.telmeno.explore.core.designsystem.components.containers.ListType
+import com.telmeno.explore.core.designsystem.components.containers.TelmenoListRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -181,24 +180,21 @@ internal fun BatteryDetailScreen(
                         // When there is no toggle item, a closing divider takes its place, so the
                         // list ends with a divider either way.
                         uiState.toggle?.let { listItem ->
-                            // The charge timer row: the switch and the row open the timer dialog, the "i" its info.
-                            Divider(color = AppTheme.colors.stroke.divider)
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                TelmenoSwitchActionKeyValueListItem(
-                                    modifier = Modifier
-                                        .weight(1f)
-                                        .clickable { onUiEvent(BatteryDetailViewModel.UiEvent.ScheduleClicked) },
-                                    title = listItem.title,
-                                    subTitle = listItem.subtitle.orEmpty(),
-                                    isChecked = listItem.isSelected == true,
-                                    isLoading = listItem.loadingState != LoadingState.NONE,
-                                    switchAction = { onUiEvent(BatteryDetailViewModel.UiEvent.ScheduleClicked) },
-                                )
+                            // The charge timer row opens the timer dialog; the "i" beside it its info.
+                            Row(verticalAlignment = Alignment.Top) {
+                                Column(modifier = Modifier.weight(1f)) {
+                                    TelmenoListRow(
+                                        listItem = listItem,
+                                        type = ListType.TOGGLE,
+                                        onClick = {
+                                            onUiEvent(BatteryDetailViewModel.UiEvent.ScheduleClicked)
+                                        },
+                                    )
+                                }
                                 TextButton(onClick = { onUiEvent(BatteryDetailViewModel.UiEvent.ChargingInfoClicked) }) {
                                     Text(text = "i", style = AppTheme.typography.body)
                                 }
                             }
-                            Divider(color = AppTheme.colors.stroke.divider)
                         } ?: Divider(
                             color = AppTheme.colors.stroke.divider
                         )
@@ -247,10 +243,10 @@ private fun PreviewBatteryDetailView() {
                         labels = listOf("", "", "")
                     )
                 ),
-                toggle = TelmenoListItem(
-                    key = BatteryDetailViewModel.ItemId.Charging.id,
+                toggle = ListItem(
+                    value = BatteryDetailViewModel.ItemId.Charging.id,
                     title = "Charge timer",
-                    isSelected = true,
+                    selected = true,
                 )
             ),
             onUiEvent = {},

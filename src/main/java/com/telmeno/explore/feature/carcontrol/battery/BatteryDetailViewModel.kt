@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import charging.ChargeStatusResponseModel
 import charging.ChargeTimerResponseModel
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
-import com.telmeno.explore.core.designsystem.components.containers.TelmenoListItem
+import com.telmeno.explore.core.designsystem.components.containers.ListItem
 import com.telmeno.explore.core.designsystem.components.containers.LoadingState
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.DateAndTimeFormatter
@@ -212,15 +212,15 @@ internal class BatteryDetailViewModel @Inject constructor(
     }
 
     /** The charge timer row of a car with a global charge timer: on when the timer is activated. */
-    private fun scheduleItem(): TelmenoListItem? {
+    private fun scheduleItem(): ListItem? {
         if (data.carInformation?.chargeTimerType != ChargeTimerType.Global) return null
         val result = data.timerStatus
         val isError = result is CarControlResult.Failure
-        return TelmenoListItem(
-            key = ItemId.Charging.id,
+        return ListItem(
+            value = ItemId.Charging.id,
             title = translator.getString(R.string.battery_timer_title),
             subtitle = if (isError) errorText(result.errorOrNull()) else null,
-            isSelected = result.dataOrNull()?.batteryChargeTimer?.activated == true,
+            selected = result.dataOrNull()?.batteryChargeTimer?.activated == true,
             loadingState = if (result is CarControlResult.Loading) LoadingState.UPDATING else LoadingState.NONE,
             isError = isError,
         )
@@ -316,7 +316,7 @@ internal class BatteryDetailViewModel @Inject constructor(
         val lowestLevel: Float? = null,
         val labels: List<String> = emptyList(),
         val titleRes: Int? = null,
-        val toggle: TelmenoListItem? = null,
+        val toggle: ListItem? = null,
         val pendingEffect: Effect? = null,
         val showSettings: Boolean = false,
     )

@@ -56,7 +56,7 @@ class BatteryDetailFragmentTest {
         }
         val car = standInCar(
             carInformation("""{"vin":"LTELMENO000000002","modelName":"Telmeno 2","userIsOwner":true,"remoteControlType":"ICUP",
-                "supportsChargingFunctions":true,"supportsTargetChargeLevelSetting":true,"targetChargeLevelPercentageMinLimit":50}"""),
+                "supportsChargingFunctions":true,"supportsTargetChargeLevelSetting":true,"targetChargeLevelPercentageMinLimit":50,"chargeTimerType":"GLOBAL"}"""),
         ) { if (it == "battery") battery else null }
         saveBundledDomains(app)
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)

@@ -29,23 +29,22 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
-import com.telmeno.explore.core.designsystem.components.AppDivider
-import com.telmeno.explore.core.designsystem.components.controllers.AppSwitch
-import com.telmeno.explore.core.designsystem.components.loaders.LoadingSpinner
-import com.telmeno.explore.core.designsystem.components.loaders.LoadingSpinnerSize
-import com.telmeno.explore.core.designsystem.components.typography.AppLabelText
-import com.telmeno.explore.core.designsystem.components.typography.AppText
-import com.telmeno.explore.core.designsystem.components.typography.SingleLineText
+import com.telmeno.explore.core.designsystem.components.TelmenoDivider as AppDivider
+import com.telmeno.explore.core.designsystem.components.controllers.TelmenoSwitch
+import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
+import com.telmeno.explore.core.designsystem.components.loaders.SpinnerSize
+import com.telmeno.explore.core.designsystem.components.typography.TelmenoDisclaimer as AppLabelText
+import com.telmeno.explore.core.designsystem.components.typography.TelmenoParagraph as AppText
+import com.telmeno.explore.core.designsystem.components.typography.TelmenoSingleLineText
 import androidx.compose.foundation.clickable
 import com.telmeno.explore.core.designsystem.theme.AppIcons
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.designsystem.theme.AppTheme as AppThemeWrapper
 import com.telmeno.explore.core.designsystem.theme.TelmenoDimensions as Dimens
 import com.telmeno.explore.core.designsystem.theme.TypeFaceColor
-import com.telmeno.explore.core.designsystem.theme.textStyle
+import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as textStyle
 import com.telmeno.explore.core.translation.R
 import previews.ThemePreviews
-import strings.AppStrings
 
 @Composable
 fun TelmenoList(
@@ -106,15 +105,15 @@ fun TelmenoListRow(
     onClick: (String) -> Unit = {},
 ) {
     val ctx = LocalContext.current
-    val ctxString = AppStrings(ctx)
+    val ctxString = ctx
 
     // Accessibility strings
     val rawContentDesc = listItem.title
     // Only RADIO_BUTTON and TOGGLE carry a spoken state, and a null selected counts as unselected
     // or off.
     val statusDesc = when (type) {
-        ListType.RADIO_BUTTON -> if (listItem.selected == true) ctxString.get(R.string.general_selected) else ctxString.get(R.string.general_unselected)
-        ListType.TOGGLE -> if (listItem.selected == true) ctxString.get(R.string.general_on) else ctxString.get(R.string.general_off)
+        ListType.RADIO_BUTTON -> if (listItem.selected == true) ctxString.getString(R.string.general_selected) else ctxString.getString(R.string.general_unselected)
+        ListType.TOGGLE -> if (listItem.selected == true) ctxString.getString(R.string.general_on) else ctxString.getString(R.string.general_off)
         else -> ""
     }
     // For example, a selected TOGGLE row titled "Wi-Fi" gives the title, a space and the string
@@ -130,7 +129,7 @@ fun TelmenoListRow(
             .defaultMinSize(minHeight = Dimens.minTouchTarget)
             .clickable(
                 listItem.isDisabled.not(),
-                onClickLabel = ctxString.get(activateLabelRes(type, listItem.selected == true)),
+                onClickLabel = ctxString.getString(activateLabelRes(type, listItem.selected == true)),
             ) {
                 // The callback receives value, not title. The String overload sets both to the
                 // same text, so there the two cannot differ.
@@ -190,15 +189,15 @@ private fun RowScope.LeftRowContent(
         // The title's own semantics are cleared because the row already reports the title together
         // with its status as a single stateDescription; without this, screen readers would read
         // the title twice.
-        SingleLineText(
+        TelmenoSingleLineText(
             modifier = Modifier.clearAndSetSemantics { },
-            textStyle = styledTitle,
+            style = styledTitle,
             text = listItem.title,
         )
         listItem.caption?.also {
             Spacer(modifier = Modifier.width(Dimens.spacingMedium))
-            SingleLineText(
-                textStyle = textStyle(
+            TelmenoSingleLineText(
+                style = textStyle(
                     AppTheme.typography.body,
                     if (listItem.isError) {
                         TypeFaceColor.Error
@@ -259,12 +258,12 @@ private fun RightRowContent(
             AnimatedVisibility(visible = listItem.loadingState != LoadingState.NONE) {
                 when (delayedLoadingState) {
                     LoadingState.UPDATING -> {
-                        LoadingSpinner(size = LoadingSpinnerSize.Small)
+                        TelmenoLoadingSpinner(spinnerSize = SpinnerSize.Small)
                     }
 
                     LoadingState.SYNCING -> {
                         Icon(
-                            painter = painterResource(id = AppIcons.sync),
+                            painter = painterResource(id = AppIcons.carSync),
                             contentDescription = null,
                             tint = AppTheme.colors.common.accent,
                         )
@@ -292,8 +291,8 @@ private fun RightRowContent(
                         }
                     },
                 )
-                SingleLineText(
-                    textStyle = deltaTextStyle,
+                TelmenoSingleLineText(
+                    style = deltaTextStyle,
                     text = it,
                 )
                 Spacer(modifier = Modifier.width(Dimens.spacingMedium))
@@ -315,13 +314,13 @@ private fun RightRowContent(
 private fun TelmenoStringListIcon(listType: ListType, selected: Boolean, isDisabled: Boolean) {
     when (listType) {
         ListType.ARROW -> Icon(
-            painter = painterResource(id = AppIcons.arrow),
+            painter = painterResource(id = AppIcons.arrowRightSmall),
             contentDescription = "",
 
             tint = AppTheme.colors.icon.secondary,
         )
 
-        ListType.TOGGLE -> AppSwitch(toggled = selected, disabled = isDisabled)
+        ListType.TOGGLE -> TelmenoSwitch(isActive = selected, isDisabled = isDisabled)
 
         // The crossfade animates between the selected and unselected icons whenever selected
         // flips.
@@ -330,7 +329,10 @@ private fun TelmenoStringListIcon(listType: ListType, selected: Boolean, isDisab
                 targetState = selected,
                 label = "Radio button selection fade",
             ) {
-                radioButtonIcon(selected = it)
+                Icon(
+                    painter = painterResource(id = if (it) AppIcons.radioButtonSelected else AppIcons.radioButtonUnselected),
+                    contentDescription = null,
+                )
             }
         }
     }
