@@ -26,12 +26,12 @@ import com.telmeno.base.router.RouterManager
 import com.telmeno.base.ui.PhotoViewActivity
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.order.R
-import com.telmeno.order.adapter.InstallProductAdapter
+import com.telmeno.order.adapter.GoodsDescriptionAdapter as InstallProductAdapter
 import com.telmeno.order.adapter.WallBoxAdapter
 import com.telmeno.order.databinding.OrderDialogWallBoxProgressBinding
 import com.telmeno.order.viewmodel.OrderGoodsDetail2ViewModel
 import com.telmeno.repository.data.order.WallBoxProgressRsp
-import com.telmeno.repository.utils.DateConverter
+import com.telmeno.repository.utils.DateUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import dagger.hilt.android.AndroidEntryPoint
@@ -318,16 +318,16 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
             resources.getString(R.string.order_wall_box_evaluation_report_success)
 
         if (wallBoxReservationRsp.surveyAnswer == null) {
-            binding?.lyInstallReport?.btGoToSurvey?.buttonText =
-                resources.getString(R.string.order_wall_box_service_complete_go_to_comment)
+            binding?.lyInstallReport?.btGoToSurvey?.setButtonText(
+                resources.getString(R.string.order_wall_box_service_complete_go_to_comment))
             SpanUtils.with(binding?.tvGoToSurvey)
                 .append(resources.getString(R.string.order_wall_box_go_to_survey))
                 .setForegroundColor(resources.getColor(R.color.base_orange, null))
                 .setUnderline()
                 .create()
         } else {
-            binding?.lyInstallReport?.btGoToSurvey?.buttonText =
-                resources.getString(R.string.order_wall_box_show_survey)
+            binding?.lyInstallReport?.btGoToSurvey?.setButtonText(
+                resources.getString(R.string.order_wall_box_show_survey))
             SpanUtils.with(binding?.tvGoToSurvey)
                 .append(resources.getString(R.string.order_wall_box_show_survey))
                 .setForegroundColor(resources.getColor(R.color.base_orange, null))
@@ -341,8 +341,8 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                 blackView = listOf(binding?.tvInstallReport, binding?.tvInstall, binding?.tvEvaluation, binding?.tvDistributionServiceProvide, binding?.tvServiceProvideAcceptance, binding?.tvEvaluationReport),
                 hollowView = listOf()
             )
-            binding?.lyInstallReport?.btGoToSurvey?.buttonText =
-                resources.getString(R.string.order_wall_box_service_complete_go_to_comment)
+            binding?.lyInstallReport?.btGoToSurvey?.setButtonText(
+                resources.getString(R.string.order_wall_box_service_complete_go_to_comment))
             SpanUtils.with(binding?.tvGoToSurvey)
                 .append(resources.getString(R.string.order_wall_box_go_to_survey))
                 .setForegroundColor(resources.getColor(R.color.base_orange, null))
@@ -354,8 +354,8 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                 blackView = listOf(binding?.tvServiceComplete, binding?.tvInstallReport, binding?.tvInstall, binding?.tvEvaluation, binding?.tvDistributionServiceProvide, binding?.tvServiceProvideAcceptance, binding?.tvEvaluationReport),
                 hollowView = listOf()
             )
-            binding?.lyInstallReport?.btGoToSurvey?.buttonText =
-                resources.getString(R.string.order_wall_box_show_survey)
+            binding?.lyInstallReport?.btGoToSurvey?.setButtonText(
+                resources.getString(R.string.order_wall_box_show_survey))
             SpanUtils.with(binding?.tvGoToSurvey)
                 .append(resources.getString(R.string.order_wall_box_show_survey))
                 .setForegroundColor(resources.getColor(R.color.base_orange, null))
@@ -388,8 +388,8 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
                     "wallBoxOrderId" to (wallBoxReservationRsp.wallboxOrderId ?: ""),
                     "pscnId" to (wallBoxReservationRsp.pscnId ?: "")
                 ),
-                activityResultCode = 1002,
-                activity = requireActivity()
+                requestCode = 1002,
+                context = requireActivity()
             )
         } else {
             // An existing answer opens the same route as type 2, without any result callback.
@@ -416,12 +416,12 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
     private fun bindInstallImages(wallBoxReservationRsp: WallBoxProgressRsp) {
         // Report images are added first with type 1, then report files with type 2, so the grid
         // always shows images before files. The same list feeds both install report grids.
-        val imagesData = ArrayList<WallBoxAdapter.Item>()
+        val imagesData = ArrayList<WallBoxAdapter.Report?>()
         wallBoxReservationRsp.installation?.reportImages?.forEach { url ->
-            imagesData.add(WallBoxAdapter.Item(url, 1))
+            imagesData.add(WallBoxAdapter.Report(url, 1))
         }
         wallBoxReservationRsp.installation?.reportFiles?.forEach { url ->
-            imagesData.add(WallBoxAdapter.Item(url, 2))
+            imagesData.add(WallBoxAdapter.Report(url, 2))
         }
         setupImageList(binding?.lyInstallReport?.rvImages, imagesData)
         setupImageList(binding?.rvInstallImages, imagesData)
@@ -432,10 +432,10 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
      * back to an empty one, so the adapter never receives null. Tapping an item opens the photo
      * viewer with the tapped position and its on-screen bounds.
      */
-    private fun setupImageList(recyclerView: RecyclerView?, dataList: List<WallBoxAdapter.Item>? = ArrayList()) {
+    private fun setupImageList(recyclerView: RecyclerView?, dataList: MutableList<WallBoxAdapter.Report?>? = ArrayList()) {
         recyclerView?.let { view ->
             val adapter = WallBoxAdapter(dataList ?: ArrayList()) { imgListData: ArrayList<String>, position: Int, left: Int, top: Int, width: Int, height: Int ->
-                PhotoViewActivity.launcher.open(requireActivity(), imgListData, position, left, top, width, height)
+                PhotoViewActivity.start(requireActivity(), imgListData, position, left, top, width, height)
             }
             view.layoutManager = GridLayoutManager(context, 3)
             val itemGap = SizeUtils.dp2px(8f)
@@ -447,12 +447,12 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
     private fun bindEvaluationImages(wallBoxReservationRsp: WallBoxProgressRsp) {
         // This follows the same order as the install list: images with type 1, then files with
         // type 2. The list is shared by the evaluation detail grid and the report card grid.
-        val imagesData = ArrayList<WallBoxAdapter.Item>()
+        val imagesData = ArrayList<WallBoxAdapter.Report?>()
         wallBoxReservationRsp.evaluation?.reportImages?.forEach { url ->
-            imagesData.add(WallBoxAdapter.Item(url, 1))
+            imagesData.add(WallBoxAdapter.Report(url, 1))
         }
         wallBoxReservationRsp.evaluation?.reportFiles?.forEach { url ->
-            imagesData.add(WallBoxAdapter.Item(url, 2))
+            imagesData.add(WallBoxAdapter.Report(url, 2))
         }
 
         setupImageList(binding?.rvEvaluationImages, imagesData)
@@ -464,7 +464,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
             // Parsing goes through the ISO-like pattern "yyyy-MM-dd'T'HH:mm:ss". The date is then
             // formatted twice: "yyyy年MM月dd日 HH:mm" for the detail sentence and "yyyy年MM月dd日" for
             // the appointment row. The whole block is skipped when exploreDate is null.
-            var openTime = DateConverter.convert(it, "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss")
+            var openTime = DateUtils.convertDateFormat(it, "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss")
             val openTimeLong = TimeUtils.string2Date(openTime, "yyyy-MM-dd'T'HH:mm:ss")
             val openTimeFool = TimeUtils.date2String(openTimeLong, "yyyy年MM月dd日 HH:mm")
             openTime = TimeUtils.date2String(openTimeLong, "yyyy年MM月dd日")
@@ -739,7 +739,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
             var installDate = it.installDate
             // Same conversion as the evaluation date. Parsing uses "yyyy-MM-dd'T'HH:mm:ss", and
             // only the date part "yyyy年MM月dd日" is shown.
-            installDate = DateConverter.convert(installDate, "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss")
+            installDate = DateUtils.convertDateFormat(installDate, "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss")
             val installDateLong = TimeUtils.string2Date(installDate, "yyyy-MM-dd'T'HH:mm:ss")
             installDate = TimeUtils.date2String(installDateLong, "yyyy年MM月dd日")
 
@@ -859,7 +859,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
             1 ->StringUtils.getString(R.string.order_wall_box_sync_to_calender_evaluation)
             else -> StringUtils.getString(R.string.order_wall_box_sync_to_calender_install)
         }
-        CalendarHelper.addEvent(context, title, startTime, null, description, location)
+        CalendarHelper.addToCalendar(context, title, startTime, null, description, location)
     }
 
     private fun nullToEmpty(message: String?): String {
@@ -1204,7 +1204,7 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
      * Each call creates a fresh dialog. All content comes from the shared view model, not from the
      * fragment manager or the class passed in.
      */
-    class Launcher {
+    class Builder {
         fun show(fragmentManager: FragmentManager, clz: Class<*>) {
             WallBoxProgressDialog().show(fragmentManager, clz.javaClass.simpleName)
         }
