@@ -208,6 +208,9 @@ class OrderRepository @Inject constructor(
     /** The configurations (features) of an order, for the config list. */
     suspend fun getOrderConfigList(orderNum: String) = orderApi.getFeatureDetail("ANDROID", orderNum)
 
+    /** The detail of a buy-car order (the buy-car detail page). */
+    suspend fun getOrderDetail(orderNum: String) = orderApi.getOrderDetail(orderNum = orderNum)
+
     suspend fun lockOrder(orderNum: String) = orderApi.lockOrder(OrderLockRequestBean(orderNum))
 
     suspend fun hideHomePageOrder(orderNum: String) = orderApi.hideHomePageOrder(OrderHideHomePageOrderRequestBean(orderNum))

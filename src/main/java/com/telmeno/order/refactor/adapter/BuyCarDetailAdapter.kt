@@ -11,7 +11,7 @@ open class BuyCarDetailAdapter(data: MutableList<ViewItem>? = null) :
      * The view type comes from each item and must match some registered provider's itemViewType.
      */
     override fun getItemType(data: List<ViewItem>, position: Int): Int {
-        return data[position].itemType
+        return data[position].type
     }
 
     companion object {
@@ -21,11 +21,11 @@ open class BuyCarDetailAdapter(data: MutableList<ViewItem>? = null) :
         private val emptyItems: MutableList<ViewItem> = ArrayList()
     }
 
-    override fun v0(list: MutableList<ViewItem>?) {
+    override fun setNewInstance(list: MutableList<ViewItem>?) {
         // When the same list instance is passed again, switch to the empty list first
         if (data === list) {
-            V(emptyItems)
+            super.setNewInstance(emptyItems)
         }
-        super.v0(list)
+        super.setNewInstance(list)
     }
 }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.copyToClipboard
-import com.telmeno.base.ext.gone
+import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
-import com.telmeno.base.ext.visible
+import com.telmeno.base.ext.show
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailCarConfigBinding
@@ -21,20 +21,18 @@ import com.telmeno.order.refactor.ui.detail.BuyCarCarDetailCarConfigUiState
 
 class BuyCarDetailCarConfigProvider :
     ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailCarConfigBinding>() {
-    override fun viewType(): Int {
-        return ViewTypes.VIEW_TYPE_CAR_CONFIG
-    }
+    override val itemViewType: Int = ViewTypes.VIEW_TYPE_CAR_CONFIG
 
     /**
      * One adapter is shared by every holder this provider binds, so each convert replaces its data
      * and rebinds it to the current list.
      */
     private val payInfoListAdapter by lazy {
-        PayInfoListAdapter(emptyList())
+        PayInfoAdapter(emptyList())
     }
 
     override fun convert(
-        holder: ViewBindingItemProvider.ViewBindingViewHolder<OrderItemBuyCarDetailCarConfigBinding>,
+        holder: ViewBindingViewHolder<OrderItemBuyCarDetailCarConfigBinding>,
         item: ViewItem
     ) {
         // The cast throws if a row of this type holds other data.
@@ -43,40 +41,40 @@ class BuyCarDetailCarConfigProvider :
         binding.mlBuyCarDetailCarConfig.run {
             if (data.hasDiscount) {
                 // 有优惠时原价划线显示，并显示优惠价
-                if (!data.originalPrice.isNullOrEmpty()) {
+                if (!data.beforePriceText.isNullOrEmpty()) {
                     tvBuyCarDetailCarConfigPriceValue.run {
                         // Price views are recycled, so the strike-through flag is set here and
                         // cleared on the other branch; without both, a stale flag would show.
                         paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                        text = data.originalPrice
-                        visible()
+                        text = data.beforePriceText
+                        show()
                     }
                 } else {
-                    tvBuyCarDetailCarConfigPriceValue.gone()
+                    tvBuyCarDetailCarConfigPriceValue.hide()
                 }
                 // Shown even when discountPrice is null, which leaves the view visible with empty
                 // text.
                 tvBuyCarDetailCarConfigDiscountPriceValue.run {
-                    visible()
-                    text = data.discountPrice
+                    show()
+                    text = data.discountPriceText
                 }
             } else {
-                if (!data.price.isNullOrEmpty()) {
+                if (!data.actualPriceText.isNullOrEmpty()) {
                     tvBuyCarDetailCarConfigPriceValue.run {
                         paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
-                        text = data.price
-                        visible()
+                        text = data.actualPriceText
+                        show()
                     }
                 } else {
-                    tvBuyCarDetailCarConfigPriceValue.gone()
+                    tvBuyCarDetailCarConfigPriceValue.hide()
                 }
-                tvBuyCarDetailCarConfigDiscountPriceValue.gone()
+                tvBuyCarDetailCarConfigDiscountPriceValue.hide()
             }
 
-            tvBuyCarDetailCarConfigOrderNumValue.text = data.orderNum
+            tvBuyCarDetailCarConfigOrderNumValue.text = data.orderId
             tvBuyCarDetailCarConfigOrderNumCopy.setLimitedClickListener {
                 // toString turns a null order number into the text "null" before it is copied.
-                copyToClipboard(it.context, data.orderNum.toString())
+                it.context.copyToClipboard(data.orderId.toString())
                 ToastUtils.showShort(it.resources.getString(R.string.base_text_copied))
             }
             rvBuyCarDetailCarConfig.run {
@@ -88,7 +86,7 @@ class BuyCarDetailCarConfigProvider :
                 isNestedScrollingEnabled = false
             }
 
-            payInfoListAdapter.setData(data.payInfoList)
+            payInfoListAdapter.updateList(data.featureList)
         }
     }
 
@@ -100,7 +98,7 @@ class BuyCarDetailCarConfigProvider :
             // The decoration is added once at inflate time; adding it in convert would stack more
             // spacing on each rebind.
             mlBuyCarDetailCarConfig.rvBuyCarDetailCarConfig.addItemDecoration(
-                SpaceItemDecoration(bottom = 16f)
+                SpaceItemDecoration(itemVSpace = 16f)
             )
         }
     }

@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.ClipboardUtils
+import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailHeaderBinding
-import com.telmeno.order.ext.showConfirmDialog
+import com.telmeno.order.ext.showLockDialog
 import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailHeaderUiState
 
@@ -24,11 +24,7 @@ class BuyCarDetailHeaderProvider(
     val lockOrder: () -> Unit
 ) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailHeaderBinding>() {
 
-    override fun getItemViewType(): Int {
-        // Must differ from the view types of the other providers in this adapter, or items get
-        // bound by the wrong provider.
-        return 1010
-    }
+    override val itemViewType: Int = 1010
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailHeaderBinding>,
@@ -39,12 +35,12 @@ class BuyCarDetailHeaderProvider(
         val binding = holder.binding
 
         //订单详情车辆信息
-        if (state.isVinVisible) {
+        if (state.showVin) {
             binding.llBuyCarDetailItemVin.show()
             binding.tvBuyCarDetailItemVinValue.text = state.vin
             binding.tvBuyCarDetailItemVinCopy.setLimitedClickListener {
                 // toString() turns a null vin into the text "null" instead of failing.
-                ClipboardUtils.copyText(it.context, state.vin.toString())
+                it.context.copyToClipboard(state.vin.toString())
                 ToastUtils.showShort(it.resources.getString(R.string.base_text_copied))
             }
         } else {
@@ -54,14 +50,14 @@ class BuyCarDetailHeaderProvider(
         }
 
         //订单详情页-锁单倒计时
-        if (state.isLockCountDownVisible) {
+        if (state.showLock) {
             binding.llBuyCarDetailLockCountDownContainer.show()
             binding.tvBuyCarDetailLockCountDownDes.text =
-                DateUtils2.formatDurationChinese(state.lockCountDownMillis)
+                DateUtils2.formatDuration(state.countDownTime)
             binding.tvBuyCarDetailLockOrder.show()
             binding.tvBuyCarDetailLockOrder.setLimitedClickListener {
                 //订单详情页-申请锁单
-                binding.root.context.showConfirmDialog({
+                binding.root.context.showLockDialog({
                     lockOrder()
                 })
 
@@ -72,8 +68,8 @@ class BuyCarDetailHeaderProvider(
         }
 
         binding.tvBuyCarDetailItemDeliveryValue.text =
-            if (state.deliveryDate.isNullOrEmpty()) "--"
-            else state.deliveryDate
+            if (state.deliveryInfo.isNullOrEmpty()) "--"
+            else state.deliveryInfo
         val limit3dProgress = 6
         val evtReceivedProgress = 28
         val initRegProgress = 50
@@ -81,7 +77,7 @@ class BuyCarDetailHeaderProvider(
         val ikaProgress = 100
         // Map the progress stage to the bar's percentage
         binding.pbBuyCarDetailItem.setStatusProgress(
-            when (state.progressStage) {
+            when (state.status) {
                 7 -> evtReceivedProgress
                 8 -> initRegProgress
                 9 -> mliProgress
@@ -89,7 +85,7 @@ class BuyCarDetailHeaderProvider(
                 else -> limit3dProgress
             }
         )
-        Glide.with(binding.ivBuyCarDetailItemCarImage.context).load(state.imageUrl)
+        Glide.with(binding.ivBuyCarDetailItemCarImage.context).load(state.carImage)
             .into(binding.ivBuyCarDetailItemCarImage)
     }
 

@@ -11,7 +11,6 @@ import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.toDataType
 import com.telmeno.base.views.dialog.SingleBtnDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailOptionalItemBinding
@@ -24,9 +23,7 @@ import com.telmeno.order.refactor.ui.detail.BuyCarDetailOptionalUiState
  */
 class BuyCarDetailOptionalProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailOptionalItemBinding>() {
 
-    override fun getItemViewType(): Int {
-        return 1013
-    }
+    override val itemViewType: Int = 1013
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailOptionalItemBinding>,
@@ -37,21 +34,21 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<ViewItem, OrderItem
         val binding = holder.binding
 
         //订单详情页-金融授信
-        if (state.isFinanceVisible) {
+        if (state.showFinance) {
             binding.llBuyCarDetailOptionalFinance.show()
         } else {
             binding.llBuyCarDetailOptionalFinance.hide()
         }
 
         //订单详情页-义务保险
-        if (state.isInsuranceVisible) {
+        if (state.showInsurance) {
             binding.llBuyCarDetailOptionalInsurance.show()
         } else {
             binding.llBuyCarDetailOptionalInsurance.hide()
         }
 
         //订单详情页-ID
-        if (state.isTelmenoIdVisible) {
+        if (state.showTelmenoId) {
             binding.llBuyCarDetailOptinalPolesatrId.show()
         } else {
             binding.llBuyCarDetailOptinalPolesatrId.hide()
@@ -66,14 +63,14 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<ViewItem, OrderItem
                     putString("key_model_name", state.modelName)
                     // The data type is derived from the same model name that is passed as
                     // key_model_name.
-                    putString("data_type", state.modelName.toDataType())
+                    putString("data_type", state.modelName)
                 }
             )
 
         }
 
         binding.llBuyCarDetailOptinalPolesatrId.setLimitedClickListener { view ->
-            state.telmenoUrl?.let {
+            state.telmenoIdUrl?.let {
                 // The cast assumes the row sits inside a FragmentActivity; any other context
                 // throws here.
                 showTelmenoDialog(it, view.context as FragmentActivity)
@@ -83,10 +80,10 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<ViewItem, OrderItem
 
     private fun showTelmenoDialog(telmenoUrl: String, activity: FragmentActivity) {
         val confirmH5Fragment = SingleBtnDialog(
-            gravity = 17,
-            confirmText = StringUtils.getString(R.string.base_confirm),
-            messageText = StringUtils.getString(R.string.order_apply_telmeno_id_dialog),
-            onConfirm = {
+            titleMsgGravity = 17,
+            btnText = StringUtils.getString(R.string.base_confirm),
+            content = StringUtils.getString(R.string.order_apply_telmeno_id_dialog),
+            back = {
                 RouterManager.navigate(
                     "/psBase/baseWebViewActivity",
                     bundleOf(

@@ -26,7 +26,7 @@ class BuyCarDetailOwnerProvider : ViewBindingItemProvider<ViewItem, OrderItemBuy
     ) {
         // The cast throws a ClassCastException if an item with this view type carries any other
         // state class.
-        val uiState = item.state as BuyCarCarDetailOwnerUiState
+        val uiState = item.data as BuyCarCarDetailOwnerUiState
         holder.binding.run {
             val ownerType = uiState.ownerType
             // Any owner type other than "00" or "01" changes nothing, so a recycled row keeps the
@@ -34,10 +34,10 @@ class BuyCarDetailOwnerProvider : ViewBindingItemProvider<ViewItem, OrderItemBuy
             if (ownerType == "00") {
                 mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.clBuyCarOwnerPersonal.show()
                 mlBuyCarDetailCarOwner.containerBuyEnterpriseCarOwnerEditor.clBuyCarOwnerEnterprise.hide()
-                mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.tvBuyCarOwnerNameValue.text = uiState.name
-                mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.tvBuyCarOwnerMobileValue.text = uiState.mobile
-                mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.tvBuyCarOwnerCardTypeValue.text = uiState.cardType
-                mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.tvBuyCarOwnerCardNoValue.text = uiState.cardNo
+                mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.tvBuyCarOwnerNameValue.text = uiState.ownerName
+                mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.tvBuyCarOwnerMobileValue.text = uiState.ownerMobile
+                mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.tvBuyCarOwnerCardTypeValue.text = uiState.ownerCardType
+                mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.tvBuyCarOwnerCardNoValue.text = uiState.ownerCardNo
             } else if (ownerType == "01") {
                 mlBuyCarDetailCarOwner.containerBuyEnterpriseCarOwnerEditor.clBuyCarOwnerEnterprise.show()
                 mlBuyCarDetailCarOwner.containerBuyPersonalCarOwnerEditor.clBuyCarOwnerPersonal.hide()

@@ -18,12 +18,12 @@ class BuyCarDetailPayProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCa
         item: ViewItem
     ) {
         // An item of this view type must carry this state class, or the cast throws at bind time.
-        val uiState = item.state as BuyCarCarDetailPayUiState
+        val uiState = item.data as BuyCarCarDetailPayUiState
         holder.binding.run {
             // Both values are shown exactly as given, because the state already holds them as
             // display text.
-            mlBuyCarDetailPayList.tvBuyCarDetailPayListAmountValue.text = uiState.amount
-            mlBuyCarDetailPayList.tvBuyCarDetailPayListPayAmountValue.text = uiState.payAmount
+            mlBuyCarDetailPayList.tvBuyCarDetailPayListAmountValue.text = uiState.depositAmountText
+            mlBuyCarDetailPayList.tvBuyCarDetailPayListPayAmountValue.text = uiState.gatheringAmountText
         }
     }
 

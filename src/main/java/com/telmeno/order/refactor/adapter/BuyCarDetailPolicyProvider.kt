@@ -25,20 +25,16 @@ class BuyCarDetailPolicyProvider : ViewBindingItemProvider<ViewItem, OrderItemBu
             // These keys are the arguments the web view route reads: the page URL, and flags that
             // show the action bar and the toolbar.
             val bundle = Bundle().apply {
-                putString("key_web_view_url", data.url)
+                putString("key_web_view_url", data.policyLink)
                 putBoolean("key_show_actionbar", true)
                 putBoolean("key_web_view_toolbar_show", true)
             }
-            RouterManager.openRoute("/psBase/baseWebViewActivity", bundle)
+            RouterManager.navigate("/psBase/baseWebViewActivity", bundle)
         }
 
     }
 
-    override fun getItemViewType(): Int {
-        // The value must not clash with the view types used by the other providers on the same
-        // adapter.
-        return 1021
-    }
+    override val itemViewType: Int = 1021
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater,

@@ -8,7 +8,7 @@ import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderItemBuyCarDetailRefundBinding
-import com.telmeno.order.ext.showRefundConfirmDialog
+import com.telmeno.order.ext.showRefundDialog
 import com.telmeno.order.refactor.ViewItem
 import com.telmeno.order.refactor.ui.detail.BuyCarDetailRefundUiState
 
@@ -19,9 +19,7 @@ class BuyCarDetailRefundProvider(
     private val refundCallback: (Int) -> Unit
 ) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailRefundBinding>() {
 
-    override fun getItemViewType(): Int {
-        return 1020
-    }
+    override val itemViewType: Int = 1020
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailRefundBinding>,
@@ -32,7 +30,7 @@ class BuyCarDetailRefundProvider(
         val binding = holder.binding
 
         //订单详情页-申请退款，退款状态展示
-        when (state.refundStatus) {
+        when (state.status) {
             //用户发起退款
             3 -> {
                 binding.tvBuyCarDetailRefund.setText(R.string.order_refunding_btn_text)
@@ -51,14 +49,14 @@ class BuyCarDetailRefundProvider(
         binding.llBuyCarDetailRefund.setLimitedClickListener {
             // Statuses 3 and 5 must match the branches of the when above, so that a refund shown
             // as in progress or done opens its detail page instead of starting a new request.
-            if (state.refundStatus == 3 || state.refundStatus == 5) {
+            if (state.status == 3 || state.status == 5) {
                 RouterManager.navigate(
                     "/psOrder/orderRefundDetail",
                     bundleOf("order_num" to state.orderNum)
                 )
             } else {
-                binding.root.context.showRefundConfirmDialog({
-                    refundCallback.invoke(state.refundStatus)
+                binding.root.context.showRefundDialog({
+                    refundCallback.invoke(state.status)
                 })
             }
         }

@@ -29,7 +29,7 @@ class BuyCarMaterialProvider :
      * Must equal the itemType of the ViewItem entries meant for this provider, and differ from
      * the other providers' types.
      */
-    override fun itemViewType(): Int = 1018
+    override val itemViewType: Int = 1018
 
     override fun onCreateViewBinding(
         inflater: LayoutInflater, parent: ViewGroup
@@ -39,15 +39,15 @@ class BuyCarMaterialProvider :
 
     override fun convert(holder: ViewBindingViewHolder<OrderItemBuyCarDetailMaterialBinding>, item: ViewItem) {
         // Throws ClassCastException if an item of this view type carries any other uiState type.
-        val state = item.uiState as BuyCarCarDetailMaterialUiState
+        val state = item.data as BuyCarCarDetailMaterialUiState
         holder.binding.apply {
             // The flags are nullable, so null hides the entry just like false.
-            if (state.certificateVisible == true) {
+            if (state.showCertificate == true) {
                 mlBuyCarDetailMaterial.llBuyCarDetailCertificate.show()
             } else {
                 mlBuyCarDetailMaterial.llBuyCarDetailCertificate.hide()
             }
-            if (state.billVisible == true) {
+            if (state.showBill == true) {
                 mlBuyCarDetailMaterial.llBuyCarDetailBill.show()
             } else {
                 mlBuyCarDetailMaterial.llBuyCarDetailBill.hide()
@@ -57,10 +57,10 @@ class BuyCarMaterialProvider :
             mlBuyCarDetailMaterial.llBuyCarDetailCertificate.setLimitedClickListener {
                 // Assumes the row is hosted directly by a FragmentActivity; any other context
                 // makes this cast throw.
-                handleCertificateClick(state.certificateUrl, it.context as FragmentActivity)
+                handleCertificateClick(state.certificateLink, it.context as FragmentActivity)
             }
             mlBuyCarDetailMaterial.llBuyCarDetailBill.setLimitedClickListener {
-                handleBillClick(state.billUrl, it.context as FragmentActivity)
+                handleBillClick(state.billLink, it.context as FragmentActivity)
             }
         }
     }
@@ -69,9 +69,9 @@ class BuyCarMaterialProvider :
         // Null and empty URLs are treated alike: a dialog instead of navigation.
         if (url.isNullOrEmpty()){
             SingleBtnDialog(
-                gravity = Gravity.CENTER,
-                message = StringUtils.getString(R.string.material_uploading),
-                confirmStr = StringUtils.getString(R.string.base_confirm)
+                titleMsgGravity = Gravity.CENTER,
+                content = StringUtils.getString(R.string.material_uploading),
+                btnText = StringUtils.getString(R.string.base_confirm)
             ).show(activity.supportFragmentManager, BuyCarDetailActivity::class.simpleName)
         } else {
             val bundle = Bundle()
@@ -85,9 +85,9 @@ class BuyCarMaterialProvider :
     private fun handleBillClick(url: String?, activity: FragmentActivity) {
         if (url.isNullOrEmpty()){
             SingleBtnDialog(
-                gravity = Gravity.CENTER,
-                message = StringUtils.getString(R.string.material_uploading),
-                confirmStr = StringUtils.getString(R.string.base_confirm)
+                titleMsgGravity = Gravity.CENTER,
+                content = StringUtils.getString(R.string.material_uploading),
+                btnText = StringUtils.getString(R.string.base_confirm)
             ).show(activity.supportFragmentManager, BuyCarDetailActivity::class.simpleName)
         } else {
             val bundle = Bundle()

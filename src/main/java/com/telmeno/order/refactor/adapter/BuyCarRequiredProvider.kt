@@ -27,28 +27,26 @@ class BuyCarRequiredProvider :
     ViewBindingItemProvider<ViewItem, OrderItemBuyCarDetailRequiredItemBinding>() {
 
 
-    override fun itemViewType(): Int {
-        return 1012
-    }
+    override val itemViewType: Int = 1012
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarDetailRequiredItemBinding>,
         item: ViewItem,
     ) {
-        val state = item.uiState as BuyCarDetailRequiredUiState
+        val state = item.data as BuyCarDetailRequiredUiState
         holder.binding.apply {
             // These flags are non-null Booleans, unlike the nullable ones in the material row.
-            if (state.contractVisible) {
+            if (state.showContact) {
                 llBuyCarDetailRequiredContractList.show()
             } else {
                 llBuyCarDetailRequiredContractList.hide()
             }
-            if (state.confirmVisible) {
+            if (state.showConfirm) {
                 llBuyCarDetailRequiredConfirmList.show()
             } else {
                 llBuyCarDetailRequiredConfirmList.hide()
             }
-            if (state.payVisible) {
+            if (state.showPayInfo) {
                 llBuyCarDetailRequiredPay.show()
             } else {
                llBuyCarDetailRequiredPay.hide()
@@ -56,11 +54,11 @@ class BuyCarRequiredProvider :
             // With no receipt URL the contract entry shows the "uploading" dialog instead of
             // opening the receipt page.
             llBuyCarDetailRequiredContractList.setLimitedClickListener {
-                if (state.receiptUrl.isNullOrEmpty()) {
+                if (state.contactLink.isNullOrEmpty()) {
                     showConfirmDialog(it.context as FragmentActivity)
                 } else {
                     val bundle = Bundle()
-                    bundle.putString("key_receipt_detail_url", state.receiptUrl)
+                    bundle.putString("key_receipt_detail_url", state.contactLink)
                     RouterManager.navigate("/psBase/baseReceiptDetailActivity", bundle)
                 }
 
@@ -68,31 +66,31 @@ class BuyCarRequiredProvider :
             llBuyCarDetailRequiredConfirmList.setLimitedClickListener {
                 // The confirmation page needs the web URL plus series code and order id; an empty
                 // URL stops navigation entirely.
-                if (state.webUrl.isNullOrEmpty()) {
+                if (state.confirmLink.isNullOrEmpty()) {
                     showConfirmDialog(it.context as FragmentActivity)
                 } else {
                     // These keys are what the order-confirm route reads; renaming one drops that
                     // value on the receiving side.
                     val bundle = bundleOf(
-                        "key_web_view_url" to state.webUrl,
+                        "key_web_view_url" to state.confirmLink,
                         "key_web_view_toolbar_show" to true,
                         "carSeriesCode" to state.carSeriesCode,
-                        "pscnOrderId" to state.orderId,
+                        "pscnOrderId" to state.orderNum,
                     )
                     RouterManager.navigate("/psOrder/orderConfirm", bundle)
                 }
             }
-            tvBuyCarDetailRequiredContractStatus.setText(state.contractStatusText)
-            tvBuyCarDetailRequiredConfirmStatus.setText(state.confirmStatusText)
+            tvBuyCarDetailRequiredContractStatus.text = state.contactStatus
+            tvBuyCarDetailRequiredConfirmStatus.text = state.confirmStatus
 
             // Both branches set a background so a recycled row never keeps the previous item's
             // highlight.
-            if (state.contractStatusHighlighted) {
+            if (state.contactShowEnable) {
                 tvBuyCarDetailRequiredContractStatus.setBackgroundResource(R.color.base_orange)
             } else {
                 tvBuyCarDetailRequiredContractStatus.setBackgroundResource(R.color.base_color_primary_opacity_15)
             }
-            if (state.confirmStatusHighlighted) {
+            if (state.confirmShowEnable) {
                 tvBuyCarDetailRequiredConfirmStatus.setBackgroundResource(R.color.base_orange)
             } else {
                 tvBuyCarDetailRequiredConfirmStatus.setBackgroundResource(R.color.base_color_primary_opacity_15)
@@ -112,9 +110,9 @@ class BuyCarRequiredProvider :
      */
     private fun showConfirmDialog(activity: FragmentActivity) {
         SingleBtnDialog(
-            gravity = Gravity.CENTER,
-            message = StringUtils.getString(R.string.material_uploading),
-            confirmStr = StringUtils.getString(R.string.base_confirm)
+            titleMsgGravity = Gravity.CENTER,
+            content = StringUtils.getString(R.string.material_uploading),
+            btnText = StringUtils.getString(R.string.base_confirm)
         ).show(activity.supportFragmentManager, BuyCarDetailActivity::class.simpleName)
     }
 }

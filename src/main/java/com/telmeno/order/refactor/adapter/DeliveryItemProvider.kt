@@ -23,9 +23,9 @@ class DeliveryItemProvider :
         // The cast throws if an item of this view type carries data other than
         // BuyCarCarDetailPlateUiState.
         val uiState = item.data as BuyCarCarDetailPlateUiState
-        holder.binding.mlBuyCarDetailDelivery.tvBuyCarDetailPlateValue.text = uiState.plate()
+        holder.binding.mlBuyCarDetailDelivery.tvBuyCarDetailPlateValue.text = uiState.plateCityInfo
         holder.binding.mlBuyCarDetailDelivery.tvBuyCarDetailDeliveryValue.text =
-            uiState.deliveryTime()
+            uiState.deliveryCityInfo
     }
 
     override fun onCreateViewBinding(

@@ -1,7 +1,7 @@
 package com.telmeno.order.refactor.ui.detail
 
 import com.telmeno.base.core.ui.UiState
-import com.telmeno.order.refactor.ui.record.Feature
+import com.telmeno.order.refactor.ui.record.SkuSummaryUiState
 
 /***
  * orderDetail 详情页数据
@@ -18,5 +18,5 @@ data class BuyCarCarDetailCarConfigUiState(
 	var discountPriceText: String? = "",
 	var beforePriceText: String? = "",
 	var hasDiscount: Boolean = false,
-	var featureList: MutableList<Feature> = ArrayList()
+	var featureList: MutableList<SkuSummaryUiState> = ArrayList()
 ) : UiState()

@@ -6,32 +6,31 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.telmeno.base.core.ui.StateEvent
-import com.telmeno.base.core.ui.ViewModelBinder
-import com.telmeno.base.ext.FirstRunDelegate
+import com.telmeno.base.core.ui.ActivityUiEventHandler
+import com.telmeno.base.core.ui.LoadState
 import com.telmeno.base.ext.showDialog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.LoanFailureDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityBuyCarDetailBinding
-import com.telmeno.order.ext.registerLockTimeout
-import com.telmeno.order.ext.showFinanceUnavailable
+import com.telmeno.order.ext.countDown
+import com.telmeno.order.ext.showNotSupportFinanceDialog
 import com.telmeno.order.refactor.adapter.BuyCarDetailAdapter
-import com.telmeno.order.refactor.adapter.BuyCarDetailBasicProvider
+import com.telmeno.order.refactor.adapter.BuyCarChatProvider
 import com.telmeno.order.refactor.adapter.BuyCarDetailCarConfigProvider
-import com.telmeno.order.refactor.adapter.BuyCarDetailDiscountProvider
-import com.telmeno.order.refactor.adapter.BuyCarDetailEmptyProvider
-import com.telmeno.order.refactor.adapter.BuyCarDetailFooterProvider
 import com.telmeno.order.refactor.adapter.BuyCarDetailHeaderProvider
 import com.telmeno.order.refactor.adapter.BuyCarDetailOptionalProvider
 import com.telmeno.order.refactor.adapter.BuyCarDetailPayProvider
-import com.telmeno.order.refactor.adapter.BuyCarDetailPriceProvider
 import com.telmeno.order.refactor.adapter.BuyCarDetailRefundProvider
-import com.telmeno.order.refactor.adapter.BuyCarDetailTipProvider
+import com.telmeno.order.refactor.adapter.BuyCarDetailOwnerProvider
+import com.telmeno.order.refactor.adapter.BuyCarDetailPolicyProvider
+import com.telmeno.order.refactor.adapter.BuyCarMaterialProvider
+import com.telmeno.order.refactor.adapter.BuyCarRequiredProvider
+import com.telmeno.order.refactor.adapter.DeliveryItemProvider
 import com.telmeno.order.refactor.ui.cashier.polymeric.OrderPolymericViewModel
 import com.telmeno.order.refactor.ui.refund.BuyCarRefundViewModel
-import com.telmeno.order.refactor.ui.refund.RefundUiEvent
+import com.telmeno.order.refactor.ui.refund.BuyCarRefundState
 import com.telmeno.order.refactor.widget.OrderRefundDialog
 import com.telmeno.order.viewmodel.CheckSupportFinanceViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,59 +43,60 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
     private val refundViewModel by viewModels<BuyCarRefundViewModel>()
     private val financeViewModel by viewModels<CheckSupportFinanceViewModel>()
     private val polymericViewModel by viewModels<OrderPolymericViewModel>()
-    private val viewModelBinder = ViewModelBinder(this)
-    private val isFirst by FirstRunDelegate { true }
+    private val viewModelBinder = ActivityUiEventHandler(this)
+    private var isFirst = true
 
-    private fun handleStateEvent(event: StateEvent) {
-        if (event is StateEvent.Loading) {
+    private fun handleStateEvent(event: LoadState) {
+        if (event is LoadState.Loading) {
             // Type 1 marks a refresh of an already shown list: the blocking loading dialog is used
             // and the state layout is left alone, so the current rows stay visible. Any other type
             // is a first load and swaps the whole page to the empty state.
-            if (event.type == 1) {
-                detailAdapter.setLoadingVisible(false)
+            if (event.loadingType == 1) {
+                detailAdapter.isAnimationFirstOnly = false
                 showLoading(false)
             } else {
-                binding.stateLayout.showEmpty()
+                binding.stateLayout.showLoading()
             }
 
-        } else if (event is StateEvent.Content) {
-            if (event.type == 1) {
+        } else if (event is LoadState.Success) {
+            if (event.loadingType == 1) {
                 dismissLoading()
             } else {
-                binding.stateLayout.showContent()
+                binding.stateLayout.hidePage()
             }
             // Both content paths replace the full item list, so the adapter never merges with old
             // rows.
-            detailAdapter.setList((event.uiState as BuyCarDetailUiState).items)
-        } else if (event is StateEvent.Error) {
+            detailAdapter.setList((event.uiState as BuyCarDetailUiState).uiStateData)
+        } else if (event is LoadState.Error) {
             // Code 1 is a failed refresh: content stays on screen and only a toast appears,
             // skipped when the message is empty. Other codes replace the page with the error
             // state.
-            if (event.code == 1) {
+            if (event.loadingType == 1) {
                 dismissLoading()
                 if (event.message.isNotEmpty()) {
                     TelmenoToast.showShortToast(event.message)
                 }
             } else {
-                binding.stateLayout.showState(event.message)
+                binding.stateLayout.showError(event.message)
             }
         }
     }
 
-    private fun handleRefundEvent(event: RefundUiEvent) {
-        if (event is RefundUiEvent.ShowReasons) {
+    private fun handleRefundEvent(event: BuyCarRefundState) {
+        if (event is BuyCarRefundState.ShowReasons) {
             // A null reason list means no dialog is shown at all; null entries inside the list are
             // dropped.
             val reasons = event.reasons?.filterNotNull() ?: return
             val dialog = OrderRefundDialog.newInstance(reasons)
-            dialog.setOnReasonConfirmed { reason ->
+            dialog.setOnReasonSelected { reason ->
                 refundViewModel.submitRefund(
                     detailViewModel.orderNum,
                     reason
                 )
             }
             dialog.showDialog(this)
-        } else if (event is RefundUiEvent.OpenRefundDetail) {
+        } else if (event is BuyCarRefundState.Idle) {
+            // Idle is sent once a refund has been requested: its detail page opens.
             RouterManager.navigate(
                 "/psOrder/orderRefundDetail",
                 bundleOf("order_num" to detailViewModel.orderNum)
@@ -104,40 +104,40 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
         }
     }
 
-    private fun handleUiEvent(event: DetailUiEvent) {
-        if (event is DetailUiEvent.Bind) {
-            event.updater.applyTo(detailAdapter)
-        } else if (event is DetailUiEvent.ShowLoanFailure) {
+    private fun handleUiEvent(event: DetailItem) {
+        if (event is DetailItem.ListEventItem) {
+            event.listEvent.applyTo(detailAdapter)
+        } else if (event is DetailItem.PlainItem) {
             val loanFailureDialog = LoanFailureDialog { detailViewModel.navigateToFinancePlan() }
             loanFailureDialog.show(supportFragmentManager, "loanFailure")
         }
     }
 
     private fun bindViewModels() {
-        viewModelBinder.bind(detailViewModel)
-        viewModelBinder.bind(financeViewModel)
-        viewModelBinder.bind(refundViewModel)
-        viewModelBinder.bind(polymericViewModel)
+        viewModelBinder.observeEvents(detailViewModel)
+        viewModelBinder.observeEvents(financeViewModel)
+        viewModelBinder.observeEvents(refundViewModel)
+        viewModelBinder.observeEvents(polymericViewModel)
         // Observers are attached after all view models are bound to the binder, and before the
         // first load, so the first state emission reaches handleStateEvent.
-        detailViewModel.uiState.observe(this, ::onStateChanged)
+        detailViewModel.getUiState().observe(this, ::onStateChanged)
         detailViewModel.observeEvents().observe(this, ::onUiEventChanged)
-        refundViewModel.events.observe(this, ::onRefundEventChanged)
+        refundViewModel.getEvents().observe(this, ::onRefundEventChanged)
         financeViewModel.support.observe(this, ::onFinanceSupportChanged)
         // A missing extra becomes an empty string, which is still passed to loadOrderDetail.
         val orderNum = intent.getStringExtra("order_num").orEmpty()
-        detailViewModel.loadOrderDetail(orderNum)
+        detailViewModel.requestOrderDetail(orderNum)
     }
 
-    private fun onStateChanged(event: StateEvent) {
+    private fun onStateChanged(event: LoadState) {
         handleStateEvent(event)
     }
 
-    private fun onUiEventChanged(event: DetailUiEvent) {
+    private fun onUiEventChanged(event: DetailItem) {
         handleUiEvent(event)
     }
 
-    private fun onRefundEventChanged(event: RefundUiEvent) {
+    private fun onRefundEventChanged(event: BuyCarRefundState) {
         handleRefundEvent(event)
     }
 
@@ -145,7 +145,7 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
         if (support) {
             detailViewModel.navigateFinanceApply()
         } else {
-            showFinanceUnavailable()
+            showNotSupportFinanceDialog()
         }
     }
 
@@ -158,7 +158,7 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
         view: View,
         position: Int
     ) {
-        detailAdapter.getItem(position).payload
+        detailAdapter.getItem(position).data
     }
 
     private fun onItemChildClick(
@@ -170,10 +170,12 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
             R.id.tv_buy_car_detail_pay_list_amount -> {
                 // Only rows whose payload is BuyCarCarDetailPayUiState contain this view id; any
                 // other payload would throw ClassCastException here.
-                val key = detailAdapter.getItem(position).payload as BuyCarCarDetailPayUiState
+                val key = detailAdapter.getItem(position).data as BuyCarCarDetailPayUiState
                 RouterManager.navigate(
                     "/psOrder/buyCarBill",
-                    bundleOf("pay_info" to key.payInfo)
+                    bundleOf().apply {
+                        putParcelableArrayList("pay_info", ArrayList(key.payItem.orEmpty().filterNotNull()))
+                    }
                 )
             }
 
@@ -184,7 +186,7 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
             // This only starts the check; navigation or the unavailable notice happens in
             // onFinanceSupportChanged once support is posted.
             R.id.ll_buy_car_detail_optional_finance -> {
-                financeViewModel.checkSupportFinance()
+                financeViewModel.checkSupportFinanceApply()
             }
         }
     }
@@ -194,10 +196,10 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
     }
 
     private fun initView() {
-        // Placeholder states are drawn by stateLayout, so the adapter shows no empty view or
-        // loading row of its own.
-        detailAdapter.setEmptyView(null)
-        detailAdapter.setLoadingVisible(false)
+        // Placeholder states are drawn by stateLayout; rows appear without the adapter's own
+        // animation.
+        detailAdapter.adapterAnimation = null
+        detailAdapter.isAnimationFirstOnly = false
         // Without an item animator, setList on each refresh rebinds rows in place instead of
         // fading them.
         binding.rvBuyCarDetail.itemAnimator = null
@@ -205,15 +207,15 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
         binding.rvBuyCarDetail.adapter = detailAdapter
         // Every provider must be added before the first setList, or rows of that item type have
         // nothing to render them.
-        detailAdapter.addItemProvider(BuyCarDetailHeaderProvider { detailViewModel.reloadBuyCar() })
-        detailAdapter.addItemProvider(BuyCarDetailBasicProvider())
+        detailAdapter.addItemProvider(BuyCarDetailHeaderProvider { detailViewModel.lockOrder() })
+        detailAdapter.addItemProvider(BuyCarRequiredProvider())
         detailAdapter.addItemProvider(BuyCarDetailOptionalProvider())
         detailAdapter.addItemProvider(BuyCarDetailCarConfigProvider())
         detailAdapter.addItemProvider(BuyCarDetailPayProvider())
-        detailAdapter.addItemProvider(BuyCarDetailPriceProvider())
-        detailAdapter.addItemProvider(BuyCarDetailDiscountProvider())
-        detailAdapter.addItemProvider(BuyCarDetailTipProvider())
-        detailAdapter.addItemProvider(BuyCarDetailEmptyProvider())
+        detailAdapter.addItemProvider(DeliveryItemProvider())
+        detailAdapter.addItemProvider(BuyCarDetailOwnerProvider())
+        detailAdapter.addItemProvider(BuyCarMaterialProvider())
+        detailAdapter.addItemProvider(BuyCarChatProvider())
         // Reasons are loaded for the product code; the result comes back as
         // RefundUiEvent.ShowReasons.
         detailAdapter.addItemProvider(BuyCarDetailRefundProvider {
@@ -221,7 +223,7 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
                 detailViewModel.productCode
             )
         })
-        detailAdapter.addItemProvider(BuyCarDetailFooterProvider())
+        detailAdapter.addItemProvider(BuyCarDetailPolicyProvider())
         // Child clicks fire only for ids registered here; a new id in onItemChildClick also needs
         // to be added to this list.
         detailAdapter.addChildClickViewIds(R.id.ll_buy_car_detail_optional_finance)
@@ -230,9 +232,7 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
         detailAdapter.setOnItemClickListener(this::onItemClick)
         detailAdapter.setOnItemChildClickListener(this::onItemChildClick)
         // When the lock timer expires, the view model re-checks the lock state of the order.
-        registerLockTimeout {
-            detailViewModel.checkLockTimeout()
-        }
+        countDown({ detailViewModel.checkLockTimeout() })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -249,6 +249,7 @@ class BuyCarDetailActivity : Hilt_BuyCarDetailActivity<OrderActivityBuyCarDetail
         // resumes (returning from cashier, bill or refund screens) refresh the order. This relies
         // on isFirst reading true once and false afterwards.
         if (isFirst) {
+            isFirst = false
             return
         }
         detailViewModel.refreshOrderDetail()

@@ -8,7 +8,7 @@ import com.telmeno.order.refactor.ViewItem
  * option shown.
  */
 data class BuyCarDetailUiState(
-    val uiStateData: List<ViewItem> = ArrayList(),
+    val uiStateData: MutableList<ViewItem> = ArrayList(),
     var orderId: String = "",
     var productCode: String = "",
     var gatheringAmount: String = "",

@@ -2,26 +2,24 @@ package com.telmeno.order.refactor.ui.detail
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
-import com.telmeno.base.core.RouteHelper
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.router.RouterManager
-import com.telmeno.base.utils.DateUtils2
+import com.blankj.utilcode.util.TimeUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.refactor.ViewItem
-import com.telmeno.order.refactor.findItem
-import com.telmeno.order.refactor.findTypeById
-import com.telmeno.order.refactor.ui.record.PayTypeMapper
-import com.telmeno.order.refactor.ui.record.SwitchItem
+import com.telmeno.order.refactor.createByItem
+import com.telmeno.order.refactor.findItemByType
+import com.telmeno.order.refactor.ui.record.SkuSummaryUiState
+import com.telmeno.order.refactor.ui.record.identityTypeName
 import com.telmeno.payment.domain.PolymericUseCase
 import com.telmeno.repository.data.bean.FinancePlanType
 import com.telmeno.repository.data.finance.OrderFinanceInfo
-import com.telmeno.repository.data.order.refactor.GetOrderDetailRequestBean
 import com.telmeno.repository.data.order.refactor.GetOrderDetailResponseBean
 import com.telmeno.repository.data.order.refactor.OrderLockResponseBean
 import com.telmeno.repository.data.order.refactor.getOrderStatus
 import com.telmeno.repository.data.order.refactor.getPayStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
-import finance.FinanceCenterRepository
+import finance.FinanceRepository
 import java.util.Date
 import javax.inject.Inject
 import com.telmeno.repository.repo.OrderRepository
@@ -29,11 +27,11 @@ import com.telmeno.repository.repo.OrderRepository
 @HiltViewModel
 class BuyCarDetailViewModel @Inject constructor(
     private val orderRepo: OrderRepository,
-    private val financeCenterRepo: FinanceCenterRepository,
+    private val financeCenterRepo: FinanceRepository,
     private val polymericUseCase: PolymericUseCase
 ) : BaseEventViewModel() {
 
-    private val detailState = DetailState()
+    private val detailState = BuyCarDetailUiState()
 
     /**
      * 刷新锁车倒计时
@@ -41,18 +39,18 @@ class BuyCarDetailViewModel @Inject constructor(
     fun checkLockTimeout(): Boolean {
         // Finds the car-info entry by its type id; the same id is used when the list is built, so
         // the two must stay equal.
-        val ci = detailState.items.findTypeById(1010)
-        val carInfo = ci?.data as CarInfoItem?
-        if (carInfo != null && carInfo.hasLock && carInfo.lockRemaining > 0) {
+        val ci = detailState.uiStateData.findItemByType(1010)
+        val carInfo = ci?.data as BuyCarDetailHeaderUiState?
+        if (carInfo != null && carInfo.showLock && carInfo.countDownTime > 0) {
             // 重新计算剩余时间
-            carInfo.lockRemaining = carInfo.lockExpire - System.currentTimeMillis()
+            carInfo.countDownTime = carInfo.lockExpireDate - System.currentTimeMillis()
 
             // The stored remaining time is recomputed from the absolute expiry, so a clock change
             // or a long pause is reflected on the next tick rather than counted down.
-            if (carInfo.lockRemaining <= 0) {
+            if (carInfo.countDownTime <= 0) {
                 // Clamps to zero so the lockRemaining > 0 guard above skips this item on later
                 // ticks, and the refresh below is only requested once per expiry.
-                carInfo.lockRemaining = 0
+                carInfo.countDownTime = 0
                 // 锁单已超时，刷新页面
                 refreshOrderDetail()
                 // Returns false after expiry so the caller can stop ticking while the fresh detail
@@ -63,8 +61,10 @@ class BuyCarDetailViewModel @Inject constructor(
 
         // The refresh event is sent even when there is no lock or it is already zero, as long as
         // the car-info item exists.
-        detailState.items.findItem(1010)?.let { ci ->
-            dispatchEvent(DetailEvent.Refresh(detailState, ci, 1040))
+        detailState.uiStateData.findItemByType(1010)?.let { ci ->
+            detailState.uiStateData.createByItem(ci, 1040)?.let {
+                dispatchEvent(DetailItem.ListEventItem(detailState, it, 1010))
+            }
         }
         return true
     }
@@ -72,32 +72,30 @@ class BuyCarDetailViewModel @Inject constructor(
     /**
      * 订阅UI事件
      */
-    fun observeEvents(): LiveData<DetailEvent> {
-        return filterUiEvent(DetailEvent::class.java)
+    fun observeEvents(): LiveData<DetailItem> {
+        return filterUiEvent(DetailItem::class.java)
     }
 
     /**
      * 获取订单号
      */
-    fun getProductCode(): String {
-        return detailState.orderNum
-    }
+    val orderNum: String
+        get() = detailState.orderId
 
     /**
      * 获取产品code
      */
-    fun getProductCodeValue(): String {
-        return detailState.productCode
-    }
+    val productCode: String
+        get() = detailState.productCode
 
     /**
      * 跳转金融分期方案
      */
     fun navigateToFinancePlan() {
-        RouteHelper.navigate(
+        RouterManager.navigate(
             "/psFinance/plan",
             bundleOf(
-                "key_pscn_order_id" to detailState.orderNum,
+                "key_pscn_order_id" to detailState.orderId,
                 "key_finance_type" to FinancePlanType.PLAN,
             )
         )
@@ -108,10 +106,10 @@ class BuyCarDetailViewModel @Inject constructor(
      * 应用详情响应数据
      */
     private fun applyDetailResponse(detailResponseBean: GetOrderDetailResponseBean) {
-        detailState.orderNum = detailResponseBean.orderNum ?: ""
+        detailState.orderId = detailResponseBean.orderNum ?: ""
         detailState.productCode = detailResponseBean.productCode ?: ""
         detailState.gatheringAmount = detailResponseBean.gatheringAmount?.toString() ?: "0"
-        detailState.aggregatePayment = detailResponseBean.aggregatePayment ?: true
+        detailState.showPolymericOption = detailResponseBean.aggregatePayment ?: true
         val newItems = mutableListOf<ViewItem>()
 
         // 计算订单状态
@@ -127,7 +125,7 @@ class BuyCarDetailViewModel @Inject constructor(
             if (!lockExpireDate.isNullOrEmpty()) {
                 // The expiry string must match this pattern; the remaining time below is only
                 // computed when this gives a value above zero.
-                DateUtils2.convertToMillis(lockExpireDate, "yyyy-MM-dd HH:mm:ss")
+                TimeUtils.string2Millis(lockExpireDate, "yyyy-MM-dd HH:mm:ss")
             } else 0L
         // A past expiry gives zero rather than a negative duration; for example, an expiry 90 000
         // ms from now gives 90 000, and one 5 000 ms ago gives 0.
@@ -139,10 +137,10 @@ class BuyCarDetailViewModel @Inject constructor(
         newItems.add(
             ViewItem(
                 1010,
-                CarInfoItem(
+                BuyCarDetailHeaderUiState(
                     detailResponseBean.vin,
                     if (orderStatus == 10) detailResponseBean.deliveryDate else detailResponseBean.expectedDeliveryCycle,
-                    isCanceled,
+                    !isCanceled,
                     orderStatus,
                     detailResponseBean.carImage,
                     hasLock,
@@ -156,46 +154,47 @@ class BuyCarDetailViewModel @Inject constructor(
         val isPayed = detailResponseBean.getPayStatus() == 3
 
         // 操作按钮区信息
-        val actionItem = ActionInfo(
+        val actionItem = BuyCarDetailRequiredUiState(
             status = orderStatus,
             orderNum = detailResponseBean.orderNum,
-            statusText = OrderTextUtils.statusText(detailResponseBean),
-            payText = OrderTextUtils.payText(detailResponseBean),
-            deliveryText = OrderTextUtils.deliveryText(detailResponseBean),
-            showPick = OrderTextUtils.finishedText(detailResponseBean) != "COMPLETE",
-            handoverConfirmLink = detailResponseBean.handoverConfirmLink,
-            handoverText = OrderTextUtils.handoverText(detailResponseBean),
-            showHandoverConfirm = detailResponseBean.handoverConfirmStatus != null && detailResponseBean.handoverConfirmStatus == 0,
-            canEdit = orderStatus >= 8,
-            showAgainBuy = orderStatus == 9,
-            showLockAction = detailResponseBean.showBalancePayment ?: false
+            carSeriesCode = detailResponseBean.productSeries(),
+            contactLink = detailResponseBean.contractAnnexPath(),
+            contactStatus = detailResponseBean.contractStatusText(),
+            contactShowEnable = detailResponseBean.firstContractStatus() != "COMPLETE",
+            confirmLink = detailResponseBean.handoverConfirmLink,
+            confirmStatus = detailResponseBean.handoverConfirmStatusText(),
+            confirmShowEnable = detailResponseBean.handoverConfirmStatus != null && detailResponseBean.handoverConfirmStatus == 0,
+            showContact = orderStatus >= 8,
+            showConfirm = orderStatus == 9,
+            showPayInfo = detailResponseBean.showBalancePayment ?: false
         )
-        // The action card is added only when at least one of its three rows has content, so an
-        // order with nothing to act on shows no empty card.
-        if (actionItem.hasTop() || actionItem.hasMiddle() || actionItem.hasBottom()) {
+        // The action card (contract, handover confirmation, balance payment) is added only when at
+        // least one of its three rows shows, so an order with nothing to act on shows no empty card.
+        if (actionItem.showContact || actionItem.showConfirm || actionItem.showPayInfo) {
             newItems.add(ViewItem(1012, actionItem))
         }
 
-        val orderPayInfo = PayActionInfo(
+        val orderPayInfo = BuyCarDetailOptionalUiState(
             status = orderStatus,
-            orderNum = detailResponseBean.orderNum,
-            orderPayText = OrderTextUtils.statusText(detailResponseBean),
-            cashierText = OrderTextUtils.cashierText(),
+            orderId = detailResponseBean.orderNum,
+            modelName = detailResponseBean.productSeries(),
+            telmenoIdUrl = accountInitUrl(),
 
-            showPayCheck = !isPayed && orderStatus >= 6 && orderStatus < 10,
-            showAgainBuy = orderStatus == 9,
-            showPay = orderStatus == 8 || orderStatus == 9
+            showFinance = !isPayed && orderStatus >= 6 && orderStatus < 10,
+            showTelmenoId = orderStatus == 9,
+            showInsurance = orderStatus == 8 || orderStatus == 9
         )
-        // Same rule as the action card: the pay card is left out when all of its rows are empty.
-        if (orderPayInfo.hasTop() || orderPayInfo.hasMiddle() || orderPayInfo.hasBottom()) {
+        // Same rule as the action card: the optional card (finance, ID, insurance) is left out when
+        // all of its rows are hidden.
+        if (orderPayInfo.showFinance || orderPayInfo.showTelmenoId || orderPayInfo.showInsurance) {
             newItems.add(ViewItem(1013, orderPayInfo))
         }
 
         // 汇总信息
-        val features = mutableListOf<SwitchItem>().apply {
+        val features = mutableListOf<SkuSummaryUiState>().apply {
             detailResponseBean.skuSummaries?.forEach { item ->
                 this.add(
-                    SwitchItem(
+                    SkuSummaryUiState(
                         item.name,
                         item.priceText,
                         item.discountTips + item.priceText,
@@ -206,13 +205,13 @@ class BuyCarDetailViewModel @Inject constructor(
                 )
             }
         }
-        val summary = DetailSummary(
-            orderNum = detailResponseBean.orderNum,
-            totalPrice = detailResponseBean.totalPriceText,
-            belowTotalPrice = detailResponseBean.totalPriceText,
-            lineThroughText = detailResponseBean.beforeDiscountPriceText,
-            hasGift = (detailResponseBean.totalPriceDiscountFlag == true),
-            giftList = features
+        val summary = BuyCarCarDetailCarConfigUiState(
+            orderId = detailResponseBean.orderNum,
+            actualPriceText = detailResponseBean.totalPriceText,
+            discountPriceText = detailResponseBean.totalPriceText,
+            beforePriceText = detailResponseBean.beforeDiscountPriceText,
+            hasDiscount = (detailResponseBean.totalPriceDiscountFlag == true),
+            featureList = features
         )
         // Summary, pay list, location and owner items are always added, even when their source
         // lists or fields are null.
@@ -224,36 +223,36 @@ class BuyCarDetailViewModel @Inject constructor(
                 this.add(
                     PayInfoItemUiState(
                         payType = it.payType,
-                        gatheringDate = it.gatheringDate,
-                        payStatusText = it.payStatusText,
-                        factReceivedAmountText = it.factReceivedAmountText
+                        payTime = it.gatheringDate,
+                        payStatus = it.payStatusText,
+                        payAmount = it.factReceivedAmountText
                     )
                 )
             }
         }
-        val payListInfo = PayListInfo(
-            depositAmount = detailResponseBean.depositAmountText,
-            totalAmount = detailResponseBean.gatheringAmountText,
-            payArrays = payArrays
+        val payListInfo = BuyCarCarDetailPayUiState(
+            depositAmountText = detailResponseBean.depositAmountText,
+            gatheringAmountText = detailResponseBean.gatheringAmountText,
+            payItem = payArrays
         )
         newItems.add(ViewItem(1015, payListInfo))
 
         // 各种PATH信息
-        val locationInfo = LocationInfo(
-            path = formatRegion(detailResponseBean.provinceName, detailResponseBean.cityName),
-            path2 = formatRegion(
+        val locationInfo = BuyCarCarDetailPlateUiState(
+            plateCityInfo = formatRegion(
                 detailResponseBean.licenseLocationProvince,
                 detailResponseBean.licenseLocationCity
-            )
+            ),
+            deliveryCityInfo = formatRegion(detailResponseBean.provinceName, detailResponseBean.cityName)
         )
         newItems.add(ViewItem(1016, locationInfo))
 
         // 车主信息
-        val clientInfo = OwnerInfo(
+        val clientInfo = BuyCarCarDetailOwnerUiState(
             ownerType = detailResponseBean.ownerType,
             ownerName = detailResponseBean.ownerName,
-            ownerPhone = detailResponseBean.ownerPhone,
-            ownerCardType = PayTypeMapper.map(detailResponseBean.ownerCardType),
+            ownerMobile = detailResponseBean.ownerPhone,
+            ownerCardType = identityTypeName(detailResponseBean.ownerCardType),
             ownerCardNo = detailResponseBean.ownerCardNo,
             enterpriseName = detailResponseBean.enterpriseName,
             enterpriseCode = detailResponseBean.enterpriseCode
@@ -261,38 +260,39 @@ class BuyCarDetailViewModel @Inject constructor(
         newItems.add(ViewItem(1017, clientInfo))
 
         // 金融信息
-        val financeInfo = FinanceInfo(
-            financeText = OrderTextUtils.financeText(detailResponseBean),
-            showFinanceAlt = orderStatus >= 8,
-            protocolText = OrderTextUtils.protocolText(detailResponseBean)
+        val financeInfo = BuyCarCarDetailMaterialUiState(
+            certificateLink = detailResponseBean.orderAnnexPathType3(),
+            showCertificate = orderStatus >= 8,
+            billLink = detailResponseBean.orderAnnexPathType9(),
+            showBill = orderStatus >= 8
         )
-        // The finance card shows when either flag is true; showFinanceAlt is set for any order
-        // with status 8 or higher.
+        // The materials card (certificate and invoice) shows when either flag is true; both are set
+        // for any order with status 8 or higher.
         when {
             // 金融信息展示
-            financeInfo.showFinance == true || financeInfo.showFinanceAlt == true -> {
+            financeInfo.showCertificate == true || financeInfo.showBill == true -> {
                 newItems.add(ViewItem(1018, financeInfo))
             }
         }
         // 购车合同
         if (!detailResponseBean.purchaseProtocolUrl.isNullOrEmpty()) {
-            val protocol = ProtocolInfo(protocolUrl = detailResponseBean.purchaseProtocolUrl)
+            val protocol = BuyCarCarDetailPolicyUiState(policyLink = detailResponseBean.purchaseProtocolUrl)
             newItems.add(ViewItem(1021, protocol))
         }
         // 可锁单的订单状态
         if (orderStatus == 6 || orderStatus == 3 || orderStatus == 5) {
             val lockInfo =
-                LockInfo(canLockOrder = true, status = orderStatus, orderNum = detailResponseBean.orderNum ?: "")
+                BuyCarDetailRefundUiState(showRefund = true, status = orderStatus, orderNum = detailResponseBean.orderNum ?: "")
             newItems.add(ViewItem(1020, lockInfo))
         }
         // 附加信息
         newItems.add(ViewItem(1019, detailState))
         // 更新UI显示
-        detailState.items.clear()
-        detailState.items.addAll(newItems)
+        detailState.uiStateData.clear()
+        detailState.uiStateData.addAll(newItems)
         // detailState is also put into the list as the 1019 item, so that item and the page data
         // are the same object.
-        dispatchPageSuccess(data = detailState)
+        dispatchPageSuccess(uiState = detailState)
     }
 
     /**
@@ -305,27 +305,27 @@ class BuyCarDetailViewModel @Inject constructor(
      * 金融申请
      */
     fun navigateFinanceApply() {
-        requestHttpApi<OrderFinanceInfo>(requestOption = BaseEventViewModel.NoneOption(), requestInitial = {
-            financeCenterRepo.financeApply(detailState.orderNum)
-        }, onSuccess = { _, info ->
+        requestHttpApi<OrderFinanceInfo>(null, block = {
+            financeCenterRepo.fetchOrderFinanceInfo(detailState.orderId)
+        }, success = { info ->
             if (info?.info?.rejected == true) {
-                dispatchEvent(DetailEvent.Rejected(detailState))
+                dispatchEvent(DetailItem.PlainItem(detailState))
             } else {
                 info?.info?.let {
                     // Only the CCB and BOC provider codes lead to a loan status page; any other
                     // code does nothing.
                     if(it.providerCode == "CCB") {
                         val args = bundleOf(
-                            "key_pscn_order_id" to detailState.orderNum,
+                            "key_pscn_order_id" to detailState.orderId,
                             "key_loan_order_id" to it.financeOrderNo
                         )
-                        RouteHelper.navigate("/psFinance/ccbLoanStatus", args)
+                        RouterManager.navigate("/psFinance/ccbLoanStatus", args)
                     } else if(it.providerCode == "BOC") {
                         val args = bundleOf(
-                            "key_pscn_order_id" to detailState.orderNum,
+                            "key_pscn_order_id" to detailState.orderId,
                             "key_loan_order_id" to it.financeOrderNo
                         )
-                        RouteHelper.navigate("/psFinance/bocLoanStatus", args)
+                        RouterManager.navigate("/psFinance/bocLoanStatus", args)
                     }
 
                 } ?: run {
@@ -333,7 +333,7 @@ class BuyCarDetailViewModel @Inject constructor(
 
                 }
             }
-        }, onFailure = { _, resource -> navigateToFinancePlan() })
+        }, failure = { navigateToFinancePlan() })
     }
 
     /**
@@ -341,9 +341,9 @@ class BuyCarDetailViewModel @Inject constructor(
      * @param orderNum 订单号
      */
     fun lockOrder(orderNum: String = "") {
-        requestHttpApi<OrderLockResponseBean>(requestOption = BaseEventViewModel.NoneOption(), requestInitial = {
-            orderRepo.lockOrder(orderNum.ifEmpty { detailState.orderNum })
-        }, onSuccess = { _, _ ->
+        requestHttpApi<OrderLockResponseBean>(null, block = {
+            orderRepo.lockOrder(orderNum.ifEmpty { detailState.orderId })
+        }, success = {
             TelmenoToast.showShortToast("锁单成功")
             refreshOrderDetail()
         })
@@ -360,23 +360,23 @@ class BuyCarDetailViewModel @Inject constructor(
             val isSupportPolymeric = polymericUseCase()
             if (isSupportPolymeric) {
                 RouterManager.navigate(
-                    routePath = "/psOrder/orderCashier", bundle = bundleOf(
+                    path = "/psOrder/orderCashier", bundle = bundleOf(
                         "cashier_support_bank_transfer" to true,
                         "order_pay_type" to 2,
                         "cashier_amount" to detailState.gatheringAmount,
-                        "cashier_show_polymeric_option" to detailState.aggregatePayment,
-                        "order_num" to detailState.orderNum,
+                        "cashier_show_polymeric_option" to detailState.showPolymericOption,
+                        "order_num" to detailState.orderId,
                         "product_code" to detailState.productCode,
                         "cashier_support_polymeric" to true
                     )
                 )
             } else {
                 RouterManager.navigate(
-                    routePath = "/psOrder/orderCashier", bundle = bundleOf(
+                    path = "/psOrder/orderCashier", bundle = bundleOf(
                         "cashier_support_bank_transfer" to true,
                         "order_pay_type" to 2,
                         "cashier_amount" to detailState.gatheringAmount,
-                        "order_num" to detailState.orderNum,
+                        "order_num" to detailState.orderId,
                         "product_code" to detailState.productCode
                     )
                 )
@@ -397,17 +397,16 @@ class BuyCarDetailViewModel @Inject constructor(
     fun requestOrderDetail(orderNum: String, isRefresh: Boolean = false) {
         // The order number is stored before the request so that refreshOrderDetail and the other
         // actions use it even if the request fails.
-        detailState.orderNum = orderNum
+        detailState.orderId = orderNum
         // A refresh sends no loading option, so reloading after a lock or a timeout does not show
         // the full-page loading state.
-        requestHttpApi<GetOrderDetailResponseBean>(requestOption = if (isRefresh) {
-            BaseEventViewModel.NoneOption()
+        requestHttpApi<GetOrderDetailResponseBean>(if (isRefresh) {
+            null
         } else {
-            BaseEventViewModel.AutoLoadingOption(detailState)
-        }, requestInitial = {
-            val requestBean = GetOrderDetailRequestBean(orderNum = orderNum)
-            orderRepo.getOrderDetail(requestBean)
-        }, onSuccess = { _, bean ->
+            BaseEventViewModel.PageHandler(detailState)
+        }, block = {
+            orderRepo.getOrderDetail(orderNum)
+        }, success = { bean ->
             bean?.let { applyDetailResponse(it) }
         })
     }
@@ -418,6 +417,6 @@ class BuyCarDetailViewModel @Inject constructor(
     fun refreshOrderDetail() {
         // Reuses the stored order number; this is called after a lock succeeds and when the lock
         // countdown reaches zero.
-        requestOrderDetail(detailState.orderNum, true)
+        requestOrderDetail(detailState.orderId, true)
     }
 }
