@@ -5,12 +5,15 @@ import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.BaseDialog
 import com.telmeno.base.core.BaseFragment
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.xDialog.MessageDialog
 import com.telmeno.order.R
 import kotlinx.coroutines.cancel
@@ -217,4 +220,23 @@ fun Context.showLockDialog(
             }
         })
         .show()
+}
+
+/**
+ * Runs [block] once the user is signed in; a signed-out user is sent to the sign-in page (which returns here) instead.
+ */
+fun Context.requireLogin(block: () -> Unit) {
+    if (RouterManager.loginService.isLogin()) {
+        block()
+    } else {
+        RouterManager.navigate("/psLogin/login", androidx.core.os.bundleOf("key_need_back" to true), context = this)
+    }
+}
+
+/**
+ * The back key of the fragment's activity runs [onBack] instead of the default back handling, while the fragment
+ * lives.
+ */
+fun Fragment.interceptBackPress(onBack: () -> Unit) {
+    requireActivity().onBackPressedDispatcher.addCallback(this) { onBack() }
 }

@@ -26,7 +26,7 @@ class BuyCarHomeHeaderProvider(
      * The view type must be unique among the providers registered on the same adapter, or rows get
      * bound with the wrong layout.
      */
-    override fun itemType(): Int = 1040
+    override val itemViewType: Int = 1040
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemHomeBuyCarHeaderBinding {
         return OrderItemHomeBuyCarHeaderBinding.inflate(inflater, parent, false)
@@ -38,32 +38,31 @@ class BuyCarHomeHeaderProvider(
         val data = item.data as BuyCarHomeHeaderUiState
         val binding = holder.binding
         
-        binding.tvBuyCarHomeTitle.text = data.title
+        binding.tvBuyCarHomeTitle.text = data.name
 
         // An empty status hides the label instead of leaving a blank gap; recycled views are reset
         // on every bind.
-        if (data.status.isEmpty()) {
+        if (data.statusText.isEmpty()) {
             binding.tvBuyCarHomeItemStatus.hide()
         } else {
             binding.tvBuyCarHomeItemStatus.show()
-            binding.tvBuyCarHomeItemStatus.text = data.status
+            binding.tvBuyCarHomeItemStatus.text = data.statusText
         }
 
         // The description is shown only for types 3 and 5; every other type hides it.
-        if (data.type == 3 || data.type == 5) {
+        if (data.status == 3 || data.status == 5) {
             binding.tvBuyCarHomeItemDesc.show()
-            binding.tvBuyCarHomeItemDesc.text = data.desc
+            binding.tvBuyCarHomeItemDesc.text = data.statusDesc
         } else {
             binding.tvBuyCarHomeItemDesc.hide()
         }
 
         Glide.with(binding.root.context)
-            .load(data.imageUrl)
-            .dontAnimate()
+            .load(data.carImage)
             .centerCrop()
             .into(binding.ivBuyCarHomeItemCarImage)
 
-        if (data.showSwitch) {
+        if (data.single) {
             binding.ivBuyCarHomeSwitch.hide()
             binding.tvBuyCarHomeTitle.setLimitedClickListener {
             }
@@ -78,17 +77,17 @@ class BuyCarHomeHeaderProvider(
             }
         }
 
-        // The listener is set on every bind so a recycled view reports this row's carId and
-        // isCurrent, not the previous row's.
+        // The listener is set on every bind so a recycled view reports this row's order and
+        // whether its detail may open, not the previous row's.
         binding.ivBuyCarHomeMenu.setLimitedClickListener {
-            menuClick(it, data.carId, data.isCurrent)
+            menuClick(it, data.orderNum, data.showDetailBtn)
         }
 
-        // The countdown text is formatted once per bind from lockRemainingMillis; it only changes
+        // The countdown text is formatted once per bind from countDownTime; it only changes
         // when the row is bound again.
-        if (data.isLocked) {
+        if (data.showLock) {
             binding.tvBuyCarHomeLockCountDownDes.show()
-            binding.tvBuyCarHomeLockCountDownDes.text = DateUtils2.formatDurationChinese(data.lockRemainingMillis)
+            binding.tvBuyCarHomeLockCountDownDes.text = DateUtils2.formatDuration(data.countDownTime)
         } else {
             binding.tvBuyCarHomeLockCountDownDes.hide()
         }

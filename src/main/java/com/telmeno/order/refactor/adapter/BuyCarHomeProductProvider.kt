@@ -3,7 +3,7 @@ package com.telmeno.order.refactor.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.gone
+import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderItemHomeBuyCarProductBinding
@@ -19,20 +19,20 @@ import navigation.OrderNavigator
 class BuyCarHomeProductProvider(
     private val clickConfig: () -> Unit,
     private val lockOrder: () -> Unit,
-    private val payOrder: (orderNo: String, productId: String, skuId: String, ownerId: String) -> Unit
+    private val payOrder: (skuId: String, orderNum: String, productCode: String, orderDepositAmount: String) -> Unit
 ) : ViewBindingItemProvider<ViewItem, OrderItemHomeBuyCarProductBinding>() {
 
     /**
      * Must differ from the view types of the other providers in the same adapter; the rights card
      * uses 1042.
      */
-    override fun getItemViewType(): Int = 1041
+    override val itemViewType: Int = 1041
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemHomeBuyCarProductBinding =
         OrderItemHomeBuyCarProductBinding.inflate(inflater, parent, false)
 
     override fun convert(
-        holder: ViewBindingItemProvider.ViewBindingViewHolder<OrderItemHomeBuyCarProductBinding>,
+        holder: ViewBindingViewHolder<OrderItemHomeBuyCarProductBinding>,
         item: ViewItem
     ) {
         // Throws ClassCastException if the item carries any other data type, so the adapter must
@@ -41,28 +41,28 @@ class BuyCarHomeProductProvider(
         holder.binding.apply {
             tvBuyCarHomeProductPrice.text = data.price
             tvBuyCarHomeProductDesc.text = data.productDesc
-            tvBuyCarHomeOwnerInfo.text = data.ownerInfo
+            tvBuyCarHomeOwnerInfo.text = data.productOwnerInfo
 
             // Types 3 and 5 always hide the item description, even when it has text.
-            if (data.type == 3 || data.type == 5) {
-                tvBuyCarHomeItemDesc.gone()
+            if (data.status == 3 || data.status == 5) {
+                tvBuyCarHomeItemDesc.hide()
             } else {
                 // Holders are recycled, so both branches set visibility explicitly; an empty
                 // description hides the view.
-                if (data.itemDesc.isEmpty()) {
-                    tvBuyCarHomeItemDesc.gone()
+                if (data.statusDesc.isEmpty()) {
+                    tvBuyCarHomeItemDesc.hide()
                 } else {
                     tvBuyCarHomeItemDesc.show()
-                    tvBuyCarHomeItemDesc.text = data.itemDesc
+                    tvBuyCarHomeItemDesc.text = data.statusDesc
                 }
             }
-            tvBuyCarHomeDetail.text = data.detailText
+            tvBuyCarHomeDetail.text = data.buttonText
             viewBuyCarHomeDetail.setLimitedClickListener {
                 // Type 0 pays the existing order and type 6 locks only after login; every other
                 // type opens the product detail.
-                when(data.type) {
+                when(data.status) {
                     0 -> {
-                        payOrder(data.orderId, data.productId, data.skuId, data.ownerId)
+                        payOrder(data.skuId, data.orderNum, data.productCode, data.orderDepositAmount)
                     }
                     6 -> {
                         holder.binding.root.context.requireLogin {
@@ -70,7 +70,7 @@ class BuyCarHomeProductProvider(
                         }
                     }
                     else -> {
-                        OrderNavigator.openDetail(data.productId)
+                        OrderNavigator.toBuyCarDetail(data.orderNum)
                     }
                 }
             }
@@ -89,10 +89,10 @@ class BuyCarHomeProductProvider(
             // Only type 0 has an order to show owner info for; every other type falls back to the
             // product detail.
             val navigateOwnerInfo = {
-                if (data.type == 0) {
-                    OrderNavigator.openOwnerInfo(data.orderId, data.productId)
+                if (data.status == 0) {
+                    OrderNavigator.toBuyCar(data.skuId, data.orderNum)
                 } else {
-                    OrderNavigator.openDetail(data.productId)
+                    OrderNavigator.toBuyCarDetail(data.orderNum)
                 }
             }
             ivBuyCarHomeOwnerInfo.setLimitedClickListener {

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.telmeno.base.adatper.ViewBindingItemProvider
-import com.telmeno.base.ext.parseColor
+import com.telmeno.base.ext.parseColorOrBlack
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
 import com.telmeno.order.databinding.OrderItemHomeBuyCarRightsBinding
@@ -25,27 +25,27 @@ class BuyCarHomeRightsProvider : ViewBindingItemProvider<ViewItem, OrderItemHome
      * Must differ from the other providers' view types in the shared adapter; the product card
      * uses 1041.
      */
-    override fun getItemViewType(): Int = 1042
+    override val itemViewType: Int = 1042
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemHomeBuyCarRightsBinding =
         OrderItemHomeBuyCarRightsBinding.inflate(inflater, parent, false)
 
     override fun convert(
-        holder: ViewBindingItemProvider.ViewBindingViewHolder<OrderItemHomeBuyCarRightsBinding>,
+        holder: ViewBindingViewHolder<OrderItemHomeBuyCarRightsBinding>,
         item: ViewItem,
     ) {
         val data = item.data as BuyCarHomeRightsUiState
         holder.binding.apply {
-            tvBuyCarHomeItemRightsTitle.text = data.title
+            tvBuyCarHomeItemRightsTitle.text = data.rightsTitle
             // The colour comes as a string in the data and is parsed on every bind.
-            tvBuyCarHomeItemRightsTitle.setTextColor(data.titleColor.parseColor())
+            tvBuyCarHomeItemRightsTitle.setTextColor(data.rightsTitleColor.parseColorOrBlack())
             // Opens the web page with a back icon and toolbar but no close icon, and without cache
             // so the content is reloaded each time.
             val navigateRightDetail: () -> Unit = {
                 RouterManager.navigate(
                     "/psBase/baseWebViewActivity",
                     bundleOf(
-                        "key_web_view_url" to data.webUrl,
+                        "key_web_view_url" to data.rightsLink,
                         "key_web_view_back_icon_show" to true,
                         "key_web_view_toolbar_show" to true,
                         "key_web_view_close_icon_show" to false,
@@ -57,7 +57,7 @@ class BuyCarHomeRightsProvider : ViewBindingItemProvider<ViewItem, OrderItemHome
                 navigateRightDetail()
             }
             // Row clicks lead to the same page as the title, so rows carry no link of their own.
-            bindRights(this, data.items) {
+            bindRights(this, data.rightsDetail) {
                 navigateRightDetail()
             }
         }
@@ -72,14 +72,14 @@ class BuyCarHomeRightsProvider : ViewBindingItemProvider<ViewItem, OrderItemHome
         bean: List<OrderHomePageCopyWriteDetail>,
         itemClick: () -> Unit
     ) {
-        (binding.rvBuyCarHomeItemRights.adapter as? RightsAdapter)?.s0(bean) ?: RightsAdapter().also {
+        (binding.rvBuyCarHomeItemRights.adapter as? RightsAdapter)?.setList(bean) ?: RightsAdapter().also {
             it.addItemProvider(RightsItemProvider())
-            it.B0 { _, _, _ -> itemClick.invoke() }
+            it.setOnItemClickListener { _, _, _ -> itemClick.invoke() }
             binding.rvBuyCarHomeItemRights.layoutManager = LinearLayoutManager(binding.root.context)
             // With no item animator, rows are not animated when the list is rebound.
             binding.rvBuyCarHomeItemRights.itemAnimator = null
             binding.rvBuyCarHomeItemRights.adapter = it
-            it.s0(bean)
+            it.setList(bean)
         }
     }
 
@@ -92,18 +92,18 @@ class BuyCarHomeRightsProvider : ViewBindingItemProvider<ViewItem, OrderItemHome
 
     class RightsItemProvider : ViewBindingItemProvider<OrderHomePageCopyWriteDetail, OrderItemHomeBuyCarRightsItemBinding>() {
 
-        override fun getItemViewType(): Int = 0
+        override val itemViewType: Int = 0
 
         override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemHomeBuyCarRightsItemBinding =
             OrderItemHomeBuyCarRightsItemBinding.inflate(inflater, parent, false)
 
         override fun convert(
-            holder: ViewBindingItemProvider.ViewBindingViewHolder<OrderItemHomeBuyCarRightsItemBinding>,
+            holder: ViewBindingViewHolder<OrderItemHomeBuyCarRightsItemBinding>,
             item: OrderHomePageCopyWriteDetail
         ) {
             holder.binding.subTitle.text = item.content
             // Each row is coloured by its own colour string, independent of the title colour.
-            holder.binding.subTitle.setTextColor(item.color.parseColor())
+            holder.binding.subTitle.setTextColor(item.color.parseColorOrBlack())
         }
     }
 }

@@ -19,10 +19,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.telmeno.base.core.ui.LoadState
-import com.telmeno.base.core.ui.ViewModelBinder
-import com.telmeno.base.ext.dp2px
-import com.telmeno.base.ext.logE
-import com.telmeno.base.ext.once
+import com.telmeno.base.core.ui.FragmentUiEventHandler
+import com.telmeno.base.ext.logError
+import com.telmeno.base.ext.toPx
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.FlowEventBus
@@ -30,17 +29,18 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.order.databinding.OrderFragmentHomeBuyCarBinding
 import com.telmeno.order.ext.interceptBackPress
 import com.telmeno.order.ext.showOrderFinishDialog
-import com.telmeno.order.ext.showRefundDialog
-import com.telmeno.order.refactor.adapter.BuyCarHomeAdapter
-import com.telmeno.order.refactor.adapter.BuyCarHomeOrderProvider
+import com.telmeno.order.ext.showRefundSuccessDialog
+import com.telmeno.order.refactor.adapter.BuyCarHomeHeaderProvider
+import com.telmeno.order.refactor.adapter.BuyCarHomeListAdapter
 import com.telmeno.order.refactor.adapter.BuyCarHomeProductProvider
 import com.telmeno.order.refactor.adapter.BuyCarHomeRightsProvider
+import com.telmeno.order.refactor.createByItem
 import com.telmeno.order.refactor.ui.cashier.polymeric.OrderPolymericViewModel
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import util.OrderUtil
+import navigation.OrderNavigator
 
 @AndroidEntryPoint
 class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBinding>() {
@@ -52,11 +52,11 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
     @Inject
     lateinit var sharedPreferenceManager: SharedPreferenceManager
 
-    private val adapter = BuyCarHomeAdapter()
+    private val adapter = BuyCarHomeListAdapter()
     private val buyCarViewModel: BuyCarHomeViewModel by viewModels()
     private val polymericViewModel: OrderPolymericViewModel by viewModels()
-    private val observerHelper = ViewModelBinder(this)
-    private val isFirst by once { true }
+    private val observerHelper = FragmentUiEventHandler(this)
+    private var isFirst = true
 
     private fun handleStateEvent(event: LoadState) {
         when (event) {
@@ -64,7 +64,7 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
                 // Type 1 marks a refresh of content already on screen: a loading overlay is shown
                 // over the list instead of swapping the whole state layout to its loading view.
                 // Item animation is turned off so the reloaded rows do not animate in.
-                if (event.type == 1) {
+                if (event.loadingType == 1) {
                     adapter.animationEnable = false
                     showLoading(false)
                 } else {
@@ -73,18 +73,18 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
             }
 
            is LoadState.Success -> {
-                if (event.type == 1) {
-                    hideLoading()
+                if (event.loadingType == 1) {
+                    dismissLoading()
                 } else {
-                    binding.stateLayout.showContent()
+                    binding.stateLayout.hidePage()
                 }
             }
 
            is LoadState.Error -> {
                 // On a type 1 error the current content stays visible and the message is only
                 // toasted. An empty message is skipped so that no blank toast appears.
-                if (event.type == 1) {
-                    hideLoading()
+                if (event.loadingType == 1) {
+                    dismissLoading()
                     if (event.message.isNotEmpty()) {
                         TelmenoToast.showShortToast(event.message)
                     }
@@ -102,39 +102,39 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
         when (event) {
             is BuyCarHomeUiEvent.Refresh -> {
                 val uiState = event.uiState as BuyCarHomeUiState
-                adapter.setList(uiState.items)
+                adapter.setList(uiState.uiStateData)
             }
 
             is BuyCarHomeUiEvent.UpdateAdapter -> {
-                val adapterChange = event.adapterChange
-                adapterChange.applyTo(adapter)
+                val adapterChange = event.uiState.uiStateData.createByItem(event.item)
+                adapterChange?.applyTo(adapter)
             }
 
             is BuyCarHomeUiEvent.Refund -> {
                 // The order number is read once, before the query, so the dialog callback
                 // navigates to and refreshes the same order even if the selection changes while
                 // the query runs.
-                val selectOrderNum = buyCarViewModel.selectedOrderNum
-                buyCarViewModel.queryOrder(selectOrderNum) {
-                    requireContext().showRefundDialog { success ->
+                val selectOrderNum = buyCarViewModel.getSelectedOrderNum()
+                buyCarViewModel.hideHomePageOrder(selectOrderNum) {
+                    requireContext().showRefundSuccessDialog { success ->
                         if (success) {
                             RouterManager.navigate("/psOrder/orderRefundDetail", bundleOf("order_num" to selectOrderNum))
                         }
                         // The refresh runs whether the dialog reports success or not, so the list
                         // reflects the outcome either way.
-                        buyCarViewModel.refresh("refund_success")
+                        buyCarViewModel.refreshHomePage("refund_success")
                     }
                 }
             }
 
             is BuyCarHomeUiEvent.FinishOrder -> {
-                val selectOrderNum = buyCarViewModel.selectedOrderNum
-                buyCarViewModel.queryOrder(selectOrderNum) {
+                val selectOrderNum = buyCarViewModel.getSelectedOrderNum()
+                buyCarViewModel.hideHomePageOrder(selectOrderNum) {
                     requireContext().showOrderFinishDialog { success ->
                         if (success) {
                             RouterManager.navigate("/psOrder/buyCarDetail", bundleOf("order_num" to selectOrderNum))
                         }
-                        buyCarViewModel.refresh("order_finish")
+                        buyCarViewModel.refreshHomePage("order_finish")
                     }
                 }
             }
@@ -147,33 +147,36 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
                     sharedPreferenceManager.putBoolean("home_last_has_order", false)
                     findNavController().popBackStack()
                 } catch (exception: Exception) {
-                    logE("${BuyCarHomeFragment::class.java.name}onBackPressed error: $exception")
+                    logError("${BuyCarHomeFragment::class.java.name}onBackPressed error: $exception")
                 }
             }
+
+            // The order and config lists and an empty page are the list dialogs' and home's events.
+            else -> {}
         }
     }
 
     private fun initData() {
-        observerHelper.bind(buyCarViewModel)
-        observerHelper.bind(polymericViewModel)
-        buyCarViewModel.loadState.observe(viewLifecycleOwner) { event ->
+        observerHelper.observeEvents(buyCarViewModel)
+        observerHelper.observeEvents(polymericViewModel)
+        buyCarViewModel.getUiState().observe(viewLifecycleOwner) { event ->
             handleStateEvent(event)
         }
-        buyCarViewModel.uiEvent.observe(viewLifecycleOwner) { event ->
+        buyCarViewModel.getUiEvent().observe(viewLifecycleOwner) { event ->
             handleUiEvent(event)
         }
 
         // The event bus is tied to this lifecycle, so the tab listener stops when the fragment is
         // destroyed. Only tab index 2 triggers a reload of this screen.
         lifecycleScope.launch {
-            FlowEventBus.observeEvent(lifecycle, "home_tab_select") { tab ->
+            FlowEventBus.observe<Int>("home_tab_select").collect { tab ->
                 if (tab == 2) {
-                    buyCarViewModel.refresh("select_tab")
+                    buyCarViewModel.refreshHomePage("select_tab")
                 }
             }
         }
 
-        buyCarViewModel.loadHomeData()
+        buyCarViewModel.requestHomePage()
     }
 
     private fun initView() {
@@ -191,28 +194,28 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
         binding.viewStatusBarSpacer.layoutParams = layoutParams
 
         adapter.addItemProvider(
-            BuyCarHomeOrderProvider(
+            BuyCarHomeHeaderProvider(
                 {
                     val buyCarHomeOrderListDialog = BuyCarHomeOrderListDialog()
-                    buyCarHomeOrderListDialog.showOrderList(childFragmentManager)
+                    buyCarHomeOrderListDialog.showIn(childFragmentManager)
                 },
                 { anchor, orderNumber, orderStatusTip ->
-                    val orderDetailsPopupWindow = OrderDetailsPopupWindow(
+                    val orderDetailsPopupWindow = BuyCarHomePopup(
                         requireContext(),
                         {
                             RouterManager.navigate("/psHome/buyCar")
                         },
                         {
-                            OrderUtil.openOrder(orderNumber)
+                            OrderNavigator.toBuyCarDetail(orderNumber)
                         },
                         {
                             navigateToCarControl()
                         },
-                        orderStatusTip = orderStatusTip
+                        showDetailBtn = orderStatusTip
                     )
                     // The negative x offset of 93dp shifts the popup left of its anchor, and the y
                     // offset of 18dp drops it below the anchor.
-                    orderDetailsPopupWindow.showAsDropDown(anchor, (-93).dp2px(), 18.dp2px())
+                    orderDetailsPopupWindow.showAsDropDown(anchor, (-93).toPx(), 18.toPx())
                 }
             )
         )
@@ -221,14 +224,14 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
             BuyCarHomeProductProvider(
                 {
                     val buyCarHomeConfigDialog = BuyCarHomeConfigListDialog()
-                    buyCarHomeConfigDialog.showConfigList(childFragmentManager)
+                    buyCarHomeConfigDialog.showIn(childFragmentManager)
                 },
                 {
-                    buyCarViewModel.refreshProduct(buyCarViewModel.selectedOrderNum)
+                    buyCarViewModel.lockOrder(buyCarViewModel.getSelectedOrderNum())
                 },
                 { _, orderNum, productCode, orderDepositAmount ->
                     buyCarViewModel.viewModelScope.launch {
-                        polymericViewModel.createPolymericOrder(orderNum,
+                        polymericViewModel.handlePayment(orderNum,
                             1,
                             productCode,
                             orderDepositAmount,
@@ -267,7 +270,7 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
         binding.rvBuyCarHome.adapter = adapter
     }
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): OrderFragmentHomeBuyCarBinding {
@@ -294,7 +297,7 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
             // Here it is passed on unchecked, unlike in onDraw.
             val position = parent.getChildAdapterPosition(view)
             if (parent.adapter?.getItemViewType(position) == 1042) {
-                outRect.top = 32.dp2px()
+                outRect.top = 32.toPx()
             }
         }
 
@@ -309,7 +312,7 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
                     // The line is inset by 24dp on the left and 24dp from the child's right edge.
                     // It spans from 1dp above the child's top down to the top, inside the 32dp
                     // gap.
-                    c.drawLine(24.dp2px().toFloat(), view.top.toFloat() - 1.dp2px(), view.right.toFloat() - 24.dp2px(), view.top.toFloat(), paint)
+                    c.drawLine(24.toPx().toFloat(), view.top.toFloat() - 1.toPx(), view.right.toFloat() - 24.toPx(), view.top.toFloat(), paint)
                 }
             }
         }
@@ -329,7 +332,7 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
         if (requestCode == REQUEST_CODE_PAYMENT) {
             if (resultCode == 256 ||
                 resultCode == 256) {
-                buyCarViewModel.refresh("payment_callback")
+                buyCarViewModel.refreshHomePage("payment_callback")
             }
         }
     }
@@ -339,8 +342,9 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
         // The refresh is skipped while isFirst is true, so the resume that follows the first view
         // creation does not reload what initData already requested through loadHomeData.
         if (!isFirst) {
-            buyCarViewModel.refresh("visible_change")
+            buyCarViewModel.refreshHomePage("visible_change")
         }
+        isFirst = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

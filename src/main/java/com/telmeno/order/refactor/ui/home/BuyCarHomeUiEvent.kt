@@ -29,4 +29,7 @@ sealed class BuyCarHomeUiEvent(val uiState: BuyCarHomeUiState) : UiEvent {
 
     /** The selected order is delivered (status 10). */
     class FinishOrder(uiState: BuyCarHomeUiState) : BuyCarHomeUiEvent(uiState)
+
+    /** The back key was pressed on the buy-car home: it leaves the page. */
+    class Back(uiState: BuyCarHomeUiState) : BuyCarHomeUiEvent(uiState)
 }

@@ -1,14 +1,14 @@
 package com.telmeno.order.refactor.ui.home
 
 import com.telmeno.base.core.ui.UiState
-import com.telmeno.base.core.ui.BaseUiUpdate
+import com.telmeno.base.core.ui.StatefulUiEvent
 import com.telmeno.order.refactor.ViewItem
 
 /**
  * Every update carries the whole BuyCarHomeUiState, so a receiver can rebuild the screen from any
  * single update.
  */
-sealed class BuyCarHomeUpdate(uiState: BuyCarHomeUiState) : BaseUiUpdate<UiState>(uiState) {
+sealed class BuyCarHomeUpdate(uiState: BuyCarHomeUiState) : StatefulUiEvent<UiState>(uiState) {
     class Initial(uiState: BuyCarHomeUiState) : BuyCarHomeUpdate(uiState)
     class WithOrder(uiState: BuyCarHomeUiState, val hasOrder: Boolean = false) : BuyCarHomeUpdate(uiState)
     class ListEvent(uiState: BuyCarHomeUiState, val listEvent: com.telmeno.base.adatper.ListEvent, val viewType: Int) :

@@ -179,6 +179,11 @@ class BuyCarHomeViewModel @Inject constructor(
         return true
     }
 
+    /** The back key on the buy-car home: the page answers the Back event by leaving. */
+    fun handleBackPressed() {
+        dispatchEvent(BuyCarHomeUiEvent.Back(uiState))
+    }
+
     fun lockOrder(orderNum: String = "") {
         requestHttpApi(DialogHandler(), {
             // An empty argument falls back to the currently selected order.
