@@ -85,7 +85,7 @@ class BuyCarDetailActivityTest {
                 retrofit.create(v8.OrderService::class.java), retrofit.create(v8.WallboxApi::class.java),
                 retrofit.create(e9.HandoverApi::class.java), retrofit.create(e9.OrderApi::class.java)
             ),
-            FinanceRepository(retrofit.create(finance.FinanceApi::class.java)),
+            FinanceRepository(retrofit.create(financeapi.FinanceApi::class.java)),
             PolymericUseCase(CashierRepo(retrofit.create(v8.CashierService::class.java)))
         )
         val controller = Robolectric.buildActivity(BuyCarDetailActivity::class.java, started)
