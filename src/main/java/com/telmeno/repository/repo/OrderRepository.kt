@@ -25,6 +25,7 @@ import v8.OrderService
 import v8.WallboxApi
 import e9.HandoverApi
 import e9.OrderApi
+import com.telmeno.repository.data.order.refactor.CancelOrderRequestBean
 import com.telmeno.repository.data.order.refactor.CreateOrderCashierRequestBean
 import com.telmeno.repository.data.order.refactor.CreateOrderRequestBean
 import com.telmeno.repository.data.order.refactor.CreatePolymericPaymentRequestBean
@@ -208,11 +209,19 @@ class OrderRepository @Inject constructor(
     /** The configurations (features) of an order, for the config list. */
     suspend fun getOrderConfigList(orderNum: String) = orderApi.getFeatureDetail("ANDROID", orderNum)
 
+    /** The detail of a buy-car order (the buy-car detail page). */
+    suspend fun getOrderDetail(orderNum: String) = orderApi.getOrderDetail(orderNum = orderNum)
+
     suspend fun lockOrder(orderNum: String) = orderApi.lockOrder(OrderLockRequestBean(orderNum))
 
     suspend fun hideHomePageOrder(orderNum: String) = orderApi.hideHomePageOrder(OrderHideHomePageOrderRequestBean(orderNum))
 
     suspend fun updateOrder(request: CreateOrderRequestBean) = orderApi.updateOrder(request)
+
+    /** The buy-car record: a new order from the form, and its cancel. */
+    suspend fun createOrder(request: CreateOrderRequestBean) = orderApi.createOrder(request)
+
+    suspend fun cancelOrder(request: CancelOrderRequestBean) = orderApi.cancelOrder(request)
 
     /** The buy-car cashier (refactor order service): the SDK cashier order for a channel, its bank account and state. */
     suspend fun createOrder(request: CreateOrderCashierRequestBean, channel: String) = orderApi.createAwsCashier(request, channel)

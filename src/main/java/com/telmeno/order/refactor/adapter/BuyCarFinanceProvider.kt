@@ -12,21 +12,19 @@ import com.telmeno.order.refactor.ui.record.BuyCarFinanceUiState
  */
 class BuyCarFinanceProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarFinanceBinding>() {
 
-    override fun itemViewType(): Int {
-        return 1004
-    }
+    override val itemViewType: Int = 1004
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarFinanceBinding>,
         item: ViewItem
     ) {
         // Throws ClassCastException if an item of type 1004 carries a different uiState.
-        val state = item.uiState as BuyCarFinanceUiState
+        val state = item.data as BuyCarFinanceUiState
         holder.binding.apply {
             // Title and description are set on every bind, so a recycled row always shows the
             // current item's text.
-            tvBuyCarFinanceTitle.setText(state.title)
-            tvBuyCarFinanceDesc.setText(state.desc)
+            tvBuyCarFinanceTitle.setText(state.financeName)
+            tvBuyCarFinanceDesc.setText(state.financeDesc)
         }
     }
 

@@ -16,7 +16,7 @@ import com.telmeno.order.refactor.ui.record.BuyCarHeaderUiState
  */
 class BuyCarHeaderProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarHeaderBinding>() {
 
-    override fun itemType(): Int = 1001
+    override val itemViewType: Int = 1001
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemBuyCarHeaderBinding {
         // Padding is applied once when the binding is created, not in convert, so it is not added
@@ -35,18 +35,18 @@ class BuyCarHeaderProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarHe
         val data = item.data as BuyCarHeaderUiState
         val binding = holder.binding
 
-        binding.tvBuyCarHeaderName.text = data.name
-        binding.tvBuyCarHeaderDetail.text = data.detail
+        binding.tvBuyCarHeaderName.text = data.carName
+        binding.tvBuyCarHeaderDetail.text = data.carDesc
 
         // Both branches set visibility so a reused view never keeps the previous row's state.
-        if (data.showCancel) {
+        if (data.showCancelOrder) {
             binding.tvBuyCarHeaderCancelOrder.show()
         } else {
             binding.tvBuyCarHeaderCancelOrder.hide()
         }
 
         Glide.with(binding.ivBuyCarCarImage.context)
-            .load(data.imageUrl)
+            .load(data.carImage)
             .into(binding.ivBuyCarCarImage)
     }
 }

@@ -12,9 +12,7 @@ import com.telmeno.order.refactor.ui.record.BuyCarLockTipsUiState
  */
 class BuyCarLockTipsProvider : ViewBindingItemProvider<ViewItem, OrderItemBuyCarLockTipsBinding>() {
 
-    override fun getItemViewType(): Int {
-        return 1007
-    }
+    override val itemViewType: Int = 1007
 
     override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarLockTipsBinding>,

@@ -26,9 +26,9 @@ class BuyCarOwnerInfoProvider(
      */
     private var uiState: BuyCarOwnerInfoUiState? = null
 
-    override fun viewType(): Int = 1002
+    override val itemViewType: Int = 1002
 
-    override fun bindViewHolder(
+    override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarOwnerInfoBinding>,
         item: ViewItem
     ) {
@@ -39,23 +39,23 @@ class BuyCarOwnerInfoProvider(
         uiState = state
         holder.binding.apply {
             // Owner type "00" is a personal owner, "01" an enterprise owner
-            if (state.ownerType == "00") {
+            if (state.selectCarOwnerIndex == "00") {
                 rgBuyCarOwnerInfo.check(R.id.rb_buy_car_owner_personal)
                 containerBuyPersonalCarOwnerEditor.root.show()
                 containerBuyEnterpriseCarOwnerEditor.root.hide()
                 containerBuyPersonalCarOwnerEditor.eletCarOwnerPersonalName.setEtValue(
-                    state.personalInfo.name ?: ""
+                    state.personalCarOwnerInfo.personalCarOwnerName ?: ""
                 )
                 containerBuyPersonalCarOwnerEditor.eletCarOwnerPersonalPhone.setEtValue(
-                    state.personalInfo.phone ?: ""
+                    state.personalCarOwnerInfo.personalCarOwnerPhone ?: ""
                 )
                 containerBuyPersonalCarOwnerEditor.metCarOwnerPersonalIdentityType.setPair(
-                    state.personalInfo.identityType
+                    state.personalCarOwnerInfo.personalCarOwnerIdentityType
                 )
                 containerBuyPersonalCarOwnerEditor.eletCarOwnerPersonalIdentityNo.setEtValue(
-                    state.personalInfo.identityNo ?: ""
+                    state.personalCarOwnerInfo.personalCarOwnerIdentityNo ?: ""
                 )
-            } else if (state.ownerType == "01") {
+            } else if (state.selectCarOwnerIndex == "01") {
                 containerBuyEnterpriseCarOwnerEditor.root.show()
                 containerBuyPersonalCarOwnerEditor.root.hide()
                 // Checked after the editors are toggled, unlike the personal branch; the change
@@ -63,27 +63,27 @@ class BuyCarOwnerInfoProvider(
                 // result.
                 rgBuyCarOwnerInfo.check(R.id.rb_buy_car_owner_enterprise)
                 containerBuyEnterpriseCarOwnerEditor.eletCarOwnerEnterpriseName.setEtValue(
-                    state.enterpriseInfo.name ?: ""
+                    state.enterpriseCarOwnerInfo.enterpriseCarOwnerName ?: ""
                 )
                 containerBuyEnterpriseCarOwnerEditor.eletCarOwnerEnterpriseCode.setEtValue(
-                    state.enterpriseInfo.code ?: ""
+                    state.enterpriseCarOwnerInfo.enterpriseCarOwnerCode ?: ""
                 )
             }
         }
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemBuyCarOwnerInfoBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemBuyCarOwnerInfoBinding {
         val binding = OrderItemBuyCarOwnerInfoBinding.inflate(inflater, parent, false)
 
         // Also fires when bindViewHolder calls check, so every bind writes ownerType back into the
         // state and calls checkPayment once more.
         binding.rgBuyCarOwnerInfo.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.rb_buy_car_owner_personal) {
-                uiState?.ownerType = "00"
+                uiState?.selectCarOwnerIndex = "00"
                 binding.containerBuyPersonalCarOwnerEditor.root.show()
                 binding.containerBuyEnterpriseCarOwnerEditor.root.hide()
             } else if (checkedId == R.id.rb_buy_car_owner_enterprise) {
-                uiState?.ownerType = "01"
+                uiState?.selectCarOwnerIndex = "01"
                 binding.containerBuyEnterpriseCarOwnerEditor.root.show()
                 binding.containerBuyPersonalCarOwnerEditor.root.hide()
             }
@@ -99,7 +99,7 @@ class BuyCarOwnerInfoProvider(
                 override fun afterTextChanged(s: Editable?) {
                     // With Editable null, toString on the nullable receiver yields "null", which
                     // would be stored as the name.
-                    uiState?.personalInfo?.name = s.toString()
+                    uiState?.personalCarOwnerInfo?.personalCarOwnerName = s.toString()
                     checkPayment.invoke()
                 }
             }
@@ -109,7 +109,7 @@ class BuyCarOwnerInfoProvider(
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    uiState?.personalInfo?.phone = s.toString()
+                    uiState?.personalCarOwnerInfo?.personalCarOwnerPhone = s.toString()
                     checkPayment.invoke()
                 }
             }
@@ -119,7 +119,7 @@ class BuyCarOwnerInfoProvider(
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    uiState?.personalInfo?.identityNo = s.toString()
+                    uiState?.personalCarOwnerInfo?.personalCarOwnerIdentityNo = s.toString()
                     checkPayment.invoke()
                 }
             }
@@ -136,10 +136,10 @@ class BuyCarOwnerInfoProvider(
                 Pair("5", StringUtils.getString(R.string.order_buy_car_cn_passport_tw))
             )
             setDataList(listOf(*availableItems))
-            setOnSelectionChanged {
+            setChangeCallback {
                 // Reads the pair back from the view rather than from a callback argument, so the
                 // stored value is whatever the view reports after the change.
-                uiState?.personalInfo?.identityType = binding.containerBuyPersonalCarOwnerEditor.metCarOwnerPersonalIdentityType.pair
+                uiState?.personalCarOwnerInfo?.personalCarOwnerIdentityType = binding.containerBuyPersonalCarOwnerEditor.metCarOwnerPersonalIdentityType.getPair()
                 checkPayment.invoke()
             }
         }
@@ -149,7 +149,7 @@ class BuyCarOwnerInfoProvider(
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    uiState?.enterpriseInfo?.code = s.toString()
+                    uiState?.enterpriseCarOwnerInfo?.enterpriseCarOwnerCode = s.toString()
                     checkPayment.invoke()
                 }
             }
@@ -159,7 +159,7 @@ class BuyCarOwnerInfoProvider(
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    uiState?.enterpriseInfo?.name = s.toString()
+                    uiState?.enterpriseCarOwnerInfo?.enterpriseCarOwnerName = s.toString()
                     checkPayment.invoke()
                 }
             }

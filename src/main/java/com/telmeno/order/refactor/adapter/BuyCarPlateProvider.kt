@@ -16,9 +16,9 @@ class BuyCarPlateProvider(
     private val plateClickListener: (ExpLabelEditorText) -> Unit,
     private val deliveryClickListener: (ExpLabelEditorText) -> Unit
 ) : ViewBindingItemProvider<ViewItem, OrderItemBuyCarPlateBinding>() {
-    override fun viewType(): Int = 1003
+    override val itemViewType: Int = 1003
 
-    override fun bindViewHolder(
+    override fun convert(
         holder: ViewBindingViewHolder<OrderItemBuyCarPlateBinding>,
         item: ViewItem
     ) {
@@ -27,12 +27,12 @@ class BuyCarPlateProvider(
         holder.binding.apply {
             // A null city clears the field, so a recycled view does not keep the previous item's
             // text.
-            elePlateCity.setEtValue(state.plateCity ?: "")
-            eleDeliveryCity.setEtValue(state.deliveryCity ?: "")
+            elePlateCity.setEtValue(listOfNotNull(state.plateProvinceName, state.plateCityName).joinToString(""))
+            eleDeliveryCity.setEtValue(state.deliveryCityName ?: "")
         }
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemBuyCarPlateBinding {
+    override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): OrderItemBuyCarPlateBinding {
         val binding = OrderItemBuyCarPlateBinding.inflate(inflater, parent, false)
         // This provider writes no city back into BuyCarPlateUiState; updating the state after a
         // pick is left to the callback.

@@ -29,9 +29,7 @@ class BuyCarPolicyProvider(
      * The returned value must stay unique among the item providers registered on the same adapter,
      * or rows get bound by the wrong provider.
      */
-    override fun getItemViewType(): Int {
-        return 1005
-    }
+    override val itemViewType: Int = 1005
 
     /**
      * Holds the state from the most recent convert call, so a PreOwnPolicySpan click routes
@@ -50,16 +48,16 @@ class BuyCarPolicyProvider(
             setPreOwnPrivacyCheckboxText(tvBuyCarPolicyDesc)
             setPrivacyPolicyText(tvBuyCarPersonalPolicyDesc)
             // A null selection shows as unchecked.
-            ctBuyCarPolicySelect.isChecked = data.policySelected ?: false
-            ctBuyCarPersonalPolicySelect.isChecked = data.personalPolicySelected ?: false
+            ctBuyCarPolicySelect.isChecked = data.policyIsChecked ?: false
+            ctBuyCarPersonalPolicySelect.isChecked = data.personalPolicyIsChecked ?: false
             // The click handler writes the checkbox's current checked state back into the item
             // state, then asks the host to re-evaluate whether payment can proceed.
             ctBuyCarPolicySelect.setLimitedClickListener {
-                data.policySelected = ctBuyCarPolicySelect.isChecked
+                data.policyIsChecked = ctBuyCarPolicySelect.isChecked
                 checkPayment()
             }
             ctBuyCarPersonalPolicySelect.setLimitedClickListener {
-                data.personalPolicySelected = ctBuyCarPersonalPolicySelect.isChecked
+                data.personalPolicyIsChecked = ctBuyCarPersonalPolicySelect.isChecked
                 checkPayment()
             }
         }
@@ -115,9 +113,7 @@ class BuyCarPolicyProvider(
          * state's openUrl.
          */
         override fun onClick(widget: View) {
-            PolicyUtils.openPolicy(context ?: return, "cpa") {
-                provider.uiState?.openUrl(it)
-            }
+            PolicyUtils.openPolicy(context ?: return, "cpa")
         }
 
         /**

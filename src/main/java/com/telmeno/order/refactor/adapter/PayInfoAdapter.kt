@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.order.databinding.OrderPayInfoListItemBinding
 import com.telmeno.order.databinding.OrderPayInfoListTotalPriceItemBinding
-import com.telmeno.order.refactor.ui.record.PayInfoItem
+import com.telmeno.order.refactor.ui.record.SkuSummaryUiState
 
 /**
  * Shows payment lines, where an item flagged isTotalPrice uses its own layout.
  */
 class PayInfoAdapter(
-    private var items: List<PayInfoItem>
+    private var items: List<SkuSummaryUiState>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
@@ -22,7 +22,7 @@ class PayInfoAdapter(
     /**
      * The whole list is replaced and fully redrawn, with no diffing and no item animations.
      */
-    fun updateList(list: List<PayInfoItem>) {
+    fun updateList(list: List<SkuSummaryUiState>) {
         this.items = list
         notifyDataSetChanged()
     }
@@ -43,7 +43,7 @@ class PayInfoAdapter(
             return TotalPriceViewHolder(binding)
         } else {
             val binding = OrderPayInfoListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return PayInfoItemViewHolder(binding)
+            return PayInfoViewHolder(binding)
         }
     }
 
@@ -51,7 +51,7 @@ class PayInfoAdapter(
      * A holder of any other type is left unbound; only the two holders created above are expected.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is PayInfoItemViewHolder) {
+        if (holder is PayInfoViewHolder) {
             holder.bind(items[position])
         } else if (holder is TotalPriceViewHolder) {
             holder.bind(items[position])

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.show
 import com.telmeno.order.databinding.OrderPayInfoListItemBinding
-import com.telmeno.order.refactor.ui.record.PayInfoUiState
+import com.telmeno.order.refactor.ui.record.SkuSummaryUiState
 
 /**
  * Binds one pay-info row; a recycled holder keeps the previous row's flags and visibility, so
@@ -14,27 +14,27 @@ import com.telmeno.order.refactor.ui.record.PayInfoUiState
 internal class PayInfoViewHolder(val binding: OrderPayInfoListItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(uiState: PayInfoUiState) {
-        binding.buyCarPayInfoItemName.text = uiState.title()
-        if (uiState.hasDiscount()) {
-            if (!uiState.originPrice().isNullOrEmpty()) {
+    fun bind(uiState: SkuSummaryUiState) {
+        binding.buyCarPayInfoItemName.text = uiState.name
+        if (uiState.hasDiscount) {
+            if (!uiState.beforePriceText.isNullOrEmpty()) {
                 // The strike-through is OR-ed in and cleared again in the non-discount branch,
                 // because recycled views keep their paint flags.
                 binding.buyCarPayInfoItemPrice.paintFlags =
                     binding.buyCarPayInfoItemPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                binding.buyCarPayInfoItemPrice.text = uiState.originPrice()
+                binding.buyCarPayInfoItemPrice.text = uiState.beforePriceText
                 binding.buyCarPayInfoItemPrice.show()
             } else {
                 binding.buyCarPayInfoItemPrice.hide()
             }
             binding.buyCarPayInfoItemDiscountPrice.show()
-            binding.buyCarPayInfoItemDiscountPrice.text = uiState.discountPrice()
+            binding.buyCarPayInfoItemDiscountPrice.text = uiState.discountPriceText
 
         } else {
-            if (!uiState.price().isNullOrEmpty()) {
+            if (!uiState.priceText.isNullOrEmpty()) {
                 binding.buyCarPayInfoItemPrice.paintFlags =
                     binding.buyCarPayInfoItemPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
-                binding.buyCarPayInfoItemPrice.text = uiState.price()
+                binding.buyCarPayInfoItemPrice.text = uiState.priceText
                 binding.buyCarPayInfoItemPrice.show()
             } else {
                 binding.buyCarPayInfoItemPrice.hide()

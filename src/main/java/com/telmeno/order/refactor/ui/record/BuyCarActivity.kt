@@ -6,12 +6,11 @@ import android.view.LayoutInflater
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import androidx.activity.viewModels
-import animation.ItemEnterAnimation
 import carowner.CarOwnerEvent
 import com.blankj.utilcode.util.ClickUtils
-import com.telmeno.base.core.ui.BaseEvent
-import com.telmeno.base.core.ui.ViewModelBinder
-import com.telmeno.base.ext.showWith
+import com.telmeno.base.core.ui.ActivityUiEventHandler
+import com.telmeno.base.core.ui.LoadState
+import com.telmeno.base.ext.showIn
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.address.AddressAreaSelectDialog
 import com.telmeno.base.views.address.AddressEvent
@@ -19,7 +18,7 @@ import com.telmeno.base.views.address.AddressViewModel
 import com.telmeno.base.views.address.RegionSelectedEvent
 import com.telmeno.base.views.dialog.CommonDialog
 import com.telmeno.base.views.dialog.CommonResultDialog
-import com.telmeno.base.views.dialog.SelectDialog
+import com.telmeno.base.views.dialog.CitySelectDialog
 import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderActivityBuyCarBinding
 import com.telmeno.order.refactor.adapter.BuyCarOwnerInfoProvider
@@ -29,10 +28,10 @@ import com.telmeno.order.refactor.ui.cashier.polymeric.OrderPolymericViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import com.telmeno.base.router.RouterManager
-import com.telmeno.order.refactor.adapter.BuyCarAdapter
-import com.telmeno.order.refactor.adapter.BuyCarDividerProvider
-import com.telmeno.order.refactor.adapter.BuyCarSpaceProvider
-import com.telmeno.order.refactor.adapter.BuyCarTitleProvider
+import com.telmeno.order.refactor.adapter.BuyCarFinanceProvider
+import com.telmeno.order.refactor.adapter.BuyCarHeaderProvider
+import com.telmeno.order.refactor.adapter.BuyCarHomeListAdapter
+import com.telmeno.order.refactor.adapter.BuyCarLockTipsProvider
 
 @AndroidEntryPoint
 class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
@@ -43,11 +42,11 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
 
     private val addressViewModel: AddressViewModel by viewModels()
 
-    private lateinit var citySelectDialog : SelectDialog<String>
+    private lateinit var citySelectDialog : CitySelectDialog<String>
 
-    private val adapter = BuyCarAdapter()
+    private val adapter = BuyCarHomeListAdapter()
 
-    private val viewModelBinder = ViewModelBinder(this)
+    private val viewModelBinder = ActivityUiEventHandler(this)
 
     override fun createBinding(layoutInflater: LayoutInflater): OrderActivityBuyCarBinding {
         return OrderActivityBuyCarBinding.inflate(layoutInflater)
@@ -62,12 +61,12 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
     }
 
     private fun observeViewModels() {
-        viewModelBinder.bind(buyCarViewModel)
-        viewModelBinder.bind(orderPolymericViewModel)
+        viewModelBinder.observeEvents(buyCarViewModel)
+        viewModelBinder.observeEvents(orderPolymericViewModel)
 
-        buyCarViewModel.eventState.observe(this, ::handleStateEvent)
+        buyCarViewModel.getUiState().observe(this, ::handleStateEvent)
 
-        buyCarViewModel.uiEvents.observe(this, ::handleUiEvent)
+        buyCarViewModel.observeUiEvent().observe(this, ::handleUiEvent)
 
         addressViewModel.events.observe(this, ::handleAddressEvent)
 
@@ -83,52 +82,52 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
         buyCarViewModel.refreshValidation()
     }
 
-    private fun handleStateEvent(event: BaseEvent) {
+    private fun handleStateEvent(event: LoadState) {
         when (event) {
-            is BaseEvent.Loading -> if (event.scene != 1) {
+            is LoadState.Loading -> if (event.loadingType != 1) {
                 binding.stateLayout.showLoading()
             } else {
-                adapter.R(false)
+                adapter.isAnimationFirstOnly = false
                 showLoading(false)
             }
 
-            is BaseEvent.Success -> {
-                if (event.scene != 1) {
-                    binding.stateLayout.showContent()
+            is LoadState.Success -> {
+                if (event.loadingType != 1) {
+                    binding.stateLayout.hidePage()
                 } else {
                     dismissLoading()
                 }
-                val state = event.data as BuyCarUiState
-                adapter.v0(state.items)
+                val state = event.uiState as BuyCarUiState
+                adapter.setList(state.uiStateData)
             }
 
-            is BaseEvent.Failure -> {
-                if (event.scene != 1) {
-                    binding.stateLayout.showError(event.msg)
+            is LoadState.Error -> {
+                if (event.loadingType != 1) {
+                    binding.stateLayout.showError(event.message)
                 } else {
                     dismissLoading()
                     // An empty failure message is skipped so no blank toast appears.
-                    if (event.msg.isNotEmpty()) {
-                        TelmenoToast.showShortToast(event.msg)
+                    if (event.message.isNotEmpty()) {
+                        TelmenoToast.showShortToast(event.message)
                     }
                 }
             }
         }
     }
 
-    private fun handleUiEvent(event: UiEvent) {
+    private fun handleUiEvent(event: BuyCarListItem) {
         when (event) {
-            is UiEvent.Dialog -> event.actions.apply(adapter)
-            is UiEvent.PayInfo -> {
-                val state = event.data as BuyCarPayInfoUiState
-                binding.includeBuyCarPayInfo.tvBuyCarPayInfoPrice.text = state.price
-                binding.includeBuyCarPayInfo.tvBuyCarPayInfoNext.text = state.nextText
+            is BuyCarListItem.ListEventItem -> event.listEvent.applyTo(adapter)
+            is BuyCarListItem.Empty -> {
+                val state = event.uiState as BuyCarPayInfoUiState
+                binding.includeBuyCarPayInfo.tvBuyCarPayInfoPrice.text = state.actualPriceText
+                binding.includeBuyCarPayInfo.tvBuyCarPayInfoNext.text = state.orderPriceText
             }
 
-            is UiEvent.ShowCity -> citySelectDialog.showItems(event.cities, DELIVERY_CITY_NAME, 0)
+            is BuyCarListItem.CityNames -> citySelectDialog.showDialog(event.cityName, DELIVERY_CITY_NAME, 0)
 
-            is UiEvent.HandleOrder -> {
-                val state = event.data as BuyCarUiState
+            is BuyCarListItem.Placeholder -> {
+                val state = event.uiState as BuyCarUiState
                 // This runs in the view model's scope, so it is cancelled only when that view
                 // model is cleared, not when this activity is recreated.
                 buyCarViewModel.viewModelScope.launch {
@@ -136,12 +135,12 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
                     // routes open with REQUEST_CODE, so their results come back through
                     // onActivityResult.
                     orderPolymericViewModel.handlePayment(
-                        state.orderNum,
+                        state.orderId,
                         1,
-                        state.payTypeId.orEmpty(),
-                        state.merchantId.orEmpty(),
-                        onUnionPay = { orderNum, payNum, h5 ->
-                            RouterManager.router.navigateForResult(
+                        state.productCode.orEmpty(),
+                        state.orderDepositAmount.orEmpty(),
+                        routerPolymericCallback = { orderNum, payNum, h5 ->
+                            RouterManager.navigationForResult(
                                 this@BuyCarActivity,
                                 "/psOrder/polymeric/payment",
                                 REQUEST_CODE,
@@ -152,8 +151,8 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
                                 )
                             )
                         },
-                        onCashier = { orderNum, productCode, amount ->
-                            RouterManager.router.navigateForResult(
+                        routerCashierCallback = { orderNum, productCode, amount ->
+                            RouterManager.navigationForResult(
                                 this@BuyCarActivity,
                                 "/psOrder/orderCashier",
                                 REQUEST_CODE,
@@ -170,21 +169,21 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
                 }
             }
 
-            is UiEvent.Complete -> {
-                val state = event.data as BuyCarUiState
+            is BuyCarListItem.Footer -> {
+                val state = event.uiState as BuyCarUiState
                 // Listeners are notified before the result is set and the activity finishes, so
                 // they see completion for this order number.
-                CarOwnerEvent.notifyCompleted(state.orderNum)
+                CarOwnerEvent.notifyCompleted(state.orderId)
                 setResult(RESULT_PAY_SUCCESS)
                 finish()
             }
 
-            is UiEvent.Finish -> finish()
+            is BuyCarListItem.Divider -> finish()
 
-            is UiEvent.PayNextEnabled -> {
-                val state = event.data as BuyCarUiState
+            is BuyCarListItem.Header -> {
+                val state = event.uiState as BuyCarUiState
                 // The next button is enabled only while the view model reports the form as valid.
-                binding.includeBuyCarPayInfo.tvBuyCarPayInfoNext.isEnabled = state.isNextEnabled.isValid
+                binding.includeBuyCarPayInfo.tvBuyCarPayInfoNext.isEnabled = state.payInfoUiState.paymentEnable
             }
         }
     }
@@ -218,24 +217,25 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
     private fun initView() {
         // Only selections from the list opened with the DELIVERY_CITY_NAME key reach selectCity.
         // Each selection refreshes validation, as every other form change here does.
-        citySelectDialog = SelectDialog(this, null) { index, key ->
-            if (key == DELIVERY_CITY_NAME) {
-                buyCarViewModel.selectCity(index)
-                buyCarViewModel.refreshValidation()
+        citySelectDialog = CitySelectDialog(this, null, object : CitySelectDialog.onSelectCallBack {
+            override fun onSelected(index: Int, key: String) {
+                if (key == DELIVERY_CITY_NAME) {
+                    buyCarViewModel.selectCity(index)
+                    buyCarViewModel.refreshValidation()
+                }
             }
-        }
-        adapter.Q(ItemEnterAnimation())
-        adapter.K0(BuyCarSpaceProvider())
-        adapter.K0(BuyCarOwnerInfoProvider { buyCarViewModel.refreshValidation() })
-        adapter.K0(
+        })
+        adapter.addItemProvider(BuyCarHeaderProvider())
+        adapter.addItemProvider(BuyCarOwnerInfoProvider { buyCarViewModel.refreshValidation() })
+        adapter.addItemProvider(
             BuyCarPlateProvider(
-                onAddressAreaClick = { showAddressAreaDialog() },
-                onRetryClick = { buyCarViewModel.requestCityInfo() }
+                plateClickListener = { showAddressAreaDialog() },
+                deliveryClickListener = { buyCarViewModel.requestCityInfo() }
             )
         )
-        adapter.K0(BuyCarDividerProvider())
-        adapter.K0(BuyCarTitleProvider())
-        adapter.K0(BuyCarPolicyProvider { buyCarViewModel.refreshValidation() })
+        adapter.addItemProvider(BuyCarFinanceProvider())
+        adapter.addItemProvider(BuyCarLockTipsProvider())
+        adapter.addItemProvider(BuyCarPolicyProvider { buyCarViewModel.refreshValidation() })
 
         binding.rvBuyCar.adapter = adapter
         // These ids must be registered here for taps on them to reach the child-click handler
@@ -243,12 +243,12 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
         adapter.addChildClickViewIds(R.id.iv_buy_car_header_back)
         adapter.addChildClickViewIds(R.id.tv_buy_car_header_cancel_order)
         // Item taps act only on items whose data is Openable. Other rows ignore clicks.
-        adapter.B0 { _, _, position ->
-            if (adapter.getItem(position).data is Openable) {
+        adapter.setOnItemClickListener { _, _, position ->
+            if (adapter.getItem(position).data is BuyCarFinanceUiState) {
                 buyCarViewModel.openFinancePlan()
             }
         }
-        adapter.x0 { _, view, _ ->
+        adapter.setOnItemChildClickListener { _, view, _ ->
             when (view.id) {
                 R.id.iv_buy_car_header_back -> {
                     onBackPressed()
@@ -258,11 +258,11 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
                     // Confirming cancels the order and then closes the dialog. The cancel button
                     // only closes it.
                     with(
-                        CommonDialog.Builder(this).setup(
+                        CommonDialog.Builder(this).setContent(
                             getString(R.string.order_cancel_confirm),
                             getString(R.string.base_cancel),
                             getString(com.telmeno.base.R.string.base_confirm_two),
-                            onConfirm = {
+                            confirm = {
                                 buyCarViewModel.cancelOrder()
                                 it.dismiss()
                             },
@@ -294,7 +294,7 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
             arguments = bundleOf(
                 "area_select_level" to 1
             )
-        }.showWith(this)
+        }.showIn(this)
     }
 
     private fun showPayInfoListDialog() {
@@ -310,23 +310,18 @@ class BuyCarActivity : Hilt_BuyCarActivity<OrderActivityBuyCarBinding>() {
         // result. Both confirm paths pass the original result code back.
         CommonResultDialog(
             title = getString(R.string.order_congratulations),
-            desc = getString(R.string.order_congratulations_car_owner),
-            btnTitle = getString(R.string.order_buy_car_extra_title),
-            confirmSkip = {
+            content = getString(R.string.order_congratulations_car_owner),
+            btnBottomContent = getString(R.string.order_buy_car_extra_title),
+            onCancel = {
                 CarOwnerEvent.notifySkipped()
                 this@BuyCarActivity.finish()
             },
-            onConfirm = {
-                CarOwnerEvent.notifyCompleted(orderNum)
-                setResult(resultCode)
-                finish()
-            },
-            onBottomClick = {
+            btnBottomClick = {
                 CarOwnerEvent.notifyCompleted(orderNum)
                 setResult(resultCode)
                 finish()
             }
-        ).showResult(supportFragmentManager)
+        ).showDialog(supportFragmentManager)
     }
 
     companion object {

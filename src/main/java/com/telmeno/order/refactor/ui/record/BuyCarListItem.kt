@@ -1,7 +1,7 @@
 package com.telmeno.order.refactor.ui.record
 
 import com.telmeno.base.adatper.ListEvent
-import com.telmeno.base.core.ui.BaseState
+import com.telmeno.base.core.ui.StatefulUiEvent
 import com.telmeno.base.core.ui.UiState
 
 /**
@@ -10,7 +10,7 @@ import com.telmeno.base.core.ui.UiState
  */
 sealed class BuyCarListItem(
     uiState: UiState
-) : BaseState<UiState>(uiState) {
+) : StatefulUiEvent<UiState>(uiState) {
 
     /**
      * viewType comes from the caller, so it is kept alongside the list event.
@@ -24,7 +24,7 @@ sealed class BuyCarListItem(
     /**
      * Unlike the other rows, this one is built from PayInfoUiState rather than BuyCarUiState.
      */
-    class Empty(uiState: PayInfoUiState) : BuyCarListItem(uiState)
+    class Empty(uiState: BuyCarPayInfoUiState) : BuyCarListItem(uiState)
 
     class CityNames(uiState: BuyCarUiState, val cityName: List<String>) :
         BuyCarListItem(uiState)

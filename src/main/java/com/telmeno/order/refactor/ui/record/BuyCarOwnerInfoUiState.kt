@@ -5,6 +5,6 @@ package com.telmeno.order.refactor.ui.record
  */
 data class BuyCarOwnerInfoUiState(
     var selectCarOwnerIndex: String? = "00"
-    , val personalCarOwnerInfo: PersonalCarOwnerInfo = PersonalCarOwnerInfo()
-    , val enterpriseCarOwnerInfo: EnterpriseCarOwnerInfo = EnterpriseCarOwnerInfo()
+    , val personalCarOwnerInfo: BuyCarPersonalOwnerInfoUiState = BuyCarPersonalOwnerInfoUiState()
+    , val enterpriseCarOwnerInfo: BuyCarEnterpriseOwnerInfoUiState = BuyCarEnterpriseOwnerInfoUiState()
 )

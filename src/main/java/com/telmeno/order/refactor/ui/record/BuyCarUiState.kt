@@ -9,9 +9,9 @@ import com.telmeno.repository.data.directory.CityDataBean
  * cities.
  */
 data class BuyCarUiState(
-    val uiStateData: List<ViewItem> = arrayListOf(),
-    val deliveryData:List<CityDataBean> = arrayListOf(),
-    var payInfoUiState: PayInfoUiState = PayInfoUiState(),
+    val uiStateData: MutableList<ViewItem> = arrayListOf(),
+    val deliveryData: MutableList<CityDataBean> = arrayListOf(),
+    var payInfoUiState: BuyCarPayInfoUiState = BuyCarPayInfoUiState(),
     var orderId: String = "",
     var modelName: String? = "",
     var productCode: String? = "",

@@ -4,17 +4,19 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
-import com.telmeno.base.core.AbstractRouter
+import com.telmeno.base.router.RouterManager
 import com.telmeno.base.core.ui.BaseEventViewModel
-import com.telmeno.base.sensor.ByteSensor
+import com.telmeno.base.sensor.CarOrderTracker
 import com.telmeno.base.utils.InputValidator
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.address.AddressRegionItem
 import com.telmeno.order.R
 import com.telmeno.order.data.ErrorTipBean
-import com.telmeno.order.refactor.FormItem
-import com.telmeno.order.refactor.OrderFormUtils
+import androidx.lifecycle.viewModelScope
+import com.telmeno.order.refactor.ViewItem
+import com.telmeno.order.refactor.createByType
+import com.telmeno.order.refactor.findItemByType
 import com.telmeno.repository.data.bean.FinancePlanType
 import com.telmeno.repository.data.configurator.refactor.ConfiguratorResponseBean
 import com.telmeno.repository.data.general.Pair
@@ -22,31 +24,32 @@ import com.telmeno.repository.data.order.refactor.CancelOrderRequestBean
 import com.telmeno.repository.data.order.refactor.CreateOrderRequestBean
 import com.telmeno.repository.data.order.refactor.GetOrderDetailResponseBean
 import com.telmeno.repository.repo.directory.DirectoryConfigRepo
-import configurator.ConfiguratorRepo
+import configurator.ConfiguratorRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import com.telmeno.repository.repo.OrderRepo
+import kotlinx.coroutines.launch
+import com.telmeno.repository.repo.OrderRepository
 
 @HiltViewModel
 class BuyCarViewModel @Inject constructor(
-    private val orderRepo: OrderRepo,
-    private val configuratorRepo: ConfiguratorRepo,
+    private val orderRepo: OrderRepository,
+    private val configuratorRepo: ConfiguratorRepository,
     private val directoryConfigRepo: DirectoryConfigRepo
 ) : BaseEventViewModel() {
 
     // 0: new order, 1: modify an existing order
     private var orderMode: Int = 0
 
-    private val orderFormState = OrderFormState()
+    private val orderFormState = BuyCarUiState()
 
     fun requestCityInfo() {
-        requestHttpApi(request = { directoryConfigRepo.getCityList() }, onSuccess = {
+        requestHttpApi(BaseEventViewModel.DialogHandler(), block = { directoryConfigRepo.getAllCities() }, success = {
             if (it != null) {
-                orderFormState.cities.clear()
-                orderFormState.cities.addAll(it)
+                orderFormState.deliveryData.clear()
+                orderFormState.deliveryData.addAll(it)
                 val cityStringList = it.map { item -> item.cityName.orEmpty() }
-                dispatchEvent(UiEvent.CitiesChanged(orderFormState, cityStringList))
+                dispatchEvent(BuyCarListItem.CityNames(orderFormState, cityStringList))
             }
         })
     }
@@ -56,22 +59,22 @@ class BuyCarViewModel @Inject constructor(
 
         if (orderMode == 0) {
             requestHttpApi(
-                pageState = PageState(excludePageState = orderFormState),
-                request = {
+                BaseEventViewModel.PageHandler(uiState = orderFormState),
+                block = {
                     configuratorRepo.getConfigurator(skuId)
                 },
-                onSuccess = {
+                success = {
                     if (it != null) {
                         inflateUiState(it, null)
                     }
                 },
             )
         } else if (orderMode == 1) {
-            syncRequest {
-                val pageState = PageState(excludePageState = orderFormState)
+            viewModelScope.launch {
+                val pageState = BaseEventViewModel.PageHandler(uiState = orderFormState)
                 pageState.onStart(this@BuyCarViewModel)
-                val skuDetailDeffer = async { configuratorRepo.getSkuDetail(skuId) }
-                val orderDetailDeffer = async { orderRepo.getOrderDetail(orderFormState.orderNum) }
+                val skuDetailDeffer = async { executeRequest { configuratorRepo.getConfigurator(skuId) } }
+                val orderDetailDeffer = async { executeRequest { orderRepo.getOrderDetail(orderFormState.orderId) } }
 
                 val cfg = skuDetailDeffer.await()
                 val orderDetail = orderDetailDeffer.await()
@@ -94,30 +97,27 @@ class BuyCarViewModel @Inject constructor(
             0
         }
 
-        orderFormState.orderNum = orderNum
+        orderFormState.orderId = orderNum
     }
 
-    fun getOrderNum(): String = orderFormState.orderNum
+    fun getOrderNum(): String = orderFormState.orderId
 
-    fun observeUiEvent(): LiveData<UiEvent> = observeEvent(UiEvent::class.java)
+    fun observeUiEvent(): LiveData<BuyCarListItem> = filterUiEvent(BuyCarListItem::class.java)
 
     fun setAddressRegions(addressRegionItemMap: Map<Int, AddressRegionItem>) {
         val plateCardForm =
-            OrderFormUtils.findItem(orderFormState.items, 1003)
+            orderFormState.uiStateData.findItemByType(1003)
                 ?.data as BuyCarPlateUiState
-        plateCardForm.provinceId = addressRegionItemMap[0]?.regionCode
-        plateCardForm.provinceName = addressRegionItemMap[0]?.regionName
-        plateCardForm.cityId = addressRegionItemMap[1]?.regionCode
-        plateCardForm.cityName = addressRegionItemMap[1]?.regionName
+        plateCardForm.plateProvinceCode = addressRegionItemMap[0]?.regionCode
+        plateCardForm.plateProvinceName = addressRegionItemMap[0]?.regionName
+        plateCardForm.plateCityCode = addressRegionItemMap[1]?.regionCode
+        plateCardForm.plateCityName = addressRegionItemMap[1]?.regionName
 
         val changed =
-            OrderFormUtils.findItemChange(
-                orderFormState.items,
-                1003
-            )
+            orderFormState.uiStateData.createByType(1003)
         if (changed != null) {
             dispatchEvent(
-                UiEvent.ItemChanged(
+                BuyCarListItem.ListEventItem(
                     orderFormState,
                     changed,
                     1003
@@ -127,13 +127,13 @@ class BuyCarViewModel @Inject constructor(
     }
 
     fun checkAlreadyPaid() {
-        if (orderFormState.orderNum.isNotEmpty()) {
+        if (orderFormState.orderId.isNotEmpty()) {
             requestHttpApi(
-                pageState = LoadingPageState(showLoading = false),
-                request = { orderRepo.queryPay(orderFormState.orderNum, "") },
-                onSuccess = {
+                BaseEventViewModel.DialogHandler(showLoading = false),
+                block = { orderRepo.queryPayResult(orderFormState.orderId, "") },
+                success = {
                     if (it?.paymentStatus == "success") {
-                        dispatchEvent(UiEvent.PaidSuccess(orderFormState))
+                        dispatchEvent(BuyCarListItem.Footer(orderFormState))
                     }
                 }
             )
@@ -142,16 +142,16 @@ class BuyCarViewModel @Inject constructor(
 
     fun cancelOrder() {
         requestHttpApi(
-            pageState = LoadingPageState(),
-            request = {
+            BaseEventViewModel.DialogHandler(),
+            block = {
                 orderRepo.cancelOrder(
                     CancelOrderRequestBean(
-                        orderNum = orderFormState.orderNum
+                        orderNum = orderFormState.orderId
                     )
                 )
             },
-            onSuccess = {
-                dispatchEvent(UiEvent.OrderCanceled(orderFormState))
+            success = {
+                dispatchEvent(BuyCarListItem.Divider(orderFormState))
             }
         )
     }
@@ -161,7 +161,7 @@ class BuyCarViewModel @Inject constructor(
 
         val isOrderRequestValid = checkOrderRequestBean(request)
         if (isOrderRequestValid) {
-            PolicyUtils.checkPolicies("pp", "cpa")
+            PolicyUtils.checkPolicies(Utils.getApp(), arrayOf("pp", "cpa")) {}
             if (orderMode == 0) {
                 createOrder(request)
             } else if (orderMode == 1) {
@@ -171,22 +171,22 @@ class BuyCarViewModel @Inject constructor(
     }
 
     fun emitPriceState() {
-        dispatchEvent(UiEvent.PriceChanged(orderFormState.price))
+        dispatchEvent(BuyCarListItem.Empty(orderFormState.payInfoUiState))
     }
 
     fun openFinancePlan() {
         val plateCardForm =
-            OrderFormUtils.findItem(orderFormState.items, 1003)
+            orderFormState.uiStateData.findItemByType(1003)
                 ?.data as BuyCarPlateUiState
-        if (plateCardForm.delCityId == null) {
-            TelmenoToast.showShortToast(StringUtils.getString(R.string.order_choose_delivery_city)))
+        if (plateCardForm.deliveryCityCode.isNullOrEmpty()) {
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.order_choose_delivery_city))
         } else {
-            AbstractRouter.navigate(
+            RouterManager.navigate(
                 "/psFinance/plan",
                 bundleOf(
                     "sku_id" to orderFormState.skuId,
-                    "key_finance_handover_city" to plateCardForm.delCityName,
-                    "key_finance_handover_city_code" to plateCardForm.delCityId,
+                    "key_finance_handover_city" to plateCardForm.deliveryCityName,
+                    "key_finance_handover_city_code" to plateCardForm.deliveryCityCode,
                     "key_finance_type" to FinancePlanType.ORDER_CALCULATOR
                 )
             )
@@ -195,22 +195,19 @@ class BuyCarViewModel @Inject constructor(
 
     fun selectCity(index: Int) {
         val plateCardForm =
-            OrderFormUtils.findItem(orderFormState.items, 1003)
+            orderFormState.uiStateData.findItemByType(1003)
                 ?.data as BuyCarPlateUiState
-        val _item = orderFormState.cities[index]
-        plateCardForm.delCityName = _item.cityName
-        plateCardForm.delCityId = _item.cityId
-        plateCardForm.delProvinceId = _item.provinceId
-        plateCardForm.delProvinceName = _item.provinceName
+        val _item = orderFormState.deliveryData[index]
+        plateCardForm.deliveryCityName = _item.cityName
+        plateCardForm.deliveryCityCode = _item.cityId
+        plateCardForm.deliveryProvinceCode = _item.provinceId
+        plateCardForm.deliveryProvinceName = _item.provinceName
 
         val changed =
-            OrderFormUtils.findItemChange(
-                orderFormState.items,
-                1003
-            )
+            orderFormState.uiStateData.createByType(1003)
         if (changed != null) {
             dispatchEvent(
-                UiEvent.ItemChanged(
+                BuyCarListItem.ListEventItem(
                     orderFormState,
                     changed,
                     1003
@@ -232,9 +229,6 @@ class BuyCarViewModel @Inject constructor(
         updateToastMsg: ((String) -> Unit)?,
         requestBean: CreateOrderRequestBean
     ): Boolean {
-        val stringsToErrorTipBean = { key: String, msg: String ->
-            ErrorTipBean(key, msg)
-        }
         if (requestBean.provinceId.isEmpty() || requestBean.cityId.isEmpty()) {
             updateErrorMsg?.invoke(
                 stringsToErrorTipBean(
@@ -256,10 +250,10 @@ class BuyCarViewModel @Inject constructor(
             return false
         }
         if (requestBean.ownerType == "00") {
-            val name = InputValidator.validateName(requestBean.ownerName)
+            val name = InputValidator.validateRealName(requestBean.ownerName)
             if (name.isNotEmpty()) {
-                updateErrorMsg?.invoke(stringsToErrorTipBean("personageName", InputValidator.validateName(requestBean.ownerName)))
-                updateToastMsg?.invoke(InputValidator.validateName(requestBean.ownerName))
+                updateErrorMsg?.invoke(stringsToErrorTipBean("personageName", InputValidator.validateRealName(requestBean.ownerName)))
+                updateToastMsg?.invoke(InputValidator.validateRealName(requestBean.ownerName))
                 return false
             }
             if (requestBean.ownerPhone.isEmpty()) {
@@ -271,12 +265,12 @@ class BuyCarViewModel @Inject constructor(
             }
             val ownerIDType = requestBean.ownerCardType
             val owneerNum = requestBean.ownerCardNo
-            val rid = InputValidator.validateCardNo(owneerNum, ownerIDType)
+            val rid = InputValidator.validateIdNumber(owneerNum, ownerIDType)
             if (owneerNum.isEmpty()) {
                 updateErrorMsg?.invoke(stringsToErrorTipBean("personageIdentityNo", rid))
                 val typeName =
                     StringUtils.getString(R.string.order_buy_car_owner_card)
-                updateToastMsg?.invoke(InputValidator.validateCardNo(owneerNum, typeName))
+                updateToastMsg?.invoke(InputValidator.validateIdNumber(owneerNum, typeName))
                 return false
             }
         } else {
@@ -294,14 +288,14 @@ class BuyCarViewModel @Inject constructor(
             }
         }
         val policiesUiState =
-            OrderFormUtils.findItem(orderFormState.items, 1005)
+            orderFormState.uiStateData.findItemByType(1005)
                 ?.data as BuyCarPolicyUiState
 
-        if (policiesUiState.privacy != true) {
+        if (policiesUiState.policyIsChecked != true) {
             updateToastMsg?.invoke(StringUtils.getString(R.string.order_protocol_hint_1))
             return false
         }
-        if (policiesUiState.personal != true) {
+        if (policiesUiState.personalPolicyIsChecked != true) {
             updateToastMsg?.invoke(StringUtils.getString(R.string.order_protocol_hint_personal))
             return false
         }
@@ -310,43 +304,43 @@ class BuyCarViewModel @Inject constructor(
 
     fun refreshValidation() {
         val valid = checkPageAllData(null, null, buildOrderRequest())
-        orderFormState.price.isValid = valid
-        dispatchEvent(UiEvent.ValidityChanged(orderFormState))
+        orderFormState.payInfoUiState.paymentEnable = valid
+        dispatchEvent(BuyCarListItem.Header(orderFormState))
     }
 
     private fun createOrder(requestBean: CreateOrderRequestBean) {
         requestHttpApi(
-            pageState = LoadingPageState(),
-            request = { orderRepo.createOrder(requestBean) },
-            onSuccess = {
-                orderFormState.orderNum = it?.orderNum.orEmpty()
+            BaseEventViewModel.DialogHandler(),
+            block = { orderRepo.createOrder(requestBean) },
+            success = {
+                orderFormState.orderId = it?.orderNum.orEmpty()
                 setOrderType(1)
                 postFormState()
             },
-            onError = {
-                ByteSensor.reportError(it.message)
+            failure = {
+                CarOrderTracker.trackCarOrderError(it.message)
             }
         )
     }
 
     private fun alertOrder(requestBean: CreateOrderRequestBean) {
         requestHttpApi(
-            pageState = LoadingPageState(),
-            request = { orderRepo.updateOrder(requestBean) },
-            onSuccess = {
-                orderFormState.orderNum = it?.orderNum.orEmpty()
+            BaseEventViewModel.DialogHandler(),
+            block = { orderRepo.updateOrder(requestBean) },
+            success = {
+                orderFormState.orderId = it?.orderNum.orEmpty()
                 setOrderType(1)
                 postFormState()
             },
-            onError = {
+            failure = {
                 checkAlreadyPaid()
-                ByteSensor.reportError(it.message)
+                CarOrderTracker.trackCarOrderError(it.message)
             }
         )
     }
 
     private fun postFormState() {
-        dispatchEvent(UiEvent.FormChanged(orderFormState))
+        dispatchEvent(BuyCarListItem.Placeholder(orderFormState))
     }
 
     private fun inflateUiState(
@@ -354,54 +348,54 @@ class BuyCarViewModel @Inject constructor(
         detail: GetOrderDetailResponseBean? = null
     ) {
         orderFormState.productCode = cfg.productCode
-        orderFormState.depositAmount = cfg.orderDepositAmount ?: "0"
-        val items = mutableListOf<FormItem>()
+        orderFormState.orderDepositAmount = cfg.orderDepositAmount ?: "0"
+        val items = mutableListOf<ViewItem>()
         val buCarHeaderUiState = BuyCarHeaderUiState(
             carName = cfg.carSeriesName,
-            carType = cfg.carTypeName,
-            carColor = cfg.showImage,
-            selected = orderMode == 1 // 1为修改订单，需要选中数据
+            carDesc = cfg.carTypeName,
+            carImage = cfg.showImage,
+            showCancelOrder = orderMode == 1 // 1为修改订单，需要选中数据
         )
-        items.add(FormItem(1001, buCarHeaderUiState))
+        items.add(ViewItem(1001, buCarHeaderUiState))
 
         //  拥有者选择
         val cardTypeStr = detail?.ownerCardType ?: "1"
         val ownerTypeStr = detail?.ownerType ?: "00"
-        val ownerStateUiState = BuyCarOwnerCardUiState(
-            name = detail?.ownerName,
-            phone = detail?.ownerPhone,
-            cardType = Pair(
+        val ownerStateUiState = BuyCarPersonalOwnerInfoUiState(
+            personalCarOwnerName = detail?.ownerName,
+            personalCarOwnerPhone = detail?.ownerPhone,
+            personalCarOwnerIdentityType = Pair(
                 cardTypeStr,
-                getCardTypeName(cardTypeStr)
+                identityTypeName(cardTypeStr)
             ),
-            cardNo = detail?.ownerCardNo
+            personalCarOwnerIdentityNo = detail?.ownerCardNo
         )
-        val enterpriseStateUiState = BuyCarEnterpriseUiState(
-            name = detail?.enterpriseName,
-            code = detail?.enterpriseCode
+        val enterpriseStateUiState = BuyCarEnterpriseOwnerInfoUiState(
+            enterpriseCarOwnerName = detail?.enterpriseName,
+            enterpriseCarOwnerCode = detail?.enterpriseCode
         )
         val buyCarStateUiState =
             BuyCarOwnerInfoUiState(ownerTypeStr, ownerStateUiState, enterpriseStateUiState)
-        items.add(FormItem(1002, buyCarStateUiState))
+        items.add(ViewItem(1002, buyCarStateUiState))
 
         val plateUiState = BuyCarPlateUiState(
-            provinceName = detail?.provinceName,
-            provinceId = detail?.province,
-            cityName = detail?.cityName,
-            cityId = detail?.city,
-            delCityName = detail?.licenseLocationCity,
-            delCityId = detail?.licenseLocationCityId,
-            delProvinceName = detail?.licenseLocationProvince,
-            delProvinceId = detail?.licenseLocationProvinceId
+            plateProvinceName = detail?.provinceName,
+            plateProvinceCode = detail?.province,
+            plateCityName = detail?.cityName,
+            plateCityCode = detail?.city,
+            deliveryCityName = detail?.licenseLocationCity,
+            deliveryCityCode = detail?.licenseLocationCityId,
+            deliveryProvinceName = detail?.licenseLocationProvince,
+            deliveryProvinceCode = detail?.licenseLocationProvinceId
         )
-        items.add(FormItem(1003, plateUiState))
+        items.add(ViewItem(1003, plateUiState))
 
         val financeUiState = BuyCarFinanceUiState(
-            title = cfg.financeTitle,
-            desc = cfg.financeDesc
+            financeName = cfg.financeTitle,
+            financeDesc = cfg.financeDesc
         )
         items.add(
-            FormItem(
+            ViewItem(
                 1004,
                 financeUiState
             )
@@ -414,36 +408,34 @@ class BuyCarViewModel @Inject constructor(
             if (key != null && lockTip.has(key)) {
                 val value = lockTip.get(key).asString
                 items.add(
-                    FormItem(1007, BuyCarLockTipUiState(key, value))
+                    ViewItem(1007, BuyCarLockTipsUiState(key, value))
                 )
             }
         }
 
-        val policyUiState = BuyCarPolicyUiState(privacy = false, personal = false)
-        PolicyUtils.requestPolicy(Utils.getApp(), "cpa") {
-            policyUiState.policy = it
+        val policyUiState = BuyCarPolicyUiState(policyIsChecked = false, personalPolicyIsChecked = false)
+        PolicyUtils.getOnlinePolicyUrl(Utils.getApp(), "cpa") {
+            policyUiState.purchaseProtocolUrl = it
         }
-        items.add(FormItem(1005, policyUiState))
+        items.add(ViewItem(1005, policyUiState))
 
         // 第一次加载：初始化表单数据
-        orderFormState.items.clear()
-        orderFormState.items.addAll(items)
+        orderFormState.uiStateData.clear()
+        orderFormState.uiStateData.addAll(items)
 
-        postUiState(data = orderFormState)
-
-        var price = BuyCarPriceUiState()
+        var price = BuyCarPayInfoUiState()
 
         // build price ui state
         val info = cfg
-        price.totalPrice = info.totalPriceText
-        price.beforeDiscountPrice = info.beforeDiscountPriceText
-        price.finalPrice = info.totalPriceText
-        price.depositText = info.orderDepositAmountText
-        price.isDiscounted = info.totalPriceDiscountFlag == true
+        price.actualPriceText = info.totalPriceText
+        price.beforePriceText = info.beforeDiscountPriceText
+        price.discountPriceText = info.totalPriceText
+        price.orderPriceText = info.orderDepositAmountText
+        price.hasDiscount = info.totalPriceDiscountFlag == true
         info.skuSummaries?.let {
             for (sku in info.skuSummaries.orEmpty()) {
-                price.skus.add(
-                    BuyCarSkuUiState(
+                price.featureList += (
+                    SkuSummaryUiState(
                         sku.skuName,
                         sku.priceText,
                         sku.discountTips + sku.priceText,
@@ -455,29 +447,29 @@ class BuyCarViewModel @Inject constructor(
             }
         }
 
-        orderFormState.price = price
-        dispatchEvent(UiEvent.PriceChanged(price))
+        orderFormState.payInfoUiState = price
+        dispatchEvent(BuyCarListItem.Empty(price))
     }
 
 
     private fun buildOrderRequest(): CreateOrderRequestBean {
         val requestBean = CreateOrderRequestBean()
 
-        orderFormState.items.forEach {
+        orderFormState.uiStateData.forEach {
             when (it.type) {
                 // owner info
                 1002 -> {
                     val form = it.data as BuyCarOwnerInfoUiState
-                    if (form.ownerType == "00") {
-                        requestBean.ownerName = form.owner.name.orEmpty()
-                        requestBean.ownerPhone = form.owner.phone.orEmpty()
-                        requestBean.ownerCardType = form.owner.cardType.telmenoCode
-                        requestBean.ownerCardNo = form.owner.cardNo.orEmpty()
+                    if (form.selectCarOwnerIndex == "00") {
+                        requestBean.ownerName = form.personalCarOwnerInfo.personalCarOwnerName.orEmpty()
+                        requestBean.ownerPhone = form.personalCarOwnerInfo.personalCarOwnerPhone.orEmpty()
+                        requestBean.ownerCardType = form.personalCarOwnerInfo.personalCarOwnerIdentityType.telmenoCode
+                        requestBean.ownerCardNo = form.personalCarOwnerInfo.personalCarOwnerIdentityNo.orEmpty()
                         requestBean.ownerType = "00"
                         requestBean.purchaseType = "00"
-                    } else if (form.ownerType == "01") {
-                        requestBean.enterpriseCode = form.enterprise.code.orEmpty()
-                        requestBean.enterpriseName = form.enterprise.name.orEmpty()
+                    } else if (form.selectCarOwnerIndex == "01") {
+                        requestBean.enterpriseCode = form.enterpriseCarOwnerInfo.enterpriseCarOwnerCode.orEmpty()
+                        requestBean.enterpriseName = form.enterpriseCarOwnerInfo.enterpriseCarOwnerName.orEmpty()
                         requestBean.ownerType = "01"
                         requestBean.purchaseType = "01"
                     }
@@ -486,23 +478,23 @@ class BuyCarViewModel @Inject constructor(
                 // policies
                 1005 -> {
                     val form = it.data as BuyCarPolicyUiState
-                    requestBean.purchaseProtocolUrl = form.url.orEmpty()
+                    requestBean.purchaseProtocolUrl = form.purchaseProtocolUrl.orEmpty()
                 }
 
                 // plate and delivery city
                 1003 -> {
                     val form = it.data as BuyCarPlateUiState
-                    requestBean.cityId = form.cityId.orEmpty()
-                    requestBean.provinceId = form.provinceId.orEmpty()
-                    requestBean.delCityId = form.delCityId.orEmpty()
-                    requestBean.delProvinceId = form.delProvinceId.orEmpty()
+                    requestBean.cityId = form.plateCityCode.orEmpty()
+                    requestBean.provinceId = form.plateProvinceCode.orEmpty()
+                    requestBean.delCityId = form.deliveryCityCode.orEmpty()
+                    requestBean.delProvinceId = form.deliveryProvinceCode.orEmpty()
                 }
             }
         }
 
         requestBean.productCode = orderFormState.productCode.orEmpty()
         requestBean.skuId = orderFormState.skuId.orEmpty()
-        requestBean.orderNum = orderFormState.orderNum
+        requestBean.orderNum = orderFormState.orderId
 
         return requestBean
     }
@@ -511,20 +503,14 @@ class BuyCarViewModel @Inject constructor(
         orderMode = orderType
         val selected = orderType == 1
 
-        val buCarHeaderUiState = OrderFormUtils.findItem(
-            orderFormState.items,
-            1001
-        )?.data as BuyCarHeaderUiState
-        buCarHeaderUiState.selected = selected
+        val buCarHeaderUiState = orderFormState.uiStateData.findItemByType(1001)?.data as BuyCarHeaderUiState
+        buCarHeaderUiState.showCancelOrder = selected
 
-        val headerItem = OrderFormUtils.findItemChange(
-            orderFormState.items,
-            1001
-        )
+        val headerItem = orderFormState.uiStateData.createByType(1001)
         if (headerItem != null) {
             // 只发 Header 的增量更新
             dispatchEvent(
-                UiEvent.ItemChanged(
+                BuyCarListItem.ListEventItem(
                     orderFormState,
                     headerItem,
                     1001
