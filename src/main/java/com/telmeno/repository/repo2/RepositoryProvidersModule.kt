@@ -126,6 +126,11 @@ object RepositoryProvidersModule {
     fun provideConfiguratorService(retrofit: Retrofit): ConfiguratorService =
         retrofit.create(ConfiguratorService::class.java)
 
+    /** The sku configuration service of the buy-car record (configurator.ConfiguratorRepository). */
+    @Provides
+    fun provideSkuConfiguratorService(retrofit: Retrofit): configurator.ConfiguratorService =
+        retrofit.create(configurator.ConfiguratorService::class.java)
+
     @Provides
     fun provideOrderService(retrofit: Retrofit): OrderService = retrofit.create(OrderService::class.java)
 

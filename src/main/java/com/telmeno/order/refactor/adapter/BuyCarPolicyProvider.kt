@@ -50,13 +50,15 @@ class BuyCarPolicyProvider(
             // A null selection shows as unchecked.
             ctBuyCarPolicySelect.isChecked = data.policyIsChecked ?: false
             ctBuyCarPersonalPolicySelect.isChecked = data.personalPolicyIsChecked ?: false
-            // The click handler writes the checkbox's current checked state back into the item
-            // state, then asks the host to re-evaluate whether payment can proceed.
+            // A tap toggles the checkbox (a CheckedTextView does not toggle itself), writes its state back
+            // into the item state, then asks the host to re-evaluate whether payment can proceed.
             ctBuyCarPolicySelect.setLimitedClickListener {
+                ctBuyCarPolicySelect.toggle()
                 data.policyIsChecked = ctBuyCarPolicySelect.isChecked
                 checkPayment()
             }
             ctBuyCarPersonalPolicySelect.setLimitedClickListener {
+                ctBuyCarPersonalPolicySelect.toggle()
                 data.personalPolicyIsChecked = ctBuyCarPersonalPolicySelect.isChecked
                 checkPayment()
             }
