@@ -42,13 +42,11 @@ import org.robolectric.shadows.ShadowLooper
 class BuyCarActivityTest {
     private lateinit var server: HttpServer
     private val updates = mutableListOf<String>()
-    private val asked = mutableListOf<String>()
 
     @Before
     fun setUp() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/configurator/client/client/getSkuFullDetailById") { exchange ->
-            synchronized(asked) { asked += exchange.requestURI.toString() }
             exchange.answerJson(
                 if (exchange.requestURI.query.contains("skuId=SKU-2"))
                     """{"skuId":"SKU-2","carSeriesName":"Telmeno 2","carTypeName":"Long Range","productCode":"P2",
@@ -58,7 +56,6 @@ class BuyCarActivityTest {
             )
         }
         server.createContext("/order/api/v1/order/detail") { exchange ->
-            synchronized(asked) { asked += exchange.requestURI.toString() }
             exchange.answerJson(
                 if (exchange.requestURI.query.contains("orderNum=BC-2"))
                     """{"orderNum":"BC-2","ownerType":"00","ownerName":"Li Lei","ownerPhone":"13800000000",
@@ -111,9 +108,8 @@ class BuyCarActivityTest {
         val page = controller.setup().get()
 
         val list = page.findViewById<RecyclerView>(R.id.rv_buy_car)
-        runCatching { waitFor { synchronized(asked) { asked.size == 2 } } }
-        val name = runCatching { waitFor { page.findViewById<TextView>(R.id.tv_buy_car_header_name)?.text?.toString()?.ifEmpty { null } } }
-        assertEquals("rows ${list.adapter?.itemCount}, list height ${list.height}, asked $asked", "Telmeno 2", name.getOrNull())
+        val name = waitFor { page.findViewById<TextView>(R.id.tv_buy_car_header_name)?.text?.toString()?.ifEmpty { null } }
+        assertEquals("Telmeno 2", name)
         assertEquals("Li Lei", page.findViewById<ExpLabelEditorText>(R.id.elet_car_owner_personal_name).editText.text.toString())
 
         // The agreements row is the last one
