@@ -59,7 +59,7 @@ import com.telmeno.order.databinding.OrderFragmentLeasingListBindingImpl;
 import com.telmeno.order.databinding.OrderFragmentPs4CheckoutBindingImpl;
 import com.telmeno.order.databinding.OrderFragmentReservationOrderListBindingImpl;
 import com.telmeno.order.databinding.OrderGoodsActivityBindingImpl;
-// import com.telmeno.order.databinding.OrderGoodsDetail2ActvityBindingImpl;
+import com.telmeno.order.databinding.OrderGoodsDetail2ActvityBindingImpl;
 import com.telmeno.order.databinding.OrderGoodsFragment2BindingImpl;
 import com.telmeno.order.databinding.OrderGoodsFragmentBindingImpl;
 import com.telmeno.order.databinding.OrderGoodsOrderLayoutBindingImpl;
@@ -835,13 +835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_goods_activity is invalid. Received: " + tag);
       }
-      // OrderGoodsDetail2ActvityBindingImpl is out of the build with OrderGoodsDetail2Activity (in the "# order" block).
-//      case LAYOUT_CODE_52: {
-//        if ("layout/order_goods_detail2_actvity_0".equals(tag)) {
-//          return new OrderGoodsDetail2ActvityBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_goods_detail2_actvity is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_52: {
+        if ("layout/order_goods_detail2_actvity_0".equals(tag)) {
+          return new OrderGoodsDetail2ActvityBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_goods_detail2_actvity is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_53: {
         if ("layout/order_goods_fragment_0".equals(tag)) {
           return new OrderGoodsFragmentBindingImpl(mBindingComponent, view);

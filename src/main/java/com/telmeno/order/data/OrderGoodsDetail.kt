@@ -44,6 +44,17 @@ class OrderGoodsDetail : BaseObservable() {
             notifyChange()
         }
     var extraType: String = ""
+    // The extra's product and checkout state, read by the goods detail 2 page
+    var mainImageUrl: String = ""
+    var subImageUrl: String = ""
+    var productName: String = ""
+    var prefixSku: String = ""
+    var canCheckout: Boolean = false
+    var wallBoxTabCanClick: Boolean = false
+    var showWallBoxPreparingView: Boolean = false
+    var voucherTabVisible: Boolean = false
+    var voucherAmount: Int = 0
+    var selectedVoucherAmount: Int = 0
     // 订单相关属性
     var relatedOrderId: String = ""
     var pomsId: String = ""

@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.data.api.JsApi
-import com.telmeno.base.ext.ClipboardHelper
+import com.telmeno.base.ext.copyToClipboard
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.pay.PayAlertDialog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.sensor.SensorTracker
-import com.telmeno.base.utils.OrderRouteHelper
+import com.telmeno.base.utils.OrderPaths
 import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.views.TelmenoToast
@@ -36,13 +36,12 @@ import com.telmeno.repository.data.order.VoucherDetail
 import com.telmeno.repository.data.order.VoucherResponse
 import dagger.hilt.android.AndroidEntryPoint
 import com.telmeno.base.event.MessageEvent
-import com.telmeno.base.core.BaseMVVMActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBinding, OrderGoodsDetail2ViewModel>() {
+class OrderGoodsDetail2Activity : Hilt_OrderGoodsDetail2Activity<OrderGoodsDetail2ActvityBinding, OrderGoodsDetail2ViewModel>() {
 
     companion object {
         const val REQUEST_CODE_WALL_BOX_SCHEDULE_A = 1000
@@ -55,7 +54,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
         const val KEY_PSCNID = "pscnid"
     }
 
-    private val viewModel by viewModels<OrderGoodsDetail2ViewModel>()
+    private val hiltViewModel by viewModels<OrderGoodsDetail2ViewModel>()
 
     // 优惠券选择弹窗
     private val voucherBottomSheet by lazy {
@@ -86,7 +85,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
 
     override fun initViews(savedInstanceState: Bundle?) {
         ClickUtils.applySingleDebouncing(dataBinding.tvCopyOrderNumber) {
-            ClipboardHelper.copyText(this, dataBinding.tvOrderNo.text.toString())
+            copyToClipboard(dataBinding.tvOrderNo.text.toString())
             TelmenoToast.showShortToast(resources.getString(R.string.base_text_copied))
         }
         dataBinding.rvGoodsDescription.adapter = goodsDescriptionAdapter
@@ -130,7 +129,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
             // Payment is blocked until the agreement checkbox is ticked.
             if (dataBinding.ctvPublicProtocol.isChecked) {
                 val gotoPay: () -> Unit = {
-                    SensorTracker.trackTag("PRIVACY_POLICY_extra")
+                    SensorTracker.trackTagWithPscn("PRIVACY_POLICY_extra")
                     if (selectedVoucher != null || (activityViewModel.orderGoodsDetail.giftCardCheckboxShow && dataBinding.ctvUseGiftCard.isChecked)) {
                         activityViewModel.checkoutExtras(
                             giftCardDeduction,
@@ -143,9 +142,9 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
                 // Software updates need an explicit confirmation before paying.
                 if (activityViewModel.orderGoodsDetail.extraType == EXTRA_TYPE_SOFTWARE_UPDATE) {
                     CommonAskDialog.Builder(this)
-                        .setPositiveButton(getString(R.string.software_update_purchase_confirm)) {
+                        .buildSingleAction(getString(R.string.software_update_purchase_confirm), {
                             gotoPay.invoke()
-                        }
+                        })
                 }
                 else {
                     gotoPay.invoke()
@@ -168,13 +167,14 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
         }
         // 申请安装预约服务
         ClickUtils.applyGlobalDebouncing(dataBinding.tvWallBoxApplyService) {
-            navigateForResult(
+            RouterManager.navigate(
                 "/psOrder/scheduleWallBoxInstallation",
-                REQUEST_CODE_WALL_BOX_SCHEDULE_B,
                 bundleOf(
                     KEY_POMS_ID to activityViewModel.mainOrder.value?.pomsid,
                     KEY_PSCNID to activityViewModel.mainOrder.value?.pscnid
-                )
+                ),
+                requestCode = REQUEST_CODE_WALL_BOX_SCHEDULE_B,
+                context = this
             )
         }
     }
@@ -194,7 +194,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
                     3 -> resources.getString(R.string.order_wall_box_evaluation)
                     4 -> resources.getString(R.string.order_wall_box_evaluation_report)
                     5 -> {
-                        if (it.evaluation?.isInstall() == true) resources.getString(R.string.order_wall_box_install)
+                        if (it.evaluation?.isInstall == true) resources.getString(R.string.order_wall_box_install)
                         else {
                             inProgress = false
                             resources.getString(R.string.order_wall_box_evaluation_report_failed)
@@ -229,7 +229,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
             }
         }
         activityViewModel.extraDescriptions.observe(this) { data ->
-            goodsDescriptionAdapter.updateData(data)
+            goodsDescriptionAdapter.setData(data)
         }
 
 
@@ -238,7 +238,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
                 "/psOrder/checkout"
             }
             else {
-                OrderRouteHelper.resolveRoute(orderRsp)
+                OrderPaths.pathFor(orderRsp)
             }
             val bundle = Bundle()
             bundle.putString("key_order_id", activityViewModel.orderGoodsDetail.relatedOrderId)
@@ -401,7 +401,6 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
             .append(getString(R.string.order_detail_agreement))
             .setForegroundColor(ContextCompat.getColor(this, R.color.base_color_primary))
             .append(getString(R.string.order_detail_agreement1))
-            .a()
             .setForegroundColor(ContextCompat.getColor(this, R.color.base_orange))
             .append(getString(R.string.order_detail_agreement2))
             .create()
@@ -423,12 +422,12 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
                 // page.
                 JsApi.Constant.wallboxOrderId = ""
                 val bundle = Bundle()
-                bundle.putString("key_web_view_url", DomainName.currentConfig().wallBoxCDN)
+                bundle.putString("key_web_view_url", DomainName.current().wallBoxCDN)
                 bundle.putBoolean("key_show_actionbar", false)
                 navigate2("/psBase/baseWebViewActivity", bundle)
             } else {
                 if (activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.id == null) {
-                    TelmenoToast.showShortToast(activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.statusText)
+                    TelmenoToast.showShortToast(activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.statusText.orEmpty())
                     return
                 }
                 JsApi.Constant.orderId = activityViewModel.orderGoodsDetail.relatedOrderId
@@ -436,7 +435,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
                 JsApi.Constant.wallboxOrderId =
                     activityViewModel.orderGoodsDetail.wallBoxDetailBean?.data?.id ?: ""
                 val bundle = Bundle()
-                bundle.putString("key_web_view_url", DomainName.currentConfig().wallBoxCDN)
+                bundle.putString("key_web_view_url", DomainName.current().wallBoxCDN)
                 bundle.putBoolean("key_show_actionbar", false)
                 navigate2("/psBase/baseWebViewActivity", bundle)
             }
@@ -515,7 +514,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
         bundle.putString("key_channel", "extra-app")
         bundle.putString("key_pay_product_title", "附件销售")
         bundle.putBoolean("key_variable_amount", false)
-        navigateForResult("/psBase/baseCashierDeskActivity", 51, bundle)
+        RouterManager.navigate("/psBase/baseCashierDeskActivity", bundle, requestCode = 51, context = this)
     }
 
     private fun openCashierWithAmount(payAmount: String) {
@@ -528,7 +527,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
         bundle.putString("key_channel", "extra-app")
         bundle.putString("key_pay_product_title", "附件销售")
         bundle.putBoolean("key_variable_amount", false)
-        navigateForResult("/psBase/baseCashierDeskActivity", 51, bundle)
+        RouterManager.navigate("/psBase/baseCashierDeskActivity", bundle, requestCode = 51, context = this)
     }
 
     private fun openInvoice() {
@@ -626,8 +625,7 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
             .create()
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.order_goods_detail2_actvity
+    override fun getContentLayoutId(): Int = R.layout.order_goods_detail2_actvity
 
     override fun getFallbackLayoutId(): Int {
         return R.id.clRoot
@@ -683,6 +681,6 @@ class OrderGoodsDetail2Activity : BaseMVVMActivity<OrderGoodsDetail2ActvityBindi
      * Rebinds the activity-scoped view model; triggered after the schedule A result.
      */
     override fun resetState() {
-        attachViewModel(viewModel)
+        viewModel = hiltViewModel
     }
 }

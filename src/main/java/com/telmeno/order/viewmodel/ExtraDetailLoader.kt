@@ -38,7 +38,7 @@ class ExtraDetailLoader(
         model.orderGoodsDetail.id = response.id
         model.orderGoodsDetail.configId = response.configId
         model.voucherId =
-            response.configDetail.extras?.first()?.voucherId ?: ""
+            response.configDetail.Extras?.firstOrNull()?.VoucherId ?: ""
         model.orderGoodsDetail.orderNo = response.orderNo
         model.orderGoodsDetail.createOrderTime =
             DateUtils2.convertUtcToDefault(
@@ -61,11 +61,11 @@ class ExtraDetailLoader(
                 e.isDisplayInvoice ?: true
         }
 
-        response.configDetail.extras?.map {
+        response.configDetail.Extras?.map {
             ExtraDescription(
                 imageUrl = it.imageUrl,
-                tittle = it.name,
-                hasSticker = it.type == "Sticker",
+                name = it.name,
+                showTag = it.type == "Sticker",
                 price = StringUtils.format(
                     StringUtils.getString(R.string.order_string_39),
                     PriceFormatter.formatPrice(it.price)

@@ -10,15 +10,16 @@ import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.order.R
 import com.telmeno.order.data.ExtraDescription
 import com.telmeno.order.data.OrderGoodsDetail
-import com.telmeno.repository.data.order.ExtraStatusResponse
-import com.telmeno.repository.data.order.ExtrasCheckoutReq
+import com.telmeno.repository.data.order.EvalVoucherRequest
+import com.telmeno.repository.data.order.ExtrasCheckout
 import com.telmeno.repository.data.order.ExtrasDetail
 import com.telmeno.repository.data.order.OrderResponse
 import com.telmeno.repository.data.order.PayInfo
 import com.telmeno.repository.data.order.VoucherAmountResponse
 import com.telmeno.repository.data.order.VoucherResponse
 import com.telmeno.repository.data.order.WallBoxProgressRsp
-import com.telmeno.repository.repo.GiftCardRepository
+import com.telmeno.repository.repo.CouponRepo
+import com.telmeno.repository.repo.OrderRepo
 import com.telmeno.repository.repo.OrderRepository
 import com.telmeno.repository.repo.VoucherRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,38 +29,39 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class OrderGoodsDetail2ViewModel @Inject constructor(
     private val orderRepo: OrderRepository,
-    private val giftCardRepo: GiftCardRepository,
-    private val voucherRepo: VoucherRepository
+    private val giftCardRepo: CouponRepo,
+    private val voucherRepo: VoucherRepository,
+    private val invoiceRepo: OrderRepo
 ) : BaseViewModel() {
-    private val orderGoodsDetail = OrderGoodsDetail()
-    private val extraDescriptions = MutableLiveData<List<ExtraDescription>>()
+    internal val orderGoodsDetail = OrderGoodsDetail()
+    internal val extraDescriptions = MutableLiveData<List<ExtraDescription>>()
     /**
      * This must be set through onIntent or setExtrasID before any load or checkout call. Reading
      * it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var extrasID: String
+    internal lateinit var extrasID: String
     /**
      * Only loadExtraDetail or setExtrasDetail fill this, so getExtrasDetail and fetchVoucherAmount
      * need one of them to have run first.
      */
-    private lateinit var extrasDetail: ExtrasDetail
+    internal lateinit var extrasDetail: ExtrasDetail
     private var isExtrasSelected = false
     /**
      * Both amounts must be set before their getters are called, or reading them throws.
      */
-    private lateinit var totalPayAmount: String
-    private lateinit var totalPaidAmount: String
+    internal lateinit var totalPayAmount: String
+    internal lateinit var totalPaidAmount: String
     /**
      * This stays empty until setVoucherId is called, and the wallbox callback passes it to
      * fetchVoucherAmount as it stands.
      */
-    private var voucherId: String = ""
-    private val orderDetail = MutableLiveData<OrderResponse>()
-    private val loadingState = MutableLiveData<Boolean>()
-    private val payInfo = MutableLiveData<PayInfo>()
-    private val voucherResponse = MutableLiveData<VoucherResponse>()
-    private val voucherAmount = MutableLiveData<VoucherAmountResponse>()
-    private val hintMessage = MutableLiveData<String>()
+    internal var voucherId: String = ""
+    internal val orderDetail = MutableLiveData<OrderResponse>()
+    internal val loadingState = MutableLiveData<Boolean>()
+    internal val payInfo = MutableLiveData<PayInfo>()
+    internal val voucherResponse = MutableLiveData<VoucherResponse>()
+    internal val voucherAmount = MutableLiveData<VoucherAmountResponse>()
+    internal val hintMessage = MutableLiveData<String>()
 
     companion object {
         const val EXTRA_TYPE_GIFT_CARD = "GiftCard"
@@ -73,65 +75,69 @@ class OrderGoodsDetail2ViewModel @Inject constructor(
         const val PAYMENT_REFUNDED = "Refunded"
     }
 
-    override fun onIntent(intent: Intent) {
-        super.onIntent(intent)
+    override fun handleIntent(intent: Intent) {
+        super.handleIntent(intent)
         // If the extra is absent, extrasID stays uninitialized.
         intent.getStringExtra("key_extra_id")?.let { setExtrasID(it) }
     }
 
     private val mutableMainOrder = MutableLiveData<OrderResponse>()
-    private val mainOrder: LiveData<OrderResponse> = mutableMainOrder
+    internal val mainOrder: MutableLiveData<OrderResponse> = mutableMainOrder
 
     private val mutableWallBoxProgress = MutableLiveData<WallBoxProgressRsp>()
-    private val wallBoxProgress: LiveData<WallBoxProgressRsp> = mutableWallBoxProgress
+    internal val wallBoxProgress: LiveData<WallBoxProgressRsp> = mutableWallBoxProgress
+
+    /** The whole amount still to pay for the extra, in yuan, as the page's sums take it. */
+    internal val orderAmount: String
+        get() = (if (::totalPayAmount.isInitialized) totalPayAmount.toDoubleOrNull() else null)?.toInt()?.toString() ?: "0"
 
     // Function to check if Wallbox status is good_to_go
-    private fun observeWallBoxProgress() {
-        viewModelScope.launch {
-            suspendRequest({
-                orderRepo.wallBoxProgress(extrasID)
+    private suspend fun observeWallBoxProgress() {
+        run {
+            suspendResult({
+                orderRepo.wallboxProgress(orderGoodsDetail.pomsId)
             }, { result ->
-                if (result?.data?.isNotEmpty() == true && result.data[0]?.status == "good_to_go") {
+                if (result.status != null) {
                     orderGoodsDetail.wallBoxTabCanClick = true
                     orderGoodsDetail.showWallBoxPreparingView = false
                 }
-                mutableWallBoxProgress.postValue(result!!)
-            }, {
+                mutableWallBoxProgress.postValue(result)
+            }, error = {
                 // On failure the preparing view comes back and the tab is locked. The hint is
                 // posted only for software update extras.
                 orderGoodsDetail.wallBoxTabCanClick = false
                 orderGoodsDetail.showWallBoxPreparingView = true
                 showSoftwareUpdateHint()
-            }, {
+            }, complete = {
                 // This runs after success or failure, once the wallbox flags are final, so the
                 // voucher fetch recomputes canCheckout from the updated wallBoxTabCanClick.
                 fetchVoucherAmount(voucherId)
                 loadingState.value = false
-            }, showLoading = false)
+            }, showProgress = false)
         }
 
     }
 
     fun checkoutExtras(usedAmountOfCoupon: Int, voucherId: String?) {
-        syncCall {
+        launch {
             // The loader flag is driven here around the request, since the helper is told not to
             // show its own.
-            loader().liveData().value = true
-            suspendRequest({
+            uiEvent.progressEvent.value = true
+            suspendResult({
                 orderRepo.checkoutExtras(
-                    ExtrasCheckoutReq(
-                        extrasID,
-                        usedAmountOfCoupon = usedAmountOfCoupon,
+                    extrasID,
+                    ExtrasCheckout(
+                        gcAmount = usedAmountOfCoupon,
                         voucherId = voucherId
                     )
                 )
             }, { result ->
-                payInfo.postValue(result)
-            }, null, {
+                if (result.success == true) payInfo.postValue(result.extra.payInfo)
+            }, complete = {
                 loadingState.value = false
-            }, showLoading = false)
-            // This is cleared after suspendRequest returns, whether or not the request succeeded.
-            loader().liveData().value = false
+            }, showProgress = false)
+            // This is cleared after suspendResult returns, whether or not the request succeeded.
+            uiEvent.progressEvent.value = false
         }
     }
 
@@ -156,33 +162,27 @@ class OrderGoodsDetail2ViewModel @Inject constructor(
     }
 
     fun loadExtraDetail() {
-        syncCall {
-            loader().liveData().value = true
+        launch {
+            uiEvent.progressEvent.value = true
             suspendResultDefaults({
-                orderRepo.getExtraDetail(extrasID)
+                orderRepo.getOrder(extrasID)
             }, { result ->
-                result?.let {
-                    // This must be assigned before the launches below, because loadVoucherInfo
-                    // reads extrasDetail.id and fetchVoucherAmount reads its status.
-                    extrasDetail = it
+                // The extras order fills the page and runs the loads of its payment status.
+                ExtraDetailLoader(this@OrderGoodsDetail2ViewModel, viewModelScope)(result)
+                extrasDetail.let {
                     orderGoodsDetail.apply {
-                        extraType = it.data.baseType
-                        status = it.data.status
-                        price = it.data.price
-                        expendInfo = it.data.expendInfo
+                        extraType = it.type
                         // Types outside these three keep whatever image, SKU and name values
                         // orderGoodsDetail already held.
-                        when (it.data.typ) {
+                        when (it.type) {
                             EXTRA_TYPE_STICKER -> {
-                                mainImageUrl = it.data.expendInfo?.mainImageUrl.orEmpty()
-                                subImageUrl = it.data.expendInfo?.subImageUrl.orEmpty()
+                                mainImageUrl = it.imageUrl
                                 productName =
                                     StringUtils.getString(R.string.order_display_sticker)
                             }
 
                             EXTRA_TYPE_WALLBOX -> {
-                                mainImageUrl = it.data.expendInfo?.mainImageUrl.orEmpty()
-                                subImageUrl = it.data.expendInfo?.subImageUrl.orEmpty()
+                                mainImageUrl = it.imageUrl
                                 productName = StringUtils.getString(R.string.order_display_wall_box)
                             }
 
@@ -191,56 +191,70 @@ class OrderGoodsDetail2ViewModel @Inject constructor(
                                 productName = StringUtils.getString(R.string.extra_type_display_software_update)
                             }
                         }
-                        // Voucher and gift card info load on the caller's scope
-                        launch { loadVoucherInfo() }
-                        launch { loadGiftCardInfo() }
                         // This first value ignores vouchers and wallbox state. fetchVoucherAmount
                         // overwrites it later through observeWallBoxProgress.
                         canCheckout =
-                            it.data.status == ExtraStatusResponse.EXTRAS_STATUS_PLACED && relatedOrderId.isNotEmpty()
-                        // The preparing view is cleared here and re-shown only if the progress
-                        // request fails.
-                        showWallBoxPreparingView = false
-
-                        // This is started after the fields above are filled, because its callbacks
-                        // read extraType and overwrite the wallbox flags.
-                        observeWallBoxProgress()
+                            paymentStatus != PAYMENT_PAID && paymentStatus != PAYMENT_REFUNDED && relatedOrderId.isNotEmpty()
                     }
-
-
                 }
             }, showLoading = false)
-            loader().liveData().value = false
+            uiEvent.progressEvent.value = false
         }
+    }
+
+    /** The list loads ExtraDetailLoader runs: first the wallbox state, then by payment status. */
+    internal suspend fun initOrderListPartial() {
+        // The preparing view is cleared here and re-shown only if the progress request fails.
+        orderGoodsDetail.showWallBoxPreparingView = false
+        observeWallBoxProgress()
+    }
+
+    /** Unpaid: the gift card balance the payment may use. */
+    internal suspend fun ordinaryOrderList() = loadGiftCardInfo()
+
+    /** Unpaid: the vouchers the payment may use. */
+    internal suspend fun initOrderListPartialExtra() = loadVoucherInfo()
+
+    /** Paid: the invoice that the apply-invoice button opens. */
+    internal suspend fun initOrderListPaid() {
+        suspendResultDefaults({
+            invoiceRepo.searchInvoice(hashMapOf("bizId" to orderGoodsDetail.pomsId, "moduleName" to "Extra"))
+        }, { orderGoodsDetail.invoice = it }, {}, showLoading = false)
+    }
+
+    /** Paid: the wallbox order of a wallbox extra. */
+    internal suspend fun initOrderListPaidExtra() {
+        if (orderGoodsDetail.extraType != EXTRA_TYPE_WALLBOX) return
+        suspendResultDefaults({
+            invoiceRepo.getWallBoxDetail(extrasID)
+        }, { orderGoodsDetail.wallBoxDetailBean = it }, {}, showLoading = false)
     }
 
     private suspend fun loadVoucherInfo() {
         suspendResultDefaults({
-            voucherRepo.getVoucher(extrasDetail.id, orderGoodsDetail.id)
+            voucherRepo.getOrderExtraVoucher(extrasDetail.id, orderGoodsDetail.id)
         }, { result ->
-            voucherResponse.postValue(result!!)
+            voucherResponse.postValue(result)
         }, {
         }, {
         }, showLoading = false)
     }
 
     fun loadMainOrderDetail() {
-        launchRequest({
+        syncFilterResultGo({
             // This uses whatever relatedOrderId holds when called, so loadExtraDetail's data
             // should be loaded first.
             orderRepo.getOrder(orderGoodsDetail.relatedOrderId)
         }, { result ->
-            result?.let {
-                orderDetail.postValue(it)
-            }
+            orderDetail.postValue(result)
         }, showLoading = true)
     }
 
     private suspend fun loadGiftCardInfo() {
         suspendResultDefaults({
-            giftCardRepo.getGiftCards(orderGoodsDetail.relatedOrderId)
+            giftCardRepo.getExtraCouponInfo(orderGoodsDetail.relatedOrderId)
         }, { result ->
-            result?.let {
+            result.let {
                 orderGoodsDetail.giftCardAmount = it.totalAmount
                 // A zero or negative total hides the checkbox and leaves the amount text as it
                 // was.
@@ -254,27 +268,23 @@ class OrderGoodsDetail2ViewModel @Inject constructor(
                     )
                 }
             }
-        }, null, {
+        }, defaultComplete = {
         }, showLoading = false)
     }
 
     fun fetchVoucherAmount(voucherId: String) {
-        syncCall {
-            suspendRequest({
-                giftCardRepo.getVoucherAmount(voucherId)
+        launch {
+            suspendResult({
+                orderRepo.evaluateVoucher(extrasID, EvalVoucherRequest(voucherId))
             }, { result ->
-                val data = result!!.data
-                // A null available amount keeps the previously stored voucherAmount.
-                data.ifAvailableAmount?.let {
-                    orderGoodsDetail.voucherAmount = it
-                }
+                orderGoodsDetail.voucherAmount = result.amount
                 // Kotlin binds && tighter than ||, so checkout needs a placed status and a related
                 // order plus one of three routes. The first is a visible voucher tab with no
                 // voucher amount selected, or with the selected amount equal to the available
                 // amount. The second is a wallbox whose tab is clickable, and the third is a
                 // sticker. For example, a selected 50 against an available 50 passes, but 30
                 // against 50 fails unless the wallbox or sticker route applies.
-                orderGoodsDetail.canCheckout = extrasDetail.status == ExtraStatusResponse.EXTRAS_STATUS_PLACED
+                orderGoodsDetail.canCheckout = orderGoodsDetail.paymentStatus != PAYMENT_PAID && orderGoodsDetail.paymentStatus != PAYMENT_REFUNDED
                     && orderGoodsDetail.relatedOrderId.isNotEmpty()
                         && (orderGoodsDetail.voucherTabVisible &&
                            (orderGoodsDetail.selectedVoucherAmount == 0 ||
@@ -282,13 +292,13 @@ class OrderGoodsDetail2ViewModel @Inject constructor(
                          || orderGoodsDetail.extraType == EXTRA_TYPE_WALLBOX && orderGoodsDetail.wallBoxTabCanClick
                          || orderGoodsDetail.extraType == EXTRA_TYPE_STICKER)
                 voucherAmount.postValue(result)
-            }, null, {
+            }, error = {
                 // On failure, only a clickable wallbox keeps checkout enabled. Voucher and sticker
                 // extras lose it even if it was set earlier.
                 orderGoodsDetail.canCheckout =
                     orderGoodsDetail.extraType == EXTRA_TYPE_WALLBOX && orderGoodsDetail.wallBoxTabCanClick
 
-            }, showLoading = true)
+            }, showProgress = true)
         }
     }
 

@@ -140,6 +140,9 @@ object RepositoryProvidersModule {
     fun provideHandoverApi(retrofit: Retrofit): HandoverApi = retrofit.create(HandoverApi::class.java)
 
     @Provides
+    fun provideVoucherApi(retrofit: Retrofit): v8.VoucherApi = retrofit.create(v8.VoucherApi::class.java)
+
+    @Provides
     fun provideOrderApi(retrofit: Retrofit): e9.OrderApi = retrofit.create(e9.OrderApi::class.java)
 
     @Provides

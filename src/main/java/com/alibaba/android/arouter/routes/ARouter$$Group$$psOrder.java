@@ -20,6 +20,7 @@ import com.telmeno.order.ui.NewCheckoutActivity;
 import com.telmeno.order.ui.OrderDetailBillActivity;
 import com.telmeno.order.ui.OrderDetailV2Activity;
 import com.telmeno.order.ui.OrderGoodsActivity;
+import com.telmeno.order.ui.OrderGoodsDetail2Activity;
 import com.telmeno.order.ui.OrderGoodsDetailActivity;
 import com.telmeno.order.ui.OrderInsuranceDetailActivity;
 import com.telmeno.order.ui.OrderListActivity;
@@ -53,7 +54,7 @@ public class ARouter$$Group$$psOrder implements IRouteGroup {
     atlas.put("/psOrder/financeOrderList", RouteMeta.build(RouteType.ACTIVITY, FinanceOrderListActivity.class, "/psorder/financeorderlist", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/goods", RouteMeta.build(RouteType.ACTIVITY, OrderGoodsActivity.class, "/psorder/goods", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/goodsDetail", RouteMeta.build(RouteType.ACTIVITY, OrderGoodsDetailActivity.class, "/psorder/goodsdetail", "psorder", null, -1, Integer.MIN_VALUE));
-    // /psOrder/goodsDetail2: its target order.ui.OrderGoodsDetail2Activity is still in the "# order" block
+    atlas.put("/psOrder/goodsDetail2", RouteMeta.build(RouteType.ACTIVITY, OrderGoodsDetail2Activity.class, "/psorder/goodsdetail2", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/loanStatus", RouteMeta.build(RouteType.ACTIVITY, LoanStatusProgressActivity.class, "/psorder/loanstatus", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/orderList", RouteMeta.build(RouteType.ACTIVITY, OrderListActivity.class, "/psorder/orderlist", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/provider", RouteMeta.build(RouteType.PROVIDER, OrderServiceImpl.class, "/psorder/provider", "psorder", null, -1, Integer.MIN_VALUE));

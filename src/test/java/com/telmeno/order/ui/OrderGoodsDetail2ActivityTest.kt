@@ -1,0 +1,133 @@
+package com.telmeno.order.ui
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.InitService
+import com.telmeno.base.router.RouterManager
+import com.telmeno.base.ui.CashierDeskActivity
+import com.telmeno.login.provider.provide
+import com.telmeno.order.databinding.OrderGoodsDetail2ActvityBinding
+import com.telmeno.repository.DomainName
+import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.waitFor
+import com.therouter.InnerTheRouterContentProvider
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An extra bought for a car, paid from its detail (issue 53): /psOrder/goodsDetail2, opened with key_extra_id as the
+ * extras order lists open it, loads the extras order and, for an unpaid extra, its gift card balance, vouchers and
+ * voucher evaluation; with the terms ticked, "pay now" opens the cashier for the extra with the amount still to pay.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderGoodsDetail2ActivityTest {
+
+    private lateinit var server: HttpServer
+    private val requests = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        answer("/order", 200, """{"id":"EO-2","orderNo":"EO-20261215","createdate":"2026-12-15T08:00:00.000Z",
+            |"pomsid":"","payInfo":{"payAmount":1500.0,"paidAmount":0.0,"paymentStatus":"UnPaid",
+            |"paymentStatusText":"Awaiting payment","payments":[]},
+            |"configdetail":{"Extras":[{"Id":"7","Code":"ST-1","Name":"Roof sticker","Type":"Sticker","Price":"1500",
+            |"ExtraId":"EO-2","ImageUrl":"","description":"","orderNo":"EO-20261215"}]},
+            |"detail":{"extras":{"moduleName":"Extra","modelDisplayName":"Telmeno 2","relatedOrderId":"PO-2",
+            |"relatedPomsId":"","deliveryAddress":"1 Harbour Road","extrasDetail":[{"Id":"7","Code":"ST-1",
+            |"Name":"Roof sticker","Type":"Sticker","Price":"1500","ExtraId":"EO-2","ImageUrl":"",
+            |"description":"","orderNo":"EO-20261215"}]}}}""".trimMargin())
+        answer("/order/v2", 200, """{"amount":0}""")
+        answer("/giftcard", 200, """{"giftCards":[],"totalAmount":0}""")
+        answer("/voucher", 200, """{"enabled":[],"disabled":[],"used":[]}""")
+        answer("/wallbox", 404, """{"message":"no wallbox order"}""")
+        server.start()
+        RouterLogin.serve { provide() }
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
+        val base = "http://127.0.0.1:${server.address.port}"
+        DomainName.saveDomainName(
+            hosts.copy(order = "$base/order", giftCard = "$base/giftcard", voucher = "$base/voucher/", wallBoxv2 = "$base/wallbox")
+        )
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+    }
+
+    private fun answer(context: String, status: Int, json: String) {
+        server.createContext(context) { exchange ->
+            synchronized(requests) { requests += exchange.requestURI.path }
+            val bytes = json.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop(0)
+    }
+
+    @Test
+    fun anUnpaidExtraIsPaidAtTheCashier() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psOrder/goodsDetail2", bundleOf("key_extra_id" to "EO-2"), context = app)
+        val started = nextStarted(app)
+        assertEquals(OrderGoodsDetail2Activity::class.java.name, started.component?.className)
+
+        val activity = Robolectric.buildActivity(OrderGoodsDetail2Activity::class.java, started).setup().get()
+        waitFor { synchronized(requests) { "/order/v2/EO-2/voucher/eval" in requests } }
+        waitFor { texts(activity.window.decorView).containsAll(listOf("EO-20261215", "Roof sticker", "¥ 1,500")) }
+        assertTrue(
+            synchronized(requests) {
+                requests.containsAll(listOf("/order/EO-2", "/giftcard/v1/giftcards/orderextra/PO-2", "/voucher/v1/Voucher/OrderExtra/7/EO-2"))
+            }
+        )
+
+        val binding = DataBindingUtil.findBinding<OrderGoodsDetail2ActvityBinding>(
+            activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        )!!
+        binding.ctvPublicProtocol.isChecked = true
+        binding.btnPayNow.performClick()
+        val cashier = nextStarted(app)
+        assertEquals(CashierDeskActivity::class.java.name, cashier.component?.className)
+        assertEquals("EO-2", cashier.getStringExtra("key_order_id"))
+        assertEquals("1500", cashier.getStringExtra("key_pay_amount"))
+        assertEquals("extra-app", cashier.getStringExtra("key_channel"))
+    }
+
+    private fun nextStarted(app: Application): Intent {
+        var started = shadowOf(app).nextStartedActivity
+        val deadline = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(app).nextStartedActivity
+        }
+        return started!!
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
