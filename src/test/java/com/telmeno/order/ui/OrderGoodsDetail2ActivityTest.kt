@@ -105,6 +105,8 @@ class OrderGoodsDetail2ActivityTest {
         val binding = DataBindingUtil.findBinding<OrderGoodsDetail2ActvityBinding>(
             activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         )!!
+        // The amount to pay is worked out once the voucher evaluation is back.
+        waitFor { binding.tvFinalMoney.text.toString() == "¥ 1,500" }
         binding.ctvPublicProtocol.isChecked = true
         binding.btnPayNow.performClick()
         val cashier = nextStarted(app)
