@@ -95,7 +95,7 @@ class OrderGoodsDetail2ActivityTest {
 
         val activity = Robolectric.buildActivity(OrderGoodsDetail2Activity::class.java, started).setup().get()
         waitFor { synchronized(requests) { "/order/v2/EO-2/voucher/eval" in requests } }
-        waitFor { texts(activity.window.decorView).containsAll(listOf("EO-20261215", "¥ 1,500")) }
+        waitFor { texts(activity.window.decorView).containsAll(listOf("EO-20261215", "¥ 1,500.00")) }
         assertTrue(
             synchronized(requests) {
                 requests.containsAll(listOf("/order/EO-2", "/giftcard/v1/giftcards/orderextra/PO-2", "/voucher/v1/Voucher/OrderExtra/7/EO-2"))
@@ -108,7 +108,7 @@ class OrderGoodsDetail2ActivityTest {
         // The extra's line from the order's configuration is listed.
         waitFor { binding.rvGoodsDescription.adapter?.itemCount == 1 }
         // The amount to pay is worked out once the voucher evaluation is back.
-        waitFor { binding.tvFinalMoney.text.toString() == "¥ 1,500" }
+        waitFor { binding.tvFinalMoney.text.toString() == "¥ 1,500.00" }
         binding.ctvPublicProtocol.isChecked = true
         binding.btnPayNow.performClick()
         val cashier = nextStarted(app)
