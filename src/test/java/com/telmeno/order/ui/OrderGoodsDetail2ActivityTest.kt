@@ -47,7 +47,7 @@ class OrderGoodsDetail2ActivityTest {
     fun setUp() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         answer("/order", 200, """{"id":"EO-2","orderNo":"EO-20261215","createdate":"2026-12-15T08:00:00.000Z",
-            |"pomsid":"","payInfo":{"payAmount":1500.0,"paidAmount":0.0,"paymentStatus":"UnPaid",
+            |"pomsid":"","configid":"C-2","payInfo":{"payAmount":1500.0,"paidAmount":0.0,"paymentStatus":"UnPaid",
             |"paymentStatusText":"Awaiting payment","payments":[]},
             |"configdetail":{"Extras":[{"Id":"7","Code":"ST-1","Name":"Roof sticker","Type":"Sticker","Price":"1500",
             |"ExtraId":"EO-2","ImageUrl":"","description":"","orderNo":"EO-20261215"}]},
