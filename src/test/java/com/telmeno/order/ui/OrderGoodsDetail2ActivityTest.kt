@@ -15,7 +15,9 @@ import com.telmeno.base.InitService
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.ui.CashierDeskActivity
 import com.telmeno.login.provider.provide
+import com.telmeno.order.R
 import com.telmeno.order.databinding.OrderGoodsDetail2ActvityBinding
+import com.telmeno.order.widget.WallBoxProgressDialog
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
@@ -58,7 +60,7 @@ class OrderGoodsDetail2ActivityTest {
         answer("/order/v2", 200, """{"amount":0}""")
         answer("/giftcard", 200, """{"giftCards":[],"totalAmount":0}""")
         answer("/voucher", 200, """{"enabled":[],"disabled":[],"used":[]}""")
-        answer("/wallbox", 404, """{"message":"no wallbox order"}""")
+        answer("/wallbox", 404, """{"message":"no wallbox order"}""") { wallboxProgress }
         server.start()
         RouterLogin.serve { provide() }
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -71,12 +73,15 @@ class OrderGoodsDetail2ActivityTest {
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
     }
 
-    private fun answer(context: String, status: Int, json: String) {
+    /** The wallbox progress the server answers (none: 404). */
+    private var wallboxProgress: String? = null
+
+    private fun answer(context: String, status: Int, json: String, served: () -> String? = { null }) {
         server.createContext(context) { exchange ->
             synchronized(requests) { requests += exchange.requestURI.path }
-            val bytes = json.toByteArray()
+            val bytes = (served() ?: json).toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.sendResponseHeaders(if (served() != null) 200 else status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
     }
@@ -116,6 +121,28 @@ class OrderGoodsDetail2ActivityTest {
         assertEquals("EO-2", cashier.getStringExtra("key_order_id"))
         assertEquals("1500", cashier.getStringExtra("key_pay_amount"))
         assertEquals("extra-app", cashier.getStringExtra("key_channel"))
+    }
+
+    @Test
+    fun theWallboxProgressSheetOfAFinishedInstallationOpensItsSurvey() {
+        wallboxProgress = """{"status":7,"wallboxOrderId":"WB-2","pscnId":"PSCN-9","pomsId":"PM-2"}"""
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psOrder/goodsDetail2", bundleOf("key_extra_id" to "EO-2"), context = app)
+        val activity = Robolectric.buildActivity(OrderGoodsDetail2Activity::class.java, nextStarted(app)).setup().get()
+        waitFor { synchronized(requests) { "/order/v2/EO-2/voucher/eval" in requests } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.findViewById<View>(R.id.tv_delivery_show_detail).performClick()
+        val sheet = waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<WallBoxProgressDialog>().firstOrNull()?.view
+        }
+        waitFor { sheet.findViewById<View>(R.id.bt_go_to_survey) }.performClick()
+        val survey = nextStarted(app)
+        assertEquals(WallBoxServiceEvaluationActivity::class.java.name, survey.component?.className)
+        assertEquals(1, survey.getIntExtra("type", 0))
+        assertEquals("WB-2", survey.getStringExtra("wallBoxOrderId"))
+        assertEquals("PSCN-9", survey.getStringExtra("pscnId"))
     }
 
     private fun nextStarted(app: Application): Intent {
