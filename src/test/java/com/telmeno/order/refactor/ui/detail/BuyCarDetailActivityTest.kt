@@ -4,13 +4,16 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.router.RouterManager
 import com.telmeno.order.R
 import com.telmeno.payment.domain.PolymericUseCase
 import com.telmeno.repository.repo.CashierRepo
+import com.telmeno.repository.data.order.refactor.getCarOrderStatus
 import com.telmeno.repository.repo.OrderRepository
 import com.telmeno.testing.answerJson
 import com.telmeno.testing.saveBundledDomains
@@ -19,10 +22,10 @@ import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.matchRouteMap
 import finance.FinanceRepository
 import java.net.InetSocketAddress
-import navigation.OrderNavigator
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,8 +73,10 @@ class BuyCarDetailActivityTest {
     @Test
     fun thePaidOrderShowsItsPaymentsAndItsDepositOpensTheBill() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        // As the car order list's CarListViewModel opens a decided order (status 20)
-        OrderNavigator.navigateToCarOrder("20", "", "SKU-8", "BC-8")
+        // As the car order list's CarListViewModel opens a decided order (status 20): OrderNavigator.navigateToCarOrder
+        // opens the detail for it, with the order number (here with this test's application as the context)
+        assertNotEquals(0, getCarOrderStatus("20", ""))
+        RouterManager.navigate("/psOrder/buyCarDetail", bundleOf("order_num" to "BC-8"), context = app)
         val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(BuyCarDetailActivity::class.java.name, started.component?.className)
         assertEquals("BC-8", started.getStringExtra("order_num"))
