@@ -79,9 +79,10 @@ class OrderGoodsDetail2ActivityTest {
     private fun answer(context: String, status: Int, json: String, served: () -> String? = { null }) {
         server.createContext(context) { exchange ->
             synchronized(requests) { requests += exchange.requestURI.path }
-            val bytes = (served() ?: json).toByteArray()
+            val override = served()
+            val bytes = (override ?: json).toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(if (served() != null) 200 else status, bytes.size.toLong())
+            exchange.sendResponseHeaders(if (override != null) 200 else status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
     }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -22,6 +21,8 @@ import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.components.providers.LocalStrings
 import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.feature.carcontrol.battery.BatteryDetailViewModel.DetailItem
+import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
+import com.telmeno.explore.core.designsystem.components.loaders.SpinnerSize
 
 /**
  * A settings row of the charging page: the item's title (with an "i" that calls [onInfoClick]), its value text between
@@ -50,7 +51,7 @@ internal fun SteppableSettingsRow(
             TextButton(onClick = onInfoClick) { Text(text = "i", style = AppTheme.typography.caption) }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            if (item.isSending) CircularProgressIndicator(modifier = Modifier.padding(end = 8.dp).padding(2.dp))
+            if (item.isSending) TelmenoLoadingSpinner(modifier = Modifier.padding(end = 8.dp), spinnerSize = SpinnerSize.Small)
             TextButton(onClick = { onAction(item.type, false) }, enabled = !item.isSending && !item.isError) {
                 Text(text = "-", style = AppTheme.typography.body)
             }
