@@ -109,6 +109,9 @@ class SecondHandCarActivityTest {
         (0 until types.childCount).map { types.getChildAt(it) }.first { "Lease" in texts(it) }
             .findViewById<View>(R.id.clRoot).performClick()
         waitFor { requests.lastOrNull { it.startsWith("/finance/center/api/v1/offer/calculator?") && "F-LEASE" in it } }
-        assertEquals(page.getString(R.string.lease_term), page.findViewById<TextView>(R.id.tv_product_type).text.toString())
+        // The label is set when the lease offer's answer comes back, after the request is seen.
+        val label = page.findViewById<TextView>(R.id.tv_product_type)
+        waitFor { label.takeIf { it.text.toString() == page.getString(R.string.lease_term) } }
+        assertEquals(page.getString(R.string.lease_term), label.text.toString())
     }
 }
