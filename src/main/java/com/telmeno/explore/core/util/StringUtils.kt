@@ -9,6 +9,10 @@ fun String.replacePlaceholders(vararg replacements: String): String {
     return replaceAll(*replacements.mapIndexed { i, it -> "%${i + 1}$" to it }.toTypedArray())
 }
 
+/** [String.replacePlaceholders] called with the template first. */
+@JvmName("replacePlaceholdersOf")
+fun replacePlaceholders(template: String, vararg replacements: String): String = template.replacePlaceholders(*replacements)
+
 /**
  * Calls [String.replace] for each of the pairs in [replacements].
  */

@@ -15,4 +15,7 @@ abstract class CarControlViewModel(
      * Each subclass supplies its own loading of data.
      */
     protected abstract fun load()
+
+    /** Called when the page is shown again from a saved state; by default nothing changes. */
+    open fun onRestore() {}
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.telmeno.explore.core.designsystem.components.providers.LocalStrings
 import com.telmeno.explore.core.designsystem.theme.AppTheme
-import com.telmeno.explore.feature.carcontrol.battery.BatteryDetailViewModel.DetailItem
+import com.telmeno.explore.feature.carcontrol.battery.BatteryDetailPage.DetailItem
 import com.telmeno.explore.core.designsystem.components.loaders.TelmenoLoadingSpinner
 import com.telmeno.explore.core.designsystem.components.loaders.SpinnerSize
 

@@ -5,6 +5,7 @@ import charging.ChargeTimerResponseModel
 import com.telmeno.explore.core.carcontrol.ActionResult
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.car.CarInformation
+import com.telmeno.remotecarservice.car.RemoteControlType
 import kotlinx.coroutines.flow.Flow
 import z7.BatteryChargeTimer
 import z7.ChargeAmperageLimitResponseModel
@@ -21,12 +22,28 @@ interface BatteryInteractor {
     fun chargeLimitFlow(): Flow<ActionResult<TargetSocResponseModel, RCSError>>
     fun amperageFlow(): Flow<ActionResult<ChargeAmperageLimitResponseModel, RCSError>>
     fun timerFlow(): Flow<ActionResult<ChargeTimerResponseModel, RCSError>>
+    fun remoteControlTypeStateFlow(): Flow<RemoteControlType?>
+
+    /** Whether the app can set the active car's charge limit (its battery controller takes a target state of charge). */
+    fun appSupportsChargeLimit(): Boolean
 
     /** Asks the car for its charge status, limits and timer again. */
     fun refresh()
 
     /** Each command answers the car's result; a failure is also reported to the car-control errors. */
     suspend fun setChargeLimit(percent: Int): ActionResult<Unit, RCSError>
+
+    /** Sets the charge limit given as a fraction of a full battery (from the slider or the row, [byDrag]). */
+    suspend fun setChargeLimit(newValue: Float, byDrag: Boolean): ActionResult<Unit, RCSError>
+
+    /** Moves the charge limit one step (10 %) up or down, within the car's lowest limit and 100 %. */
+    suspend fun adjustChargeLimit(plus: Boolean)
+
+    /** Moves the amperage limit one step (1 A) up or down, within the car's limits. */
+    suspend fun adjustAmperageLimit(plus: Boolean)
+
+    /** The car's battery controller has no command that stops charging: this reports it as not supported. */
+    fun stopCharging()
     suspend fun setAmperageLimit(amperage: Int): ActionResult<Unit, RCSError>
     suspend fun setChargeTimer(timer: BatteryChargeTimer): ActionResult<Unit, RCSError>
 }

@@ -15,6 +15,9 @@ import com.telmeno.explore.core.designsystem.theme.textStyleWithColor as textSty
 import com.telmeno.explore.core.designsystem.components.providers.LocalStrings
 import com.telmeno.explore.core.translation.R as TranslationR
 import com.telmeno.explore.core.ui.Navigator
+// The page's state and events (the view model derives the state and takes the events).
+import com.telmeno.explore.feature.carcontrol.battery.BatteryDetailPage as BatteryDetailViewModel
+import com.telmeno.explore.feature.carcontrol.battery.BatteryDetailViewModel as BatteryViewModel
 import java.lang.ref.WeakReference
 import kotlin.collections.listOfNotNull
 
@@ -24,7 +27,7 @@ import kotlin.collections.listOfNotNull
  */
 @Composable
 internal fun BatteryDetailRoute(
-    model: BatteryDetailViewModel = hiltViewModel(),
+    model: BatteryViewModel = hiltViewModel(),
     navigator: WeakReference<Navigator>
 ) {
     // Collecting here recomposes the whole route, including which top-bar actions exist, whenever

@@ -42,6 +42,8 @@ import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.DragThreshold
 import com.telmeno.explore.feature.carcontrol.SteppableSettingsRow
 import com.telmeno.explore.feature.carcontrol.battery.batteryschedule.BatteryScheduleRoute
+// The page's state and events (the view model derives the state and takes the events).
+import com.telmeno.explore.feature.carcontrol.battery.BatteryDetailPage as BatteryDetailViewModel
 
 import dialog.DialogContent
 

@@ -68,10 +68,10 @@ class BatteryDetailFragmentTest {
         host.loadFragment(BatteryDetailFragment(), isFullscreen = true)
         val page = waitFor { host.supportFragmentManager.fragments.filterIsInstance<BatteryDetailFragment>().singleOrNull() }
         val viewModel = ViewModelProvider(page)[BatteryDetailViewModel::class.java]
-        val row = waitFor { viewModel.uiState.value.items.firstOrNull { it.type == BatteryDetailViewModel.ItemId.ChargeLimit.id && it.value != null } }
+        val row = waitFor { viewModel.uiState.value.items.firstOrNull { it.type == BatteryDetailPage.ItemId.ChargeLimit.id && it.value != null } }
         assertEquals("80 %", row.text)
 
-        viewModel.onUiEvent(BatteryDetailViewModel.UiEvent.ChargeLimitSliderToggled(true))
+        viewModel.onUiEvent(BatteryDetailPage.UiEvent.ChargeLimitSliderToggled(true))
         assertEquals(90, waitFor { sent })
     }
 }
