@@ -30,11 +30,13 @@ interface BatteryInteractor {
     /** Asks the car for its charge status, limits and timer again. */
     fun refresh()
 
-    /** Each command answers the car's result; a failure is also reported to the car-control errors. */
-    suspend fun setChargeLimit(percent: Int): ActionResult<Unit, RCSError>
-
-    /** Sets the charge limit given as a fraction of a full battery (from the slider or the row, [byDrag]). */
+    /**
+     * Each command answers the car's result; a failure is also reported to the car-control errors. The charge limit is
+     * given as a fraction of a full battery (from the slider or the row, [byDrag]).
+     */
     suspend fun setChargeLimit(newValue: Float, byDrag: Boolean): ActionResult<Unit, RCSError>
+    suspend fun setAmperageLimit(amperage: Int): ActionResult<Unit, RCSError>
+    suspend fun setChargeTimer(timer: BatteryChargeTimer): ActionResult<Unit, RCSError>
 
     /** Moves the charge limit one step (10 %) up or down, within the car's lowest limit and 100 %. */
     suspend fun adjustChargeLimit(plus: Boolean)
@@ -44,6 +46,4 @@ interface BatteryInteractor {
 
     /** The car's battery controller has no command that stops charging: this reports it as not supported. */
     fun stopCharging()
-    suspend fun setAmperageLimit(amperage: Int): ActionResult<Unit, RCSError>
-    suspend fun setChargeTimer(timer: BatteryChargeTimer): ActionResult<Unit, RCSError>
 }

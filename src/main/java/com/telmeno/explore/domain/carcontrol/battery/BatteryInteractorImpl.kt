@@ -77,7 +77,7 @@ class BatteryInteractorImpl @Inject constructor(
         }
     }
 
-    override suspend fun setChargeLimit(percent: Int) = command(PendingSetting.ChargeLimit(percent)) { setTargetSoc(percent) }
+    private suspend fun setChargeLimit(percent: Int) = command(PendingSetting.ChargeLimit(percent)) { setTargetSoc(percent) }
 
     override suspend fun setChargeLimit(newValue: Float, byDrag: Boolean) = setChargeLimit((newValue * 100).roundToInt())
 
