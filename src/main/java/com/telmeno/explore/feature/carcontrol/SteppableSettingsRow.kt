@@ -26,9 +26,10 @@ import com.telmeno.explore.core.designsystem.components.loaders.SpinnerSize
 
 /**
  * A settings row of the charging page: the item's title (with an "i" that calls [onInfoClick]), its value text between
- * a minus and a plus step, and a spinner while it is being sent. A step calls [onAction] with the row's type and true
- * for up; dragging the value sideways moves it one step per [dragThreshold] pixels and, when let go, calls
- * [onValueChange] with the new value (an Int row by 1, a Float row - a fraction - by 0.01), kept within min..max.
+ * a minus and a plus step (on as the item's canDecrease/canIncrease allow), and a spinner while it is being sent. A
+ * step calls [onAction] with the row's type and true for up; dragging the value sideways moves it one step per
+ * [dragThreshold] pixels and, when let go, calls [onValueChange] with the new value (an Int row by 1, a Float row - a
+ * fraction - by 0.01), kept within min..max.
  */
 @Composable
 internal fun SteppableSettingsRow(
@@ -52,7 +53,7 @@ internal fun SteppableSettingsRow(
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (item.isSending) TelmenoLoadingSpinner(modifier = Modifier.padding(end = 8.dp), spinnerSize = SpinnerSize.Small)
-            TextButton(onClick = { onAction(item.type, false) }, enabled = !item.isSending && !item.isError) {
+            TextButton(onClick = { onAction(item.type, false) }, enabled = item.canDecrease && !item.isSending && !item.isError) {
                 Text(text = "-", style = AppTheme.typography.body)
             }
             Text(
@@ -72,7 +73,7 @@ internal fun SteppableSettingsRow(
                     },
                 ),
             )
-            TextButton(onClick = { onAction(item.type, true) }, enabled = !item.isSending && !item.isError) {
+            TextButton(onClick = { onAction(item.type, true) }, enabled = item.canIncrease && !item.isSending && !item.isError) {
                 Text(text = "+", style = AppTheme.typography.body)
             }
         }

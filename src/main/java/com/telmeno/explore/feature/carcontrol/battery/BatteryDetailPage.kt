@@ -29,7 +29,10 @@ internal object BatteryDetailPage {
         val showSettings: Boolean = false,
     )
 
-    /** One settings row: [value] is an Int (amperes) or a Float (a fraction of a full battery) within [min]..[max]. */
+    /**
+     * One settings row: [value] is an Int (amperes) or a Float (a fraction of a full battery) within [min]..[max];
+     * [canDecrease]/[canIncrease] say whether its minus and plus steps are on.
+     */
     data class DetailItem(
         val type: String,
         val icon: Int? = null,
@@ -42,6 +45,8 @@ internal object BatteryDetailPage {
         val text: String = "",
         val isError: Boolean = false,
         val isSending: Boolean = false,
+        val canDecrease: Boolean = true,
+        val canIncrease: Boolean = true,
     )
 
     enum class ItemId(val id: String) {

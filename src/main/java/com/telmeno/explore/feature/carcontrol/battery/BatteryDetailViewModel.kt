@@ -214,6 +214,8 @@ internal class BatteryDetailViewModel @Inject constructor(
             text = text,
             isError = isError,
             isSending = isUpdating,
+            canDecrease = lowerAvailable,
+            canIncrease = higherAvailable,
         )
     }
 
