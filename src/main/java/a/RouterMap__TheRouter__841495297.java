@@ -79,6 +79,13 @@ public class RouterMap__TheRouter__841495297 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item31);
         RouteItem item32 = new RouteItem("/psMyCenter/surveryByQuestionnaire", "com.telmeno.mycenter.ui.SurveyByQuestionnaireActivity", "", "");
         RouteMapKt.addRouteItem(item32);
+        // Route strings the code opens whose screen stands in the build under another route, or under none:
+        // MyCenterFragment's profile header passes the extras that MyHomePageActivity reads (key_member_id, key_is_yourself...);
+        // its recommend icon opens the recommend-a-friend page.
+        RouteItem item33 = new RouteItem("/psMyCenter/myProfile", "com.telmeno.mycenter.ui.MyHomePageActivity", "", "");
+        RouteMapKt.addRouteItem(item33);
+        RouteItem item34 = new RouteItem("/psCommunity/recommend", "com.telmeno.mycenter.ui.RecommendBuyCarActivity", "", "");
+        RouteMapKt.addRouteItem(item34);
     }
 
     @Override

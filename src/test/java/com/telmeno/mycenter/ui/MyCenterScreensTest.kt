@@ -194,6 +194,18 @@ class MyCenterScreensTest {
         assertEquals(BlacklistActivity::class.java.name, started!!.component?.className)
     }
 
+    /** The settings' profile row opens /psMyCenter/myProfile, the member home page of the signed-in member. */
+    @Test
+    fun settingsProfileRowOpensTheMembersHome() {
+        val screen = open("/psMyCenter/mySetting")
+
+        screen.findViewById<View>(R.id.llProfile).performClick()
+
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(MyHomePageActivity::class.java.name, started!!.component?.className)
+    }
+
     /** Job 43: my test drives lists the user's bookings from the test-drive service, with the store booked. */
     @Test
     fun testDriveRecordsListTheBookings() {
