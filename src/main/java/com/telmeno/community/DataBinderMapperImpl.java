@@ -13,7 +13,7 @@ import com.telmeno.community.databinding.CmActivityAddDynamicBindingImpl;
 import com.telmeno.community.databinding.CmActivityArticleCommentsBindingImpl;
 import com.telmeno.community.databinding.CmActivityBookDialogBindingImpl;
 import com.telmeno.community.databinding.CmActivityCommentDetailBindingImpl;
-// import com.telmeno.community.databinding.CmActivityDynamicDetailBindingImpl;
+import com.telmeno.community.databinding.CmActivityDynamicDetailBindingImpl;
 import com.telmeno.community.databinding.CmActivityEditHobbyBindingImpl;
 import com.telmeno.community.databinding.CmActivityEditIntentionCarBindingImpl;
 import com.telmeno.community.databinding.CmActivityEditNameBindingImpl;
@@ -250,13 +250,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cm_activity_comment_detail is invalid. Received: " + tag);
         }
-        // cm_activity_dynamic_detail: its BindingImpl is left out with DynamicDetailViewModel, the view model of DynamicDetailActivity, which no version holds.
-//        case  LAYOUT_CMACTIVITYDYNAMICDETAIL: {
-//          if ("layout/cm_activity_dynamic_detail_0".equals(tag)) {
-//            return new CmActivityDynamicDetailBindingImpl(bindingComponent, view);
-//          }
-//          throw new IllegalArgumentException("The tag for cm_activity_dynamic_detail is invalid. Received: " + tag);
-//        }
+        case  LAYOUT_CMACTIVITYDYNAMICDETAIL: {
+          if ("layout/cm_activity_dynamic_detail_0".equals(tag)) {
+            return new CmActivityDynamicDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for cm_activity_dynamic_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_CMACTIVITYEDITHOBBY: {
           if ("layout/cm_activity_edit_hobby_0".equals(tag)) {
             return new CmActivityEditHobbyBindingImpl(bindingComponent, view);

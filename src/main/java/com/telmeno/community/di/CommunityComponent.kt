@@ -9,6 +9,7 @@ import com.telmeno.community.vm.CmEditProfileViewModel
 import com.telmeno.community.vm.CmSearchDefaultViewModel
 import com.telmeno.community.vm.CmSearchResultViewModel
 import com.telmeno.community.vm.CmPointRecordPagerViewModel
+import com.telmeno.community.vm.DynamicDetailViewModel
 import com.telmeno.community.vm.PartnerCertificationViewModel
 import dagger.Component
 import dagger.hilt.android.scopes.ViewModelScoped
@@ -46,4 +47,6 @@ interface CommunityComponent {
     fun inject(cmPointRecordPagerViewModel: CmPointRecordPagerViewModel)
 
     fun inject(cmEditProfileViewModel: CmEditProfileViewModel)
+
+    fun inject(dynamicDetailViewModel: DynamicDetailViewModel)
 }

@@ -18,6 +18,8 @@ import com.telmeno.community.vm.CmSearchDefaultViewModel;
 import com.telmeno.community.vm.CmSearchDefaultViewModelMembersInjector;
 import com.telmeno.community.vm.CmSearchResultViewModel;
 import com.telmeno.community.vm.CmSearchResultViewModelMembersInjector;
+import com.telmeno.community.vm.DynamicDetailViewModel;
+import com.telmeno.community.vm.DynamicDetailViewModel_MembersInjector;
 import com.telmeno.community.vm.PartnerCertificationViewModel;
 import com.telmeno.community.vm.PartnerCertificationViewModelMembersInjector;
 import com.telmeno.repository.repo.ContentRepo;
@@ -137,6 +139,11 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     CmEditProfileViewModelMembersInjector.injectCommunityRepo(cmEditProfileViewModel, communityRepository());
     CmEditProfileViewModelMembersInjector.injectUserRepo(cmEditProfileViewModel, userOrderRepository());
     CmEditProfileViewModelMembersInjector.injectRepository(cmEditProfileViewModel, new ContentRepo());
+  }
+
+  @Override
+  public void inject(DynamicDetailViewModel dynamicDetailViewModel) {
+    DynamicDetailViewModel_MembersInjector.injectCommunityRepo(dynamicDetailViewModel, communityRepository());
   }
 
   public static final class Builder {

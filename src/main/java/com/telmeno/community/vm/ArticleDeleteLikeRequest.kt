@@ -13,11 +13,11 @@ import com.telmeno.repository.data.community.DynamicRequestBean
  */
 private suspend fun ArticleCommentsViewModel.requestArticleDeleteLike(
     articleId: Int
-): Response<BaseResult<Any>> = communityRepo.unlikeArticle(
+): Response<BaseResult<Any?>> = communityRepo.unlikeArticle(
     WeiDoRequestBean(
-        d = WeiDoPageData(
-            m = getMemberId(),
-            a = articleId
+        data = WeiDoPageData(
+            memberid = memberId,
+            articleId = articleId
         )
     )
 )
@@ -29,8 +29,8 @@ private suspend fun ArticleCommentsViewModel.requestArticleDeleteLike(
 suspend fun DynamicDetailViewModel.articleDeleteLikeRequest(articleId: Int): Response<BaseResult<Any>> {
     return communityRepo.unlikeDynamic(
         DynamicRequestBean(
-            source = DynamicPageData(
-                userId = memberId,
+            data = DynamicPageData(
+                memberid = memberId,
                 dynamicId = articleId
             )
         )

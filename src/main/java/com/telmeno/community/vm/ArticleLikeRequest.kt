@@ -14,9 +14,9 @@ private suspend fun ArticleCommentsViewModel.requestArticleLike(
     articleId: Int
 ): Response<BaseResult<Any>> = communityRepo.likeArticle(
     WeiDoRequestBean(
-        d = WeiDoPageData(
-            m = getMemberId(),
-            a = articleId
+        data = WeiDoPageData(
+            memberid = memberId,
+            articleId = articleId
         )
     )
 )
@@ -27,8 +27,8 @@ private suspend fun ArticleCommentsViewModel.requestArticleLike(
 suspend fun DynamicDetailViewModel.articleLikeRequest(articleId: Int): Response<BaseResult<Any>> {
     return communityRepo.likeDynamic(
         DynamicRequestBean(
-            source = DynamicPageData(
-                userId = memberId,
+            data = DynamicPageData(
+                memberid = memberId,
                 dynamicId = articleId
             )
         )

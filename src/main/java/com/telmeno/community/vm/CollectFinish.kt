@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 fun DynamicDetailViewModel.collectFinish(back: () -> Unit) {
     back()
     EventBus.getDefault().post(
-        MessageEvent(4121)
+        MessageEvent<Any>(4121)
     )
     TelmenoToast.showShortToast(
         StringUtils.getString(R.string.cm_collect_success),

@@ -17,7 +17,7 @@ internal class CommentDeleteLikeRequest(val model: ActivitiesDetailViewModel,
  */
 suspend fun ArticleCommentsViewModel.requestCommentDeleteLike(
     requestMap: Map<String, Map<String, Int>>
-): Response<BaseResult<Any>> = communityRepo.commentDeleteLike(Gson().toJsonTree(requestMap).asJsonObject)
+): Response<BaseResult<Any>> = communityRepo.unlikeComment(Gson().toJsonTree(requestMap).asJsonObject)
 
 /**
  * Serializes the nested map into a JSON object and sends it as the unlike-comment request.

@@ -1,6 +1,6 @@
 package com.telmeno.community.vm
 
 // The result of a successful delete needs no handling
-private fun deleteCollectEmpty(it: Any) {
+internal fun deleteCollectEmpty(it: Any) {
 
 }

@@ -19,6 +19,6 @@ internal suspend fun deleteCollectRequest(
 /**
  * Returns the call as a suspend lambda; nothing is sent until it is invoked.
  */
-private fun DynamicDetailViewModel.deleteCollectRequest(requestMap: Map<String, Map<String, Any>>)= suspend {
+internal fun DynamicDetailViewModel.deleteCollectRequest(requestMap: Map<String, Map<String, Any>>)= suspend {
     communityRepo.removeCollection(Gson().toJsonTree(requestMap).asJsonObject)
 }

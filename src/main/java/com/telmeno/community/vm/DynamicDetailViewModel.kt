@@ -6,20 +6,28 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.core.ResponseException
 import com.telmeno.base.enums.ShareType
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.community.R
 import com.telmeno.community.di.DaggerCommunityComponent
+import com.telmeno.base.event.MessageEvent
+import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.bean.DynamicDateBean
 import com.telmeno.repository.data.bean.PagingState
 import com.telmeno.repository.data.community.CommentData
 import com.telmeno.repository.data.community.CommentList
 import com.telmeno.repository.data.community.CommentTarget
+import com.telmeno.repository.data.community.FollowBean
+import com.telmeno.repository.data.community.FollowPageData
 import community.CommunityRepository
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import retrofit2.Response
 
 class DynamicDetailViewModel : BaseViewModel() {
     init {
@@ -86,7 +94,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             val memberId = WeDoUtils.getMemberId(communityRepo);
             // With no valid member id the share is not reported and a failure toast is shown.
             if (memberId > 0 ) {
-                WeDoUtils.reportShare(
+                WeDoUtils.openPostersShareBannerWithRef(
                     "$memberId", "${dynamicData.value?.id}"
                 )
             } else {
@@ -102,9 +110,9 @@ class DynamicDetailViewModel : BaseViewModel() {
             // Unlike goToShareContent, a missing member id here is ignored without a toast;
             // dynamicType falls back to 0 when no dynamic is loaded.
             if (memberId > 0 ) {
-                WeDoUtils.reportShare(
+                WeDoUtils.openPostersShareBannerWithRef(
                     "$memberId", "$refId",
-                    ShareType.EXTRA_REF_TYPE_DYNAMIC.typeName(), dynamicType = dynamicData.value?.dynamicType ?: 0
+                    ShareType.EXTRA_REF_TYPE_DYNAMIC.code, dynamicType = dynamicData.value?.dynamicType ?: 0
                 )
             }
 
@@ -124,13 +132,38 @@ class DynamicDetailViewModel : BaseViewModel() {
         return shareUrl?:"https://www.baidu.com"
     }
 
+    private fun shareLinkRequest(repo: CommunityRepository): suspend CoroutineScope.() -> Response<BaseResult<String>> =
+        { repo.getCommunityDetailLink(memberId, ShareType.EXTRA_REF_TYPE_DYNAMIC.code, "$refId") }
+
+    private fun shareLinkSuccess(): suspend (BaseResult<String>) -> Unit = { shareUrl = it.data }
+
+    private fun shareLinkError(): suspend CoroutineScope.(ResponseException) -> Unit = { uiEvent.toastEvent.value = it.message }
+
+    /**
+     * The WeDo service's call: [success] gets the answer's data and [successNull] runs for an answer
+     * without any, as a like, collect or follow answers; a failure shows its message. The page's own
+     * calls set the loading flag, so this one leaves it.
+     */
+    internal suspend fun <T> syncCall(
+        block: suspend () -> Response<BaseResult<T>>,
+        success: suspend (T) -> Unit,
+        successNull: suspend () -> Unit = {},
+    ) = suspendRestfulResult(block, success, successNull, successCode = 0, showProgress = false)
+
+    /** The signed-in member follows the post's author (the first id). */
+    private fun followRequest(repo: CommunityRepository, followMemberId: Int): suspend () -> Response<BaseResult<Any>> =
+        { repo.followMember(FollowBean(FollowPageData(followMemberId, memberId))) }
+
+    private fun unfollowRequest(repo: CommunityRepository, unfollowId: Int): suspend () -> Response<BaseResult<Any>> =
+        { repo.unfollowMember(FollowBean(FollowPageData(unfollowId, memberId))) }
+
     fun follow(callBack: ()->Unit) {
         launch {
             // With no dynamic loaded the target member id falls back to -1 and the request is
             // still sent.
             val  followMemberId = dynamicData.value?.memberid?:-1
 
-            syncCall(followRequest(communityRepo, followMemberId), followSuccess(callBack, followMemberId), followError(callBack, followMemberId)
+            syncCall(followRequest(communityRepo, followMemberId), { onFollowSuccess(it, callBack, followMemberId) }, { onFollowCompleted(callBack, followMemberId) }
             )
         }
     }
@@ -149,9 +182,9 @@ class DynamicDetailViewModel : BaseViewModel() {
             }
             // The three page loads run concurrently on the view model scope; callBack and the
             // loading flag wait until all three have finished.
-            val async1 = async { getPageAsync1(this@DynamicDetailViewModel) }
-            val async2 = async { getPageAsync2(this@DynamicDetailViewModel) }
-            val async3 = async { getPageAsync3(this@DynamicDetailViewModel) }
+            val async1 = async { asyncFetchDynamicData(this@DynamicDetailViewModel) }
+            val async2 = async { asyncFetchMyComments(this@DynamicDetailViewModel) }
+            val async3 = async { asyncRefreshChoicenessList(this@DynamicDetailViewModel) }
             async1.await()
             async2.await()
             async3.await()
@@ -169,7 +202,7 @@ class DynamicDetailViewModel : BaseViewModel() {
         )
         syncCall(
             { communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject) },
-            getChoicenessCommentsSuccess(callBack)
+            GetChoicenessCommentsResult(callBack)::invoke
         )
     }
 
@@ -184,9 +217,9 @@ class DynamicDetailViewModel : BaseViewModel() {
                 followState.value = true
                 return@launch
             }
-            val async1 = async { refreshPageAsync1(this@DynamicDetailViewModel) }
-            val async2 = async { refreshPageAsync2(this@DynamicDetailViewModel) }
-            val async3 = async { refreshPageAsync3(this@DynamicDetailViewModel) }
+            val async1 = async { fetchDynamicDataAsync(this, this@DynamicDetailViewModel) }
+            val async2 = async { asyncFetchMyCommentsForPage(this@DynamicDetailViewModel) }
+            val async3 = async { asyncRefreshChoicenessListForPage(this@DynamicDetailViewModel) }
             async1.await()
             async2.await()
             async3.await()
@@ -217,9 +250,9 @@ class DynamicDetailViewModel : BaseViewModel() {
         val articleId = dynamicData.value?.id?:-1;
         launch {
             syncCall(
-                articleLikeRequest(communityRepo, articleId),
-                articleLikeSuccess(back,articleId),
-                articleLikeError(back,articleId)
+                { articleLikeRequest(articleId) },
+                { articleLikeDone(back,articleId) },
+                { articleLikeFinish(back,articleId) }
             )
         }
     }
@@ -232,9 +265,9 @@ class DynamicDetailViewModel : BaseViewModel() {
         val articleId = dynamicData.value?.id?:-1;
         launch {
             syncCall(
-                articleDeleteLikeRequest(communityRepo, articleId),
-                articleDeleteLikeSuccess(back,articleId),
-                articleDeleteLikeError(back,articleId)
+                { articleDeleteLikeRequest(articleId) },
+                { articleDeleteLikeDone(back,articleId) },
+                { articleDeleteLikeFinish(back,articleId) }
             )
         }
     }
@@ -251,9 +284,9 @@ class DynamicDetailViewModel : BaseViewModel() {
             ))
 
             syncCall(
-                collectRequest(communityRepo, request),
-                collectSuccess(),
-                collectError(back)
+                { collectRequest(request) },
+                { collectIgnored(it) },
+                { collectFinish(back) }
             )
         }
     }
@@ -269,9 +302,9 @@ class DynamicDetailViewModel : BaseViewModel() {
             ))
 
             syncCall(
-                deleteCollectRequest(communityRepo, request),
-                deleteCollectSuccess(),
-                deleteCollectError(back)
+                deleteCollectRequest(request),
+                { deleteCollectEmpty(it) },
+                { DeleteCollectSuccess(back)() }
             )
         }
     }
@@ -287,8 +320,8 @@ class DynamicDetailViewModel : BaseViewModel() {
 
             syncCall(
                 unfollowRequest(communityRepo, unfollowId),
-                unfollowSuccess(callBack),
-                unfollowError(callBack)
+                { callBack() },
+                { callBack() }
             )
         }
     }
@@ -313,7 +346,7 @@ class DynamicDetailViewModel : BaseViewModel() {
     }
 
 
-    private suspend fun fetchDynamic() {
+    internal suspend fun fetchDynamic() {
         val requestMap = mapOf("data" to mapOf(
             "id" to this.refId,  "encodeId" to this.encodeId, "memberid" to this.memberId)
         )
@@ -323,19 +356,19 @@ class DynamicDetailViewModel : BaseViewModel() {
     }
 
 
-    private fun refreshCommentList() {
+    internal fun refreshCommentList() {
         launch {
             // Both comment pages refresh concurrently; the coroutine finishes only after both are
             // done.
-            val async1 = async { refreshCommentPage1(this@DynamicDetailViewModel) }
-            val async2 = async { refreshCommentPage2(this@DynamicDetailViewModel) }
+            val async1 = async { fetchMyCommentDataAsync(this, this@DynamicDetailViewModel) }
+            val async2 = async { refreshChoicenessListAsync(this, this@DynamicDetailViewModel) }
             async1.await()
             async2.await()
         }
     }
 
 
-    private suspend fun loadMyComments() {
+    internal suspend fun loadMyComments() {
         val requestMap = mapOf("data" to mapOf(
             "refid" to this.refId,  "encodeId" to this.encodeId, "reftype" to this.refType, "memberid" to this.memberId)
         )
@@ -363,7 +396,7 @@ class DynamicDetailViewModel : BaseViewModel() {
             // The page number is advanced before the request, so the request asks for the next
             // page, e.g. from 1 to 2; pageNum stays advanced whatever the request returns.
             pageNum += 1
-            fetchChoicenessComments(loadMoreChoicenessListCallback(this@DynamicDetailViewModel))
+            fetchChoicenessComments(LoadMoreChoicenessLambda(this@DynamicDetailViewModel))
             uiEvent.progressEvent.value = false
         }
     }
@@ -373,7 +406,28 @@ class DynamicDetailViewModel : BaseViewModel() {
             // A refresh starts again from the first page, so a later loadMoreChoicenessList asks
             // for page 2.
             pageNum = 1
-            fetchChoicenessComments(refreshChoicenessListCallback(this@DynamicDetailViewModel))
+            fetchChoicenessComments(RefreshChoicenessListCallback(this@DynamicDetailViewModel))
         }
     }
+}
+
+/**
+ * A like of a comment by the signed-in member; the page's callback and event 4120 follow either answer.
+ */
+private suspend fun commentLikeBody(commentId: Int, model: DynamicDetailViewModel, back: () -> Unit) {
+    val requestMap = mapOf("data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId()))
+    val done = {
+        back()
+        EventBus.getDefault().post(MessageEvent<Any>(4120))
+    }
+    model.syncCall({ model.communityRepo.likeComment(Gson().toJsonTree(requestMap).asJsonObject) }, { done() }, { done() })
+}
+
+private suspend fun commentDeleteLikeBody(commentId: Int, model: DynamicDetailViewModel, back: () -> Unit) {
+    val requestMap = mapOf("data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId()))
+    val done = {
+        back()
+        EventBus.getDefault().post(MessageEvent<Any>(4120))
+    }
+    model.syncCall({ model.commentDeleteLikeRequest(requestMap) }, { done() }, { done() })
 }

@@ -4,12 +4,16 @@ import androidx.lifecycle.viewModelScope
 import com.telmeno.base.core.BaseViewModel
 import kotlinx.coroutines.launch
 
-fun DynamicDetailViewModel.sendComment(
+/**
+ * The body of [DynamicDetailViewModel.sendComment], which calls it once the content has passed its checks.
+ */
+fun sendCommentBody(
         content: String,
+        model: DynamicDetailViewModel,
         sourceCommentId: Int,
         sourceMemberId: Int,
         callBack: (type: Int) -> Unit
-    ) {
+    ) = with(model) {
         viewModelScope.launch {
             // The body is nested under "data". memberId, refId, encodeId and refType are read from
             // the view model when the coroutine runs, not when this is called.
@@ -25,17 +29,17 @@ fun DynamicDetailViewModel.sendComment(
                 )
             )
             // callBack reaches only the success path, so a failed send never notifies the caller.
-            request(
+            suspendRestfulResult(
                 {
-                    sendCommentRequest(map)
+                    sendCommentRequest(model, map)
                 },
                 success = {
-                    sendCommentSuccess(it, callBack)
+                    onSendCommentSuccess(model, it, callBack)
                 },
-                failure = {
-                    sendCommentFailure()
+                error = {
+                    onSendCommentFailed(model)
                 },
-                loadingType = 0
+                successCode = 0, showProgress = false
             )
         }
     }

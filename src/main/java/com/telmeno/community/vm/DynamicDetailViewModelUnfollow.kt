@@ -10,7 +10,7 @@ fun DynamicDetailViewModel.unfollow(
         callBack: () -> Unit
     ) {
         viewModelScope.launch {
-            request(
+            suspendRestfulResult(
                 {
                     // The lowercase parameter memberid goes first and the view model's memberId
                     // second. The names differ only by case, so they are easy to swap.
@@ -21,9 +21,10 @@ fun DynamicDetailViewModel.unfollow(
                 success = {
                     callBack()
                 },
-                failure = {
+                error = {
                     callBack()
-                }
+                },
+                successCode = 0
             )
         }
     }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.CoroutineScope
  * The scope is not used; this only delegates to fetchDynamicData.
  */
 internal  suspend fun fetchDynamicDataAsync(scope: CoroutineScope,
-                                               model: DynamicDetailViewModel) = model.fetchDynamicData()
+                                               model: DynamicDetailViewModel) = model.fetchDynamic()

@@ -6,4 +6,4 @@ import kotlinx.coroutines.CoroutineScope
  * The scope is not used; this only delegates to fetchMyCommentData.
  */
 internal  suspend fun fetchMyCommentDataAsync(scope: CoroutineScope,
-                                               model: DynamicDetailViewModel) = model.fetchMyCommentData()
+                                               model: DynamicDetailViewModel) = model.loadMyComments()

@@ -7,11 +7,11 @@ internal class LoadMoreChoicenessLambda(private val model: DynamicDetailViewMode
     override fun invoke(it: CommentList) {
         // An empty page marks the end of paging and leaves the current comments untouched.
         if (it.list.isEmpty()) {
-            model.mPagingState.value = PagingState.NO_MORE
+            model.pagingState.value = PagingState.NO_MORE
         } else {
-            model.mPagingState.value = PagingState.LOADED
+            model.pagingState.value = PagingState.LOADED
             // Replaces the comment list with this page rather than appending to it.
-            model.getMyComments().value = it.list
+            model.myComments.value = it.list
         }
     }
 }

@@ -7,6 +7,6 @@ suspend fun onSendCommentFailed(model: DynamicDetailViewModel) {
     // A failed send still clears the draft and posts 4128, like success, without points.
     model.commentTarget.value = null
     model.message.value = ""
-    model.refreshCommentsData()
-    EventBus.getDefault().post(MessageEvent(4128))
+    model.refreshCommentList()
+    EventBus.getDefault().post(MessageEvent<Any>(4128))
 }

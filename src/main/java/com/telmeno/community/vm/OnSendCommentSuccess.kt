@@ -12,8 +12,8 @@ suspend fun onSendCommentSuccess(
     // Clears the reply target and draft first, so the refreshed comments show an empty input.
     model.commentTarget.value = null
     model.message.value = ""
-    model.refreshCommentsData()
-    callBack(resp.points)
+    model.refreshCommentList()
+    callBack(resp.points ?: 0)
     // Posts event code 4128 only after the callback has received the awarded points.
-    EventBus.getDefault().post(MessageEvent(4128))
+    EventBus.getDefault().post(MessageEvent<Any>(4128))
 }
