@@ -29,14 +29,16 @@ public class RouterMap__TheRouter__175908089 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item6);
         RouteItem item7 = new RouteItem("/psCommunity/commentDetail", "com.telmeno.community.ui.activity.CommentDetailActivity", "", "");
         RouteMapKt.addRouteItem(item7);
-        RouteItem item8 = new RouteItem("/psCommunity/myPointCenter", "com.telmeno.community.ui.activity.PointCenterActivity", "", "");
+        RouteItem item8 = new RouteItem("/psCommunity/dynamicDetail", "com.telmeno.community.ui.activity.DynamicDetailActivity", "", "");
         RouteMapKt.addRouteItem(item8);
-        RouteItem item9 = new RouteItem("/psCommunity/poiSearch", "com.telmeno.community.ui.activity.PoiSearchActivity", "", "");
+        RouteItem item9 = new RouteItem("/psCommunity/myPointCenter", "com.telmeno.community.ui.activity.PointCenterActivity", "", "");
         RouteMapKt.addRouteItem(item9);
-        RouteItem item10 = new RouteItem("/psCommunity/searchTopic", "com.telmeno.community.ui.activity.CmHotTopicSearchActivity", "", "");
+        RouteItem item10 = new RouteItem("/psCommunity/poiSearch", "com.telmeno.community.ui.activity.PoiSearchActivity", "", "");
         RouteMapKt.addRouteItem(item10);
-        RouteItem item11 = new RouteItem("/psCommunity/surveyTimeOut", "com.telmeno.community.ui.activity.SurveyTimeOutActvitiy", "", "");
+        RouteItem item11 = new RouteItem("/psCommunity/searchTopic", "com.telmeno.community.ui.activity.CmHotTopicSearchActivity", "", "");
         RouteMapKt.addRouteItem(item11);
+        RouteItem item12 = new RouteItem("/psCommunity/surveyTimeOut", "com.telmeno.community.ui.activity.SurveyTimeOutActvitiy", "", "");
+        RouteMapKt.addRouteItem(item12);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.telmeno.community.ui.activity.ArticleCommentsActivity;
 import com.telmeno.community.ui.activity.CmHotTopicSearchActivity;
 import com.telmeno.community.ui.activity.CollectionActivity;
 import com.telmeno.community.ui.activity.CommentDetailActivity;
+import com.telmeno.community.ui.activity.DynamicDetailActivity;
 import com.telmeno.community.ui.activity.PoiSearchActivity;
 import com.telmeno.community.ui.activity.PointCenterActivity;
 
@@ -26,7 +27,7 @@ public class ARouter$$Group$$psCommunity implements IRouteGroup {
     atlas.put("/psCommunity/articleComments", RouteMeta.build(RouteType.ACTIVITY, ArticleCommentsActivity.class, "/pscommunity/articlecomments", "pscommunity", null, -1, -2147483648));
     atlas.put("/psCommunity/collection", RouteMeta.build(RouteType.ACTIVITY, CollectionActivity.class, "/pscommunity/collection", "pscommunity", null, -1, -2147483648));
     atlas.put("/psCommunity/commentDetail", RouteMeta.build(RouteType.ACTIVITY, CommentDetailActivity.class, "/pscommunity/commentdetail", "pscommunity", null, -1, -2147483648));
-    // /psCommunity/dynamicDetail: its target community.ui.activity.DynamicDetailActivity is in no version of the tree (README).
+    atlas.put("/psCommunity/dynamicDetail", RouteMeta.build(RouteType.ACTIVITY, DynamicDetailActivity.class, "/pscommunity/dynamicdetail", "pscommunity", null, -1, -2147483648));
     // The key "myPointCenter" maps to PointCenterActivity, and its stored path is
     // "/pscommunity/mypointcenter".
     atlas.put("/psCommunity/myPointCenter", RouteMeta.build(RouteType.ACTIVITY, PointCenterActivity.class, "/pscommunity/mypointcenter", "pscommunity", null, -1, -2147483648));

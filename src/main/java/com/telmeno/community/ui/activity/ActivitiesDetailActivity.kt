@@ -370,10 +370,7 @@ class ActivitiesDetailActivity:
 
     fun toDynamicDetailPage(itemId: Int, dynamicType: Int) {
         val intent = TheRouter.build("/psCommunity/dynamicDetail")
-            .fillParams {
-                it.putInt("item_id", itemId)
-                it.putInt("dynamic_type", dynamicType)
-            }.createIntent(this@ActivitiesDetailActivity)
+            .fillParams(DynamicDetailExtras(itemId, dynamicType)).createIntent(this@ActivitiesDetailActivity)
         activityResultLauncher.launch(intent)
     }
 
