@@ -25,15 +25,23 @@ import com.telmeno.remotecarservice.logging.CustomLogString
 import com.telmeno.remotecarservice.logging.info
 import com.telmeno.remotecarservice.logging.ParameterKey
 import com.telmeno.remotecarservice.remotefunction.CacheOptions
+import com.telmeno.remotecarservice.remotefunction.RefreshInterval
 import com.telmeno.remotecarservice.utils.RetryState
 import com.telmeno.remotecarservice.utils.resultOfRequest
 import com.galrebex.phoneaskey.api.PhoneAsKeyRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @OptIn(DirectDiAccess::class)
 object RCSManager {
@@ -333,6 +341,50 @@ object RCSManager {
             is RCSResult.Failure -> userDependencies
             is RCSResult.Success -> RCSResult.Success(userDependencies.value.accountLinker)
         }
+
+    /**
+     * Refreshes everything the manager holds: the user's car information, then each domain of the
+     * active car, if one is active.
+     */
+    suspend fun refreshAll() {
+        requestCarInformation()
+        carFlow.value?.let { car ->
+            car.battery().requestChargeStatus()
+            car.climate().requestClimateUpdate()
+            car.exterior().refresh()
+            car.location().refresh()
+            car.dashboard().refresh()
+            car.health().refresh()
+            car.availability().refreshAvailability()
+            car.ota().fetchStatus()
+        }
+    }
+
+    // The scheduled refresh's timer runs on the main looper; the refresh itself off it.
+    private val refreshScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var scheduledRefresh: Job? = null
+
+    /**
+     * Refreshes everything (refreshAll) once every [interval], the first time one interval from
+     * now; a new schedule replaces the one before.
+     */
+    fun scheduleRefresh(interval: RefreshInterval) {
+        scheduledRefresh?.cancel()
+        scheduledRefresh = refreshScope.launch {
+            while (true) {
+                delay(interval.seconds * 1000)
+                withContext(Dispatchers.IO) { refreshAll() }
+            }
+        }
+    }
+
+    /**
+     * The active car as the Vocmo car that the old car control works on; a failure when the
+     * active car is none.
+     */
+    internal fun fetchVocmoCarInfo(): RCSResult<VocmoCar, RCSError> =
+        (carFlow.value as? VocmoCar)?.let { RCSResult.Success(it) }
+            ?: RCSResult.Failure(RCSError(RCSErrorCode.NotFound, "No active Vocmo car"))
 
     /**
      * Sets the options for the remote function cache

@@ -350,6 +350,10 @@ class TelmenoIdAuthImpl @Inject constructor(
         return authState.idToken
     }
 
+    override fun currentRefreshToken(): String? {
+        return authState.refreshToken
+    }
+
     /**
      * Fetches the issuer's discovery document, then builds an authorization intent. The returned
      * intent must be launched by the caller, and its result passed to updateAuthState. A failed

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-internal class VocmoConnectionStatus(
+class VocmoConnectionStatus internal constructor(
     vocmoVehicle: VocmoVehicle
 ) {
     /**

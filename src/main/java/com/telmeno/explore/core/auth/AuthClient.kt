@@ -18,6 +18,7 @@ interface AuthClient {
     val authState: StateFlow<AuthState>
     fun getAccessToken(): String?
     fun getIdToken(): String?
+    fun getRefreshToken(): String?
     fun getUserName(): String?
     fun getUserInfo(): UserInfo?
     fun needsSignIn(): Boolean

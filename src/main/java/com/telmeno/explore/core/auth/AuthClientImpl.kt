@@ -118,6 +118,10 @@ class AuthClientImpl @javax.inject.Inject constructor(
         return telmenoIdAuth.currentIdToken()
     }
 
+    override fun getRefreshToken(): String? {
+        return telmenoIdAuth.currentRefreshToken()
+    }
+
     override fun getUserInfo(): UserInfo? {
         // Null when there is no ID token or it has no user ID; the other fields may each be null.
         val idToken = telmenoIdAuth.currentIdToken() ?: return null

@@ -12,6 +12,7 @@ interface TelmenoIdAuth {
     fun authError(): AuthError?
     fun currentAccessToken(): String?
     fun currentIdToken(): String?
+    fun currentRefreshToken(): String?
     fun isLoggedOut(): Boolean
     fun logout(): String
     suspend fun getAccessToken(): String?

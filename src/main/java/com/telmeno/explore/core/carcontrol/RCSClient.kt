@@ -24,12 +24,15 @@ import h8.OtaController
 import com.telmeno.remotecarservice.car.Car as CarState
 import com.telmeno.remotecarservice.car.CarInformation as Car
 import com.telmeno.remotecarservice.car.ConnectedCar as ConnectedCarState
+import com.telmeno.remotecarservice.car.vocmo.VocmoCar
 import com.telmeno.remotecarservice.logging.LogSinkHolder
+import com.telmeno.remotecarservice.remotefunction.RefreshInterval
 import com.telmeno.remotecarservice.vocmo.VocmoConnectionStatus
 import com.galrebex.phoneaskey.impl.PhoneAsKey
 import com.galrebex.vocmosdk.api.VocmoEnvironment
 import javax.inject.Inject
 import javax.inject.Singleton
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,6 +54,7 @@ class RCSClient @Inject constructor(
   private val locationState = MutableStateFlow<Location?>(null)
   private val pairingState = MutableStateFlow<PairingState?>(null)
   private val connectionStatusState = MutableStateFlow<VocmoConnectionStatus?>(null)
+  private val carStateState = MutableStateFlow<y7.CarState?>(null)
 
   /**
    * Read-only views over the private mutable flows, so only this class can emit values.
@@ -61,8 +65,12 @@ class RCSClient @Inject constructor(
     get() = locationState
   val pairing: StateFlow<PairingState?>
     get() = pairingState
-  internal val connectionStatus: StateFlow<VocmoConnectionStatus?>
+  val connectionStatus: StateFlow<VocmoConnectionStatus?>
     get() = connectionStatusState
+
+  /** The outcome of the last activation through this client (the car made active, or the error); null before any. */
+  val carState: StateFlow<y7.CarState?>
+    get() = carStateState
 
   /**
    * The active car is read straight from the manager and is not mirrored locally.
@@ -100,7 +108,7 @@ class RCSClient @Inject constructor(
           }
 
           override suspend fun getRefreshToken(): String? {
-            return authClient.getIdToken()
+            return authClient.getRefreshToken()
           }
 
           override suspend fun getApiToken(): String? {
@@ -143,8 +151,14 @@ class RCSClient @Inject constructor(
     return RCSManager.carInformationFlow
   }
 
+  @Deprecated(message = "Should only be used from/by old CC")
+  internal suspend fun fetchVocmoCarInfo(): RCSResult<VocmoCar, RCSError> {
+    return RCSManager.fetchVocmoCarInfo()
+  }
+
   fun start(scope: CoroutineScope) {
-    RCSManager.start()
+    // 3 hours is 10800 seconds, which is passed as the refresh interval.
+    RCSManager.scheduleRefresh(RefreshInterval(Duration.ofHours(3L).seconds))
 
     // The first refresh runs in the caller's scope and does not wait for the scheduled interval.
     scope.launch {
@@ -181,7 +195,7 @@ class RCSClient @Inject constructor(
    */
   suspend fun refresh() {
     clearUserData()
-    RCSManager.requestCarInformation()
+    RCSManager.refreshAll()
   }
 
   suspend fun activateCar(
@@ -197,9 +211,10 @@ class RCSClient @Inject constructor(
 
       // The requested car is already active, so its current state is returned as is
       if (activeCarValue == carToActivate.vin && activeCarValue.isNotEmpty() && activeCarState != null) {
-        return RCSResult.Success(activeCarState)
+        return RCSResult.Success(activeCarState).also { carStateState.value = y7.CarState(it) }
       }
       val result = RCSManager.activateCar(carToActivate)
+      carStateState.value = y7.CarState(result)
       logInfo("Result of setting $carToActivate as active car is $result")
       // A failed activation is returned unchanged, and the flows below keep the previous car's
       // values.
