@@ -42,6 +42,10 @@ class CarSelectionPrefsImpl @Inject constructor(private val sharedPrefsManager: 
 
     override fun getTileOrder(adId: String): List<TileType> = emptyList()
 
+    override fun isTileOrderDefault(adId: String): Boolean = getTileOrder(adId).isEmpty()
+
+    override val lastSelectedKey: String? get() = getSelectedCarVin()
+
     /**
      * The key is per car, and the value defaults to true until it has been set for that adId.
      */

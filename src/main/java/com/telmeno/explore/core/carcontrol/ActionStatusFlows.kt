@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -45,4 +46,38 @@ fun <F : Any, T : Any> Flow<F?>.toCarControlResultFlow(
             null -> ActionResult.Empty
         }
     }.stateIn(scope.scope, SharingStarted.Eagerly, ActionResult.Empty)
+}
+
+/** The remote car service's result as a car-control result, with no pending actions. */
+fun <T> RCSResult<T, RCSError>.toCarControlResult(): ActionResult<T, RCSError> = when (this) {
+    is RCSResult.Success -> ActionResult.Success(value)
+    is RCSResult.Failure -> ActionResult.Failure(error)
+}
+
+/**
+ * The result that [carSelector] picks from each state, with the pending [carControlItems], shared in the
+ * car-control scope from the start: a success is handed to [onSuccess], a failure's error to [errorMapper];
+ * no state or no result yet is Empty.
+ */
+fun <S, T : Any> Flow<S>.carControlResultFlow(
+    coroutineScope: CarControlScope,
+    carControlItems: MutableStateFlow<List<Action>>,
+    carSelector: (S) -> RCSResult<T, RCSError>?,
+    onSuccess: (T) -> Unit,
+    errorMapper: suspend (RCSError) -> Unit,
+): StateFlow<ActionResult<T, RCSError>> {
+    val results = map(carSelector).onEach { result ->
+        when (result) {
+            is RCSResult.Success -> onSuccess(result.value)
+            is RCSResult.Failure -> errorMapper(result.error)
+            null -> Unit
+        }
+    }
+    return combine(results, carControlItems) { result, items ->
+        when (result) {
+            is RCSResult.Success -> ActionResult.Success(result.value, items)
+            is RCSResult.Failure -> ActionResult.Failure(result.error, items)
+            null -> ActionResult.Empty
+        }
+    }.stateIn(coroutineScope.scope, SharingStarted.Eagerly, ActionResult.Empty)
 }

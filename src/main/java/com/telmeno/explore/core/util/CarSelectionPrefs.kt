@@ -23,4 +23,8 @@ interface CarSelectionPrefs {
     fun isHeaderAsPercentage(adId: String): Boolean
     fun setHeaderAsPercentage(adId: String, headerAsPercentage: Boolean)
     fun isEvreZaSupportSet(key: String): Boolean
+    /** The key of the car selected last (its VIN, see extensions.carKey); null before any. */
+    val lastSelectedKey: String?
+    /** Whether the car of [adId] keeps the default tile order (none of its own stored). */
+    fun isTileOrderDefault(adId: String): Boolean
 }
