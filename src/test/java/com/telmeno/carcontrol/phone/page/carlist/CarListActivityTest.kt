@@ -2,7 +2,10 @@ package com.telmeno.carcontrol.phone.page.carlist
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -24,11 +27,13 @@ import com.therouter.TheRouter
 import com.therouter.router.matchRouteMap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import v7.PlatformAdapter
 import v7.PlatformFactory
 
@@ -53,26 +58,40 @@ class CarListActivityTest {
     @After
     fun noCarsAfter() = serveCars("[]")
 
-    @Test
-    fun aTappedCarBecomesTheActiveOneAndGoesBackToThePopup() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Where the app keeps the selected car (CarSelectionPrefsImpl on SharedPrefsStore). */
+    private val selection = app.getSharedPreferences("telmeno_shared_prefs", Context.MODE_PRIVATE)
+
+    private val twoCars =
+        """[{"vin":"LTELMENO000000021","userIsLinked":true,"remoteControlType":"TELSALIO","modelName":"Telmeno 4"},
+            {"vin":"LTELMENO000000022","userIsLinked":true,"remoteControlType":"TELSALIO","modelName":"Telmeno 2"}]"""
+
+    /** Opens the page by its route, as the popup's title does, once the account's cars ([json]) are in the car cloud. */
+    private fun openPage(json: String): CarListActivity {
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        serveCars(
-            """[{"vin":"LTELMENO000000021","userIsLinked":true,"remoteControlType":"TELSALIO","modelName":"Telmeno 4"},
-                {"vin":"LTELMENO000000022","userIsLinked":true,"remoteControlType":"TELSALIO","modelName":"Telmeno 2"}]""",
-            platforms,
-        )
+        serveCars(json, platforms)
         waitFor { matchRouteMap("/psCarControl/popupcar/carList") }
         TheRouter.build("/psCarControl/popupcar/carList").navigation(app)
         val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
-        val page = Robolectric.buildActivity(CarListActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(CarListActivity::class.java, intent).setup().get()
+    }
 
+    private fun rows(page: CarListActivity): List<View?> {
         val list = page.findViewById<RecyclerView>(R.id.car_settings_cars_r_v)
-        val rows = waitFor {
+        return waitFor {
             (0 until 2).map { list.findViewHolderForAdapterPosition(it)?.itemView }.takeIf { it.all { row -> row != null } }
         }
+    }
+
+    private fun activeVin() = RCSManager.carFlow.value?.carInformation?.vin
+
+    @Test
+    fun aTappedCarBecomesTheActiveOneAndGoesBackToThePopup() {
+        val page = openPage(twoCars)
+        val rows = rows(page)
         assertEquals(
             listOf("VIN:LTELMENO000000021", "VIN:LTELMENO000000022"),
             rows.map { it!!.findViewById<TextView>(R.id.tvVin).text.toString() }
@@ -81,6 +100,45 @@ class CarListActivityTest {
         waitFor { page.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals("LTELMENO000000022", shadowOf(page).resultIntent.getStringExtra("vin"))
-        assertEquals("LTELMENO000000022", RCSManager.carFlow.value?.carInformation?.vin)
+        assertEquals("LTELMENO000000022", activeVin())
+    }
+
+    @Test
+    fun theCarSelectedInAnEarlierSessionIsMadeActiveWhenTheListComes() {
+        selection.edit().putString("selectedCarVin", "LTELMENO000000022").commit()
+        val page = openPage(twoCars)
+        waitFor { activeVin() == "LTELMENO000000022" }
+        // Its row is the one marked as the active car.
+        val rows = rows(page)
+        waitFor { shadowOf(rows[1]!!.findViewById<View>(R.id.clCar).background).createdFromResId == R.drawable.cc_round_selected_car_bg }
+        assertEquals(R.drawable.cc_round_card_bg, shadowOf(rows[0]!!.findViewById<View>(R.id.clCar).background).createdFromResId)
+    }
+
+    @Test
+    fun aCarThatCannotBeActivatedShowsWhyAndTheSelectionComesBack() {
+        selection.edit().putString("selectedCarVin", "LTELMENO000000021").commit()
+        // The account owns the second car but is not linked to it, so the car service refuses to activate it.
+        val page = openPage(
+            """[{"vin":"LTELMENO000000021","userIsLinked":true,"remoteControlType":"TELSALIO","modelName":"Telmeno 4"},
+                {"vin":"LTELMENO000000023","userIsOwner":true,"remoteControlType":"Classic","modelName":"Telmeno 2"}]"""
+        )
+        waitFor { activeVin() == "LTELMENO000000021" }
+        rows(page)[1]!!.performClick()
+        waitFor { toastText() == "User needs to be linked in order to activate car" }
+        assertEquals("LTELMENO000000021", selection.getString("selectedCarVin", null))
+        assertEquals("TELSALIO", selection.getString("selectedCarRemoteType", null))
+        assertEquals("LTELMENO000000021", activeVin())
+        assertFalse(page.isFinishing)
+    }
+
+    /** The text of the last toast shown: the app's toasts carry their own view, whose text view holds it. */
+    private fun toastText(): String? {
+        fun texts(view: View?): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: texts(toast.view).firstOrNull()
     }
 }
