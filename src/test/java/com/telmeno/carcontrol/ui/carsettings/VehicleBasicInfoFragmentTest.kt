@@ -1,5 +1,6 @@
 package com.telmeno.carcontrol.ui.carsettings
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -18,10 +19,12 @@ import com.telmeno.testing.standInCar
 import com.telmeno.testing.standIn
 import com.telmeno.testing.carInformation
 import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.serveCars
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import j8.Relation
 import j8.UserManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +45,10 @@ class VehicleBasicInfoFragmentTest {
     /** Whether the car's user management was asked to unlink the user. */
     private var unlinked = false
 
+    private val carJson = """{"vin":"LTELMENO000000001","modelName":"Telmeno 2","userIsOwner":true,"remoteControlType":"ICUP"}"""
+
     /** The active car: its domains report nothing, and its user management records that the user was unlinked. */
-    private val car = standInCar(
-        carInformation("""{"vin":"LTELMENO000000001","modelName":"Telmeno 2","userIsOwner":true,"remoteControlType":"ICUP"}""")
-    ) { domain ->
+    private val car = standInCar(carInformation(carJson)) { domain ->
         if (domain != "userManagement") null else standIn(UserManager::class.java) { name, _ ->
             when (name) {
                 "unlinkAll" -> RCSResult.Success(Unit).also { unlinked = true }
@@ -68,6 +71,9 @@ class VehicleBasicInfoFragmentTest {
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
         host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
+        // The account's car list holds the car, the one selected, as the start page leaves them once it has made it active.
+        app.getSharedPreferences("telmeno_shared_prefs", Context.MODE_PRIVATE).edit().putString("selectedCarVin", "LTELMENO000000001").commit()
+        serveCars("[$carJson]")
 
         // The car main page's settings icon opens the vehicle info page.
         val main = host.childFragmentManager.primaryNavigationFragment!!
@@ -76,6 +82,10 @@ class VehicleBasicInfoFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         return host to waitFor { host.childFragmentManager.primaryNavigationFragment as? VehicleBasicInfoFragment }
     }
+
+    /** The account's cars stay in the car service between tests: later ones find none, as before this one. */
+    @After
+    fun noCarsAfter() = serveCars("[]")
 
     @Test
     fun thePageShowsTheCarAndRemovingItUnlinksTheUser() {

@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import v7.PlatformAdapter
@@ -54,9 +55,17 @@ class CarListActivityTest {
             }) else RCSResult.Failure(RCSError(code = RCSErrorCode.NotSupported, message = "no $platform platform"))
     }
 
-    /** The account's cars stay in the car service between tests: later ones find none, as before this one. */
+    private val pages = mutableListOf<ActivityController<CarListActivity>>()
+
+    /**
+     * The account's cars stay in the car service between tests: later ones find none, as before this one. The page
+     * goes, so that its view model no longer follows the car service.
+     */
     @After
-    fun noCarsAfter() = serveCars("[]")
+    fun noCarsAfter() {
+        pages.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        serveCars("[]")
+    }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -67,16 +76,20 @@ class CarListActivityTest {
         """[{"vin":"LTELMENO000000021","userIsLinked":true,"remoteControlType":"TELSALIO","modelName":"Telmeno 4"},
             {"vin":"LTELMENO000000022","userIsLinked":true,"remoteControlType":"TELSALIO","modelName":"Telmeno 2"}]"""
 
-    /** Opens the page by its route, as the popup's title does, once the account's cars ([json]) are in the car cloud. */
-    private fun openPage(json: String): CarListActivity {
+    /**
+     * Opens the page by its route, as the popup's title does, once the account's cars ([json]) are in the car cloud;
+     * [storedVin] is the car selected in an earlier session.
+     */
+    private fun openPage(json: String, storedVin: String? = null): CarListActivity {
         saveBundledDomains(app)
+        storedVin?.let { selection.edit().putString("selectedCarVin", it).commit() }
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         serveCars(json, platforms)
         waitFor { matchRouteMap("/psCarControl/popupcar/carList") }
         TheRouter.build("/psCarControl/popupcar/carList").navigation(app)
         val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
-        return Robolectric.buildActivity(CarListActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(CarListActivity::class.java, intent).also { pages += it }.setup().get()
     }
 
     private fun rows(page: CarListActivity): List<View?> {
@@ -105,8 +118,7 @@ class CarListActivityTest {
 
     @Test
     fun theCarSelectedInAnEarlierSessionIsMadeActiveWhenTheListComes() {
-        selection.edit().putString("selectedCarVin", "LTELMENO000000022").commit()
-        val page = openPage(twoCars)
+        val page = openPage(twoCars, storedVin = "LTELMENO000000022")
         waitFor { activeVin() == "LTELMENO000000022" }
         // Its row is the one marked as the active car.
         val rows = rows(page)
@@ -116,11 +128,11 @@ class CarListActivityTest {
 
     @Test
     fun aCarThatCannotBeActivatedShowsWhyAndTheSelectionComesBack() {
-        selection.edit().putString("selectedCarVin", "LTELMENO000000021").commit()
         // The account owns the second car but is not linked to it, so the car service refuses to activate it.
         val page = openPage(
             """[{"vin":"LTELMENO000000021","userIsLinked":true,"remoteControlType":"TELSALIO","modelName":"Telmeno 4"},
-                {"vin":"LTELMENO000000023","userIsOwner":true,"remoteControlType":"Classic","modelName":"Telmeno 2"}]"""
+                {"vin":"LTELMENO000000023","userIsOwner":true,"remoteControlType":"Classic","modelName":"Telmeno 2"}]""",
+            storedVin = "LTELMENO000000021",
         )
         waitFor { activeVin() == "LTELMENO000000021" }
         rows(page)[1]!!.performClick()
