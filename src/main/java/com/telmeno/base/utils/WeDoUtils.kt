@@ -12,13 +12,17 @@ import com.telmeno.base.enums.ShareType
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.community.ArticleBean
+import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.community.WeDoInfoBean
+import com.telmeno.repository.data.recommend.RecommendPageData
+import com.telmeno.repository.data.recommend.RecommendRequestBean
 import com.therouter.TheRouter
 import community.CommunityRepository as CommunityRepo
 import com.telmeno.base.event.MessageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
+import retrofit2.Response
 
 object WeDoUtils {
 
@@ -120,6 +124,22 @@ object WeDoUtils {
         communityRepo: CommunityRepo,
         isNeedBack: Boolean = false,
         isNeedNavigateLogin: Boolean = true
+    ): Int = lookUpMemberId(isNeedBack, isNeedNavigateLogin) { communityRepo.getMemberAppInfo() }
+
+    /**
+     * 获取用户ID: getMemberId's look-up for the home feed's repository, whose loginWeDo asks the same
+     * /member/app_info; isCache and isFollow are getMemberId's isNeedBack and isNeedNavigateLogin.
+     */
+    suspend fun getCount(
+        communityRepo: com.telmeno.repository.repo.community.CommunityRepo,
+        isCache: Boolean = false,
+        isFollow: Boolean = true
+    ): Int = lookUpMemberId(isCache, isFollow) { communityRepo.loginWeDo() }
+
+    private suspend fun lookUpMemberId(
+        isNeedBack: Boolean,
+        isNeedNavigateLogin: Boolean,
+        memberAppInfo: suspend () -> Response<BaseResult<WeDoInfoBean>>
     ): Int {
         // A cached profile short-circuits, so no login check or network call happens while one is
         // stored.
@@ -143,7 +163,7 @@ object WeDoUtils {
                 // The request runs on the IO dispatcher; the toast and the return happen back on
                 // the caller's context.
                 val response = withContext(Dispatchers.IO) {
-                    communityRepo.getMemberAppInfo()
+                    memberAppInfo()
                 }
                 if (response.isSuccessful) {
                     response.body()?.let {
@@ -181,6 +201,19 @@ object WeDoUtils {
         return -1
     }
     
+    /**
+     * The ids of the posts already seen, stored under [key] as a JSON list; empty when none are stored.
+     */
+    fun getSeenIds(key: String): List<Int> = try {
+        GsonUtils.fromJson<List<Int>>(SPUtils.getInstance().getString(key), GsonUtils.getListType(Int::class.javaObjectType))
+    } catch (e: Exception) {
+        null
+    } ?: emptyList()
+
+    /** The recommend request for the member's page, with the ids of the posts already seen. */
+    fun getRecommendRequest(memberId: Int, pageIndex: Int, pageSize: Int, seenIds: List<Int>) =
+        RecommendRequestBean(RecommendPageData(memberId, pageIndex, pageSize, seenIds))
+
     /**
      * 保存WeDo信息
      * @param weDoInfoBean WeDo信息

@@ -35,8 +35,6 @@ import com.telmeno.repository.data.home.LiveInfoBean
 import com.telmeno.repository.data.home.LiveQueryData
 import com.telmeno.repository.data.home.LiveQueryRequestBean
 import com.telmeno.repository.data.recommend.RecommendInfoBean
-import com.telmeno.repository.data.recommend.RecommendPageData
-import com.telmeno.repository.data.recommend.RecommendRequestBean
 import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestBean
 import com.telmeno.repository.data.recommend.ShareArticleCompleteRequestData
 import com.telmeno.repository.data.recommend.ShareDynamicCompleteRequestBean
@@ -136,12 +134,13 @@ class HomeViewModel @Inject constructor(
 
     fun getRecommend() {
         viewModelScope.launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo, isCache = false, isFollow = false)
 
             syncFilterResultGo(
                 block = {
+                    val seenIds = WeDoUtils.getSeenIds("SEEN_IDS_RECOMMEND_KEY")
                     val recommendRequest =
-                        RecommendRequestBean(RecommendPageData(count, pageIndex, pageSize))
+                        WeDoUtils.getRecommendRequest(count, pageIndex, pageSize, seenIds)
 
                     communityRepo.getRecommend(recommendRequest)
 
@@ -150,6 +149,8 @@ class HomeViewModel @Inject constructor(
 
                     val seenIdsList = it.data.list
 
+                    // RecommendFragment steps pageIndex itself and appends later pages from
+                    // recommendListCache; combinedHomeData passes on only the first page.
                     if (pageIndex == 1) recommendList.value = seenIdsList
                     else recommendListCache.value = seenIdsList
             },
@@ -162,7 +163,7 @@ class HomeViewModel @Inject constructor(
     fun giveThumbs(articleBean: ArticleBean, callback: (BaseResult<*>) -> Unit) {
         SensorTracker.trackLikeClick(articleBean.id, ShareType.EXTRA_REF_TYPE_ARTICLE.code)
         viewModelScope.launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo)
             // Nothing is sent when the count is zero or negative, and the callback is then never
             // invoked.
             if (count <= 0) return@launch
@@ -222,7 +223,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             // Unlike giveThumbs and the share calls, like, follow and their cancellations do not
             // skip the request when the count is zero or below.
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo)
             syncFilterResultGo(block = {
                 communityRepo.like(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = count)))
             }, success = {
@@ -258,7 +259,7 @@ class HomeViewModel @Inject constructor(
 
     fun shareArticleComplete(id: Int, callback: (BaseResult<*>) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo)
             if (count <= 0) return@launch
             syncFilterResultGo(
                 block = {
@@ -271,7 +272,7 @@ class HomeViewModel @Inject constructor(
 
     fun shareDynamicComplete(id: Int, callback: (BaseResult<*>) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo)
             if (count <= 0) return@launch
             syncFilterResultGo(
                 block = {
@@ -294,7 +295,7 @@ class HomeViewModel @Inject constructor(
     //关注用户
     fun attention(followmemberid: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo)
             syncFilterResultGo(block = {
                 communityRepo.attention(OperationRequestBean(OperationInfoBean(followmemberid = followmemberid, memberid = count)))
             }, success = {
@@ -306,7 +307,7 @@ class HomeViewModel @Inject constructor(
     //取消点赞
     fun cancelThumbUp(articleBean: ArticleBean, callback: (BaseResult<*>) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo)
             // Same branch as giveThumbs: isThumbUp selects giving or cancelling, so this call only
             // cancels when the bean already reports isThumbUp false.
             syncFilterResultGo(block = {
@@ -360,7 +361,7 @@ class HomeViewModel @Inject constructor(
      */
     fun deleteAttention(followmemberid: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo)
             syncFilterResultGo(block = {
                 communityRepo.deleteAttention(OperationRequestBean(OperationInfoBean(followmemberid = followmemberid, memberid = count)))
             }, success = {
@@ -374,7 +375,7 @@ class HomeViewModel @Inject constructor(
      */
     fun deleteLike(dynamicId: Int, callback: (OperationResponseBean) -> Unit) {
         viewModelScope.launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getCount(communityRepo)
             syncFilterResultGo(block = {
                 communityRepo.deleteLike(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = count)))
             }, success = {

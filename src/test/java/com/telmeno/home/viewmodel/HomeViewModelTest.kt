@@ -4,14 +4,17 @@ import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import api.VehicleAuthorizationApi
+import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.di.NetworkModule
+import com.telmeno.login.ui.LoginActivity
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.bean.OperationResponseBean
 import com.telmeno.repository.data.blacklist.BlacklistDataBase
 import com.telmeno.repository.data.recommend.RecommendInfoBean
 import com.telmeno.repository.data.repositories.BlacklistRepository
@@ -25,15 +28,18 @@ import com.telmeno.repository.service.community.CommunityService
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
-import com.therouter.TheRouter
+import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import service.DirectoryConfigService
 import service.PscnAccountService
 import com.telmeno.repository.service.customerservice.ExtendedWarrantyApi
@@ -45,18 +51,21 @@ import com.telmeno.repository.repo.OrderRepo
  * The explore tab's recommendation feed (RecommendFragment on HomeViewModel): the first page comes
  * with the banners as one combined load; pulling up for more (the fragment's loadNextPage: page
  * index one up, then getRecommend) fetches the next page once and hands it to recommendListCache,
- * the list the fragment appends.
+ * the list the fragment appends. Each request goes out with the member id of the community
+ * profile, fetched once for a signed-in user, and with the ids of the posts already seen.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private lateinit var server: HttpServer
     private val pagesAsked = mutableListOf<Int>()
+    private val asked = mutableMapOf<String, MutableList<String>>()
 
     @Before
     fun setUp() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             val body = exchange.requestBody.reader().readText()
+            asked.getOrPut(exchange.requestURI.path) { mutableListOf() }.add(body)
             val answer = when (exchange.requestURI.path) {
                 "/recommend/recommendApp" -> {
                     val page = JsonParser.parseString(body).asJsonObject
@@ -65,6 +74,8 @@ class HomeViewModelTest {
                     """{"code":0,"msg":"ok","data":{"total":40,"list":[
                         {"type":2,"id":${page * 10 + 1}},{"type":2,"id":${page * 10 + 2}}]}}"""
                 }
+                "/member/app_info" -> """{"code":0,"msg":"ok","data":{"id":77}}"""
+                "/dynamic/like" -> """{"code":0,"msg":"ok","data":{}}"""
                 "/carousel/queryByCode" -> """{"code":0,"msg":"ok","data":{"banners":[],"bannersCount":0}}"""
                 else -> """{"code":404}"""
             }
@@ -77,6 +88,9 @@ class HomeViewModelTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         com.therouter.setContext(app)
         InitService.preInit(app)
+        // No community profile and no seen posts are stored yet.
+        SPUtils.getInstance().clear()
+        InitService.getSharedPreferenceManager().setToken(null)
         val domains = JsonParser.parseString(app.assets.open("domain.json").reader().readText()) as JsonObject
         domains.addProperty("WeDo", "http://127.0.0.1:${server.address.port}")
         DomainName.saveDomainName(Gson().fromJson(domains, DomainNameBean::class.java))
@@ -126,5 +140,55 @@ class HomeViewModelTest {
         assertEquals(listOf(11, 12), firstPage!!.map { it.id })
         assertEquals(listOf(1, 2), pagesAsked)
         assertEquals(listOf(21, 22), appended!!.map { it.id })
+    }
+
+    /** The data of the recommend requests sent so far. */
+    private fun recommendAsked() = asked["/recommend/recommendApp"].orEmpty()
+        .map { JsonParser.parseString(it).asJsonObject.getAsJsonObject("data") }
+
+    @Test
+    fun aSignedInUsersFeedAsksWithTheFetchedMemberIdAndTheSeenIdsAndALikeCarriesIt() {
+        val user = RouterLogin.user(signedIn = true)
+        RouterLogin.serve { user }
+        InitService.getSharedPreferenceManager().setToken("token-1")
+        SPUtils.getInstance().put("SEEN_IDS_RECOMMEND_KEY", "[31,32]")
+        val viewModel = newViewModel()
+        var firstPage: List<RecommendInfoBean>? = null
+        viewModel.recommendList.observeForever { firstPage = it }
+
+        viewModel.getRecommend()
+        waitFor { firstPage }
+        val request = recommendAsked().single()
+        assertEquals(77, request["memberid"].asInt)
+        assertEquals(listOf(31, 32), request["seenIds"].asJsonArray.map { it.asInt })
+
+        // The feed's like, with the profile now stored: no second look-up.
+        var liked: OperationResponseBean? = null
+        viewModel.like(9) { liked = it }
+        waitFor { liked }
+        val like = JsonParser.parseString(asked["/dynamic/like"]!!.single()).asJsonObject.getAsJsonObject("data")
+        assertEquals(77, like["memberid"].asInt)
+        assertEquals(9, like["dynamicId"].asInt)
+        assertEquals(1, asked["/member/app_info"]!!.size)
+    }
+
+    @Test
+    fun signedOutTheFeedLoadsAsAGuestWhileALikeAsksForTheLogin() {
+        // TheRouter's route table, as the app's merged manifest starts it.
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val viewModel = newViewModel()
+        var firstPage: List<RecommendInfoBean>? = null
+        viewModel.recommendList.observeForever { firstPage = it }
+
+        viewModel.getRecommend()
+        waitFor { firstPage }
+        assertEquals(-2, recommendAsked().single()["memberid"].asInt)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        viewModel.like(9) {}
+        val login = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        assertNull(asked["/member/app_info"])
     }
 }
