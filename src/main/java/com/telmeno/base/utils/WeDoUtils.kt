@@ -134,7 +134,18 @@ object WeDoUtils {
         communityRepo: com.telmeno.repository.repo.community.CommunityRepo,
         isCache: Boolean = false,
         isFollow: Boolean = true
-    ): Int = lookUpMemberId(isCache, isFollow) { communityRepo.loginWeDo() }
+    ): Int = getMemberId(communityRepo, isCache, isFollow)
+
+    /** getMemberId's look-up for the pages whose repository is repo.community.CommunityRepo (its loginWeDo asks /member/app_info). */
+    suspend fun getMemberId(
+        communityRepo: com.telmeno.repository.repo.community.CommunityRepo,
+        isNeedBack: Boolean = false,
+        isNeedNavigateLogin: Boolean = true
+    ): Int = lookUpMemberId(isNeedBack, isNeedNavigateLogin) { communityRepo.loginWeDo() }
+
+    /** The member id for my centre's counts: getMemberId's look-up. */
+    suspend fun getMemberCount(communityRepo: com.telmeno.repository.repo.community.CommunityRepo): Int =
+        getMemberId(communityRepo)
 
     private suspend fun lookUpMemberId(
         isNeedBack: Boolean,

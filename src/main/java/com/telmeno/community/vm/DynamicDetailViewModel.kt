@@ -415,7 +415,7 @@ class DynamicDetailViewModel : BaseViewModel() {
  * A like of a comment by the signed-in member; the page's callback and event 4120 follow either answer.
  */
 private suspend fun commentLikeBody(commentId: Int, model: DynamicDetailViewModel, back: () -> Unit) {
-    val requestMap = mapOf("data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId()))
+    val requestMap = mapOf("data" to mapOf("commentId" to commentId, "memberid" to model.memberId))
     val done = {
         back()
         EventBus.getDefault().post(MessageEvent<Any>(4120))
@@ -424,7 +424,7 @@ private suspend fun commentLikeBody(commentId: Int, model: DynamicDetailViewMode
 }
 
 private suspend fun commentDeleteLikeBody(commentId: Int, model: DynamicDetailViewModel, back: () -> Unit) {
-    val requestMap = mapOf("data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId()))
+    val requestMap = mapOf("data" to mapOf("commentId" to commentId, "memberid" to model.memberId))
     val done = {
         back()
         EventBus.getDefault().post(MessageEvent<Any>(4120))

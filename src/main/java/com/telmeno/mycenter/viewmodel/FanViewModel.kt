@@ -36,7 +36,7 @@ class FanViewModel  : BaseViewModel() {
 
     fun addFellow(fellowMemberId: Int) {
         viewModelScope.launch {
-            WeDoUtils.getMemberId().let {
+            WeDoUtils.getMemberId(communityRepo).let {
                 // A member id of zero or less means no usable member, so no request is sent and
                 // neither callback fires.
                 if (it > 0) {
@@ -69,7 +69,7 @@ class FanViewModel  : BaseViewModel() {
      */
     fun getFanList(complete: (Boolean) -> Unit) {
         viewModelScope.launch {
-            WeDoUtils.getMemberId().let {
+            WeDoUtils.getMemberId(communityRepo).let {
                 if (it > 0) {
                     syncFilterResultGo(
                         {

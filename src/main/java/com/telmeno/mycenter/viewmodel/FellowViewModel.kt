@@ -35,7 +35,7 @@ class FellowViewModel : BaseViewModel() {
 
     fun deleteFellow(fellowMemberId: Int) {
         viewModelScope.launch {
-            val memberId = WeDoUtils.getMemberId()
+            val memberId = WeDoUtils.getMemberId(communityRepo)
             if (memberId <= 0) return@launch
             val requestMap = mapOf("data" to mapOf("memberid" to memberId, "followmemberid" to fellowMemberId))
             // On success this sets deleteState and posts a MessageEvent carrying the negated
@@ -52,7 +52,7 @@ class FellowViewModel : BaseViewModel() {
 
     fun getFellowList(complete: (Boolean) -> Unit){
         viewModelScope.launch {
-            val memberId = WeDoUtils.getMemberId()
+            val memberId = WeDoUtils.getMemberId(communityRepo)
             // Without a positive member id nothing is requested and complete is never invoked, so
             // callers get no callback.
             if (memberId <= 0) return@launch

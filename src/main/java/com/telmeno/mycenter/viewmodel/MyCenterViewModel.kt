@@ -134,7 +134,7 @@ class MyCenterViewModel @Inject constructor(
 
     fun getMemberCountInfo() {
         launch {
-            val count = WeDoUtils.getMemberId()
+            val count = WeDoUtils.getMemberCount(communityRepo)
             // A count of zero or less skips the request, so memberCountData keeps its previous
             // value.
             if (count > 0) {
