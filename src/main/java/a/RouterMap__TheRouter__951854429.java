@@ -45,6 +45,8 @@ public class RouterMap__TheRouter__951854429 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item14);
         RouteItem item15 = new RouteItem("/psOrder/checkout", "com.telmeno.order.ui.NewCheckoutActivity", "", "");
         RouteMapKt.addRouteItem(item15);
+        RouteItem item38 = new RouteItem("/psOrder/details", "com.telmeno.order.ui.OrderDetailsActivity", "", "");
+        RouteMapKt.addRouteItem(item38);
         RouteItem item16 = new RouteItem("/psOrder/detailsV2", "com.telmeno.order.ui.OrderDetailV2Activity", "", "");
         RouteMapKt.addRouteItem(item16);
         RouteItem item17 = new RouteItem("/psOrder/extrasPurchase", "com.telmeno.order.ui.ExtrasPurchaseListActivity", "", "");

@@ -220,7 +220,7 @@ public class OrderDeliveryLicensingLayoutBindingImpl extends OrderDeliveryLicens
 
                 if (viewModel != null) {
                     // read ViewModel.isPreOwned
-                    viewModelIsPreOwned1 = viewModel.isPreOwned();
+                    viewModelIsPreOwned1 = viewModel.getRemarketed();
                 }
             updateLiveDataRegistration(0, viewModelIsPreOwned1);
 

@@ -35,7 +35,7 @@ public abstract class OrderEmployeePurchaseDialogBinding extends ViewDataBinding
   public final android.widget.TextView tvDiscountTotalAmount;
 
   @Bindable
-  protected com.telmeno.order.viewmodel.OrderDetailV2ViewModel mViewModel;
+  protected com.telmeno.order.viewmodel.OrderDetailsViewModel mViewModel;
 
   protected OrderEmployeePurchaseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivClose,
@@ -53,10 +53,10 @@ public abstract class OrderEmployeePurchaseDialogBinding extends ViewDataBinding
     this.tvDiscountTotalAmount = tvDiscountTotalAmount;
   }
 
-  public abstract void setViewModel(@Nullable com.telmeno.order.viewmodel.OrderDetailV2ViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.telmeno.order.viewmodel.OrderDetailsViewModel viewModel);
 
   @Nullable
-  public com.telmeno.order.viewmodel.OrderDetailV2ViewModel getViewModel() {
+  public com.telmeno.order.viewmodel.OrderDetailsViewModel getViewModel() {
     return mViewModel;
   }
 

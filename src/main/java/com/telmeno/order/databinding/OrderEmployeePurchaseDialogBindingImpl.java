@@ -74,7 +74,7 @@ public class OrderEmployeePurchaseDialogBindingImpl extends OrderEmployeePurchas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.telmeno.order.viewmodel.OrderDetailV2ViewModel) variable);
+            setViewModel((com.telmeno.order.viewmodel.OrderDetailsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class OrderEmployeePurchaseDialogBindingImpl extends OrderEmployeePurchas
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.telmeno.order.viewmodel.OrderDetailV2ViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telmeno.order.viewmodel.OrderDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

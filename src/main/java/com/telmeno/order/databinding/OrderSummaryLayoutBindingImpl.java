@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.order.BR;
 import com.telmeno.order.R;
+import com.telmeno.order.viewmodel.OrderDetailsViewModel;
 
 /**
  * Concrete binding of order_summary_layout: the views are found by their ids; no expressions are bound.

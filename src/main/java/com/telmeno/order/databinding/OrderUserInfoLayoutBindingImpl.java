@@ -286,11 +286,11 @@ public class OrderUserInfoLayoutBindingImpl extends OrderUserInfoLayoutBinding  
                     viewModelIdCardType = viewModel.getIdCardType(viewModelOwnerPersonageIdentityType);
                 }
 
-                    // These formatText calls run even when the owner is null, so the text rows
+                    // These normalizeText calls run even when the owner is null, so the text rows
                     // always receive a formatted value.
-                    formattedPersonageMobile = BooleanUtils.formatText(viewModelOwnerPersonageMobile);
-                    formattedPersonageName = BooleanUtils.formatText(viewModelOwnerPersonageName);
-                    formattedPersonageEmail = BooleanUtils.formatText(viewModelOwnerPersonageEmail);
+                    formattedPersonageMobile = BooleanUtils.INSTANCE.normalizeText(viewModelOwnerPersonageMobile);
+                    formattedPersonageName = BooleanUtils.INSTANCE.normalizeText(viewModelOwnerPersonageName);
+                    formattedPersonageEmail = BooleanUtils.INSTANCE.normalizeText(viewModelOwnerPersonageEmail);
                 if (viewModelOwnerAddress != null) {
                     viewModelOwnerAddressDistrictName = viewModelOwnerAddress.getDistrictName();
                     viewModelOwnerAddressCityName = viewModelOwnerAddress.getCityName();
@@ -302,14 +302,14 @@ public class OrderUserInfoLayoutBindingImpl extends OrderUserInfoLayoutBinding  
                     // Java concatenation turns null parts into "null". A missing address name
                     // gives "null/" plus the address.
                     stringFormat1 = (viewModelOwnerAddressName) + ("/");
-                    viewModelOwnerAddressDetail = BooleanUtils.formatText(viewModelOwnerAddressAddress);
+                    viewModelOwnerAddressDetail = BooleanUtils.INSTANCE.normalizeText(viewModelOwnerAddressAddress);
                     // For example, province "A", city "B" and district "C" give "A/B/C". A missing
-                    // address gives "null/null/null" before formatText.
+                    // address gives "null/null/null" before normalizeText.
                     stringFormat = (viewModelOwnerAddressProvinceName) + ("/");
                     // enterprise address: "name/address"
                     stringFormat2 = (stringFormat1) + (viewModelOwnerAddressAddress);
                     // region: "province/city/district"
-                    viewModelOwnerRegion = BooleanUtils.formatText((stringFormat) + (viewModelOwnerAddressCityName) + ("/") + (viewModelOwnerAddressDistrictName));
+                    viewModelOwnerRegion = BooleanUtils.INSTANCE.normalizeText((stringFormat) + (viewModelOwnerAddressCityName) + ("/") + (viewModelOwnerAddressDistrictName));
             }
 
             if (viewModel != null) {

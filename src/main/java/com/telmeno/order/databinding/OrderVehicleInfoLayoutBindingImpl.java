@@ -9,9 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telmeno.order.BR;
 import com.telmeno.order.R;
+import com.telmeno.order.viewmodel.OrderDetailsViewModel;
 
 /**
- * Concrete binding of order_vehicle_info_layout: the views are found by their ids; no expressions are bound.
+ * Concrete binding of order_vehicle_info_layout: the six rows show the fields of the view model's
+ * vehicleDetailLive value, as the config and dealer sections show theirs. Dirty bits are 0x1 for a
+ * change in that LiveData, 0x2 for a new view model and 0x4 for a full invalidation.
  */
 public class OrderVehicleInfoLayoutBindingImpl extends OrderVehicleInfoLayoutBinding {
 
@@ -37,7 +40,7 @@ public class OrderVehicleInfoLayoutBindingImpl extends OrderVehicleInfoLayoutBin
     }
 
     private OrderVehicleInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.telmeno.base.views.item.OrderClickableItem) bindings[1]
             , (com.telmeno.base.views.item.OrderClickableItem) bindings[2]
             , (com.telmeno.base.views.item.OrderClickableItem) bindings[3]
@@ -53,7 +56,7 @@ public class OrderVehicleInfoLayoutBindingImpl extends OrderVehicleInfoLayoutBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,7 +87,7 @@ public class OrderVehicleInfoLayoutBindingImpl extends OrderVehicleInfoLayoutBin
     public void setViewModel(@Nullable OrderDetailsViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -92,13 +95,55 @@ public class OrderVehicleInfoLayoutBindingImpl extends OrderVehicleInfoLayoutBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        OrderDetailsViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<com.telmeno.order.data.VehicleDetail> vehicleDetailLive = null;
+        com.telmeno.order.data.VehicleDetail vehicleDetail = null;
+        java.lang.String modelName = null;
+        java.lang.String modelYear = null;
+        java.lang.String registrationNumber = null;
+        java.lang.String emissionSticker = null;
+        java.lang.String mileageInfo = null;
+        java.lang.String firstTimeRegistration = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.vehicleDetailLive
+                vehicleDetailLive = viewModel.getVehicleDetailLive();
+            }
+            updateLiveDataRegistration(0, vehicleDetailLive);
+            if (vehicleDetailLive != null) {
+                vehicleDetail = vehicleDetailLive.getValue();
+            }
+            if (vehicleDetail != null) {
+                modelName = vehicleDetail.getModelName();
+                modelYear = vehicleDetail.getModelYear();
+                registrationNumber = vehicleDetail.getRegistrationNumber();
+                emissionSticker = vehicleDetail.getEmissionSticker();
+                mileageInfo = vehicleDetail.getMileageInfo();
+                firstTimeRegistration = vehicleDetail.getFirstTimeRegistration();
+            }
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.modelName, modelName);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.modelYear, modelYear);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.registrationNumber, registrationNumber);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.emissionSticker, emissionSticker);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.mileageInfo, mileageInfo);
+            com.telmeno.base.binding.OrderBindingAdapters.setDescriptionDetailText(this.firstTimeRegistration, firstTimeRegistration);
         }
     }
 }

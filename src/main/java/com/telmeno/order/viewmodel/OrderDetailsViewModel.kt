@@ -22,8 +22,7 @@ import com.telmeno.repository.data.order.ExtrasDetail
 import com.telmeno.repository.data.order.Items
 import com.telmeno.repository.data.order.OrderResponse
 import com.telmeno.repository.data.order.Summarize
-import com.telmeno.repository.repo.OrderRepository
-import com.telmeno.repository.repo.TemporaryOrderRepository
+import com.telmeno.repository.repo.OrderRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import com.telmeno.repository.repo.customerservice.ExtendedWarrantyRepo
@@ -31,8 +30,8 @@ import java.util.TimeZone
 
 @HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
-    private val orderRepository: OrderRepository,
-    private val temporaryOrderRepository: TemporaryOrderRepository,
+    private val orderRepository: OrderRepo,
+    private val temporaryOrderRepository: OrderRepo,
     private val extendedWarrantyRepository: ExtendedWarrantyRepo
 ) : BaseEventViewModel() {
     lateinit var orderId: String
@@ -91,10 +90,10 @@ class OrderDetailsViewModel @Inject constructor(
     var carConfigAdapter: CarConfigAdapter? = CarConfigAdapter(listOf())
 
     fun getHandOverInfo() {
-        requestNonNull(
-            request = { orderRepository.getHandOverInfo(orderId) },
-            successBack = {
-                it?.let {
+        syncFilterResultGo(
+            block = { orderRepository.getHandOverInfo(orderId) },
+            success = {
+                it.data?.let {
                     val data = Bundle().apply {
                         putSerializable("key_hand_over_info", it)
                     }
@@ -120,8 +119,8 @@ class OrderDetailsViewModel @Inject constructor(
                     }
                 }
             },
-            errorBack = {},
-            isShowLoading = true,
+            error = {},
+            showLoading = true,
         )
     }
 
@@ -140,8 +139,8 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     fun getMyOrder() {
-        requestNonNull(request = { temporaryOrderRepository.getMyOrder(orderId) },
-            successBack = {
+        syncFilterResultGo(block = { temporaryOrderRepository.getMyOrderInfo(orderId) },
+            success = {
                 onOrderFetched(it)
                 personageOwnerLive.postValue((it.detail.owner?.ownerType ?: "Personage") == "Personage")
                 paymentVerificationCode = it.detail.payment?.verificationCode ?: ""
@@ -154,8 +153,8 @@ class OrderDetailsViewModel @Inject constructor(
                 buildCarConfigs(it)
                 updateItemLists(it.discountdetail?.items)
             },
-            errorBack = {},
-            isShowLoading = false
+            error = {},
+            showLoading = false
         )
     }
 
@@ -204,7 +203,7 @@ class OrderDetailsViewModel @Inject constructor(
 
         // The adapter gets a fresh list, starting with the basic amount row and followed by one
         // row per summarize in server order.
-        carConfigAdapter?.submitList(carConfigs)
+        carConfigAdapter?.setData(carConfigs)
     }
 
     //to determine if order is created with remarketed PoP
@@ -281,46 +280,46 @@ class OrderDetailsViewModel @Inject constructor(
 
     //region Esign
     fun getESign() {
-        requestNonNull(
-            request = { temporaryOrderRepository.getESign(orderId) },
-            successBack = { esignUrl = it.url.orEmpty() },
-            errorBack = {
+        syncFilterResultGo(
+            block = { temporaryOrderRepository.getESign(orderId) },
+            success = { esignUrl = it.data?.url.orEmpty() },
+            error = {
 
             },
-            isShowLoading = false
+            showLoading = false
         )
     }
     //endregion
 
     private fun getExtras(orderId: String) {
-        requestNonNull(request = { orderRepository.getExtras(orderId) },
-            successBack = {
+        syncFilterResultGo(block = { orderRepository.getExtras() },
+            success = {
                 featuresLive.postValue(it)
 
             },
-            errorBack = {},
-            isShowLoading = true
+            error = {},
+            showLoading = true
         )
     }
 
     //region Extended warranty
     fun checkWarranty() {
-        requestNonNull(
-            request = { extendedWarrantyRepository.checkWarranty(orderId) },
-            successBack = { data -> warrantyOrderLive.value = data },
-            errorBack = {
+        syncFilterResultGo(
+            block = { extendedWarrantyRepository.checkWarrantyOrder(orderId) },
+            success = { data -> warrantyOrderLive.value = data },
+            error = {
             },
-            isShowLoading = true,
+            showLoading = true,
         )
     }
 
     fun confirmBuyExtras(extras: List<FeatureX>) {
         launch {
-            suspendRequest(
-                request = { extendedWarrantyRepository.confirmBuyExtras(orderId, extras) },
-                successBack = {},
-                errorBack = {},
-                isShowLoading = true,
+            suspendResult(
+                block = { orderRepository.addExtras(orderId, extras) },
+                success = {},
+                error = {},
+                showProgress = true,
             )
         }
     }
@@ -353,8 +352,8 @@ class OrderDetailsViewModel @Inject constructor(
         // started one after another. The order of their results is not guaranteed by this code.
         getExtras(orderId)
 
-        requestNonNull(request = { temporaryOrderRepository.getMyOrder(orderId) },
-            successBack = {
+        syncFilterResultGo(block = { temporaryOrderRepository.getMyOrderInfo(orderId) },
+            success = {
                 onOrderFetched(it)
                 paymentVerificationCode = it.detail.payment?.verificationCode ?: ""
                 payAmountText = it.payInfo?.payAmountText ?: ""
@@ -366,8 +365,8 @@ class OrderDetailsViewModel @Inject constructor(
                 buildCarConfigs(it)
                 updateItemLists(it.discountdetail?.items)
             },
-            errorBack = {},
-            isShowLoading = false
+            error = {},
+            showLoading = false
         )
 
         requestapplyForChargingPileStatus()
@@ -376,37 +375,37 @@ class OrderDetailsViewModel @Inject constructor(
     }
 
     fun requestapplyForChargingPileStatus() {
-        requestNonNull(
-            request = { orderRepository.getChargingPileStatus(orderId) },
-            successBack = { data ->
+        syncFilterResultGo(
+            block = { orderRepository.requestApplyForChargingPileStatus(orderId) },
+            success = { data ->
                 wallboxOrderId = data.data.wallboxOrderId ?: ""
             },
-            errorBack = {
+            error = {
             },
-            isShowLoading = false,
+            showLoading = false,
         )
     }
 
     fun getLeasingInfo(back: (H5UrlBean) -> Unit) {
-        requestNonNull(
-            request = { orderRepository.getLeasingInfo(orderId) },
-            successBack = { back.invoke(it) },
-            errorBack = { back.invoke(H5UrlBean()) },
-            isShowLoading = true
+        syncFilterResultGo(
+            block = { orderRepository.getLeasingInfo(orderId) },
+            success = { back.invoke(it) },
+            error = { back.invoke(H5UrlBean("", -1, "", "")) },
+            showLoading = true
         )
     }
 
     fun getInsuranceUrl() {
-        requestNonNull(
-            request = { orderRepository.getInsuranceUrl(orderId) },
-            successBack = {
+        syncFilterResultGo(
+            block = { orderRepository.getInsuranceUrl(orderId) },
+            success = {
                 insuranceUrl = it.data?.url.orEmpty()
                 insuranceWaitingUrl = it.data?.waitingUrl.orEmpty()
                 insuranceSigned = it.data?.status == "2"
                 insuranceFlag.postValue(true)
             },
-            errorBack = {},
-            isShowLoading = true
+            error = {},
+            showLoading = true
         )
     }
 

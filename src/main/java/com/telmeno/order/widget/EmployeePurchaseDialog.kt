@@ -14,7 +14,8 @@ import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.utils.SpaceItemDecoration
 import com.telmeno.order.R
-import com.telmeno.order.adapter.PolicyAdapter
+import com.telmeno.order.adapter.CarConfigAdapter
+import com.telmeno.order.data.CarConfig
 import com.telmeno.order.databinding.OrderEmployeePurchaseDialogBinding
 import com.telmeno.order.viewmodel.OrderDetailsViewModel
 
@@ -28,28 +29,29 @@ class EmployeePurchaseDialog : BaseMVVMDialogFragment<OrderEmployeePurchaseDialo
      * Starts empty so the list can be attached in initView before any data arrives; each LiveData
      * emission replaces its contents.
      */
-    private var cashAdapter = PolicyAdapter(listOf())
-    private var nonCashAdapter = PolicyAdapter(listOf())
+    private var cashAdapter = CarConfigAdapter(listOf())
+    private var nonCashAdapter = CarConfigAdapter(listOf())
 
-    override fun getLayoutId(): Int {
+    override fun getContentLayoutId(): Int {
         return R.layout.order_employee_purchase_dialog
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
+        initListener()
         dataBinding?.rvCashPolicy?.adapter = cashAdapter
         dataBinding?.rvCashPolicy?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        dataBinding?.rvCashPolicy?.addItemDecoration(SpaceItemDecoration(top = 11f, bottom = 11f))
+        dataBinding?.rvCashPolicy?.addItemDecoration(SpaceItemDecoration(itemVSpace = 11f))
         dataBinding?.rvNonCashPolicy?.adapter = nonCashAdapter
         dataBinding?.rvNonCashPolicy?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        dataBinding?.rvNonCashPolicy?.addItemDecoration(SpaceItemDecoration(top = 11f, bottom = 11f))
+        dataBinding?.rvNonCashPolicy?.addItemDecoration(SpaceItemDecoration(itemVSpace = 11f))
 
         // Observed with the activity as owner, so the observer follows the activity's lifecycle
         // rather than this dialog's view.
-        viewModel.discountItemsLive.observe(viewModelStoreOwner) { list ->
+        viewModel.discountItemsLive.observe(getViewModelStoreOwner()) { list ->
             onCashPolicyChanged(list)
         }
 
-        viewModel.promoItemsLive.observe(viewModelStoreOwner) { list ->
+        viewModel.promoItemsLive.observe(getViewModelStoreOwner()) { list ->
             onNonCashPolicyChanged(list)
         }
     }
@@ -58,8 +60,8 @@ class EmployeePurchaseDialog : BaseMVVMDialogFragment<OrderEmployeePurchaseDialo
      * An empty list hides the whole cash section, header included, instead of leaving an empty
      * block.
      */
-    private fun onCashPolicyChanged(list: List<Any>) {
-        cashAdapter.updateData(list)
+    private fun onCashPolicyChanged(list: List<CarConfig>) {
+        cashAdapter.updateConfigs(list)
         if (list.isEmpty()) {
             dataBinding?.llCashPolicy?.visibility = View.GONE
         } else {
@@ -70,8 +72,8 @@ class EmployeePurchaseDialog : BaseMVVMDialogFragment<OrderEmployeePurchaseDialo
     /**
      * Same rule as the cash section: no items means the non-cash block is GONE.
      */
-    private fun onNonCashPolicyChanged(list: List<Any>) {
-        nonCashAdapter.updateData(list)
+    private fun onNonCashPolicyChanged(list: List<CarConfig>) {
+        nonCashAdapter.updateConfigs(list)
         if (list.isEmpty()) {
             dataBinding?.llNonCashPolicy?.visibility = View.GONE
         } else {
@@ -79,7 +81,7 @@ class EmployeePurchaseDialog : BaseMVVMDialogFragment<OrderEmployeePurchaseDialo
         }
     }
 
-    override fun initListener() {
+    private fun initListener() {
         // Binds the view model into the layout so its binding expressions can read it.
         dataBinding?.viewModel = viewModel
         dataBinding?.ivClose?.setOnClickListener {
@@ -135,7 +137,7 @@ class EmployeePurchaseDialog : BaseMVVMDialogFragment<OrderEmployeePurchaseDialo
         )
         // fillAfter with fillEnabled keeps the end position applied after the animation finishes.
         inFromBottomAnimation.fillAfter = true
-        inFromBottomAnimation.fillEnabled = true
+        inFromBottomAnimation.isFillEnabled = true
         tabs.startAnimation(inFromBottomAnimation)
         inFromBottomAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation?) {}

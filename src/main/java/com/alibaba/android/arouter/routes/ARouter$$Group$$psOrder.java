@@ -19,6 +19,7 @@ import com.telmeno.order.ui.LoanStatusProgressActivity;
 import com.telmeno.order.ui.NewCheckoutActivity;
 import com.telmeno.order.ui.OrderDetailBillActivity;
 import com.telmeno.order.ui.OrderDetailV2Activity;
+import com.telmeno.order.ui.OrderDetailsActivity;
 import com.telmeno.order.ui.OrderGoodsActivity;
 import com.telmeno.order.ui.OrderGoodsDetail2Activity;
 import com.telmeno.order.ui.OrderGoodsDetailActivity;
@@ -48,7 +49,7 @@ public class ARouter$$Group$$psOrder implements IRouteGroup {
     atlas.put("/psOrder/InsuranceWebView", RouteMeta.build(RouteType.ACTIVITY, InsuranceWebViewActivity.class, "/psorder/insurancewebview", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/carOwnerInfo", RouteMeta.build(RouteType.ACTIVITY, CarOwnerInfoActivity.class, "/psorder/carownerinfo", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/checkout", RouteMeta.build(RouteType.ACTIVITY, NewCheckoutActivity.class, "/psorder/checkout", "psorder", null, -1, Integer.MIN_VALUE));
-    // /psOrder/details: its target order.ui.OrderDetailsActivity is in no version of the tree (README)
+    atlas.put("/psOrder/details", RouteMeta.build(RouteType.ACTIVITY, OrderDetailsActivity.class, "/psorder/details", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/detailsV2", RouteMeta.build(RouteType.ACTIVITY, OrderDetailV2Activity.class, "/psorder/detailsv2", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/extrasPurchase", RouteMeta.build(RouteType.ACTIVITY, ExtrasPurchaseListActivity.class, "/psorder/extraspurchase", "psorder", null, -1, Integer.MIN_VALUE));
     atlas.put("/psOrder/financeOrderList", RouteMeta.build(RouteType.ACTIVITY, FinanceOrderListActivity.class, "/psorder/financeorderlist", "psorder", null, -1, Integer.MIN_VALUE));
