@@ -30,11 +30,11 @@ import com.telmeno.order.databinding.OrderCheckoutItemBuyInfoBindingImpl;
 import com.telmeno.order.databinding.OrderCheckoutItemCarOwnerInfoBindingImpl;
 import com.telmeno.order.databinding.OrderCheckoutItemDeliveryLicensingBindingImpl;
 import com.telmeno.order.databinding.OrderCheckoutItemMyDepositBindingImpl;
-// import com.telmeno.order.databinding.OrderConfigInfoLayoutBindingImpl;
-// import com.telmeno.order.databinding.OrderDealerInfoLayoutBindingImpl;
-// import com.telmeno.order.databinding.OrderDeliveryLicensingLayoutBindingImpl;
+import com.telmeno.order.databinding.OrderConfigInfoLayoutBindingImpl;
+import com.telmeno.order.databinding.OrderDealerInfoLayoutBindingImpl;
+import com.telmeno.order.databinding.OrderDeliveryLicensingLayoutBindingImpl;
 import com.telmeno.order.databinding.OrderDetailItemBindingImpl;
-// import com.telmeno.order.databinding.OrderDetailsActivityBindingImpl;
+import com.telmeno.order.databinding.OrderDetailsActivityBindingImpl;
 import com.telmeno.order.databinding.OrderDialogBankTransferBindingImpl;
 import com.telmeno.order.databinding.OrderDialogCancelReservationBindingImpl;
 import com.telmeno.order.databinding.OrderDialogCheckoutVehicleInfoBindingImpl;
@@ -63,7 +63,7 @@ import com.telmeno.order.databinding.OrderGoodsDetail2ActvityBindingImpl;
 import com.telmeno.order.databinding.OrderGoodsFragment2BindingImpl;
 import com.telmeno.order.databinding.OrderGoodsFragmentBindingImpl;
 import com.telmeno.order.databinding.OrderGoodsOrderLayoutBindingImpl;
-// import com.telmeno.order.databinding.OrderInfoLayoutBindingImpl;
+import com.telmeno.order.databinding.OrderInfoLayoutBindingImpl;
 import com.telmeno.order.databinding.OrderInsuranceDetailActivityBindingImpl;
 import com.telmeno.order.databinding.OrderInsuranceSolutionActivityBindingImpl;
 import com.telmeno.order.databinding.OrderItemBankTransferBindingImpl;
@@ -103,10 +103,10 @@ import com.telmeno.order.databinding.OrderRecycleItemVoucherBindingImpl;
 import com.telmeno.order.databinding.OrderRefundActivityBindingImpl;
 import com.telmeno.order.databinding.OrderRefundResultActivityBindingImpl;
 import com.telmeno.order.databinding.OrderSelfCheckDialogBindingImpl;
-// import com.telmeno.order.databinding.OrderSummaryLayoutBindingImpl;
+import com.telmeno.order.databinding.OrderSummaryLayoutBindingImpl;
 import com.telmeno.order.databinding.OrderTermActivityBindingImpl;
-// import com.telmeno.order.databinding.OrderUserInfoLayoutBindingImpl;
-// import com.telmeno.order.databinding.OrderVehicleInfoLayoutBindingImpl;
+import com.telmeno.order.databinding.OrderUserInfoLayoutBindingImpl;
+import com.telmeno.order.databinding.OrderVehicleInfoLayoutBindingImpl;
 import com.telmeno.order.databinding.OrderWallBoxImageItemBindingImpl;
 import com.telmeno.order.databinding.OrderWallBoxServiceEvaluationDetailBindingImpl;
 
@@ -614,40 +614,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_checkout_item_my_deposit is invalid. Received: " + tag);
       }
-      // OrderConfigInfoLayoutBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
-//      case LAYOUT_CODE_23: {
-//        if ("layout/order_config_info_layout_0".equals(tag)) {
-//          return new OrderConfigInfoLayoutBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_config_info_layout is invalid. Received: " + tag);
-//      }
-      // OrderDealerInfoLayoutBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
-//      case LAYOUT_CODE_24: {
-//        if ("layout/order_dealer_info_layout_0".equals(tag)) {
-//          return new OrderDealerInfoLayoutBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_dealer_info_layout is invalid. Received: " + tag);
-//      }
-      // OrderDeliveryLicensingLayoutBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
-//      case LAYOUT_CODE_25: {
-//        if ("layout/order_delivery_licensing_layout_0".equals(tag)) {
-//          return new OrderDeliveryLicensingLayoutBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_delivery_licensing_layout is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_23: {
+        if ("layout/order_config_info_layout_0".equals(tag)) {
+          return new OrderConfigInfoLayoutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_config_info_layout is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_24: {
+        if ("layout/order_dealer_info_layout_0".equals(tag)) {
+          return new OrderDealerInfoLayoutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_dealer_info_layout is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_25: {
+        if ("layout/order_delivery_licensing_layout_0".equals(tag)) {
+          return new OrderDeliveryLicensingLayoutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_delivery_licensing_layout is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_26: {
         if ("layout/order_detail_item_0".equals(tag)) {
           return new OrderDetailItemBindingImpl(mBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for order_detail_item is invalid. Received: " + tag);
       }
-      // OrderDetailsActivityBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
-//      case LAYOUT_CODE_27: {
-//        if ("layout/order_details_activity_0".equals(tag)) {
-//          return new OrderDetailsActivityBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_details_activity is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_27: {
+        if ("layout/order_details_activity_0".equals(tag)) {
+          return new OrderDetailsActivityBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_details_activity is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_28: {
         if ("layout/order_dialog_bank_transfer_0".equals(tag)) {
           return new OrderDialogBankTransferBindingImpl(mBindingComponent, view);
@@ -859,13 +855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_goods_order_layout is invalid. Received: " + tag);
       }
-      // OrderInfoLayoutBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
-//      case LAYOUT_CODE_56: {
-//        if ("layout/order_info_layout_0".equals(tag)) {
-//          return new OrderInfoLayoutBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_info_layout is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_56: {
+        if ("layout/order_info_layout_0".equals(tag)) {
+          return new OrderInfoLayoutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_info_layout is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_57: {
         if ("layout/order_insurance_detail_activity_0".equals(tag)) {
           return new OrderInsuranceDetailActivityBindingImpl(mBindingComponent, view);
@@ -1100,33 +1095,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_self_check_dialog is invalid. Received: " + tag);
       }
-      // OrderSummaryLayoutBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
-//      case LAYOUT_CODE_96: {
-//        if ("layout/order_summary_layout_0".equals(tag)) {
-//          return new OrderSummaryLayoutBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_summary_layout is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_96: {
+        if ("layout/order_summary_layout_0".equals(tag)) {
+          return new OrderSummaryLayoutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_summary_layout is invalid. Received: " + tag);
+      }
       case LAYOUT_CODE_97: {
         if ("layout/order_term_activity_0".equals(tag)) {
           return new OrderTermActivityBindingImpl(mBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for order_term_activity is invalid. Received: " + tag);
       }
-      // OrderUserInfoLayoutBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
-//      case LAYOUT_CODE_98: {
-//        if ("layout/order_user_info_layout_0".equals(tag)) {
-//          return new OrderUserInfoLayoutBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_user_info_layout is invalid. Received: " + tag);
-//      }
-      // OrderVehicleInfoLayoutBindingImpl is out of the build with OrderDetailsViewModel (OrderDetailsActivity has no source).
-//      case LAYOUT_CODE_99: {
-//        if ("layout/order_vehicle_info_layout_0".equals(tag)) {
-//          return new OrderVehicleInfoLayoutBindingImpl(mBindingComponent, view);
-//        }
-//        throw new IllegalArgumentException("The tag for order_vehicle_info_layout is invalid. Received: " + tag);
-//      }
+      case LAYOUT_CODE_98: {
+        if ("layout/order_user_info_layout_0".equals(tag)) {
+          return new OrderUserInfoLayoutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_user_info_layout is invalid. Received: " + tag);
+      }
+      case LAYOUT_CODE_99: {
+        if ("layout/order_vehicle_info_layout_0".equals(tag)) {
+          return new OrderVehicleInfoLayoutBindingImpl(mBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_vehicle_info_layout is invalid. Received: " + tag);
+      }
       // Code 100 is the highest value that still maps to group 1, since (100 - 1) / 50 is 1.
       case LAYOUT_CODE_100: {
         if ("layout/order_wall_box_image_item_0".equals(tag)) {

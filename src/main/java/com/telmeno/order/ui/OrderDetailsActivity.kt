@@ -15,7 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A remarketed (pre-owned) order's detail, /psOrder/details: the order lists open it for Remarketed
- * orders with key_order_id, key_model_name and key_configurator_id. The layout binds the view
+ * orders with key_order_id, key_model_name and key_configurator_id, the extras' goods details with
+ * key_normal_return. The layout binds the view
  * model's sections (vehicle, configuration, dealer, owner, delivery); the page loads the order on
  * every resume and wires the rows that lead on.
  */
@@ -78,6 +79,15 @@ class OrderDetailsActivity : Hilt_OrderDetailsActivity<OrderDetailsActivityBindi
         }
         dataBinding.extraListLayout.confirmButton.setLimitedClickListener {
             viewModel.confirmBuyExtras(viewModel.featuresLive.value.orEmpty().filter { it.selectedState == "Selected" })
+        }
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        // As the V2 detail: back leads on to the order list unless the caller (the extra's goods
+        // detail) asked for a normal return.
+        if (intent.extras?.getBoolean("key_normal_return") != true) {
+            navigate2("/psOrder/orderList")
         }
     }
 
