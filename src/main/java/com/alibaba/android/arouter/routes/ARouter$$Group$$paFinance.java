@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.telmeno.finance.ui.ManualAuditActivity;
+import com.telmeno.finance.ui.RemainingPaymentActivity;
 
 import java.util.Map;
 
@@ -15,9 +17,9 @@ public class ARouter$$Group$$paFinance implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Each entry is stored under its exact-case key. A second put with the same key would replace
     // the first.
-    // /paFinance/manualAudit: its target finance.ui.ManualAuditActivity is in no version of the tree (README)
+    atlas.put("/paFinance/manualAudit", RouteMeta.build(RouteType.ACTIVITY, ManualAuditActivity.class, "/pafinance/manualaudit", "pafinance", null, -1, -2147483648));
     // This entry shares the group, priority -1 and extra Integer.MIN_VALUE with the line above.
     // Only the target activity differs.
-    // /paFinance/remainingPayment: its target finance.ui.RemainingPaymentActivity is in no version of the tree (README)
+    atlas.put("/paFinance/remainingPayment", RouteMeta.build(RouteType.ACTIVITY, RemainingPaymentActivity.class, "/pafinance/remainingpayment", "pafinance", null, -1, -2147483648));
   }
 }
