@@ -123,10 +123,10 @@ public class RouterMap__TheRouter__450850822 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item53);
         RouteItem item54 = new RouteItem("/psFinance/ccbLoanRefund", "com.telmeno.finance.ui.ccb.activity.CcbLoanRefundActivity", "", "");
         RouteMapKt.addRouteItem(item54);
-        RouteItem item55 = new RouteItem("/paFinance/manualAudit", "com.telmeno.finance.ui.ManualAuditActivity", "", "");
-        RouteMapKt.addRouteItem(item55);
-        RouteItem item56 = new RouteItem("/paFinance/remainingPayment", "com.telmeno.finance.ui.RemainingPaymentActivity", "", "");
-        RouteMapKt.addRouteItem(item56);
+        RouteItem item57 = new RouteItem("/paFinance/manualAudit", "com.telmeno.finance.ui.ManualAuditActivity", "", "");
+        RouteMapKt.addRouteItem(item57);
+        RouteItem item58 = new RouteItem("/paFinance/remainingPayment", "com.telmeno.finance.ui.RemainingPaymentActivity", "", "");
+        RouteMapKt.addRouteItem(item58);
     }
 
     @Override
