@@ -5,10 +5,10 @@ import androidx.core.os.bundleOf
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.BooleanUtils
-import com.telmeno.base.utils.OrderRouteHelper
+import com.telmeno.base.utils.OrderPaths
 import com.telmeno.finance.ui.OrderItemData
 import com.telmeno.finance.ui.OrderItemUiState
-import com.telmeno.finance.ui.adapter.OrderListItem
+import com.telmeno.finance.ui.adapter.FinanceListItem
 import com.telmeno.repository.data.order.OrderResponse
 import com.telmeno.repository.data.order.refactor.OrderListRequestBean
 import com.telmeno.repository.data.order.refactor.OrderListResponseBean
@@ -17,26 +17,25 @@ import com.telmeno.repository.repo.OrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
-import neworder.NewOrderRepository
 
 @HiltViewModel
 class FinanceApplyListViewModel @Inject constructor(
     private val orderRepo: OrderRepository,
-    private val newOrderRepo: NewOrderRepository
+    private val newOrderRepo: OrderRepository
 ) : BaseEventViewModel() {
 
     private val orderItems = OrderItemData()
     fun getMineVehicleOrderList() {
-        launchScope {
-            with(PageState(orderItems)) {
-                initWith(this@FinanceApplyListViewModel)
+        launch {
+            with(PageHandler(orderItems)) {
+                onStart(this@FinanceApplyListViewModel)
                 // Both fetches run concurrently; each result is awaited before anything is shown,
                 // so the slower request sets the load time.
                 val newOrderList = async {
-                    executeRequest { newOrderRepo.fetchNewOrders(OrderListRequestBean(orderStatus = "3")) }
+                    executeRequest { newOrderRepo.getOrderList(OrderListRequestBean(orderClass = "3")) }
                 }
                 val oldOrderList = async {
-                    executeRequest { orderRepo.fetchOldOrders() }
+                    executeRequest { orderRepo.getOrders() }
                 }
                 val newOrder = newOrderList.await()
                 val oldOrder = oldOrderList.await()
@@ -47,7 +46,7 @@ class FinanceApplyListViewModel @Inject constructor(
                     if (oldOrder.success) oldOrder.data else null)
                 // Page completion is judged from the new-order result only; a failed old-order
                 // fetch alone does not mark the page as failed.
-                finish(newOrder, this@FinanceApplyListViewModel)
+                onResult(newOrder, this@FinanceApplyListViewModel)
             }
         }
     }
@@ -59,14 +58,14 @@ class FinanceApplyListViewModel @Inject constructor(
             val routerData = bundleOf(
                 "key_model_name" to order.configDetail?.modelDisplayName,
                 "key_order_id" to order.id,
-                "key_normal_return" to BooleanUtils.orFalse(intent.extras?.getBoolean("key_normal_return"))
+                "key_normal_return" to BooleanUtils.isTrue(intent.extras?.getBoolean("key_normal_return"))
             )
             // A bound payment of exactly 0.0 sends the order to its own page; any other amount, or
             // missing payment info, goes to checkout.
             if (order.payInfo?.bindingOrder?.payAmount == 0.0) {
-                RouterManager.navigate(path = OrderRouteHelper.pathFor(order), args = routerData)
+                RouterManager.navigate(path = OrderPaths.pathFor(order), bundle = routerData)
             } else {
-                RouterManager.navigate(path = "/psOrder/checkout", args = routerData)
+                RouterManager.navigate(path = "/psOrder/checkout", bundle = routerData)
             }
         } else {
 
@@ -76,7 +75,7 @@ class FinanceApplyListViewModel @Inject constructor(
                 itemUiState.status,
                 itemUiState.orderStatus,
                 itemUiState.skuId,
-                itemUiState.orderNum
+                itemUiState.orderNo
             )
         }
     }
@@ -92,7 +91,7 @@ class FinanceApplyListViewModel @Inject constructor(
         if (getCarOrderStatus(carDetailStatus, orderStatus) == 0) {
             RouterManager.navigate(
                 path = "/psOrder/buyCar",
-                args = bundleOf(
+                bundle = bundleOf(
                     "sku_id" to skuId,
                     "order_num" to orderNum
                 )
@@ -101,7 +100,7 @@ class FinanceApplyListViewModel @Inject constructor(
         } else {
             RouterManager.navigate(
                 path = "/psOrder/buyCarDetail",
-                args = bundleOf(
+                bundle = bundleOf(
                     "sku_id" to skuId,
                     "order_num" to orderNum
                 )
@@ -115,7 +114,7 @@ class FinanceApplyListViewModel @Inject constructor(
         oldOrderListData: List<OrderResponse>?
     ) {
 
-        val orderListItems = mutableListOf<OrderListItem>()
+        val orderListItems = mutableListOf<FinanceListItem>()
 
         // New orders are kept only when their combined status is at least 6; lower statuses are
         // left out of this list.
@@ -123,12 +122,12 @@ class FinanceApplyListViewModel @Inject constructor(
 
             list.forEach { item ->
                 if (getCarOrderStatus(
-                        carDetailStatus = item.status,
+                        status = item.status,
                         orderStatus = item.orderStatus
                     ) >= 6
                 )
                     orderListItems.add(
-                        OrderListItem(
+                        FinanceListItem(
                             1001,
                             OrderItemUiState(
                                 item.orderNum,
@@ -144,7 +143,7 @@ class FinanceApplyListViewModel @Inject constructor(
         // Old orders are added unfiltered and always after the new ones, so new orders come first.
         oldOrderListData?.forEach { item ->
             orderListItems.add(
-                OrderListItem(
+                FinanceListItem(
                     1001,
                     OrderItemUiState(
 
@@ -183,7 +182,7 @@ class FinanceApplyListViewModel @Inject constructor(
         // duplicate entries.
         orderItems.items.clear()
         orderItems.items.addAll(orderListItems)
-        dispatchPageSuccess(data = orderItems)
+        dispatchPageSuccess(uiState = orderItems)
     }
 
 

@@ -1,24 +1,23 @@
 package com.telmeno.finance.vm;
 
-import com.telmeno.repository.repo.OrderRepo;
+import com.telmeno.repository.repo.OrderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import neworder.NewOrderRepo;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class FinanceApplyListViewModelFactory implements Factory<FinanceApplyListViewModel> {
-  private final Provider<OrderRepo> orderRepoProvider;
+  private final Provider<OrderRepository> orderRepoProvider;
 
-  private final Provider<NewOrderRepo> newOrderRepoProvider;
+  private final Provider<OrderRepository> newOrderRepoProvider;
 
-  public FinanceApplyListViewModelFactory(Provider<OrderRepo> orderRepoProvider,
-                             Provider<NewOrderRepo> newOrderRepoProvider) {
+  public FinanceApplyListViewModelFactory(Provider<OrderRepository> orderRepoProvider,
+                             Provider<OrderRepository> newOrderRepoProvider) {
     this.orderRepoProvider = orderRepoProvider;
     this.newOrderRepoProvider = newOrderRepoProvider;
   }
@@ -30,8 +29,8 @@ public final class FinanceApplyListViewModelFactory implements Factory<FinanceAp
   }
 
   public static FinanceApplyListViewModelFactory create(
-          Provider<OrderRepo> orderRepoProvider,
-          Provider<NewOrderRepo> newOrderRepoProvider) {
+          Provider<OrderRepository> orderRepoProvider,
+          Provider<OrderRepository> newOrderRepoProvider) {
     return new FinanceApplyListViewModelFactory(orderRepoProvider, newOrderRepoProvider);
   }
 
@@ -39,8 +38,8 @@ public final class FinanceApplyListViewModelFactory implements Factory<FinanceAp
    * Parameter order must match the view model constructor; both are repositories and must not be
    * swapped.
    */
-  public static FinanceApplyListViewModel newInstance(OrderRepo orderRepo,
-                                                                        NewOrderRepo newOrderRepo) {
+  public static FinanceApplyListViewModel newInstance(OrderRepository orderRepo,
+                                                                        OrderRepository newOrderRepo) {
     return new FinanceApplyListViewModel(orderRepo, newOrderRepo);
   }
 }

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.finance.databinding.FsItemFinanceApplyListBinding
-import com.telmeno.finance.ui.FsApplyItemUiState
+import com.telmeno.finance.ui.OrderItemUiState
 
 /**
  * Apply列表 Provider
@@ -14,7 +14,7 @@ import com.telmeno.finance.ui.FsApplyItemUiState
 class ApplyListItemProvider : ViewBindingItemProvider<FinanceListItem, FsItemFinanceApplyListBinding>() {
 
     // 申请列表条目类型
-    override fun viewType(): Int = 1001
+    override val itemViewType: Int = 1001
 
     /**
      * Inflates with attachToParent false so the list can attach the row itself.
@@ -31,8 +31,8 @@ class ApplyListItemProvider : ViewBindingItemProvider<FinanceListItem, FsItemFin
         item: FinanceListItem
     ) {
         // The cast throws ClassCastException if an item of this view type carries data other than
-        // FsApplyItemUiState.
-        val data = item.data as FsApplyItemUiState
+        // OrderItemUiState.
+        val data = item.data as OrderItemUiState
 
         holder.binding.tvOrderState.text = data.orderState
         holder.binding.tvOrderNo.text = data.orderNo

@@ -1,10 +1,10 @@
 package com.telmeno.finance.ui.adapter
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
-import com.chad.library.adapter.base.module.cligoto_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 open class FinanceMultiAdapter(data: MutableList<FinanceListItem>? = null) :
-    BaseProviderMultiAdapter<FinanceListItem>(data), cligoto_2 {
+    BaseProviderMultiAdapter<FinanceListItem>(data), LoadMoreModule {
 
     /**
      * Each item's own itemType picks its provider, so it must match a registered provider's
@@ -17,13 +17,13 @@ open class FinanceMultiAdapter(data: MutableList<FinanceListItem>? = null) :
     /**
      * list 与当前 data 为同一引用时，先切换到空列表，再设置新数据
      */
-    override fun v0(list: MutableList<FinanceListItem>?) {
+    override fun setNewInstance(list: MutableList<FinanceListItem>?) {
         // When the same list instance is passed back, the adapter first switches to an empty list
         // so the call is not treated as unchanged.
         if (data === list) {
-            V(emptyData)
+            super.setNewInstance(emptyData)
         }
-        super.v0(list)
+        super.setNewInstance(list)
     }
 
     companion object {
