@@ -123,6 +123,10 @@ public class RouterMap__TheRouter__450850822 implements IRouterMapAPT {
         RouteMapKt.addRouteItem(item53);
         RouteItem item54 = new RouteItem("/psFinance/ccbLoanRefund", "com.telmeno.finance.ui.ccb.activity.CcbLoanRefundActivity", "", "");
         RouteMapKt.addRouteItem(item54);
+        RouteItem item55 = new RouteItem("/psFinance/applyList", "com.telmeno.finance.ui.FinanceApplyListActivity", "", "");
+        RouteMapKt.addRouteItem(item55);
+        RouteItem item56 = new RouteItem("/psFinance/articleList", "com.telmeno.finance.ui.ArticleListActivity", "", "");
+        RouteMapKt.addRouteItem(item56);
     }
 
     @Override

@@ -5,7 +5,9 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telmeno.finance.provider.FinanceModuleInit;
 import com.telmeno.finance.provider.FinanceServiceImp;
+import com.telmeno.finance.ui.ArticleListActivity;
 import com.telmeno.finance.ui.FinanceServiceActivity;
+import com.telmeno.finance.ui.FinanceApplyListActivity;
 import com.telmeno.finance.ui.SecondHandCarActivity;
 import com.telmeno.finance.ui.FinanceApplyActivity;
 import com.telmeno.finance.ui.FinanceToViewActivity;
@@ -72,9 +74,9 @@ public class ARouter$$Group$$psFinance implements IRouteGroup {
     // injection through these routes. The -1 priority and Integer.MIN_VALUE extra flags are the
     // same on every line, so no entry is ordered or flagged differently from the others.
     atlas.put("/psFinance/DzUserInfoResultActivity", RouteMeta.build(RouteType.ACTIVITY, DzUserInfoResultActivity.class, "/psfinance/dzuserinforesultactivity", "psfinance", null, -1, Integer.MIN_VALUE));
-    // /psFinance/applyList: its target finance.ui.FinanceApplyListActivity is in no version of the tree (README)
+    atlas.put("/psFinance/applyList", RouteMeta.build(RouteType.ACTIVITY, FinanceApplyListActivity.class, "/psfinance/applylist", "psfinance", null, -1, Integer.MIN_VALUE));
     atlas.put("/psFinance/approval/result", RouteMeta.build(RouteType.ACTIVITY, ApprovalResultActivity.class, "/psfinance/approval/result", "psfinance", null, -1, Integer.MIN_VALUE));
-    // /psFinance/articleList: its target finance.ui.ArticleListActivity is in no version of the tree (README)
+    atlas.put("/psFinance/articleList", RouteMeta.build(RouteType.ACTIVITY, ArticleListActivity.class, "/psfinance/articlelist", "psfinance", null, -1, Integer.MIN_VALUE));
     atlas.put("/psFinance/boc/bankTransfer", RouteMeta.build(RouteType.ACTIVITY, BocBankTransferActivity.class, "/psfinance/boc/banktransfer", "psfinance", null, -1, Integer.MIN_VALUE));
     // The key repeats "boc" in "/psFinance/boc/boc/loanSuccess", and callers must use that exact
     // string. Dropping the repeated segment would make the lookup miss.
