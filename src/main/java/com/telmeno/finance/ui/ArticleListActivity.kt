@@ -1,10 +1,10 @@
 package com.telmeno.finance.ui
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import android.widget.TextView
 import com.telmeno.base.core.ToolbarActivity
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.finance.R

@@ -103,10 +103,12 @@ class FinanceApplyListActivityTest {
         val page = controller.setup().get()
 
         val list = page.findViewById<RecyclerView>(R.id.rv_order)
-        val legacy = waitFor { list.findViewHolderForAdapterPosition(1)?.itemView }
+        val paid = waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
         // The unpaid order BC-8 is not listed; the order service's come before the legacy list's.
         assertEquals(2, list.adapter!!.itemCount)
-        assertEquals("BC-7", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_order_no).text.toString())
+        assertEquals("BC-7", paid.findViewById<TextView>(R.id.tv_order_no).text.toString())
+        list.scrollToPosition(1)
+        val legacy = waitFor { list.findViewHolderForAdapterPosition(1)?.itemView }
         assertEquals("PS-1001", legacy.findViewById<TextView>(R.id.tv_order_no).text.toString())
 
         legacy.performClick()
