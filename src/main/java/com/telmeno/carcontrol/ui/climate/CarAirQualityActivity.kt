@@ -63,7 +63,7 @@ class CarAirQualityActivity : Hilt_CarAirQualityActivity() {
      */
     @Composable
     fun ComposeContent() {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by viewModel.publicUiStateFlow.collectAsState()
         AppTheme(darkTheme = true) {
             TelmenoTopBarSwipeRefresh(
                 bgColor = AppTheme.colors.background.primary,

@@ -22,3 +22,13 @@ fun ActionResult<*, *>.isLoading(): Boolean = this is ActionResult.Loading
  * True while no result has arrived yet: loading, or nothing received.
  */
 fun ActionResult<*, *>.isPending(): Boolean = this is ActionResult.Loading || this is ActionResult.Empty
+
+/**
+ * True while a refresh is out: loading, or a received value that a pending refresh will replace.
+ */
+fun ActionResult<*, *>.isFetching(): Boolean = hasAction<Action.Fetching>()
+
+/**
+ * True while a command sent to the car (a toggle or a settings change) waits for its status to show it.
+ */
+fun ActionResult<*, *>.isQuickAction(): Boolean = hasAction<Action.StatusAction<*>>()

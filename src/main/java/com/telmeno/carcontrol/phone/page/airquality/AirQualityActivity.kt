@@ -59,7 +59,7 @@ class AirQualityActivity : Hilt_AirQualityActivity() {
 
     @Composable
     override fun ComposeContent() {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by viewModel.publicUiStateFlow.collectAsState()
         AppTheme(true) {
             TelmenoTopBarSwipeRefresh(
                 bgColor = AppTheme.colors.background.primary,

@@ -35,7 +35,7 @@ fun AirQualityDetailRoute(
 ) {
     // Collecting the state makes this composable recompose on each new view model state, even
     // though the content below does not read it.
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.publicUiStateFlow.collectAsState()
     // Strings come from the composition local, so titles and descriptions follow whatever provider
     // is installed above this route.
     val strings = LocalStrings.current
@@ -83,7 +83,7 @@ fun AirQualityDetailsScreen(
     viewModel: AirQualityDetailsViewModel = hiltViewModel(),
     navigator: WeakReference<Navigator>? = null,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.publicUiStateFlow.collectAsState()
     Box(modifier = modifier) {
         AirQualityMainComponent(uiState = uiState, onUiEvent = viewModel::onUiEvent)
     }

@@ -8,11 +8,12 @@ import com.telmeno.base.ext.logTagged as logDebug
 import com.telmeno.base.ext.logError
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.TelmenoToast
-import com.telmeno.explore.core.carcontrol.RCSClient
+import com.telmeno.explore.core.carcontrol.Action as CarControlAction
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.carcontrol.errorOrNull
-import com.telmeno.explore.core.carcontrol.isLoading as isFetching
+import com.telmeno.explore.core.carcontrol.isFetching
+import com.telmeno.explore.core.carcontrol.isQuickAction
 import com.telmeno.explore.core.carcontrol.pollutantLevel
 import com.telmeno.explore.core.designsystem.components.buttons.ButtonColors
 import com.telmeno.explore.core.designsystem.components.buttons.TelmenoButtonDefaults
@@ -24,11 +25,11 @@ import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.core.util.DateAndTimeFormatter
 import com.telmeno.explore.core.util.StringFormatter.format as formatText
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import com.telmeno.explore.feature.carcontrol.CarControlViewModel
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
-import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
 import usecase.CarModelIsPs4UseCase
 import localization.TextLookup as TextResolver
@@ -40,14 +41,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import java.util.Date
 import java.util.UUID
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -59,7 +56,7 @@ class AirQualityDetailsViewModel
 constructor(
     private val translator: Translator,
     private val carModelIsPs4UseCase: CarModelIsPs4UseCase,
-    private val rcsClient: RCSClient,
+    private val carClimateInteractor: CarClimateInteractor,
     private val dateAndTimeFormatter: DateAndTimeFormatter,
     carInformationInteractor: CarInformationInteractor,
     appStateProvider: AppStateProvider,
@@ -74,30 +71,19 @@ constructor(
                 isRefreshing = false,
                 carModel = if (isPs4Car()) TelmenoCarModel.TELMENO4 else TelmenoCarModel.TELMENO2,
             ))
-    val uiState: StateFlow<UiState> = uiStateFlow
-
-    /**
-     * The active car's air purification (RCSClient.climate), Loading while a request is out; with
-     * no active car a NotFound failure.
-     */
-    private fun airPurificationResults(): Flow<CarControlResult<AirPurification, RCSError>> =
-        rcsClient.climate.flatMapLatest { climate ->
-            climate?.observeAirPurification()?.map { result ->
-                when (result) {
-                    is RCSResult.Success -> CarControlResult.Success(result.value)
-                    is RCSResult.Failure -> CarControlResult.Failure(result.error)
-                }
-            }?.onStart { emit(CarControlResult.Loading) }
-                ?: flowOf(CarControlResult.Failure(RCSError(RCSErrorCode.NotFound)))
-        }
+    val publicUiStateFlow: StateFlow<UiState> = uiStateFlow
 
     init {
         viewModelScope.launch {
-            // This version's climate repository reports no climate status beside the purification,
-            // so each purification result is paired with an empty climate result. handleResults
-            // does not suspend, so collectLatest applies each pair in full.
-            airPurificationResults().map { airPurificationResult ->
-                Pair<CarControlResult<AirPurification, RCSError>, CarControlResult<Climate, RCSError>>(airPurificationResult, CarControlResult.Empty)
+            // combine emits only after both the purification and the climate flow have produced a
+            // value. After that, each new value from either flow pairs with the latest value of
+            // the other. collectLatest cancels an unfinished collection when a new pair arrives,
+            // but handleResults does not suspend, so each pair is applied in full.
+            carClimateInteractor.observeAirPurificationStatus().combine(carClimateInteractor.observeClimateStatus()) {
+                airPurificationResult,
+                climateResult,
+                ->
+                Pair(airPurificationResult, climateResult)
             }.collectLatest { pair ->
                 pair.first.errorOrNull()?.let { error ->
                     logError(
@@ -119,27 +105,20 @@ constructor(
             }
         }
 
-        // The refresh is requested after the collector is launched, so its results reach it.
-        refresh()
-    }
-
-    private fun refresh() {
-        viewModelScope.launch { rcsClient.climate.value?.requestClimateUpdate() }
-    }
-
-    private fun toggleAirPurification(start: Boolean) {
         viewModelScope.launch {
-            val climate = rcsClient.climate.value ?: return@launch
-            val result = if (start) climate.startAirPurification() else climate.stopAirPurification()
-            if (result is RCSResult.Failure) {
-                uiStateFlow.update { it.copy(airQualityStatus = AirQualityStatus.Error(result.error), isRefreshing = false) }
-            } else {
-                climate.requestClimateUpdate()
+            carInformationInteractor.activeCarAliasFlow().collectLatest { carName ->
+                uiStateFlow.update {
+                    it.copy(carName = carName)
+                }
             }
         }
+
+        // The refresh is requested after both collectors are launched, so its results reach the
+        // combined flow.
+        carClimateInteractor.requestClimateStatus(true)
     }
 
-    override fun load() = refresh()
+    override fun load() = carClimateInteractor.requestClimateStatus(true)
 
     private fun addEvent(event: Event) {
         uiStateFlow.update {
@@ -283,6 +262,27 @@ constructor(
                 }
             }
 
+            airPurificationResult.isQuickAction() -> {
+                logDebug("AirQualityDetailsVm airPurificationResult isQuickAction: ${airPurificationResult.errorOrNull()?.message}")
+                // The most recent toggle action decides the direction. When no Toggle action is
+                // present, the value defaults to false and the state shows Stopping.
+                val newStatus =
+                    airPurificationResult.actions.find { action ->
+                        action is CarControlAction.TogglingAction<*>
+                    }?.let { (it as CarControlAction.TogglingAction<*>).activating } ?: false
+
+                uiStateFlow.update {
+                    it.copy(
+                        airQualityStatus =
+                            if (newStatus) {
+                                AirQualityStatus.Starting
+                            } else {
+                                AirQualityStatus.Stopping
+                            },
+                    )
+                }
+            }
+
             airPurificationResult is CarControlResult.Success -> {
                 logDebug("AirQualityDetailsVm airPurificationResult Success: ${airPurificationResult.dataOrNull()?.runningStatus}")
                 applyPurificationResults(
@@ -302,12 +302,11 @@ constructor(
     fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             UiEvent.ToggleAirPurification -> {
-                val start = !uiStateFlow.value.isStartEnabled
                 uiStateFlow.update {
                     // Only Idle and Purifying move to an optimistic Starting or Stopping. Every
                     // other status keeps its value. The toggle request is still sent, and
                     // refreshing is still set.
-                    val wasFullyActive = it.airQualityStatus
+                    val wasFullyActive = uiStateFlow.value.airQualityStatus
                     val newStatus =
                         when (wasFullyActive) {
                             AirQualityStatus.Idle -> AirQualityStatus.Starting
@@ -320,18 +319,18 @@ constructor(
                         isRefreshing = true,
                     )
                 }
-                toggleAirPurification(start)
+                carClimateInteractor.toggleAirPurification()
             }
 
             UiEvent.Refresh -> {
                 // Refresh shows the refreshing indicator. Retry below does not, so it relies on
                 // the fetching result to set it.
                 uiStateFlow.update { it.copy(isRefreshing = true) }
-                refresh()
+                carClimateInteractor.requestClimateStatus(true)
             }
 
             UiEvent.Retry, UiEvent.Start -> {
-                refresh()
+                carClimateInteractor.requestClimateStatus(true)
             }
 
             UiEvent.NoOp -> Unit

@@ -1,6 +1,6 @@
 package com.telmeno.explore.feature.carcontrol.airquality;
 
-import com.telmeno.explore.core.carcontrol.RCSClient;
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor;
 import com.telmeno.explore.core.util.DateAndTimeFormatter;
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor;
 import com.telmeno.explore.feature.carcontrol.AppStateProvider;
@@ -22,7 +22,7 @@ public final class AirQualityDetailsViewModel_Factory implements Factory<AirQual
 
   private final Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider;
 
-  private final Provider<RCSClient> rcsClientProvider;
+  private final Provider<CarClimateInteractor> carClimateInteractorProvider;
 
   private final Provider<DateAndTimeFormatter> dateTimeFormatterProvider;
 
@@ -32,13 +32,13 @@ public final class AirQualityDetailsViewModel_Factory implements Factory<AirQual
 
   public AirQualityDetailsViewModel_Factory(Provider<TextLookup> translatorProvider,
       Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
-      Provider<RCSClient> rcsClientProvider,
+      Provider<CarClimateInteractor> carClimateInteractorProvider,
       Provider<DateAndTimeFormatter> dateTimeFormatterProvider,
       Provider<CarInformationInteractor> carInformationProvider,
       Provider<AppStateProvider> appStateProvider) {
     this.translatorProvider = translatorProvider;
     this.carModelIsPs4UseCaseProvider = carModelIsPs4UseCaseProvider;
-    this.rcsClientProvider = rcsClientProvider;
+    this.carClimateInteractorProvider = carClimateInteractorProvider;
     this.dateTimeFormatterProvider = dateTimeFormatterProvider;
     this.carInformationProvider = carInformationProvider;
     this.appStateProvider = appStateProvider;
@@ -46,23 +46,23 @@ public final class AirQualityDetailsViewModel_Factory implements Factory<AirQual
 
   @Override
   public AirQualityDetailsViewModel get() {
-    return newInstance(translatorProvider.get(), carModelIsPs4UseCaseProvider.get(), rcsClientProvider.get(), dateTimeFormatterProvider.get(), carInformationProvider.get(), appStateProvider.get());
+    return newInstance(translatorProvider.get(), carModelIsPs4UseCaseProvider.get(), carClimateInteractorProvider.get(), dateTimeFormatterProvider.get(), carInformationProvider.get(), appStateProvider.get());
   }
 
   public static AirQualityDetailsViewModel_Factory create(
       Provider<TextLookup> translatorProvider,
       Provider<CarModelIsPs4UseCase> carModelIsPs4UseCaseProvider,
-      Provider<RCSClient> rcsClientProvider,
+      Provider<CarClimateInteractor> carClimateInteractorProvider,
       Provider<DateAndTimeFormatter> dateTimeFormatterProvider,
       Provider<CarInformationInteractor> carInformationProvider,
       Provider<AppStateProvider> appStateProvider) {
-    return new AirQualityDetailsViewModel_Factory(translatorProvider, carModelIsPs4UseCaseProvider, rcsClientProvider, dateTimeFormatterProvider, carInformationProvider, appStateProvider);
+    return new AirQualityDetailsViewModel_Factory(translatorProvider, carModelIsPs4UseCaseProvider, carClimateInteractorProvider, dateTimeFormatterProvider, carInformationProvider, appStateProvider);
   }
 
   public static AirQualityDetailsViewModel newInstance(TextLookup translator,
-      CarModelIsPs4UseCase carModelIsPs4UseCase, RCSClient rcsClient,
+      CarModelIsPs4UseCase carModelIsPs4UseCase, CarClimateInteractor carClimateInteractor,
       DateAndTimeFormatter dateTimeFormatter, CarInformationInteractor carInformation,
       AppStateProvider appStateProvider) {
-    return new AirQualityDetailsViewModel(translator, carModelIsPs4UseCase, rcsClient, dateTimeFormatter, carInformation, appStateProvider);
+    return new AirQualityDetailsViewModel(translator, carModelIsPs4UseCase, carClimateInteractor, dateTimeFormatter, carInformation, appStateProvider);
   }
 }
