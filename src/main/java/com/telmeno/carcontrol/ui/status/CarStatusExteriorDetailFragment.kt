@@ -54,11 +54,10 @@ class CarStatusExteriorDetailFragment : Hilt_CarStatusExteriorDetailFragment() {
     override fun isEventBusEnabled() = true
 
     /**
-     * ViewDestroyed is sent before super so the view model is told while the view is still
-     * attached.
+     * Remove is sent before super so the view model is told while the view is still attached.
      */
     override fun onDestroyView() {
-        exteriorDetailViewModel.onAction(ExteriorDetailViewModel.Action.ViewDestroyed)
+        exteriorDetailViewModel.onUiEvent(ExteriorDetailViewModel.UiEvent.Remove)
         super.onDestroyView()
     }
 
@@ -74,10 +73,10 @@ class CarStatusExteriorDetailFragment : Hilt_CarStatusExteriorDetailFragment() {
             131124,
             131125,
             131126 -> {
-                // The PS4 reload and the BusRefresh action both run for every listed code, so
+                // The PS4 reload and the Refresh event both run for every listed code, so
                 // non-PS4 models still get the view model's own refresh.
                 loadVehicleStatusIfPs4()
-                exteriorDetailViewModel.onAction(ExteriorDetailViewModel.Action.BusRefresh)
+                exteriorDetailViewModel.onUiEvent(ExteriorDetailViewModel.UiEvent.Refresh)
             }
         }
     }
@@ -88,11 +87,11 @@ class CarStatusExteriorDetailFragment : Hilt_CarStatusExteriorDetailFragment() {
         // new view.
         ps4ViewModel.vehicleStatus2.observe(viewLifecycleOwner) {
             val mt = it.additionalVehicleStatus.maintenanceStatus
-            exteriorDetailViewModel.updateTyreTemps(
-                mt.tyreTempDriver,
-                mt.tyreTempPassenger,
-                mt.tyreTempDriverRear,
-                mt.tyreTempPassengerRear,
+            exteriorDetailViewModel.updateTyreTemperatures(
+                mt.tyreTempDriver?.toString().orEmpty(),
+                mt.tyreTempPassenger?.toString().orEmpty(),
+                mt.tyreTempDriverRear?.toString().orEmpty(),
+                mt.tyreTempPassengerRear?.toString().orEmpty(),
             )
         }
         // Runs after the observer is attached so the first loaded status reaches the tyre
@@ -109,37 +108,37 @@ private fun ExteriorDetailRoute(
 ) {
     val uiState by viewModel.state.collectAsState()
 
-    fun onItem(item: ExteriorDetailViewModel.Item) {
+    fun onItem(item: ExteriorDetailViewModel.Event) {
 
-        if (item == ExteriorDetailViewModel.Item.Done) {
+        if (item == ExteriorDetailViewModel.Event.Message) {
             // The navigator is weakly held; if it has been cleared, tab selection is skipped but
             // the item is still forwarded.
             navigator.get()?.setSelectedTab(0)
         }
-        viewModel.onAction(ExteriorDetailViewModel.Action.Item(item))
+        viewModel.onUiEvent(ExteriorDetailViewModel.UiEvent.EventHandled(item))
     }
 
     // The external refresh callback runs before the view model is asked to refresh.
     TelmenoTopSwipeRefresh(
         onRefresh = {
             refreshCallback.invoke()
-            viewModel.onAction(ExteriorDetailViewModel.Action.Refresh)
+            viewModel.onUiEvent(ExteriorDetailViewModel.UiEvent.Refresh)
         },
         contentPaddingValues = PaddingValues(horizontal = TelmenoDimensions.horizontal),
     ) {
         ExteriorDetailScreen(uiState = uiState)
         // Every pending item of the state is handled and reported back to the view model
-        for (item in uiState.items) {
+        for (item in uiState.events) {
             onItem(item)
         }
     }
 
     val lifeCycleOwner = LocalLifecycleOwner.current
-    // Keyed on Unit so it starts once; Resume is sent each time the lifecycle reaches RESUMED, and
+    // Keyed on Unit so it starts once; onStart is called each time the lifecycle reaches RESUMED, and
     // the block is cancelled when it drops below.
     LaunchedEffect(Unit) {
         lifeCycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            viewModel.onAction(ExteriorDetailViewModel.Action.Resume)
+            viewModel.onStart()
         }
     }
 }

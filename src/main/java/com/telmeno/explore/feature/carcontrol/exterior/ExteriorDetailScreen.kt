@@ -74,10 +74,10 @@ fun ExteriorDetailScreen(
                 ) {
                     // Each item takes weight 1f, so the four status items share the row width
                     // equally no matter how long their text is.
-                    StatusItem("车门", uiState.doorStatus, Modifier.weight(1f), uiState.doorColor())
-                    StatusItem("车窗", uiState.windowStatus, Modifier.weight(1f), uiState.windowColor())
-                    StatusItem("后备箱", uiState.trunkStatus, Modifier.weight(1f), uiState.trunkColor())
-                    StatusItem("充电盖口", uiState.chargeStatus, Modifier.weight(1f), uiState.chargeColor())
+                    StatusItem("车门", uiState.doorStatusText, Modifier.weight(1f), uiState.doorLockStatusTextColor)
+                    StatusItem("车窗", uiState.windowOpenText, Modifier.weight(1f), uiState.windowOpenStatusTextColor)
+                    StatusItem("后备箱", uiState.tailgateStatusText, Modifier.weight(1f), uiState.tailgateStatusTextColor)
+                    StatusItem("充电盖口", uiState.tankLidOpenText, Modifier.weight(1f), uiState.tankLidOpenOpenStatusColor)
                 }
             }
 
@@ -144,16 +144,16 @@ private fun CarExteriorWithTexts(
     Box(modifier = Modifier.fillMaxSize()) {
         // 底层：车外观模型
         TelmenoCarView(
-            uiState.carModel, uiState.carColor, Modifier.alpha(
+            uiState.telmenoCarModel, uiState.carColor, Modifier.alpha(
                 if (uiState.isError || uiState.isLoading) AppTheme.colors.greyedAlpha else AppTheme.colors.activeAlpha
             )
         )
 
-        // When showFrontTexts is false only the car view is drawn; none of the corner labels or
+        // When showBar is false only the car view is drawn; none of the corner labels or
         // dividers appear.
-        if (uiState.showFrontTexts) {
+        if (uiState.showBar) {
             // 左上角文本
-            val topLeftText = buildStatusAnnotatedString(uiState.frontTopText)
+            val topLeftText = buildStatusAnnotatedString(uiState.tyrePressureTrailerText)
             Text(
                 text = topLeftText,
                 modifier = Modifier
@@ -165,7 +165,7 @@ private fun CarExteriorWithTexts(
             // The title starts 36dp below the value text so it lands under the 18sp value line;
             // keep this gap in step with the 48dp divider height.
             Text(
-                text = uiState.frontTopTitle,
+                text = uiState.tyreTempDriverDisplay,
                 modifier = Modifier
                     .align(Alignment.TopStart)    // 定位在车身顶端
                     .padding(start = 32.dp, top = 136.dp),
@@ -181,7 +181,7 @@ private fun CarExteriorWithTexts(
                     .padding(start = 82.dp, top = 100.dp)
                     .height(48.dp)
                     .width(2.dp)
-                    .background(uiState.frontDividerColor)
+                    .background(uiState.frontLeftTyreColor)
             )
 
             // 右上角文本 - 使用 Column 垂直排列
@@ -197,11 +197,11 @@ private fun CarExteriorWithTexts(
                 // 48dp-high Column, not by absolute offsets as on the left; a taller value line
                 // can push the subtitle past the 48dp height and clip it.
                 Text(
-                    text = buildStatusAnnotatedString(uiState.topRightText),
+                    text = buildStatusAnnotatedString(uiState.tyrePressureAltText),
                     color = AppTheme.colors.palette.textPrimary
                 )
                 Text(
-                    text = uiState.topRightSub,
+                    text = uiState.tyreTempPassengerDisplay,
                     color = AppTheme.colors.palette.textSecondary,
                     fontSize = 12.sp,
                     modifier = Modifier.padding(top = 18.dp),
@@ -215,13 +215,13 @@ private fun CarExteriorWithTexts(
                     .padding(end = 82.dp, top = 100.dp)
                     .height(48.dp)
                     .width(2.dp)
-                    .background(uiState.topRightDividerColor)
+                    .background(uiState.frontRightTyreColor)
             )
 
             // 左下角文本
             // 使用富文本
             Text(
-                text = buildStatusAnnotatedString(uiState.bottomLeftText),
+                text = buildStatusAnnotatedString(uiState.tyrePressureDisplayText),
                 modifier = Modifier
                     .align(Alignment.BottomStart)
                     .padding(start = 32.dp, bottom = 134.dp),
@@ -230,7 +230,7 @@ private fun CarExteriorWithTexts(
             // Bottom-left value and subtitle are both anchored from the bottom: the subtitle at
             // 100dp and the value 34dp higher at 134dp, mirroring the top-left pair.
             Text(
-                text = uiState.bottomLeftSub,
+                text = uiState.tyreTempDriverRearDisplay,
                 modifier = Modifier
                     .align(Alignment.BottomStart)
                     .padding(start = 32.dp, bottom = 100.dp),
@@ -243,7 +243,7 @@ private fun CarExteriorWithTexts(
                     .padding(start = 82.dp, bottom = 100.dp)
                     .height(48.dp)
                     .width(2.dp)
-                    .background(uiState.bottomLeftDividerColor)
+                    .background(uiState.rearLeftTyreColor)
             )
 
             // 右下角文本
@@ -257,11 +257,11 @@ private fun CarExteriorWithTexts(
             ) {
                 // 使用富文本
                 Text(
-                    text = buildStatusAnnotatedString(uiState.bottomRightText),
+                    text = buildStatusAnnotatedString(uiState.defaultTyrePressureText),
                     color = AppTheme.colors.palette.textPrimary
                 )
                 Text(
-                    text = uiState.bottomRightSub,
+                    text = uiState.tyreTempPassengerRearDisplay,
                     color = AppTheme.colors.palette.textSecondary,
                     fontSize = 12.sp,
                     modifier = Modifier.padding(top = 18.dp),
@@ -273,7 +273,7 @@ private fun CarExteriorWithTexts(
                     .padding(end = 82.dp, bottom = 100.dp)
                     .height(48.dp)
                     .width(2.dp)
-                    .background(uiState.bottomRightDividerColor)
+                    .background(uiState.rearRightTyreColor)
             )
         }
     }
@@ -324,8 +324,8 @@ private fun InfoTextArea(
             end = AppDimens.screenHorizontal,
             bottom = AppDimens.screenBottom
         ),
-        leftTitle = uiState.infoTitle,
-        leftSubtitle = uiState.infoStatus,
+        leftTitle = uiState.statusText,
+        leftSubtitle = uiState.doorsStatusDisplayText,
         isError = uiState.isError,
         isRefreshing = uiState.isLoading
     )
@@ -338,7 +338,7 @@ private fun PreviewExteriorView() {
     // Preview state uses a locked status and a fixed car model so the screen renders
     // without live data.
     val uiState = UiState(
-        status = DoorsStatus.Locked, carModel = TelmenoCarModel.TELMENO4, translator = translator,
+        status = DoorsStatus.Locked, telmenoCarModel = TelmenoCarModel.TELMENO4, translator = translator,
     )
     AppThemeWrapper {
         // The wrapper Column supplies the surface background and preview padding that the screen

@@ -3,8 +3,10 @@ package com.telmeno.explore.feature.carcontrol.exterior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
+import com.telmeno.base.ext.sendAction
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
+import com.telmeno.explore.core.carcontrol.isFetching
 import com.telmeno.explore.core.designsystem.components.carviews.CarElement
 import com.telmeno.explore.core.designsystem.components.carviews.Telmeno2StatusElement
 import com.telmeno.explore.core.designsystem.components.carviews.Telmeno4StatusElement.*
@@ -12,7 +14,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
-import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor as ExteriorInteractor
 import com.telmeno.explore.feature.carcontrol.AppStateProvider
 import com.telmeno.explore.feature.carcontrol.CarControlViewModel
 import com.telmeno.remotecarservice.RCSError
@@ -28,6 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.text.format as formatArgs
 import localization.TextLookup as Translator
 import b8.TyrePressuresInfo
 import usecase.CarModelIsPs4UseCase
@@ -35,7 +38,7 @@ import usecase.CarModelIsPs4UseCase
 @HiltViewModel
 class ExteriorDetailViewModel @Inject constructor(
     translator: Translator,
-    private val carExteriorInteractor: CarExteriorInteractor,
+    private val carExteriorInteractor: ExteriorInteractor,
     private val carInformationInteractor: CarInformationInteractor,
     private val carModelIsPs4UseCase: CarModelIsPs4UseCase,
     appStateProvider: AppStateProvider
@@ -43,17 +46,26 @@ class ExteriorDetailViewModel @Inject constructor(
 
     data class UiState(
         val status: DoorsStatus,
-        val carModel: TelmenoCarModel,
-        val items: List<Item> = emptyList(),
+        val telmenoCarModel: TelmenoCarModel,
+        val events: List<Event> = emptyList(),
         val exteriorStatus: ExteriorStatus? = null,
         val windowOpen: Boolean = false,
-        private val tyrePressuresInfo: TyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 0, 0, 0, 0),
+        private val tyrePressuresInfo: TyrePressuresInfo = TyrePressuresInfo(
+            tyrePreWarningDriver = 0,
+            tyrePreWarningPassenger = 0,
+            tyrePreWarningDriverRear = 0,
+            tyrePreWarningPassengerRear = 0,
+            tyreStatusDriver = 0,
+            tyreStatusPassenger = 0,
+            tyreStatusDriverRear = 0,
+            tyreStatusPassengerRear = 0
+        ),
         val tailgateStatus: TailgateStatus = TailgateStatus.Unknown,
         val tankLidOpen: Boolean = false,
         private val doorLockStatus: DoorLockStatus = DoorLockStatus.Unknown,
         private val translator: Translator,
         private val carName: String? = null,
-        val showFrontTexts: Boolean = true,
+        val showBar: Boolean = true,
         val tyreTempDriver: String = "",
         val tyreTempPassenger: String = "",
         val tyreTempDriverRear: String = "",
@@ -65,7 +77,7 @@ class ExteriorDetailViewModel @Inject constructor(
          */
         val isLoading: Boolean = status == DoorsStatus.Loading || status == DoorsStatus.Updating
 
-        val infoTitle: String
+        val statusText: String
             get() = when (status) {
                 DoorsStatus.Locked, DoorsStatus.Secured -> translator.translate(R.string.carcontrol_doors_status_locked)
                 DoorsStatus.Unlocked, DoorsStatus.Unsecured -> translator.translate(R.string.carcontrol_doors_status_unlocked)
@@ -82,7 +94,7 @@ class ExteriorDetailViewModel @Inject constructor(
 
                     // The placeholder is filled with carName, or with the generic "your car" text
                     // when carName is null.
-                    message.format(
+                    message.formatArgs(
                         carName ?: translator.translate(R.string.general_your_car)
                     )
                 }
@@ -92,7 +104,7 @@ class ExteriorDetailViewModel @Inject constructor(
          * The branches are checked in order. Error first, then loading states (null means no
          * subtext), then Open, then window and tank lid together, then each alone, then closed.
          */
-        val infoStatus: String?
+        val doorsStatusDisplayText: String?
             get() = when {
                 status is DoorsStatus.Error -> {
                     if (status.error.code == RCSErrorCode.TimedOut) {
@@ -149,24 +161,25 @@ class ExteriorDetailViewModel @Inject constructor(
                     windows.rearLeft to RearLeftWindow, windows.rearRight to RearRightWindow,
                     windows.sunroof to Sunroof,
                 ).filter { it.first.isAjarOrOpen() }.map { it.second }
-            }?.map { if (carModel == TelmenoCarModel.TELMENO4) it else Telmeno2StatusElement.valueOf(it.name) }
+            }?.map { if (telmenoCarModel == TelmenoCarModel.TELMENO4) it else Telmeno2StatusElement.valueOf(it.name) }
                 ?: emptyList()
 
         /**
          * An empty value stays empty so a degree sign never shows on its own. For example, "23"
          * shows as "23°".
          */
-        val frontTopTitle: String
+        val tyreTempDriverDisplay: String
             get() = if (tyreTempDriver.isEmpty()) "" else "$tyreTempDriver°"
-        val topRightSub: String
+        val tyreTempPassengerDisplay: String
             get() = if (tyreTempPassenger.isEmpty()) "" else "$tyreTempPassenger°"
-        val bottomLeftSub: String
+        val tyreTempDriverRearDisplay: String
             get() = if (tyreTempDriverRear.isEmpty()) "" else "$tyreTempDriverRear°"
-        val bottomRightSub: String
+        val tyreTempPassengerRearDisplay: String
             get() = if (tyreTempPassengerRear.isEmpty()) "" else "$tyreTempPassengerRear°"
 
         /**
-         * True when none of the four wheels has a pressure warning.
+         * Only the four wheels' warning values count. The four status values do not affect the
+         * result.
          */
         private fun allZero(info: TyrePressuresInfo): Boolean =
             listOf(
@@ -174,7 +187,7 @@ class ExteriorDetailViewModel @Inject constructor(
                 info.tyrePreWarningDriverRear, info.tyrePreWarningPassengerRear
             ).all { it == 0 }
 
-        val doorStatus: String
+        val doorStatusText: String
             get() {
                 if (doorLockStatus == DoorLockStatus.Locked) {
                     return "打开"
@@ -187,7 +200,7 @@ class ExteriorDetailViewModel @Inject constructor(
                 return "关闭"
             }
 
-        val trunkStatus: String
+        val tailgateStatusText: String
             get() {
                 if (tailgateStatus == TailgateStatus.Open) {
                     return "打开"
@@ -199,12 +212,13 @@ class ExteriorDetailViewModel @Inject constructor(
 
                 return "关闭"
             }
-        val windowStatus: String
+        val windowOpenText: String
             get() {
                 return if (windowOpen) "打开" else "关闭"
             }
-        @Composable
-        fun doorColor(): Color = if (doorLockStatus == DoorLockStatus.Locked) Color.Red else {
+        val doorLockStatusTextColor: Color
+            @Composable
+            get() = if (doorLockStatus == DoorLockStatus.Locked) Color.Red else {
                 if (doorLockStatus == DoorLockStatus.Unlocked) {
                     Color.Red
                 } else {
@@ -212,8 +226,9 @@ class ExteriorDetailViewModel @Inject constructor(
                 }
             }
 
-        @Composable
-        fun trunkColor(): Color = if (tailgateStatus == TailgateStatus.Open) Color.Red else {
+        val tailgateStatusTextColor: Color
+            @Composable
+            get() = if (tailgateStatus == TailgateStatus.Open) Color.Red else {
                 if (tailgateStatus == TailgateStatus.Closed) {
                     Color.Red
                 } else {
@@ -221,51 +236,54 @@ class ExteriorDetailViewModel @Inject constructor(
                 }
             }
 
-        val chargeStatus: String
+        val tankLidOpenText: String
             get() {
                 return if (tankLidOpen) "打开" else "关闭"
             }
-        @Composable
-        fun chargeColor(): Color = if (tankLidOpen) Color.Red else AppTheme.colors.text.primary
+        val tankLidOpenOpenStatusColor: Color
+            @Composable
+            get() = if (tankLidOpen) Color.Red else AppTheme.colors.text.primary
 
-        @Composable
-        fun windowColor(): Color = if (windowOpen) Color.Red else AppTheme.colors.text.primary
+        val windowOpenStatusTextColor: Color
+            @Composable
+            get() = if (windowOpen) Color.Red else AppTheme.colors.text.primary
 
         /**
-         * The four corners are the four tyres: front left (driver), front right, rear left and
-         * rear right, each pressure in bar.
+         * defaultTyrePressureText reads tyreStatusPassengerRear and tyrePressureDisplayText reads
+         * tyreStatusDriverRear.
+         * Match fields by the code, not by the property name.
          */
-        val frontTopText: String
-            get() = tyrePressuresInfo.tyreStatusDriver.toPercentString()
+        val defaultTyrePressureText: String
+            get() = tyrePressuresInfo.tyreStatusPassengerRear.toPercentString()
 
-        val topRightText: String
+        val tyrePressureAltText: String
             get() = tyrePressuresInfo.tyreStatusPassenger.toPercentString()
 
-        val bottomLeftText: String
+        val tyrePressureDisplayText: String
             get() = tyrePressuresInfo.tyreStatusDriverRear.toPercentString()
-        val bottomRightText: String
-            get() = tyrePressuresInfo.tyreStatusPassengerRear.toPercentString()
+        val tyrePressureTrailerText: String
+            get() = tyrePressuresInfo.tyreStatusDriver.toPercentString()
 
         val isTyrePressureZero: Boolean
             get() = allZero(info = tyrePressuresInfo)
 
         /**
-         * Each wheel colour depends only on whether its own warning value is null, zero or
+         * Each wheel colour depends only on whether its own pressure value is null, zero or
          * something else.
          */
-        val frontDividerColor :Color
+        val frontLeftTyreColor :Color
             get() {
                 return tyreColor(tyrePressuresInfo.tyrePreWarningDriver)
             }
-        val topRightDividerColor :Color
+        val frontRightTyreColor :Color
             get() {
                 return tyreColor(tyrePressuresInfo.tyrePreWarningPassenger)
             }
-        val bottomLeftDividerColor :Color
+        val rearLeftTyreColor :Color
             get() {
                 return tyreColor(tyrePressuresInfo.tyrePreWarningDriverRear)
             }
-        val bottomRightDividerColor :Color
+        val rearRightTyreColor :Color
             get() {
                 return tyreColor(tyrePressuresInfo.tyrePreWarningPassengerRear)
             }
@@ -313,30 +331,28 @@ class ExteriorDetailViewModel @Inject constructor(
         object Unknown : TailgateStatus()
     }
 
-    sealed class Item {
-        object Done : Item()
+    sealed class Event {
+        object Message : Event()
     }
 
-    sealed class Action {
-        data class Item(val item: ExteriorDetailViewModel.Item) : Action()
-        object Refresh : Action()
-        object BusRefresh : Action()
-        object Resume : Action()
-        object Retry : Action()
-        object OpenCarStatus : Action()
-        object ViewDestroyed : Action()
+    sealed class UiEvent {
+        data class EventHandled(val event: Event) : UiEvent()
+        object Refresh : UiEvent()
+        object Retry : UiEvent()
+        object OpenCarStatus : UiEvent()
+        object Remove : UiEvent()
     }
 
     /**
      * The screen starts as Locked, not Loading, so isLoading is false until the first result
-     * arrives. The use case is called twice, once for the model and once for showFrontTexts.
+     * arrives. The use case is called twice, once for the model and once for showBar.
      */
     private val stateFlow: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
             status = DoorsStatus.Locked,
-            carModel = if (carModelIsPs4UseCase.isPs4()) TelmenoCarModel.TELMENO4 else TelmenoCarModel.TELMENO2,
+            telmenoCarModel = if (carModelIsPs4UseCase.isPs4()) TelmenoCarModel.TELMENO4 else TelmenoCarModel.TELMENO2,
             translator = translator,
-            showFrontTexts = carModelIsPs4UseCase.isPs4()
+            showBar = carModelIsPs4UseCase.isPs4()
         )
     )
 
@@ -348,8 +364,8 @@ class ExteriorDetailViewModel @Inject constructor(
             // handleStatus does not suspend, so each result is applied in full.
             carExteriorInteractor.observeExteriorStatus().collectLatest { result ->
                 when {
-                    result is CarControlResult.Loading -> {
-                        // A loading result moves Locked/Secured to Updating and
+                    result.isFetching() -> {
+                        // A fetching result moves Locked/Secured to Updating and
                         // Unlocked/Unsecured/Open to Loading. Error, Updating and Loading are kept
                         // as they are, so isLoading stays true until a status is applied.
                         val status = when (stateFlow.value.status) {
@@ -384,11 +400,11 @@ class ExteriorDetailViewModel @Inject constructor(
         }
     }
 
-    private fun removeEvents(event: Item) {
+    private fun removeEvents(event: Event) {
         stateFlow.update {
-            // Every queued event of the same class is removed, not just one, so repeated Done
+            // Every queued event of the same class is removed, not just one, so repeated Message
             // entries all clear together.
-            it.copy(items = it.items.filterNot { it::class == event::class })
+            it.copy(events = it.events.filterNot { it::class == event::class })
         }
     }
 
@@ -400,7 +416,8 @@ class ExteriorDetailViewModel @Inject constructor(
         stateFlow.update {
             it.copy(
                 windowOpen = statusResponse?.isAnyWindowOpen() ?: false,
-                tankLidOpen = statusResponse?.doors?.tankLid?.isAjarOrOpen() ?: false
+                tankLidOpen = statusResponse?.doors?.tankLid?.let { status -> status.isAjarOrOpen() }
+                    ?: false
             )
         }
 
@@ -463,41 +480,40 @@ class ExteriorDetailViewModel @Inject constructor(
     }
 
     /**
-     * Refresh, BusRefresh and Retry all trigger the same interactor refresh. The new state then arrives
+     * Refresh and Retry both trigger the same interactor refresh. The new state then arrives
      * through the observed flow rather than being returned here.
      */
-    fun onAction(action: Action) {
-        when (action) {
-            is Action.Item -> removeEvents(action.item)
-            Action.Refresh, Action.BusRefresh -> refresh()
-            Action.Retry -> refresh()
-            Action.Resume -> onStart()
-            Action.OpenCarStatus -> SensorTracker.track("car_status")
-            Action.ViewDestroyed -> Unit
+    fun onUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is UiEvent.EventHandled -> removeEvents(uiEvent.event)
+            UiEvent.Refresh -> refresh()
+            UiEvent.Retry -> refresh()
+            UiEvent.OpenCarStatus -> SensorTracker.track("car_status")
+            UiEvent.Remove -> "remove".sendAction()
         }
     }
 
     override fun load() = refresh()
 
-    private fun onStart() {
-        // Each resume appends another Done. The list can grow with duplicates until the
-        // Item action clears them.
-        stateFlow.update { it.copy(items = it.items + listOf(Item.Done)) }
+    fun onStart() {
+        // Each onStart appends another Message. The list can grow with duplicates until
+        // EventHandled clears them.
+        stateFlow.update { it.copy(events = it.events + listOf(Event.Message)) }
     }
 
-    fun updateTyreTemps(
-        tyreTempDriver: Float?,
-        tyreTempPassenger: Float?,
-        tyreTempDriverRear: Float?,
-        tyreTempPassengerRear: Float?
+    fun updateTyreTemperatures(
+        tyreTempDriver: String,
+        tyreTempPassenger: String,
+        tyreTempDriverRear: String,
+        tyreTempPassengerRear: String
     ) {
         stateFlow.update {
             it.copy(
                 // 去掉小数点部分，只保留整数
-                tyreTempDriver = tyreTempDriver?.toInt()?.toString() ?: "",
-                tyreTempPassenger = tyreTempPassenger?.toInt()?.toString() ?: "",
-                tyreTempDriverRear = tyreTempDriverRear?.toInt()?.toString() ?: "",
-                tyreTempPassengerRear = tyreTempPassengerRear?.toInt()?.toString() ?: ""
+                tyreTempDriver = tyreTempDriver.toDoubleOrNull()?.toInt()?.toString() ?: "",
+                tyreTempPassenger = tyreTempPassenger.toDoubleOrNull()?.toInt()?.toString() ?: "",
+                tyreTempDriverRear = tyreTempDriverRear.toDoubleOrNull()?.toInt()?.toString() ?: "",
+                tyreTempPassengerRear = tyreTempPassengerRear.toDoubleOrNull()?.toInt()?.toString() ?: ""
             )
         }
     }
