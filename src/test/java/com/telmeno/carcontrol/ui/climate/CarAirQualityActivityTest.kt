@@ -6,13 +6,21 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel
+import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel.AirQualityStatus
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSErrorCode
+import com.telmeno.remotecarservice.di.DirectDiAccess
+import com.telmeno.remotecarservice.di.dependencies
+import com.telmeno.testing.CarClimate
+import com.telmeno.testing.carInformation
 import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.standInCar
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.TheRouter
 import com.therouter.router.matchRouteMap
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,34 +29,79 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Air quality of the PS4 car tab (job 16): the page that the car main page's air-quality card opens
- * by /psCarControl/carAir reads the active car's air purification through RCSClient's climate; with
- * no car activated in RCS (none is activated here) it shows the not-fetched error and offers no start.
+ * Air quality of the PS4 car tab (job 16): the page that the car main page's air-quality card opens by
+ * /psCarControl/carAir starts the active car's purifier through the climate interactor, shows it starting while
+ * the car has the command pending and purifying once the car reports it; a status the car does not send shows
+ * its error, naming the car by the name the user gave it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarAirQualityActivityTest {
 
-    @Test
-    fun withNoActivatedCarThePageShowsTheNotFetchedError() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val vin = "LTELMENO000000004"
+
+    @OptIn(DirectDiAccess::class)
+    private fun open(car: CarClimate): AirQualityDetailsViewModel {
         saveBundledDomains(app)
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         waitFor { matchRouteMap("/psCarControl/carAir") }
+        dependencies.activeCarContainer.update(standInCar(
+            carInformation("""{"vin":"$vin","modelName":"Telmeno 4","userIsOwner":true,"remoteControlType":"ICUP"}"""),
+        ) { if (it == "climate") car.repository else null })
 
         TheRouter.build("/psCarControl/carAir").navigation(app)
         val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(CarAirQualityActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(CarAirQualityActivity::class.java, intent).setup().get()
         // The page's own view model, as its viewModels() delegate gets it from the activity.
-        val viewModel = ViewModelProvider(page)[AirQualityDetailsViewModel::class.java]
+        return ViewModelProvider(page)[AirQualityDetailsViewModel::class.java]
+    }
 
-        waitFor { viewModel.uiState.value.hasError }
-        val state = viewModel.uiState.value
-        assertEquals(
-            String.format(app.getString(R.string.carcontrol_aq_status_error_not_fetched), app.getString(R.string.general_your_car)),
-            state.subtitle,
-        )
+    @OptIn(DirectDiAccess::class)
+    @After
+    fun noActiveCar() = dependencies.activeCarContainer.update(null)
+
+    @Test
+    fun startingThePurifierShowsStartingUntilTheCarReportsItPurifying() {
+        val car = CarClimate(climateOn = false, purifierOn = false, pm25 = 40)
+        val viewModel = open(car)
+        car.report()
+        val idle = waitFor { viewModel.publicUiStateFlow.value.takeIf { it.pollutantValue != null } }
+        assertEquals(AirQualityStatus.Idle, idle.airQualityStatus)
+        assertEquals(app.getString(R.string.cc_pollutant_level_bad), idle.visiblePollutantLevelStatus)
+
+        viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.ToggleAirPurification)
+        waitFor { car.purifierCommands == listOf(true) }
+        // A refresh while the car has the command: its answer still shows the purifier off, and the pending
+        // toggle keeps the page starting.
+        viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Refresh)
+        waitFor { viewModel.publicUiStateFlow.value.airQualityStatus == AirQualityStatus.Off }
+        car.report()
+        val starting = waitFor { viewModel.publicUiStateFlow.value.takeIf { it.airQualityStatus != AirQualityStatus.Off } }
+        assertEquals(AirQualityStatus.Starting, starting.airQualityStatus)
+        assertEquals(app.getString(R.string.general_starting), starting.statusText)
+
+        car.purifierOn = true
+        car.report()
+        val purifying = waitFor { viewModel.publicUiStateFlow.value.takeIf { it.airQualityStatus == AirQualityStatus.Purifying } }
+        assertEquals(app.getString(R.string.general_stop), purifying.statusText)
+        assertEquals(String.format(app.getString(R.string.cc_climate_time_remaining_format), "30"), purifying.errorBody)
+    }
+
+    @Test
+    fun aStatusTheCarDoesNotSendShowsItsErrorWithTheCarsName() {
+        // The name the user gave the selected car, as the rename page stores it.
+        app.getSharedPreferences("telmeno_shared_prefs", 0).edit()
+            .putString("selectedCarVin", vin).putString("car_alias_for_$vin", "Blue").commit()
+        val car = CarClimate()
+        car.refusal = RCSError(RCSErrorCode.TimedOut, "the car did not answer")
+        val viewModel = open(car)
+        car.report()
+
+        val state = waitFor { viewModel.publicUiStateFlow.value.takeIf { it.hasError } }
+        assertEquals(String.format(app.getString(R.string.carcontrol_aq_status_error_car_timed_out), "Blue"), state.subtitle)
+        assertEquals(app.getString(R.string.carcontrol_aq_status_body_error_car_timed_out), state.errorBody)
+        assertEquals(app.getString(R.string.general_unavailable), state.statusText)
         assertNull(state.pollutantDisplayValue)
-        assertFalse(state.isStartEnabled)
     }
 }

@@ -104,7 +104,6 @@ class CarControlSubActivityTest {
     fun theAirQualityPagesInfoOpensThePm25Tips() {
         val (_, page) = openHost<AirQualityDetailsFragment>("AirQualityDetailsFragment", car())
         val viewModel = ViewModelProvider(page)[AirQualityDetailsViewModel::class.java]
-        waitFor { viewModel.uiState.value.hasError }
 
         viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.OpenTips)
         val tips: Intent = waitFor { shadowOf(app).nextStartedActivity }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import b8.TyrePressuresInfo
+import com.telmeno.base.event.MessageEvent
 import com.telmeno.base.preferences.TermsAndCondition
 import com.telmeno.base.router.RouterManager
 import com.telmeno.carcontrol.ui.status.CarStatusExteriorDetailFragment
@@ -30,6 +31,9 @@ import e8.ExteriorResponseModel
 import e8.Windows
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.concurrent.atomic.AtomicInteger
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,10 +44,14 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The PS4 car status page (job 11), opened by its route as the popup's status row does: its exterior tab
- * shows the active car's open front door, shut windows and tyre pressures.
+ * shows the active car's open front door, shut windows and tyre pressures, and asks the car for its exterior
+ * again when the app reports a car command done.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarStatusActivityTest {
+
+    /** How many times the car was asked to refresh its exterior status. */
+    private val refreshes = AtomicInteger()
 
     /** A Telmeno 4 whose driver's door is open and unlocked, windows shut, its tyres at 250 (front left) to 220 kPa. */
     private fun telmeno4(): Car {
@@ -63,7 +71,9 @@ class CarStatusActivityTest {
             override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>> = status
             override suspend fun lock(model: ExteriorLockRequestModel) = RCSResult.Success(Unit)
             override suspend fun unlock() = RCSResult.Success(Unit)
-            override suspend fun refresh() {}
+            override suspend fun refresh() {
+                refreshes.incrementAndGet()
+            }
             override fun observeStatus() = status
         }
         // The car's other domains report nothing.
@@ -71,8 +81,11 @@ class CarStatusActivityTest {
     }
 
     @OptIn(DirectDiAccess::class)
-    @Test
-    fun theExteriorTabShowsTheActiveCarsDoorsAndTyres() {
+    @After
+    fun noActiveCar() = dependencies.activeCarContainer.update(null)
+
+    @OptIn(DirectDiAccess::class)
+    private fun openExteriorTab(): ExteriorDetailViewModel {
         val app = ApplicationProvider.getApplicationContext<Application>()
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
@@ -85,11 +98,30 @@ class CarStatusActivityTest {
 
         val page = Robolectric.buildActivity(CarStatusActivity::class.java, intent).setup().get()
         val tab = waitFor { page.supportFragmentManager.fragments.filterIsInstance<CarStatusExteriorDetailFragment>().singleOrNull() }
-        val viewModel = ViewModelProvider(tab)[ExteriorDetailViewModel::class.java]
+        return ViewModelProvider(tab)[ExteriorDetailViewModel::class.java]
+    }
+
+    @Test
+    fun theExteriorTabShowsTheActiveCarsDoorsAndTyres() {
+        val viewModel = openExteriorTab()
         val state = waitFor { viewModel.state.value.takeIf { it.exteriorStatus != null } }
-        assertEquals("打开", state.doorStatus)
-        assertEquals("关闭", state.windowStatus)
-        assertEquals(listOf("2.5", "2.4", "2.3", "2.2"), listOf(state.frontTopText, state.topRightText, state.bottomLeftText, state.bottomRightText))
-        assertTrue(state.showFrontTexts)
+        assertEquals("打开", state.doorStatusText)
+        assertEquals("关闭", state.windowOpenText)
+        assertEquals(
+            listOf("2.5", "2.4", "2.3", "2.2"),
+            listOf(state.tyrePressureTrailerText, state.tyrePressureAltText, state.tyrePressureDisplayText, state.defaultTyrePressureText),
+        )
+        assertTrue(state.showBar)
+    }
+
+    @Test
+    fun aCarCommandDoneMakesTheTabAskTheCarAgain() {
+        val viewModel = openExteriorTab()
+        waitFor { viewModel.state.value.exteriorStatus }
+        val before = refreshes.get()
+
+        // The door lock's command is done (the event the lock sends on the bus).
+        EventBus.getDefault().post(MessageEvent<Any>(65586))
+        waitFor { refreshes.get() > before }
     }
 }
