@@ -2,8 +2,11 @@ package com.telmeno.carcontrol.ui.climate
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.telmeno.carcontrol.phone.page.EditAliasActivity
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel
 import com.telmeno.explore.feature.carcontrol.airquality.AirQualityDetailsViewModel.AirQualityStatus
@@ -40,11 +43,20 @@ class CarAirQualityActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val vin = "LTELMENO000000004"
 
+    /** Opens the page on the active car of [car]'s climate, which the user first names [name] on the rename page. */
     @OptIn(DirectDiAccess::class)
-    private fun open(car: CarClimate): AirQualityDetailsViewModel {
+    private fun open(car: CarClimate, name: String? = null): AirQualityDetailsViewModel {
         saveBundledDomains(app)
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         waitFor { matchRouteMap("/psCarControl/carAir") }
+        if (name != null) {
+            waitFor { matchRouteMap("/psCarControl/popupcar/edit/alis") }
+            TheRouter.build("/psCarControl/popupcar/edit/alis").navigation(app)
+            val rename = Robolectric.buildActivity(EditAliasActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+            rename.carPrefs.setSelectedCarVin(vin)
+            rename.findViewById<EditText>(com.telmeno.carcontrol.R.id.aetUpdateAlias).setText(name)
+            rename.findViewById<View>(com.telmeno.carcontrol.R.id.cvRename).performClick()
+        }
         dependencies.activeCarContainer.update(standInCar(
             carInformation("""{"vin":"$vin","modelName":"Telmeno 4","userIsOwner":true,"remoteControlType":"ICUP"}"""),
         ) { if (it == "climate") car.repository else null })
@@ -90,12 +102,9 @@ class CarAirQualityActivityTest {
 
     @Test
     fun aStatusTheCarDoesNotSendShowsItsErrorWithTheCarsName() {
-        // The name the user gave the selected car, as the rename page stores it.
-        app.getSharedPreferences("telmeno_shared_prefs", 0).edit()
-            .putString("selectedCarVin", vin).putString("car_alias_for_$vin", "Blue").commit()
         val car = CarClimate()
         car.refusal = RCSError(RCSErrorCode.TimedOut, "the car did not answer")
-        val viewModel = open(car)
+        val viewModel = open(car, name = "Blue")
         car.report()
 
         val state = waitFor { viewModel.publicUiStateFlow.value.takeIf { it.hasError } }
