@@ -27,8 +27,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RCSClientTest {
 
+    /** The account's cars and the active car stay in the car service between tests: leave none. */
+    @OptIn(DirectDiAccess::class)
     @After
-    fun noCarsAfter() = serveCars("[]")
+    fun noCarsAfter() {
+        serveCars("[]")
+        dependencies.activeCarContainer.update(null)
+    }
 
     @OptIn(DirectDiAccess::class)
     @Test
