@@ -35,6 +35,13 @@ interface ExteriorController {
     suspend fun unlockTrunk():RCSResult<Unit, RCSError> = RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
 
     /**
+     * The charging cover (the charge port's lid) opens and closes on the car's command; like the trunk, a car
+     * whose controller does not override them answers NotSupported.
+     */
+    suspend fun openChargingCover():RCSResult<Unit, RCSError> = RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+    suspend fun closeChargingCover():RCSResult<Unit, RCSError> = RCSResult.Failure(RCSError(RCSErrorCode.NotSupported))
+
+    /**
      * Returns nothing, so callers learn its outcome only through other members.
      */
     suspend fun refresh()

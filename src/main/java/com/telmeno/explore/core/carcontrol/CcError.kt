@@ -5,6 +5,11 @@ import com.telmeno.explore.core.translation.R
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
 import localization.TextLookup as Translator
+import com.telmeno.explore.core.carcontrol.Action as CarControlAction
+import com.telmeno.explore.core.carcontrol.DeviceAction as Climate
+import com.telmeno.explore.core.carcontrol.LockActions as Lock
+import com.telmeno.explore.core.carcontrol.PendingSetting as Charging
+import com.telmeno.explore.core.carcontrol.TimerAction as Timer
 
 @StabilityInferred(parameters = 0)
 class CcError : Throwable {
@@ -35,7 +40,7 @@ class CcError : Throwable {
     fun subtitle(translator: Translator): String? {
         // A remote error takes priority; its null subtitle falls through to the app reason, which
         // is always null here because this constructor sets none.
-        return rcsError?.let {
+        return (rcsError?.let {
             when (it.code) {
                 RCSErrorCode.CarOffline -> R.string.invocation_error_car_offline_subtitle
                 is RCSErrorCode.NetworkError -> R.string.invocation_error_network_error_subtitle
@@ -61,7 +66,7 @@ class CcError : Throwable {
                 AppReason.AirQualityBlockingAction -> R.string.general_wait_until_done
                 else -> null
             }
-        }?.let { translator.translate(it) }
+        })?.let { translator.translate(it) }
     }
 
     /**
@@ -91,10 +96,8 @@ class CcError : Throwable {
                 AppReason.ClimateBlockingAction -> R.string.cc_climate_blocking_message_action
                 AppReason.AirQualityBlockingFetching -> R.string.cc_air_quality_blocking_message_fetching
                 AppReason.AirQualityBlockingAction -> R.string.cc_air_quality_blocking_message_action
-                // The trunk hints use the carcontrol module's own strings, not the shared
-                // translation resources.
-                AppReason.CloseTrunkHint -> com.telmeno.explore.core.carcontrol.R.string.car_control_close_trunk_hint
-                AppReason.CloseTrunkHintAlt -> com.telmeno.explore.core.carcontrol.R.string.car_control_close_trunk_hint2
+                AppReason.CloseTrunkHint -> R.string.car_control_close_trunk_hint
+                AppReason.CloseTrunkHintAlt -> R.string.car_control_close_trunk_hint2
             }
         } ?: R.string.invocation_general_error_title
         val title = translator.translate(messageRes)
@@ -104,42 +107,39 @@ class CcError : Throwable {
             ?.let {
                 when (it) {
                     is Charging.ChargeLimit -> R.string.cc_action_update_charge_limit
-                    is Charging.MaxAmperage -> R.string.cc_action_update_max_amperage
-                    is Charging.Schedule -> R.string.cc_action_update_charging_schedule
-                    is Charging.ScheduleToggle -> if (it.activate) {
-                        R.string.cc_action_activate_charging_schedule
-                    } else {
-                        R.string.cc_action_deactivate_charging_schedule
-                    }
+                    is Charging.Amperage -> R.string.cc_action_update_max_amperage
+                    is Charging.TimerUpdate -> R.string.cc_action_update_charging_schedule
+                    // This version's charging schedule is switched off by removing its timer.
+                    is Charging.TimerRemoval -> R.string.cc_action_deactivate_charging_schedule
 
 
-                    is Climate.AirPurifierToggle -> if (it.start) {
+                    is Climate.ToggleAirPurification -> if (it.activating) {
                         R.string.cc_action_starting_air_purification
                     } else {
                         R.string.cc_action_stopping_air_purification
                     }
 
-                    is Climate.Toggle -> if (it.start) {
+                    is Climate.ToggleClimate -> if (it.activating) {
                         R.string.cc_action_starting_climate
                     } else {
                         R.string.cc_action_stopping_climate
                     }
 
-                    is Lock.Toggle -> if (it.unlock) {
+                    is Lock.ToggleLock -> if (it.isLocked) {
                         R.string.cc_action_unlocking
                     } else {
                         R.string.cc_action_locking
                     }
 
-                    is Timer.Add -> R.string.cc_action_timer_add
-                    is Timer.Delete -> R.string.cc_action_timer_delete
-                    is Timer.Update -> R.string.cc_action_timer_update
+                    is Timer.AddTimer -> R.string.cc_action_timer_add
+                    is Timer.DeleteTimer -> R.string.cc_action_timer_delete
+                    is Timer.UpdateTimer -> R.string.cc_action_timer_update
                     else -> null
                 }
             }
             ?.let(translator::translate) ?: R.string.cc_action_fallback.let(translator::translate)
         // Joins the translated reason title with the translated operation text.
-        return title.combine(operation)
+        return title.fillPlaceholders(operation)
     }
 
     @StabilityInferred(parameters = 0)

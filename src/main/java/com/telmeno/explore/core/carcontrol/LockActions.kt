@@ -1,22 +1,25 @@
 package com.telmeno.explore.core.carcontrol
 
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
-import lock.LockStatus
+import e8.ExteriorResponseModel as LockStatus
 
-sealed class LockActions : CarControlAction() {
+sealed class LockActions : Action() {
     data class ToggleLock(
         override val initialStatus: LockStatus,
-    ) : Toggle<LockStatus>(
+    ) : TogglingAction<LockStatus>(
         initialStatus = initialStatus,
         // An unknown lock state is handled like a locked one.
-        newToggleState = initialStatus.status == CentralLockStatus.Locked ||
-            initialStatus.status == CentralLockStatus.Unknown,
+        activating = initialStatus.centralLockStatus == CentralLockStatus.Locked ||
+            initialStatus.centralLockStatus == CentralLockStatus.Unknown,
     ) {
+        /** Whether the toggle starts from a locked car (or an unknown lock state), and so unlocks it. */
+        val isLocked: Boolean get() = activating
+
         /**
          * Changed when the reported lock status differs from the one at creation; a null status
          * counts as changed.
          */
-        override fun hasChanged(newStatus: LockStatus?) =
-            initialStatus.status != newStatus?.status
+        override fun isCompleted(newStatus: LockStatus?) =
+            initialStatus.centralLockStatus != newStatus?.centralLockStatus
     }
 }

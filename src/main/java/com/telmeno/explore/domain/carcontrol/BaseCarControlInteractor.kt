@@ -1,11 +1,11 @@
 package com.telmeno.explore.domain.carcontrol
 
-import com.telmeno.explore.core.carcontrol.CarAction
+import com.telmeno.explore.core.carcontrol.Action as CarAction
 import com.telmeno.explore.core.carcontrol.CarControlScope
 import com.telmeno.explore.core.carcontrol.CcError
-import com.telmeno.explore.core.carcontrol.ErrorClient
-import com.telmeno.explore.core.carcontrol.addAction
-import com.telmeno.explore.core.carcontrol.awaitAddAction
+import com.telmeno.explore.core.carcontrol.ErrorEvents as ErrorClient
+import com.telmeno.explore.core.carcontrol.addStatus as addAction
+import com.telmeno.explore.core.carcontrol.addStatus as awaitAddAction
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import kotlinx.coroutines.Job
@@ -94,13 +94,13 @@ abstract class BaseCarControlInteractor {
                 // a failed call also clears concurrent optimistic actions of the same type.
                 actionsFlow.update { it.filterNot { a -> a is T } }
                 if (latestAction != null) {
-                    errorClient.report(CcError(latestAction, error))
+                    errorClient.emitError(CcError(latestAction, error))
                     return false
                 }
             }
             true
         } else {
-            errorClient.report(CcError(CcError.Kind.MissingInput))
+            errorClient.emitError(CcError(CcError.AppReason.Fetching))
             false
         }
     }
@@ -113,7 +113,7 @@ abstract class BaseCarControlInteractor {
         scope: CarControlScope,
         id: String = UUID.randomUUID().toString(),
     ) {
-        val action = CarAction.SelfDestructing(id)
+        val action = CarAction.CarSettingsSyncDebounceAction(id)
 
         // The action is awaited into the flow before the removal timer starts, so the 5 second
         // lifetime is counted from when it is in the list.
@@ -124,7 +124,7 @@ abstract class BaseCarControlInteractor {
             // Removal matches by id, so other SelfDestructing actions stay; a repeated id would
             // also remove earlier entries with that id.
             actionsFlow.update { actions ->
-                actions.filterNot { a -> a is CarAction.SelfDestructing && a.id == action.id }
+                actions.filterNot { a -> a is CarAction.CarSettingsSyncDebounceAction && a.id == action.id }
             }
         }
     }
@@ -156,7 +156,7 @@ abstract class BaseCarControlInteractor {
         createAction: (previousAction: T?, value: V) -> T,
         noinline updateActionToSent: (action: T?, value: V) -> T,
         noinline performAction: suspend (C, T) -> RCSResult<Unit, RCSError>,
-        debounceJobUpdater: (Job?) -> Unit,
+        crossinline debounceJobUpdater: (Job?) -> Unit,
     ) {
         // If either input is null no action is added, no job is launched and debounceJobUpdater is
         // never called.
@@ -209,7 +209,7 @@ abstract class BaseCarControlInteractor {
                             val errorAction = actionsFlow.value.firstNotNullOfOrNull { it as? T }
                             actionsFlow.update { it.filterNot { a -> a is T } }
                             if (errorAction != null) {
-                                errorClient.report(CcError(errorAction, error))
+                                errorClient.emitError(CcError(errorAction, error))
                             }
                         }
                     }
@@ -217,7 +217,7 @@ abstract class BaseCarControlInteractor {
             }
         } else {
             // Missing input values
-            errorClient.report(CcError(CcError.Kind.MissingInput))
+            errorClient.emitError(CcError(CcError.AppReason.Fetching))
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.telmeno.explore.domain.carcontrol
 
 import com.telmeno.base.ext.logError
+import com.telmeno.explore.core.carcontrol.CcError
 import com.telmeno.explore.core.carcontrol.ErrorEvents as CcErrorClient
 import com.telmeno.explore.core.translation.R
 import com.telmeno.explore.domain.carcontrol.extensions.distinctBy as distinctWithin
@@ -36,6 +37,7 @@ class CarControlErrorInteractor @Inject constructor(
      * throwables; RCS cases use empty strings instead.
      */
     private fun mapError(error: Throwable) = when (error) {
+        is CcError -> error.title(translator) to error.subtitle(translator)
         is RCSError -> {
             // Only the first two error codes produce user-facing text. Service and other errors
             // are logged and mapped to empty strings.
