@@ -2,6 +2,7 @@ package com.telmeno.carcontrol.ui.main
 
 import android.os.Build
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -260,7 +261,12 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
         )
         adapter.addItemProvider(
             CarControlGridProvider(binding.rvCarControlMain){ data, position ->
-                mainViewModel.executeCarControl(data)
+                // Closed windows open a little or fully: the windows popup asks which.
+                if (data.type == 5 && !data.isHighLight) {
+                    showWindowsPopup(data)
+                } else {
+                    mainViewModel.executeCarControl(data)
+                }
             }
         )
         adapter.addItemProvider(
@@ -392,6 +398,19 @@ class CarMainFragment : Hilt_CarMainFragment<CarcontrolMainFragmentBinding>() {
     private fun refreshCarData(forcePs4: Boolean = false) {
         mainViewModel.rebuildCarItems(forcePs4)
         adapter.setNewInstance(mainViewModel.uiItems)
+    }
+
+    /** The windows popup's choice is the command's windowType: 1 opens the windows a little, 0 fully. */
+    private fun showWindowsPopup(command: CarMainCommandItemUiState) {
+        CarWindowsPopup(requireContext()).apply {
+            setBlurTarget(this@CarMainFragment.binding.rvCarControlMain)
+            setOnWindowActionListener(object : CarWindowsPopup.OnWindowActionListener {
+                override fun onAction(view: View) {
+                    val windowType = if (view.id == carcontrolR.id.ll_dialog_window_open_little) 1 else 0
+                    mainViewModel.executeCarControl(command, windowType)
+                }
+            })
+        }.showAtLocation(binding.root, Gravity.CENTER, 0, 0)
     }
 
     private fun navigateToNewCarSettings() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
+import carmodel.CarSeries
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.jallatec.open.http.entity.BasicVehicleStatus
@@ -20,10 +21,12 @@ import com.telmeno.base.utils.FlowEventBus
 import com.telmeno.carcardcontrol.manager.CarCCCServiceManager
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.ext.CarCommands
+import com.telmeno.carcontrol.ext.isTirePressureNormal
 import com.telmeno.carcontrol.ext.launchExt
 import com.telmeno.carcontrol.ext.seatHeatingState
 import com.telmeno.carcontrol.ext.seatVentilationState
 import com.telmeno.carcontrol.ext.steeringWheelHeatingState
+import com.telmeno.carcontrol.ext.toChargePortState
 import com.telmeno.carcontrol.ui.ViewItem
 import com.telmeno.carcontrol.ui.createPayloadUpdateByType
 import com.telmeno.carcontrol.ui.findViewItemByType
@@ -31,18 +34,19 @@ import com.telmeno.carcontrol.ui.indexOfViewType
 import com.telmeno.base.adatper.ListEvent
 import com.telmeno.explore.core.auth.AuthClient
 import com.telmeno.explore.core.carcontrol.ActionResult
-import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.remotecarservice.RCSResult
-import com.telmeno.remotecarservice.car.Car
-import e8.ExteriorResponseModel
-import e8.isAjarOrOpen
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.mapNotNull
+import com.telmeno.explore.core.carcontrol.ErrorEvents as CarControlErrorClient
+import com.telmeno.explore.core.carcontrol.dataOrNull
 import com.telmeno.explore.core.util.CarSelectionPrefs
+import com.telmeno.explore.core.util.geocode.AddressFilter as AddressExtractor
+import com.telmeno.explore.domain.carcontrol.CarControlErrorInteractor
 import com.telmeno.explore.domain.carcontrol.SelectedCarInteractor
+import com.telmeno.explore.domain.carcontrol.battery.BatteryInteractor
 import com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor
+import com.telmeno.explore.domain.carcontrol.climate.CarClimateInteractor
+import com.telmeno.explore.domain.carcontrol.exterior.CarExteriorInteractor
 import com.telmeno.explore.domain.carcontrol.location.CarLocationInteractor
+import com.telmeno.explore.domain.carcontrol.storage.BindKeyPrefs
+import com.telmeno.explore.domain.carsettings.CarUserManagementInteractor
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
 import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
@@ -56,18 +60,28 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import usecase.CarModelIsPs4UseCase
+import e8.ExteriorResponseModel as ExteriorStatus
 
 @HiltViewModel
 class CarMainViewModel @Inject constructor(
     private val carInformationInteractor: CarInformationInteractor,
-    private val rcsClient: RCSClient,
+    private val carBatteryInteractor: BatteryInteractor,
+    private val carExteriorInteractor: CarExteriorInteractor,
+    private val carClimateInteractor: CarClimateInteractor,
     private val carLocationInteractor: CarLocationInteractor,
+    private val carUserManagementInteractor: CarUserManagementInteractor,
     private val selectedCarInteractor: SelectedCarInteractor,
+    private val errorClient: CarControlErrorClient,
+    private val errorInteractor: CarControlErrorInteractor,
     private val carPrefs: CarSelectionPrefs,
     private val carModelIsPs4UseCase: CarModelIsPs4UseCase,
     private val cccServiceManager: CarCCCServiceManager,
+    private val addressExtractor: AddressExtractor,
     private val authClient: AuthClient,
     private val directoryConfigRepo: DirectoryConfigRepo
 ) : BaseEventViewModel() {
@@ -128,25 +142,24 @@ class CarMainViewModel @Inject constructor(
 
     private fun requestCarInformation() {
         launch {
-            rcsClient.requestCarInformation()
+            carInformationInteractor.refreshCarList()
         }
     }
 
     /**
-     * The active car's battery, exterior and climate are asked without cache options, so each asks
-     * the car itself, forced or not (force has no other reading here). When the car is not a PS4, the
-     * climate and basic status are reset with null because no vehicle status query is made.
+     * force is passed to the climate refresh only (the battery interactor asks the car each time). When the
+     * car is not a PS4, the climate and basic status are reset with null because no vehicle status query is
+     * made.
      */
     private fun requestUpdate(force: Boolean = true, ignoreRefreshCarInformation: Boolean = false) {
         launch {
             carLocationInteractor.requestCarLocation()
-            rcsClient.activeCar.value?.let { car ->
-                car.battery().requestChargeStatus()
-                car.exterior().refresh()
-                car.climate().requestClimateUpdate()
-            }
+            // One refresh asks for the charge status and the charging limits and timer.
+            carBatteryInteractor.refresh()
+            carExteriorInteractor.requestExteriorStatus()
+            carClimateInteractor.requestClimateStatus(force)
             if (!ignoreRefreshCarInformation) {
-                rcsClient.requestCarInformation()
+                carInformationInteractor.refreshCarList()
             }
             if (isPs4Car) {
                 requestVehicleInfo()
@@ -185,7 +198,7 @@ class CarMainViewModel @Inject constructor(
      * means no tip. For door and tailgate, 1 means not closed and 2 means not locked. The other
      * keys use only 2. A null status leaves every value at 0, which clears the tip list.
      */
-    private fun updateCarStatus(carStatus: ExteriorResponseModel?) {
+    private fun updateCarStatus(carStatus: ExteriorStatus?) {
         val status = hashMapOf(
             5 to 0,
             3 to 0,
@@ -241,15 +254,15 @@ class CarMainViewModel @Inject constructor(
         if (carStatus == null) {
             updateCarHeaderUiState(status)
         } else {
-            if (carStatus.tyrePressuresInfo?.run { listOf(tyrePreWarningDriver, tyrePreWarningPassenger, tyrePreWarningDriverRear, tyrePreWarningPassengerRear) }?.any { it != 0 } == true) {
+            if (!carStatus.isTirePressureNormal()) {
                 status[7] = 2
             }
-            if (with(carStatus.windows) { listOf(frontLeft, frontRight, rearLeft, rearRight, sunroof) }.any { it.isAjarOrOpen() }) {
+            if (carStatus.isAnyWindowOpen()) {
                 status[5] = 2
             }
             // An open door takes precedence over an unlocked central lock, so the door tip shows
             // at most one message.
-            if (with(carStatus.doors) { listOf(frontLeft, frontRight, rearLeft, rearRight) }.any { it.isAjarOrOpen() }) {
+            if (carStatus.isAnyDoorOpen()) {
                 status[3] = 1
             } else if (carStatus.centralLockStatus == CentralLockStatus.Unlocked) {
                 status[3] = 2
@@ -364,24 +377,30 @@ class CarMainViewModel @Inject constructor(
                 }
         }
         lifecycleOwner.launchExt {
-            rcsClient
-                .activeCar
+            carInformationInteractor
+                .getSelectedCarFlow()
                 .collectLatest { }
         }
         lifecycleOwner.launchExt {
+            // The car's location result comes with the address found for it (the location
+            // interactor's reverse geocoding), which the header shows.
             carLocationInteractor
-                .address()
-                .collectLatest { address ->
+                .carLocation()
+                .combine(carLocationInteractor.address()) { carLocation, userLocation ->
+                    carLocation to userLocation
+                }
+                .collectLatest { (carLocation, userLocation) ->
                     getItemData<CarHeaderUiState>(20)?.let {
                         setUiItem(
                             20,
-                            ViewItem(20, it.copy(address = address?.formatAddress))
+                            ViewItem(20, it.copy(address = addressExtractor.getFullAddress(userLocation).firstOrNull()))
                         )
                     }
                 }
         }
         lifecycleOwner.launchExt {
-            activeCarResults { it.battery().observeChargeStatus() }
+            carBatteryInteractor
+                .chargeStateFlow().mapNotNull { it.dataOrNull() }
                 .collectLatest { batteryStatus ->
                     getItemData<CarHeaderUiState>(20)?.let {
                         setUiItem(20, ViewItem(20, it.copy(battery = batteryStatus)))
@@ -389,41 +408,64 @@ class CarMainViewModel @Inject constructor(
                 }
         }
         lifecycleOwner.launchExt {
-            activeCarResults { it.battery().observeChargeStatus() }
-                .collectLatest { chargingStatus ->
+            // The charging card shows the charge level and the charging limit (target state of charge).
+            carBatteryInteractor
+                .chargeStateFlow().combine(carBatteryInteractor.chargeLimitFlow()) { state, limit ->
+                    state.dataOrNull() to limit.dataOrNull()
+                }
+                .collectLatest { (chargingStatus, chargingLimit) ->
                     getItemData<CarMainBatteryUiState>(25)?.let {
-                        setUiItem(25, ViewItem(25, it.copy(remainBattery = chargingStatus.batteryChargeLevelPercentage?.toInt())))
+                        setUiItem(25, ViewItem(25, it.copy(
+                            remainBattery = chargingStatus?.batteryChargeLevelPercentage?.toInt(),
+                            chargingLimit = chargingLimit?.batteryChargeTargetLevel,
+                        )))
                     }
                 }
         }
         lifecycleOwner.launchExt {
-            activeCarResults { it.exterior().observeStatus() }
+            carExteriorInteractor
+                .observeExteriorStatus().map { it.dataOrNull() }
                 .collectLatest {
                     updateCarStatus(it)
                 }
         }
         lifecycleOwner.launchExt {
-            activeCarResults { it.climate().observeClimateSettings() }
+            carClimateInteractor
+                .observeClimateStatus().map { it.dataOrNull() }
                 .collectLatest { climateStatus ->
                     getItemData<ClimateCardUiState>(23)?.let {
                         setUiItem(23, ViewItem(23, it.copy(climateStatus = climateStatus)))
                     }
                 }
         }
+        lifecycleOwner.launchExt {
+            carClimateInteractor
+                .climateRunning
+                .collectLatest { isRunning ->
+                    getItemData<ClimateCardUiState>(23)?.let {
+                        setUiItem(23, ViewItem(23, it.copy(isClimateRunning = isRunning)))
+                    }
+                }
+        }
         // Any change to the user list triggers a non-forced refresh.
         lifecycleOwner.launchExt {
-            rcsClient.activeCar.filterNotNull()
-                .flatMapLatest { it.userManagement().observeState() }
+            carUserManagementInteractor
+                .relations
                 .collectLatest {
                     requestUpdate(force = false)
                 }
+        }
+        lifecycleOwner.launchExt {
+            errorInteractor
+                .observeErrors()
+                .collectLatest { handleCarControlError(it) }
         }
 
         // Messages posted under "car_control_message" are shown as errors, but only while the
         // owner's lifecycle is observed.
         viewModelScope.launch {
             FlowEventBus.subscribe(lifecycleOwner.lifecycle, "car_control_message") { message: String ->
-                dispatchShowToast(message)
+                errorClient.showMessage(message)
             }
         }
     }
@@ -435,40 +477,53 @@ class CarMainViewModel @Inject constructor(
     }
 
     /**
-     * Command types: 0 flash, 1 honk, 2 lock or unlock, 3 trunk, 4 charge port, 5 windows. For 2,
-     * 4 and 5, isHighlight picks the action. windowType 1 is passed to openWindows as true, and
-     * any other value as false.
+     * Command types: 0 flash, 1 honk, 2 lock or unlock, 3 trunk, 4 charge port, 5 windows. For 4
+     * and 5, isHighlight picks the action; 2 toggles by the car's lock status. windowType 1 is passed
+     * to openWindow as true (open a little), and any other value as false.
      */
     fun executeCarControl(uiState: CarMainCommandItemUiState, windowType: Int = -1) {
         when (uiState.type) {
             0 -> carLocationInteractor.flash()
             1 -> carLocationInteractor.honk()
-            2 -> withCar { if (uiState.isHighLight) it.exterior().unlock() else it.exterior().lock() }
+            // The highlight shows a locked car; the exterior interactor's toggle unlocks a locked car
+            // and locks an unlocked one by the car's last known status, with its pending state and errors.
+            2 -> carExteriorInteractor.toggleLockStatus()
 
-            3 -> withCar { it.exterior().openTrunk() }
+            3 -> carExteriorInteractor.unlockTrunk()
             4 -> if (uiState.isHighLight) {
                 // For the charge port, the status is refreshed and the code waits 3 seconds before
-                // applying the state taken from commandState.
-                withCar {
-                    it.exterior().refresh()
+                // applying the state taken from the command's status.
+                launch {
+                    carExteriorInteractor.requestExteriorStatus()
                     delay(3000)
-                    it.exterior().refresh()
+                    carExteriorInteractor.applyChargePortState(uiState.tailgateStatus.toChargePortState())
                 }
+            } else {
+                carExteriorInteractor.openChargingCover()
             }
 
-            5 -> withCar { if (uiState.isHighLight) it.exterior().closeWindow() else it.exterior().openWindow() }
+            5 -> if (uiState.isHighLight) {
+                carExteriorInteractor.closeWindow()
+            } else {
+                carExteriorInteractor.openWindow(windowType == 1)
+            }
         }
     }
 
     /**
-     * This toggles the climate. It does nothing when the climate card is absent or no car is active.
+     * This toggles the climate. It does nothing when the climate card is absent. Starting uses the
+     * temperature stored in BindKeyPrefs.
      */
     fun applyTemperature() {
         val temperatureStatus =
             getItemData<ClimateCardUiState>(23) ?: return
-        withCar { car ->
-            val result = if (temperatureStatus.isClimateRunning) car.climate().stopClimatization() else car.climate().startClimatization()
-            if (result is RCSResult.Success) setUiItem(23, ViewItem(23, temperatureStatus.copy(isClimateRunning = !temperatureStatus.isClimateRunning)))
+        if (temperatureStatus.isClimateRunning) {
+            carClimateInteractor.stopClimate()
+        } else {
+            carClimateInteractor.startClimate(
+                BindKeyPrefs
+                    .getLastAirTemp().toDouble()
+            )
         }
     }
 
@@ -491,8 +546,11 @@ class CarMainViewModel @Inject constructor(
         }
     }
 
+    val isCarCapable: Boolean
+        get() = CarSeries.isCapable(carUiState.carRemoteControlType)
+
     val isPs4Car: Boolean
-        get() = carModelIsPs4UseCase.isPs4()
+        get() = CarSeries.isPs4(carUiState.carRemoteControlType)
 
     /**
      * When there is no current user or no PAK user id, login is skipped.
@@ -659,7 +717,7 @@ class CarMainViewModel @Inject constructor(
     }
 
     fun refreshClimate() {
-        withCar { it.climate().requestClimateUpdate() }
+        carClimateInteractor.requestClimateStatus(force = true)
     }
 
     /**
@@ -728,12 +786,4 @@ class CarMainViewModel @Inject constructor(
         }
         return item as T?
     }
-
-    private fun withCar(command: suspend (Car) -> Unit) {
-        val car = rcsClient.activeCar.value ?: return
-        viewModelScope.launch { command(car) }
-    }
-
-    private fun <T> activeCarResults(results: (Car) -> kotlinx.coroutines.flow.Flow<RCSResult<T, com.telmeno.remotecarservice.RCSError>>) =
-        rcsClient.activeCar.filterNotNull().flatMapLatest(results).mapNotNull { (it as? RCSResult.Success)?.value }
 }

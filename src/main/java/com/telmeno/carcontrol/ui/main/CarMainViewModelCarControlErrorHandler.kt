@@ -1,10 +1,10 @@
 package com.telmeno.carcontrol.ui.main
 
 import com.telmeno.base.ext.logTagged
-import com.telmeno.base.sensor.SensorTracker
+import com.telmeno.base.sensor.CarControlTracker
 import com.telmeno.base.views.TelmenoToast
 internal suspend fun CarMainViewModel.handleCarControlError(pair: Pair<String, String?>) {
-    SensorTracker.trackEvent(
+    CarControlTracker.trackControlException(
         "car_control_command",
         "error title: ${pair.first}, error body: ${pair.second}"
     )

@@ -1,11 +1,11 @@
 package com.telmeno.carcontrol.ui.main
 
-import a8.ClimateTimerSettingsResponseModel
+import a8.ClimateResponseModel
 
 /** The climate card (type 23). */
 data class ClimateCardUiState(
     val showSeatHeating: Boolean,
     val showSteeringWheelHeating: Boolean,
-    val climateStatus: ClimateTimerSettingsResponseModel? = null,
+    val climateStatus: ClimateResponseModel? = null,
     val isClimateRunning: Boolean = false,
 )

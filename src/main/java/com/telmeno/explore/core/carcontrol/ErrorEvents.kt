@@ -1,5 +1,6 @@
 package com.telmeno.explore.core.carcontrol
 
+import com.telmeno.base.views.TelmenoToast
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,4 +17,7 @@ class ErrorEvents @Inject constructor() {
     val errors: SharedFlow<Throwable> = mutableErrors
 
     suspend fun emitError(error: Throwable) = mutableErrors.emit(error)
+
+    /** Shows [message] (a car command's message, as a push brings it) to the user, as the car-control errors are. */
+    fun showMessage(message: String) = TelmenoToast.showShortToast(message)
 }

@@ -34,6 +34,9 @@ interface CarClimateInteractor {
     fun observeClimateSettings(): Flow<ClimateSettings>
     fun observeClimateFeatures(): Flow<ClimateCapabilities?>
 
+    /** Whether the climate runs, by its status; false while no status is known. */
+    val climateRunning: Flow<Boolean>
+
     //endregion
     //region Control Intents
     fun toggleClimate()

@@ -193,6 +193,9 @@ class CarClimateInteractorImpl @Inject constructor(
     return climateStatusFlow
   }
 
+  override val climateRunning: Flow<Boolean>
+    get() = climateStatusFlow.map { (it as? CarControlResult.Success)?.value?.runningStatus == RunningStatus.On }
+
   override fun observeAirPurificationStatus(): Flow<CarControlResult<AirPurificationStatus, RCSError>> {
     return airPurificationStatusFlow
   }
