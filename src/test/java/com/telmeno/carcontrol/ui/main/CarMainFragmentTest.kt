@@ -24,6 +24,7 @@ import com.telmeno.carcontrol.ui.location.MapFragment
 import com.telmeno.carcontrol.vm.MapViewModel
 import com.telmeno.cn.ui.HomeActivity
 import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSErrorCode
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
@@ -46,6 +47,7 @@ import e8.Doors
 import e8.ExteriorController
 import e8.ExteriorLockRequestModel
 import e8.ExteriorResponseModel
+import e8.SetWindowRequestModel
 import e8.Windows
 import g8.HonkFlashRepository
 import g8.HonkOrFlashRequestModel
@@ -55,6 +57,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,6 +65,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The PS4 car main page (jobs 11 and 12), opened from the car tab's account page by the action the
@@ -71,16 +75,19 @@ import org.robolectric.shadows.ShadowBuild
 class CarMainFragmentTest {
 
     /**
-     * The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands and the unlock it gets.
-     * A car with a [position] reports it whenever it is asked for its location.
+     * The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands, the unlock,
+     * and the trunk, window and charging cover commands it gets ([exteriorCommands]). A car with a [position] reports it whenever it is
+     * asked for its location; a car that is [offline] refuses to lock or unlock.
      */
     private class StandInCar(
         lock: CentralLockStatus = CentralLockStatus.Unlocked,
         model: String = "Telmeno 2",
         private val position: LocationResponseModel? = null,
+        private val offline: Boolean = false,
     ) : Car {
         val sent = mutableListOf<HonkOrFlashRequestModel>()
         var unlocked = false
+        val exteriorCommands = mutableListOf<Any>()
         private val status = MutableStateFlow<RCSResult<ExteriorResponseModel, RCSError>>(
             RCSResult.Success(
                 ExteriorResponseModel(
@@ -96,8 +103,12 @@ class CarMainFragmentTest {
             CarInformationGsonDeserializer().deserialize(JsonParser.parseString("""[{"vin":"LTELMENO000000001","modelName":"$model"}]"""), null, null).single()!!
         override fun exterior() = object : ExteriorController {
             override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>> = status
-            override suspend fun lock(model: ExteriorLockRequestModel) = RCSResult.Success(Unit)
-            override suspend fun unlock() = RCSResult.Success(Unit).also { unlocked = true }
+            override suspend fun lock(model: ExteriorLockRequestModel) = answer()
+            override suspend fun unlock() = answer().also { unlocked = it is RCSResult.Success }
+            override suspend fun unlockTrunk() = RCSResult.Success(Unit).also { exteriorCommands += "unlockTrunk" }
+            override suspend fun openWindow(setWindowRequestModel: SetWindowRequestModel?) =
+                RCSResult.Success(Unit).also { exteriorCommands += setWindowRequestModel!! }
+            override suspend fun openChargingCover() = RCSResult.Success(Unit).also { exteriorCommands += "openChargingCover" }
             override suspend fun refresh() {}
             override fun observeStatus() = status
         }
@@ -120,6 +131,9 @@ class CarMainFragmentTest {
         override fun ota(): h8.OtaController = standIn(h8.OtaController::class.java)
         override fun health(): f8.VehicleHealthSource = standIn(f8.VehicleHealthSource::class.java)
         override fun connect() {}
+
+        private fun answer(): RCSResult<Unit, RCSError> =
+            if (offline) RCSResult.Failure(RCSError(RCSErrorCode.CarOffline)) else RCSResult.Success(Unit)
 
         private companion object {
             val closed = DoorStatus.Closed
@@ -179,6 +193,49 @@ class CarMainFragmentTest {
         val car = StandInCar(CentralLockStatus.Locked)
         openPage(car).command(R.string.cc_command_lock).performClick()
         waitFor { car.unlocked.takeIf { it } }
+    }
+
+    /** The command of the PS4 page's grid whose text is [text], once the grid is laid out. */
+    private fun CarMainFragment.gridCommand(text: Int) = waitFor {
+        val grid = list().findViewById<ViewGroup>(R.id.gl_car_control_main_commands)
+        grid?.children?.map { it as TextView }?.firstOrNull { it.text.toString() == getString(text) }
+    }
+
+    @Test
+    fun theChargePortButtonOpensTheChargingCover() {
+        val car = StandInCar(model = "Telmeno 4")
+        openPage(car).gridCommand(R.string.cc_command_charge_port).performClick()
+        assertEquals("openChargingCover", waitFor { car.exteriorCommands.singleOrNull() })
+    }
+
+    @Test
+    fun theTrunkButtonUnlocksTheTrunk() {
+        val car = StandInCar(model = "Telmeno 4")
+        openPage(car).gridCommand(R.string.cc_command_trunk).performClick()
+        assertEquals("unlockTrunk", waitFor { car.exteriorCommands.singleOrNull() })
+    }
+
+    @Test
+    fun theWindowsPopupOpensTheWindowsALittle() {
+        val car = StandInCar(model = "Telmeno 4")
+        openPage(car).gridCommand(R.string.cc_command_windows).performClick()
+        val popup = waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing } }
+        popup.contentView.findViewById<View>(R.id.ll_dialog_window_open_little).performClick()
+        val command = waitFor { car.exteriorCommands.singleOrNull() } as SetWindowRequestModel
+        assertTrue(command.windowOpenLittle)
+    }
+
+    @Test
+    fun aLockThatTheCarRefusesShowsItsError() {
+        val page = openPage(StandInCar(CentralLockStatus.Locked, offline = true))
+        page.command(R.string.cc_command_lock).performClick()
+        // The refused unlock comes back as the car-control error of its command, which the page shows as a toast.
+        val title = page.getString(com.telmeno.explore.core.translation.R.string.invocation_error_car_offline_title)
+        val subtitle = page.getString(com.telmeno.explore.core.translation.R.string.invocation_error_car_offline_subtitle)
+        val shown = waitFor {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        }
+        assertEquals("$title: $subtitle", shown)
     }
 
     @Test
