@@ -1,6 +1,7 @@
 package com.telmeno.explore.domain.carcontrol.exterior;
 
 import com.telmeno.explore.core.carcontrol.CarControlScope;
+import com.telmeno.explore.core.carcontrol.ErrorEvents;
 import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.Factory;
@@ -11,7 +12,7 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds CarExteriorInteractorImpl from two providers; singleton scope is applied by the
+ * Builds CarExteriorInteractorImpl from three providers; singleton scope is applied by the
  * component that owns this factory.
  */
 @DaggerGenerated
@@ -20,11 +21,14 @@ import javax.inject.Provider;
 public final class CarExteriorInteractorImpl_Factory implements Factory<CarExteriorInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 
+  private final Provider<ErrorEvents> errorClientProvider;
+
   private final Provider<CarControlScope> carControlScopeProvider;
 
   public CarExteriorInteractorImpl_Factory(Provider<RCSClient> rcsClientProvider,
-      Provider<CarControlScope> carControlScopeProvider) {
+      Provider<ErrorEvents> errorClientProvider, Provider<CarControlScope> carControlScopeProvider) {
     this.rcsClientProvider = rcsClientProvider;
+    this.errorClientProvider = errorClientProvider;
     this.carControlScopeProvider = carControlScopeProvider;
   }
 
@@ -32,12 +36,12 @@ public final class CarExteriorInteractorImpl_Factory implements Factory<CarExter
   public CarExteriorInteractorImpl get() {
     // Each call resolves the providers in constructor order and returns a new instance, so scoping
     // must wrap this factory.
-    return newInstance(rcsClientProvider.get(), carControlScopeProvider.get());
+    return newInstance(rcsClientProvider.get(), errorClientProvider.get(), carControlScopeProvider.get());
   }
 
   public static CarExteriorInteractorImpl_Factory create(Provider<RCSClient> rcsClientProvider,
-      Provider<CarControlScope> carControlScopeProvider) {
-    return new CarExteriorInteractorImpl_Factory(rcsClientProvider, carControlScopeProvider);
+      Provider<ErrorEvents> errorClientProvider, Provider<CarControlScope> carControlScopeProvider) {
+    return new CarExteriorInteractorImpl_Factory(rcsClientProvider, errorClientProvider, carControlScopeProvider);
   }
 
   /**
@@ -45,7 +49,7 @@ public final class CarExteriorInteractorImpl_Factory implements Factory<CarExter
    * with the constructor.
    */
   public static CarExteriorInteractorImpl newInstance(RCSClient rcsClient,
-      CarControlScope carControlScope) {
-    return new CarExteriorInteractorImpl(rcsClient, carControlScope);
+      ErrorEvents errorClient, CarControlScope carControlScope) {
+    return new CarExteriorInteractorImpl(rcsClient, errorClient, carControlScope);
   }
 }
