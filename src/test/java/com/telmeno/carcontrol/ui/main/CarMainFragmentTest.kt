@@ -1,5 +1,6 @@
 package com.telmeno.carcontrol.ui.main
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -228,7 +229,8 @@ class CarMainFragmentTest {
     @Test
     fun aLockThatTheCarRefusesShowsItsError() {
         val page = openPage(StandInCar(CentralLockStatus.Locked, offline = true))
-        page.command(R.string.cc_command_lock).performClick()
+        // The lock button is highlighted once the page has the car's locked status, from which the toggle unlocks.
+        waitFor { page.command(R.string.cc_command_lock).takeIf { it.currentTextColor == Color.parseColor("#FF7500") } }.performClick()
         // The refused unlock comes back as the car-control error of its command, which the page shows as a toast.
         val title = page.getString(com.telmeno.explore.core.translation.R.string.invocation_error_car_offline_title)
         val subtitle = page.getString(com.telmeno.explore.core.translation.R.string.invocation_error_car_offline_subtitle)
