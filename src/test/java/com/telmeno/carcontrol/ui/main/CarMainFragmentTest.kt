@@ -234,10 +234,10 @@ class CarMainFragmentTest {
         // The refused unlock comes back as the car-control error of its command, which the page shows as a toast.
         val title = page.getString(com.telmeno.explore.core.translation.R.string.invocation_error_car_offline_title)
         val subtitle = page.getString(com.telmeno.explore.core.translation.R.string.invocation_error_car_offline_subtitle)
-        val shown = waitFor {
-            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        // The page may toast other things meanwhile (a server this run does not serve), so every toast shown is looked at.
+        waitFor {
+            ShadowToast.getShownToasts().any { it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "$title: $subtitle" }
         }
-        assertEquals("$title: $subtitle", shown)
     }
 
     @Test
