@@ -66,7 +66,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The PS4 car main page (jobs 11 and 12), opened from the car tab's account page by the action the
@@ -236,7 +235,8 @@ class CarMainFragmentTest {
         val subtitle = page.getString(com.telmeno.explore.core.translation.R.string.invocation_error_car_offline_subtitle)
         // The page may toast other things meanwhile (a server this run does not serve), so every toast shown is looked at.
         waitFor {
-            ShadowToast.getShownToasts().any { it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "$title: $subtitle" }
+            shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+                .any { it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "$title: $subtitle" }
         }
     }
 
