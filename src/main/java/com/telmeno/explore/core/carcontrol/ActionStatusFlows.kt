@@ -19,14 +19,15 @@ fun MutableStateFlow<List<Action>>.addStatus(action: Action) = update { it + act
 /**
  * One car function's value as a result with its pending actions, shared in the car-control scope from the
  * start, so that [onValue] sees every value the car sends. Each value drops the refresh and the actions it
- * completes; [keep] chooses which pending actions stay (all that are not done, by default).
+ * completes; [keep] chooses which pending actions stay (all that are not done, by default). A function that
+ * [select] gives no stream for counts as no value.
  */
 @Suppress("UNCHECKED_CAST")
 fun <F : Any, T : Any> Flow<F?>.toCarControlResultFlow(
     scope: CarControlScope,
     actions: MutableStateFlow<List<Action>>,
-    select: (F) -> Flow<RCSResult<T?, RCSError>>,
-    onValue: (T?) -> Unit,
+    select: (F) -> Flow<RCSResult<T?, RCSError>>?,
+    onValue: suspend (T?) -> Unit,
     keep: (List<Action>) -> List<Action> = { it },
 ): StateFlow<ActionResult<T, RCSError>> {
     val results = flatMapLatest { function -> function?.let(select) ?: flowOf(null) }.onEach { result ->
