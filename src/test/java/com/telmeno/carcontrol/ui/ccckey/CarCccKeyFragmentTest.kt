@@ -53,9 +53,9 @@ class CarCccKeyFragmentTest {
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
         val page = waitFor { host.childFragmentManager.primaryNavigationFragment as? CarCccKeyFragment }
         assertEquals(R.id.cc_carccckeyfragment, host.navController.currentDestination?.id)
-        // The page loads the user's key cars from the car-service SDK, whose cloud does not answer here: the load ends.
-        waitFor { home.supportFragmentManager.findFragmentByTag("loading") }
-        waitFor { home.supportFragmentManager.findFragmentByTag("loading") == null }
+        // The page loads the user's key cars from the car-service SDK, whose cloud does not answer here: the load ends
+        // (within the page's first pass when the car service already holds the account's car list).
+        waitFor { page.isResumed && home.supportFragmentManager.findFragmentByTag("loading") == null }
         // No car is chosen yet: the key cannot be bound, and the page offers to bind a car.
         val view = page.requireView()
         assertFalse(view.findViewById<android.view.View>(R.id.btnBind).isEnabled)

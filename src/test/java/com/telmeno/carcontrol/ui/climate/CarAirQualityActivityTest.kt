@@ -17,6 +17,7 @@ import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.testing.CarClimate
 import com.telmeno.testing.carInformation
 import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.serveCars
 import com.telmeno.testing.standInCar
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -57,9 +58,10 @@ class CarAirQualityActivityTest {
             rename.findViewById<EditText>(com.telmeno.carcontrol.R.id.aetUpdateAlias).setText(name)
             rename.findViewById<View>(com.telmeno.carcontrol.R.id.cvRename).performClick()
         }
-        dependencies.activeCarContainer.update(standInCar(
-            carInformation("""{"vin":"$vin","modelName":"Telmeno 4","userIsOwner":true,"remoteControlType":"ICUP"}"""),
-        ) { if (it == "climate") car.repository else null })
+        val carJson = """{"vin":"$vin","modelName":"Telmeno 4","userIsOwner":true,"remoteControlType":"ICUP"}"""
+        dependencies.activeCarContainer.update(standInCar(carInformation(carJson)) { if (it == "climate") car.repository else null })
+        // The named car is the selected one of the account's car list, as the start page leaves them.
+        if (name != null) serveCars("[$carJson]")
 
         TheRouter.build("/psCarControl/carAir").navigation(app)
         val intent: Intent = waitFor { shadowOf(app).nextStartedActivity }
@@ -71,7 +73,10 @@ class CarAirQualityActivityTest {
 
     @OptIn(DirectDiAccess::class)
     @After
-    fun noActiveCar() = dependencies.activeCarContainer.update(null)
+    fun noActiveCar() {
+        serveCars("[]")
+        dependencies.activeCarContainer.update(null)
+    }
 
     @Test
     fun startingThePurifierShowsStartingUntilTheCarReportsItPurifying() {

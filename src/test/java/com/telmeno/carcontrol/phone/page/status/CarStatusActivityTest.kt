@@ -30,7 +30,7 @@ import e8.ExteriorLockRequestModel
 import e8.ExteriorResponseModel
 import e8.Windows
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.concurrent.atomic.AtomicInteger
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -57,22 +57,23 @@ class CarStatusActivityTest {
     private fun telmeno4(): Car {
         val closed = DoorStatus.Closed
         val shut = WindowStatus.Closed
-        val status = MutableStateFlow<RCSResult<ExteriorResponseModel, RCSError>>(
-            RCSResult.Success(
-                ExteriorResponseModel(
-                    centralLockStatus = CentralLockStatus.Unlocked,
-                    doors = Doors(DoorStatus.Open, closed, closed, closed, closed, closed, closed),
-                    windows = Windows(shut, shut, shut, shut, shut),
-                    tyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 250, 240, 230, 220),
-                )
+        val exteriorStatus = RCSResult.Success(
+            ExteriorResponseModel(
+                centralLockStatus = CentralLockStatus.Unlocked,
+                doors = Doors(DoorStatus.Open, closed, closed, closed, closed, closed, closed),
+                windows = Windows(shut, shut, shut, shut, shut),
+                tyrePressuresInfo = TyrePressuresInfo(0, 0, 0, 0, 250, 240, 230, 220),
             )
         )
+        // As a car's controller does, each refresh sends the status again, even when it has not changed.
+        val status = MutableSharedFlow<RCSResult<ExteriorResponseModel, RCSError>>(replay = 1).apply { tryEmit(exteriorStatus) }
         val exterior = object : ExteriorController {
             override val state: Flow<RCSResult<ExteriorResponseModel, RCSError>> = status
             override suspend fun lock(model: ExteriorLockRequestModel) = RCSResult.Success(Unit)
             override suspend fun unlock() = RCSResult.Success(Unit)
             override suspend fun refresh() {
                 refreshes.incrementAndGet()
+                status.emit(exteriorStatus)
             }
             override fun observeStatus() = status
         }
