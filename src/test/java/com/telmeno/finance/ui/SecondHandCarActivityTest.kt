@@ -27,7 +27,6 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,7 +103,8 @@ class SecondHandCarActivityTest {
 
         val types = page.findViewById<RecyclerView>(R.id.rv_product_types)
         waitFor { types.takeIf { texts(it).contains("Lease") } }
-        assertTrue(requests.toString(), requests.any { it.startsWith("/finance/center/api/v1/offer/calculator?") && "F-LOAN" in it })
+        // The loan offer's request goes out once the products are listed; the server records it on its own thread.
+        waitFor { requests.any { it.startsWith("/finance/center/api/v1/offer/calculator?") && "F-LOAN" in it } }
 
         (0 until types.childCount).map { types.getChildAt(it) }.first { "Lease" in texts(it) }
             .findViewById<View>(R.id.clRoot).performClick()

@@ -31,6 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -87,8 +88,15 @@ class OrderGoodsDetail2ActivityTest {
         }
     }
 
+    /** The pages the test opened: closed after it, so that no answer coming late updates them in the next test. */
+    private val pages = mutableListOf<ActivityController<OrderGoodsDetail2Activity>>()
+
+    private fun open(intent: Intent): OrderGoodsDetail2Activity =
+        Robolectric.buildActivity(OrderGoodsDetail2Activity::class.java, intent).also { pages += it }.setup().get()
+
     @After
     fun tearDown() {
+        pages.forEach { it.pause().stop().destroy() }
         server.stop(0)
     }
 
@@ -99,7 +107,7 @@ class OrderGoodsDetail2ActivityTest {
         val started = nextStarted(app)
         assertEquals(OrderGoodsDetail2Activity::class.java.name, started.component?.className)
 
-        val activity = Robolectric.buildActivity(OrderGoodsDetail2Activity::class.java, started).setup().get()
+        val activity = open(started)
         waitFor { synchronized(requests) { "/order/v2/EO-2/voucher/eval" in requests } }
         waitFor { texts(activity.window.decorView).containsAll(listOf("EO-20261215", "¥ 1,500.00")) }
         assertTrue(
@@ -129,7 +137,7 @@ class OrderGoodsDetail2ActivityTest {
         wallboxProgress = """{"status":7,"wallboxOrderId":"WB-2","pscnId":"PSCN-9","pomsId":"PM-2"}"""
         val app = ApplicationProvider.getApplicationContext<Application>()
         RouterManager.navigate("/psOrder/goodsDetail2", bundleOf("key_extra_id" to "EO-2"), context = app)
-        val activity = Robolectric.buildActivity(OrderGoodsDetail2Activity::class.java, nextStarted(app)).setup().get()
+        val activity = open(nextStarted(app))
         waitFor { synchronized(requests) { "/order/v2/EO-2/voucher/eval" in requests } }
         shadowOf(Looper.getMainLooper()).idle()
 
