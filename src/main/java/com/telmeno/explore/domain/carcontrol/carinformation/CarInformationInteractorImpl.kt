@@ -230,17 +230,8 @@ class CarInformationInteractorImpl @Inject constructor(
 
     // The names the pages call: the car list, the selected car, its activation, refresh and alias.
     override fun observeCarInformationList() = carsResult()
-    override fun getSelectedCarFlow() = sharedSelectedCar
-    override fun getCarModelNameFlow(): Flow<String?> = sharedSelectedCar.map { it?.modelName }
-
-    /**
-     * The pages that follow the selected car share one selection, so a change of the car list or the active car
-     * runs selectedCarFlow's choice (and its activation) once, not once per page; the last car is kept only while
-     * a page follows it.
-     */
-    private val sharedSelectedCar by lazy {
-        selectedCarFlow().shareIn(carControlScope.scope, SharingStarted.WhileSubscribed(0, 0), 1)
-    }
+    override fun getSelectedCarFlow() = selectedCarFlow()
+    override fun getCarModelNameFlow(): Flow<String?> = selectedCarFlow().map { it?.modelName }
     override suspend fun selectCar(car: RemoteCar) = activateCar(car)
     override suspend fun refreshCarList() = requestCarInformation()
     override fun activeCarAliasFlow() = carAliasFlow()
