@@ -63,7 +63,7 @@ object CalendarHelper {
         return events
     }
 
-    // Falls back to calendar id 3 when no primary calendar is found
+    // Returns -1 when no primary calendar is found
     private fun getPrimaryCalendarId(context: Context): Long {
         val contentResolver = context.contentResolver
         val projection = arrayOf(CalendarContract.Calendars._ID)
@@ -80,7 +80,7 @@ object CalendarHelper {
             }
         }
 
-        return 3
+        return -1
     }
 
     /**
@@ -92,7 +92,12 @@ object CalendarHelper {
             // The duplicate check matches title, start and description exactly. Location and end
             // time are ignored, so an event that differs only in those still counts as already
             // added.
-            val events = queryEventsForCalendar(context, getPrimaryCalendarId(context))
+            val calendarId = getPrimaryCalendarId(context)
+            if (calendarId < 0) {
+                showSyncFailedToast()
+                return
+            }
+            val events = queryEventsForCalendar(context, calendarId)
             val hashPair: Triple<String,String,String?> = Triple(title, startTime.toString(), description)
             if (events.contains(hashPair)) {
                 // An event that already exists is reported as a success and is not inserted again.
@@ -108,9 +113,9 @@ object CalendarHelper {
             contentValues.put(CalendarContract.Events.DESCRIPTION, description)
             // The primary calendar is looked up a second time here, so this is a second query.
             contentValues.put(CalendarContract.Events.CALENDAR_ID, getPrimaryCalendarId(context))
-            // The event is flagged all-day, while DTSTART and DTEND keep the exact times passed
+            // The event is a timed event, and DTSTART and DTEND keep the exact times passed
             // in.
-            contentValues.put(CalendarContract.Events.ALL_DAY, true)
+            contentValues.put(CalendarContract.Events.ALL_DAY, 0)
             contentValues.put(CalendarContract.Events.EVENT_LOCATION, address)
             contentValues.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
 
