@@ -39,9 +39,9 @@ class CombinedClimateController(
     // The given cache options are not forwarded; the controller's default is used.
     override suspend fun requestClimateUpdate(cacheOptions: CacheOptions?) = c3ClimateController.requestClimateUpdate()
 
-    // The given start time is not forwarded; the controller's default is used.
+    // The given start time is forwarded to the controller.
     override suspend fun updateClimateTimer(climateTimer: ClimateTimer, startTime: Long?): RCSResult<Unit, RCSError> =
-        vocmoClimateController.updateClimateTimer(climateTimer)
+        vocmoClimateController.updateClimateTimer(climateTimer, startTime)
 
     // The given cache options are not forwarded; the controller's default is used.
     override suspend fun requestClimateTimers(cacheOptions: CacheOptions?) =
