@@ -62,7 +62,7 @@ public class LogOpenImpl extends LogOpenApi {
 
     @Override
     public void setLogStatus(boolean isOpenLog,boolean isSaveFile){
-        CommonLogApi.setLogStatusModule("log_common",isOpenLog,isOpenLog,isSaveFile, 3);
+        CommonLogApi.setLogStatusModule("log_common",isOpenLog,isSaveFile,isSaveFile, 3);
     }
 
     @Override
