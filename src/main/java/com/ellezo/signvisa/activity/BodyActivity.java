@@ -216,9 +216,9 @@ public class BodyActivity extends BaseActivity implements View.OnClickListener ,
         // The manifest package is overridden only when the caller supplies one.
         if (!TextUtils.isEmpty(electronSignBean.getPackageName())) megLiveManager.setManifestPack(this, electronSignBean.getPackageName());
 
-        // The signature is computed once, when the screen opens, and is valid for 360 s. For
-        // example, at 1000000 s the window runs from 1000000 to 1000360. A flow started after that
-        // window closes still sends the old signature.
+        // The signature is first computed when the screen opens, and is valid for 360 s. For
+        // example, at 1000000 s the window runs from 1000000 to 1000360. It is computed again
+        // before each token request, so a flow started later gets a new window.
         sign = GenerateSign.appSign(API_KEY, SECRET, System.currentTimeMillis() / 1000, (System.currentTimeMillis() + 360000) / 1000);
 
         // Cancelable, so the user can dismiss it during a slow token or pre-detect call.
@@ -313,6 +313,7 @@ public class BodyActivity extends BaseActivity implements View.OnClickListener ,
         if (minitDialog != null && !minitDialog.isShowing()) {
             minitDialog.show();
         }
+        sign = GenerateSign.appSign(API_KEY, SECRET, System.currentTimeMillis() / 1000, (System.currentTimeMillis() + 360000) / 1000);
         HttpRequestManager.getInstance().getBizToken(this, GET_BIZTOKEN_URL, sign, SIGN_VERSION,
                 livenessType, compareType, idcard_name, idcard_number, transactionId, image_best,
                 new HttpRequestCallBack() {
