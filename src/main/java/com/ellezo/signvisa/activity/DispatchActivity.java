@@ -351,11 +351,13 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
     /**
      * When isRead is false, the contracts are opened for reading first. The read result (345) sets
      * isRead and calls back in here. That branch needs contractBeanList to be non-empty, because
-     * it reads element 0.
+     * it reads element 0, so nothing opens while the list is null or empty.
      */
     private void signMake() {
         if(!isRead){
-            LookPdfActivity.launch(this,contractBeanList.get(0).getTempName(),contractBeanList,"read_pdf");
+            if (contractBeanList != null && !contractBeanList.isEmpty()) {
+                LookPdfActivity.launch(this,contractBeanList.get(0).getTempName(),contractBeanList,"read_pdf");
+            }
         }else {
             if (contractBeanList != null) {
                 ismake = false;
