@@ -42,7 +42,7 @@ public class Config {
     //是否大数据这边强制转人脸
     public static final String FORCE_MACHINE = "forceMachine";
     //中行是否强制调取签章
-    public static final String IS_BIG_DATA_DIALOG = "forceMachine";
+    public static final String IS_BIG_DATA_DIALOG = "isBigDataDialog";
     /**
      * Key names under which host addresses are passed. A value changed here must match on both the
      * writing and reading side.
