@@ -101,8 +101,12 @@ public abstract class AbstractRequest<T> extends RestRequest<Result<T>> {
 
                 // The error body is parsed as a JSON object, and its "message" replaces the
                 // default text.
-                JSONObject errorJsonObject = JSON.parseObject(errorResponse);
-                errorMessage = errorJsonObject.getString("message");
+                try {
+                    JSONObject errorJsonObject = JSON.parseObject(errorResponse);
+                    errorMessage = errorJsonObject.getString("message");
+                } catch (Exception e) {
+                    errorMessage = "服务器发生错误，请稍后重试";
+                }
             }
             return new Result<T>(false, null, headers, errorMessage);
         }
