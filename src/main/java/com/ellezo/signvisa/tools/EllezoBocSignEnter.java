@@ -61,7 +61,7 @@ public class EllezoBocSignEnter {
         bundle.putString("packageName", packagename);
         bundle.putString("Host", host);
         bundle.putString("VISA_Host", VISAHost);
-        bundle.putBoolean("forceMachine", forceBossPhone);
+        bundle.putBoolean("isBigDataDialog", forceBossPhone);
         bundle.putBoolean("forceMachine", forceMachine);
 
 
