@@ -97,6 +97,9 @@ public class LocationListtener {
                     sb.append("无法获取有效定位依据导致定位失败，一般是由于手机的原因，处于飞行模式下一般会造成这种结果，可以试着重启手机");
                 }
             }
+            if (location == null) {
+                return;
+            }
             // These assignments run for every callback, whatever the location type.
             latitude = location.getLatitude() + "";
             longitude = location.getLongitude() + "";
