@@ -43,7 +43,7 @@ public class EllezoFolderTextView  extends TextView {
     public EllezoFolderTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        TypedArray a = context.obtainStyledAttributes(R.styleable.FolderTextView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FolderTextView);
         foldLine = a.getInt(R.styleable.FolderTextView_foldline, 1);
         a.recycle();
     }
