@@ -10,7 +10,7 @@ import pak.p319.sdk.utils.logger.Logger
  * hook is null.
  */
 object PhoneAsKeyTracing {
-    val analytics: PhoneAsKeyAnalytics? = null
+    var analytics: PhoneAsKeyAnalytics? = null
 
     var logger: PhoneAsKeyLogger? = null
 
