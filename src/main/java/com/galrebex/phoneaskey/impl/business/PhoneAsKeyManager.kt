@@ -70,7 +70,7 @@ internal class PhoneAsKeyManager(private val systemFeatures: SystemFeatures) :
         // The handler is set before the service starts so no pairing request goes unanswered.
         PAKService.setPairingHandler { vehicle, responder ->
             logDebug(tag, "Received pairing permission")
-            val response = pairingListener?.invoke(vehicle.name)
+            val response = pairingListener?.invoke(vehicle.connectionInfo.vin)
             responder.respond(
                 when (response) {
                     false -> PairingRequestResponder.PairingResponse.Disconnect
