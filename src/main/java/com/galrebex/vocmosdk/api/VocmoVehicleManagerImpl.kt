@@ -62,7 +62,7 @@ internal class VocmoVehicleManagerImpl(
         }
 
     override val appInstanceID: String
-        get() = cache.getList(StorageKey.UniqueDeviceKey.key, String::class.java).toString()
+        get() = cache.getList(StorageKey.UniqueDeviceKey.key, String::class.java)?.firstOrNull().orEmpty()
 
     override val cepMobBaseUrl: String?
         get() = cepMobNetworkAPIProvider.baseUrl
