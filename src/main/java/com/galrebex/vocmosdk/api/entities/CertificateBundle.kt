@@ -7,7 +7,7 @@ data class CertificateBundle(
     override fun equals(other: Any?) =
         this === other ||
                 (other is CertificateBundle) &&
-                (commonClientKeyStore == other.commonClientKeyStore) &&
+                (commonClientKeyStore.contentEquals(other.commonClientKeyStore)) &&
                 (commonClientKeyStorePassword == other.commonClientKeyStorePassword)
 
     /**
