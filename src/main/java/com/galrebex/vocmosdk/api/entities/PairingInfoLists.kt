@@ -21,8 +21,5 @@ internal fun MutableStateFlow<MutableList<PairingInfo>>.addPairingInfo(pairingIn
 }
 
 internal fun MutableStateFlow<MutableList<PairingInfo>>.clearPairingInfos() {
-    update { pairingInfos ->
-        pairingInfos.clear()
-        pairingInfos
-    }
+    update { mutableListOf() }
 }
