@@ -20,10 +20,10 @@ class ConnectionStatusHandlerImpl(private val channelStore: ChannelStore) :
     private val listenerMap: HashMap<Node, MutableList<ConnectionStatusListener>> = hashMapOf()
 
     private suspend fun notifyListeners(channel: BaseChannel) {
-        for (node in listenerMap.keys) {
+        for (node in listenerMap.keys.toList()) {
             if (channel.canSend(node)) {
                 // A key with no list stops the whole scan, so later nodes are not notified.
-                val listeners = listenerMap[node] ?: break
+                val listeners = listenerMap[node]?.toList() ?: break
 
                 // Listeners run on the main dispatcher; the suspend caller waits until every
                 // listener has returned.
