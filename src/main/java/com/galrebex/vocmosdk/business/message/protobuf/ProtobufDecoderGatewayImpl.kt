@@ -589,7 +589,7 @@ class ProtobufDecoderGatewayImpl(
                             )
                         )
                     } else {
-                        throw Throwable("Could not get value from success block")
+                        throw Exception("Could not get value from success block")
                     }
                 }
                 is VocmoResult.Failure -> decodeResult
