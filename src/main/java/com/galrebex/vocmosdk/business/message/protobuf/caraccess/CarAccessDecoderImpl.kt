@@ -33,9 +33,10 @@ internal class CarAccessDecoderImpl(
         passiveEntryInfo.toSuccessResult()
     }
 
-    // Parsing is not wrapped here, so a malformed message throws to the caller.
-    override fun decodePassiveKeyStatusMessage(data: ByteArray): VocmoResult<PassiveKeyStatus, VocmoError> {
-        val keyStatus = com.galrebex.protobuf.fsapi.caraccess.passive.PassiveKeyStatus.parseFrom(data).keyStatus
+    // Parsing is wrapped, so a malformed message yields an error result.
+    override fun decodePassiveKeyStatusMessage(data: ByteArray): VocmoResult<PassiveKeyStatus, VocmoError> = VocmoResult {
+        com.galrebex.protobuf.fsapi.caraccess.passive.PassiveKeyStatus.parseFrom(data).keyStatus
+    }.then { keyStatus ->
         val status = when (keyStatus) {
             // Kotlin sees the Java enum as nullable, so null gets its own branch and is treated
             // the same as an unspecified status.
@@ -49,7 +50,7 @@ internal class CarAccessDecoderImpl(
             KeyStatus.UNRECOGNIZED -> PassiveKeyStatus.Unrecognized
         }
         // Every parsed status, including unknown ones, is reported as a success.
-        return VocmoResult.Success(status)
+        status.toSuccessResult()
     }
 
     override fun decodePairedDevicesResponse(data: ByteArray) = VocmoResult {
