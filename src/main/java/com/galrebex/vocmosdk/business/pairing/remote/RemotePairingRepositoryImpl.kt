@@ -44,6 +44,12 @@ class RemotePairingRepositoryImpl(
      */
     private val job = Job()
 
+    /**
+     * Last launched frame handling; each new frame waits for it so frames are handled one at a
+     * time in arrival order.
+     */
+    private var lastFrameJob: Job? = null
+
     private var currentPairingSessionData: RemotePairingSessionData? = null
     private var pairingListener: Pairing.PairingListener? = null
     private var userId: String? = null
@@ -185,12 +191,14 @@ class RemotePairingRepositoryImpl(
             return true
         } else if (data is DecodedData.RemotePairingMessage) {
             // Decoding happens on the caller's thread, while pairingSession.handle runs in a
-            // coroutine on the io context; frames may therefore be processed concurrently and in
-            // no guaranteed order.
+            // coroutine on the io context; each coroutine waits for the previous one, so frames
+            // are processed one at a time in arrival order.
             data.payload.onSuccess { payload ->
                 val vocFrame = vocFrameCoder.decode(payload)
                 vocFrame.onSuccess { frame ->
-                    launch {
+                    val previousFrameJob = lastFrameJob
+                    lastFrameJob = launch {
+                        previousFrameJob?.join()
                         pairingSession.handle(frame)
                     }
                 }
