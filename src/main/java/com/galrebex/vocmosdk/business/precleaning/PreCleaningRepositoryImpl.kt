@@ -116,7 +116,8 @@ internal class PreCleaningRepositoryImpl(
             ?.get(parameterName)
             ?.let { parameter ->
                 val value = parameter.asInt
-                val dateTime: String? = ats.asJsonObject.get("current_datetime").asString
+                val dateTime: String = ats.asJsonObject.get("current_datetime")
+                    ?.takeUnless { it.isJsonNull }?.asString ?: return@let null
 
                 Concentration.Measured(
                     measuredValue = value,
@@ -257,8 +258,10 @@ internal class PreCleaningRepositoryImpl(
     }
 
     override fun onError(sendable: Sendable, sdkError: SDKError) {
-        // This only settles a waiting status request. Null means nothing is waiting for this
-        // sendable, and then nothing happens.
+        // This settles a waiting pre-cleaning or status request. Null means nothing is waiting for
+        // this sendable, and then nothing happens.
+        callbackStorage.removeSendable(sendable)
+            ?.resume(VocmoResult.Failure(PreCleaningError.SharedSDKError(error = sdkError)))
         statusCallbackStorage.removeSendable(sendable)
             ?.resume(VocmoResult.Failure(PreCleaningError.SharedSDKError(error = sdkError)))
     }
