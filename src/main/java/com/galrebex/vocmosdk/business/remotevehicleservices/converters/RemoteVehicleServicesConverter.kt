@@ -41,15 +41,16 @@ class RemoteVehicleServicesConverter {
     }
 
     /**
-     * State builds up across calls: convert never resets it, so a second convert on the same
-     * instance starts from the previous result, and services absent from the new entity keep their
-     * old flags.
+     * State is reset at the start of each convert, so services absent from the new entity report
+     * their default flags.
      */
     private var availableSettings: VehicleServicesSettings = VehicleServicesSettings()
 
+    @Synchronized
     fun convert(
         remoteVehicleServicesEntity: RemoteVehicleServicesEntity
     ): VocmoResult<RemoteVehicleServices, VocmoError> {
+        availableSettings = VehicleServicesSettings()
         remoteVehicleServicesEntity.remoteService.forEach { remoteService ->
             parseService(remoteService)
         }
@@ -178,7 +179,7 @@ class RemoteVehicleServicesConverter {
                 it.lowercase(Locale.ENGLISH)
             }
 
-        // A missing setting keeps the previously known value, except for the trunk which is then disabled
+        // A missing setting keeps the previously known value
         availableSettings = availableSettings.copy(
             honkAndFlashEnabled = adverts?.any {
                 // "honk_and_or_flash" enables honk, flash and honk-and-flash together;
@@ -214,7 +215,7 @@ class RemoteVehicleServicesConverter {
             } ?: availableSettings.unlockPassiveEnabled,
             unlockTrunkEnabled = unlockValues?.any {
                 it == UNLOCK_TRUNK_SETTING_VALUE
-            } ?: false
+            } ?: availableSettings.unlockTrunkEnabled
         )
         return availableSettings
     }
