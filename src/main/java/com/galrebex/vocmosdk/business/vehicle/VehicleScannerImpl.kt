@@ -20,6 +20,7 @@ import com.galrebex.vocmosdk.utils.logging.Logger
 import com.galrebex.vocmosdk.utils.uuid.UUIDType5
 
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 import kotlin.coroutines.CoroutineContext
 
@@ -60,7 +61,7 @@ internal class VehicleScannerImpl(
     private val nameSpaceUuid: UUID by lazy {
         UUID.fromString(BleConfig.serviceUuidForManufacturer(baseConfiguration.manufacturer))
     }
-    private var vehicleList = mutableMapOf<String, VehicleData>()
+    private var vehicleList: MutableMap<String, VehicleData> = ConcurrentHashMap()
     private fun bleChannelExists(vehicleSki: ByteArray): Boolean {
         channelStore.channels.bleChannels.forEach { if (it.canSend(Node(vehicleSki))) return true }
         return false
