@@ -2,8 +2,8 @@ package com.galrebex.vocmosdk.common
 
 sealed class ChannelNode {
     /**
-     * Neither variant extends ChannelNode, so the sealed class does not restrict them.
+     * Both variants extend ChannelNode, so the sealed class restricts its subtypes to them.
      */
-    data class Car(val node: Node?)
-    data class Mobile(val node: Node?)
+    data class Car(val node: Node?) : ChannelNode()
+    data class Mobile(val node: Node?) : ChannelNode()
 }
