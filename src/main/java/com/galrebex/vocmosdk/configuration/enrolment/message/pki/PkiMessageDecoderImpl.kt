@@ -61,9 +61,9 @@ class PkiMessageDecoderImpl : PkiMessageDecoder {
                 certResponses.map {
                     val certificate =
                         it.certifiedKeyPair
-                            .certOrEncCert
-                            .certificate
-                            .getEncoded("DER")
+                            ?.certOrEncCert
+                            ?.certificate
+                            ?.getEncoded("DER") ?: ByteArray(0)
 
                     val certId = it.certReqId.value.toLong()
 
