@@ -9,6 +9,7 @@ import com.galrebex.vocmosdk.data.carinformation.model.CarInformationDataModel
 import com.galrebex.vocmosdk.data.carinformation.remote.api.CarInformationApi
 import com.galrebex.vocmosdk.data.carinformation.remote.model.CarInformationEntity
 import com.galrebex.vocmosdk.service.http.entities.HttpError
+import java.io.IOException
 
 internal class CarInformationRemoteDataSourceImpl(
     private val configuration: Configuration,
@@ -21,7 +22,11 @@ internal class CarInformationRemoteDataSourceImpl(
      * separator.
      */
     override suspend fun fetchCarInformation(vin: String): VocmoResult<CarInformationDataModel, out VocmoError> {
-        val response = carInformationApi.getCarInformation(configuration.carInformationUri + CAR_INFORMATION_SERVICE_CAR_PATH + vin)
+        val response = try {
+            carInformationApi.getCarInformation(configuration.carInformationUri + CAR_INFORMATION_SERVICE_CAR_PATH + vin)
+        } catch (e: IOException) {
+            return VocmoResult.Failure(VocmoEx(message = e.message ?: "Unknown error", cause = e))
+        }
 
         // A successful status with an empty body is treated as a failure, carrying the HTTP code.
         val result: VocmoResult<CarInformationEntity, out VocmoError> = if (response.isSuccessful && response.body() != null) {
@@ -34,7 +39,7 @@ internal class CarInformationRemoteDataSourceImpl(
         }
 
         // Exceptions thrown by the mapper become a VocmoEx failure instead of escaping the call;
-        // errors raised by the request itself are not caught here.
+        // I/O errors raised by the request itself are handled where the request is made.
         return try {
             when (result) {
                 is VocmoResult.Success -> VocmoResult.Success(remoteToDataMapper.map(result.value))
