@@ -117,10 +117,9 @@ internal class RvsRemoteToDataMapper : RemoteEntityMapper<RvsEntity, RvsDataMode
                     it == UNLOCK_DIRECT_AND_PASSIVE_SETTING_VALUE
             } ?: availableSettings.unlockPassiveEnabled,
             unlockTrunkEnabled = includedUnlockLocations?.any {
-                // Unlike the other flags, a missing unlock setting clears trunk unlock to false
-                // instead of keeping the earlier value.
+                // Like the other flags, a missing unlock setting keeps the earlier trunk unlock value.
                 it == UNLOCK_TRUNK_SETTING_VALUE
-            } ?: false
+            } ?: availableSettings.unlockTrunkEnabled
         )
 
         return availableSettings
@@ -198,10 +197,12 @@ internal class RvsRemoteToDataMapper : RemoteEntityMapper<RvsEntity, RvsDataMode
     }
 
     /**
-     * availableSettings is never reset, so a second call on the same instance starts from the
-     * flags left by the previous vehicle; each call only overwrites what its services report.
+     * availableSettings is reset at the start of each call, so every vehicle starts from default
+     * flags; each call only overwrites what its services report.
      */
+    @Synchronized
     override fun mapWithVin(value: RvsEntity, vin: String): RvsDataModel {
+        availableSettings = RvsSettings()
         value.remoteService.forEach {
             parseService(it)
         }
