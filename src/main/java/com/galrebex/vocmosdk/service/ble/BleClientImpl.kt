@@ -40,6 +40,8 @@ class BleClientImpl(
 
     private lateinit var serviceUuid: UUID
     private lateinit var characteristicUuid: UUID
+    private lateinit var notifiedServiceUuid: UUID
+    private lateinit var notifiedCharacteristicUuid: UUID
 
     private var negotiatedMtu: Int? = null
     /**
@@ -154,6 +156,8 @@ class BleClientImpl(
         // Stored for onDataAssembled, which may be called back by the transport without a gatt at
         // hand.
         macAddress = gatt.device.address
+        notifiedServiceUuid = characteristic.service.uuid
+        notifiedCharacteristicUuid = characteristic.uuid
 
         val shouldFragment: Boolean = shouldFragment(characteristic.uuid)
         if (!shouldFragment) {
@@ -186,7 +190,7 @@ class BleClientImpl(
             characteristic.uuid,
             characteristic.value
         )
-        listeners.forEach { it.onCharacteristicRead(response) }
+        listeners.toList().forEach { it.onCharacteristicRead(response) }
 
         // The read completes the current operation whether or not status reports success.
         currentOperation = null
@@ -235,9 +239,8 @@ class BleClientImpl(
     }
 
     override fun onDataAssembled(data: ByteArray) {
-        // serviceUuid and characteristicUuid come from the last write call; onDataAssembled throws
-        // if no write has happened yet.
-        val response = BleResponse(macAddress, serviceUuid, characteristicUuid, data)
+        // The service and characteristic UUIDs come from the last notification received.
+        val response = BleResponse(macAddress, notifiedServiceUuid, notifiedCharacteristicUuid, data)
         listeners.forEach { it.onCharacteristicChanged(response) }
     }
 
