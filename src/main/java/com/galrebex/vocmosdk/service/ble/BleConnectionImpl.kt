@@ -63,6 +63,7 @@ internal class BleConnectionImpl(
     override fun onFailed() {
         Logger.instance.error(tag, "Could not awake remote device")
         bleTlsClient.stop()
+        listener?.onReceived(Throwable("Could not awake remote device").toVocmoException())
     }
 
     override fun onCharacteristicChanged(response: BleResponse) {
