@@ -22,6 +22,7 @@ import com.galrebex.vocmosdk.utils.vocframe.VocFrameType
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,12 @@ internal class BleTlsClientImpl(
 
     private val tag = getTag()
     override var listener: BleTlsClientListener? = null
+
+    @Volatile
+    private var lastHandshakeWrite: Job? = null
+
+    @Volatile
+    private var lastTlsOutput: Job? = null
 
     /**
      * Client mode is fixed here, so the handshake runs from this side once start() is called.
@@ -97,7 +104,9 @@ internal class BleTlsClientImpl(
         } else {
             // Handshake input is written on the default coroutine context, so the caller of
             // handle() does not wait on the TLS manager.
-            launch {
+            val previousWrite = lastHandshakeWrite
+            lastHandshakeWrite = launch {
+                previousWrite?.join()
                 bleTlsManager.tlsWrite(frame.payload)
             }
         }
@@ -117,6 +126,7 @@ internal class BleTlsClientImpl(
 
         if (certList.size != 2) {
             Logger.E(tag, "Couldn't fetch certificates")
+            listener?.onTlsError(Throwable("Couldn't fetch certificates"))
             return
         }
 
@@ -126,6 +136,7 @@ internal class BleTlsClientImpl(
         val keyPair = vocKeyPairUtils.getKeypair(StorageKey.NearFieldKeyPair(vehicleData).key)
         if (keyPair == null) {
             Logger.E(tag, "Couldn't fetch key pairs")
+            listener?.onTlsError(Throwable("Couldn't fetch key pairs"))
             return
         }
 
@@ -168,7 +179,9 @@ internal class BleTlsClientImpl(
 
             // Outgoing TLS records are wrapped as TLS-type frames; if encoding fails, the record
             // is dropped without telling the listener.
-            launch {
+            val previousOutput = lastTlsOutput
+            lastTlsOutput = launch {
+                previousOutput?.join()
                 Logger.getInstance().debug(tag, "Received tls data")
                 val vocFrame = VocFrame(
                     type = VocFrameType.TLS,
