@@ -32,10 +32,11 @@ class RetrofitFactory(
         context: TlsContext?,
         authentication: Authentication?
     ): OkHttpClient {
-        // okHttpBuilder is a shared field, so socket factory and interceptors set here stay on the
-        // builder for later clients built from it.
+        // okHttpBuilder is a shared field, so socket factory and interceptors are set on a copy
+        // of it and do not carry over to later clients.
+        val builder = okHttpBuilder.build().newBuilder()
         context?.let {
-            okHttpBuilder.sslSocketFactory(
+            builder.sslSocketFactory(
                 it.sslSocketFactory,
                 it.trustManager
             )
@@ -43,10 +44,10 @@ class RetrofitFactory(
 
         authentication?.let {
             val authInterceptor = AuthInterceptor(it)
-            okHttpBuilder.addInterceptor(authInterceptor)
+            builder.addInterceptor(authInterceptor)
         }
 
-        return okHttpBuilder.build()
+        return builder.build()
     }
 
     /**
