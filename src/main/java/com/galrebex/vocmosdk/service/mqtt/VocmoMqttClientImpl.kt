@@ -145,12 +145,10 @@ internal class VocmoMqttClientImpl(
         message: ByteArray,
         toTopic: String,
     ): VocmoResult<Unit, VocmoMqttError> {
-        val beaconTimeOut = mqttClient.timeToWait
-        // A wait of 1 ms makes the blocking publish return almost at once. The shared timeout is
-        // restored in finally, so other calls keep their wait even when publish throws.
-        mqttClient.timeToWait = 1L
+        // The topic publish returns once the message is sent and does not wait for the broker, so
+        // the client's shared timeToWait, which other publishes use, is left untouched.
         return try {
-            mqttClient.publish(toTopic, message, options.uplinkQoS.raw, options.retained)
+            mqttClient.getTopic(toTopic).publish(message, options.uplinkQoS.raw, options.retained)
             VocmoResult.Success(Unit)
         } catch (exception: MqttException) {
             // 32000: the client timed out waiting for a response
@@ -166,8 +164,6 @@ internal class VocmoMqttClientImpl(
                     Logger.vocmoError(tag, it.error)
                 }
             }
-        } finally {
-            mqttClient.timeToWait = beaconTimeOut
         }
     }
 
@@ -241,7 +237,7 @@ internal class VocmoMqttClientImpl(
             connectOptions.socketFactory = options.sslSocketFactory
             connectOptions.connectionTimeout = options.connectionTimeout
             connectOptions.isCleanSession = options.cleanSession
-            mqttClient.connect(connectOptions)
+            if (!mqttClient.isConnected) mqttClient.connect(connectOptions)
             Logger.V(tag, "Connected to MQTT broker: ${options.brokerUrl}")
             val downlinkTopic = options.downlinkTopic
             Logger.V(tag, "Subscribing to topic: $downlinkTopic")
