@@ -122,7 +122,7 @@ val utilsModule = module {
 
     // Each resolution returns a fresh Cipher, because Cipher instances hold state and are not
     // shared between callers.
-    factory<Cipher> { Cipher.getInstance("AES/GCM/NoPadding") }
+    factory<Cipher>(named(VocmoQualifiers.AES_GCM_NO_PADDING)) { Cipher.getInstance("AES/GCM/NoPadding") }
 
     // Only 16, 24 or 32 byte arrays make a key that an AES cipher will accept at init.
     factory<SecretKeySpec> { (bytes: ByteArray) -> SecretKeySpec(bytes, "AES") }
