@@ -123,6 +123,7 @@ class BeaconScannerImpl(
                 }
             }
         }
+        scanJob?.invokeOnCompletion { beaconResultsChannel.close() }
         return beaconResultsChannel
     }
 
