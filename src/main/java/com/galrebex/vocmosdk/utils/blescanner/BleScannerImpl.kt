@@ -72,8 +72,18 @@ internal class BleScannerImpl constructor(
                             )
                             bluetoothLeScanner = it.bluetoothAdapter?.bluetoothLeScanner
                         }
-                        is BluetoothAdapterHolder.ConnectedWithNoPermissions -> bluetoothLeScanner = null
-                        is BluetoothAdapterHolder.ConnectedWithNoLocation -> bluetoothLeScanner = null
+                        is BluetoothAdapterHolder.ConnectedWithNoPermissions -> {
+                            scanCallback?.let { callback ->
+                                runCatching { bluetoothLeScanner?.stopScan(callback) }
+                            }
+                            bluetoothLeScanner = null
+                        }
+                        is BluetoothAdapterHolder.ConnectedWithNoLocation -> {
+                            scanCallback?.let { callback ->
+                                runCatching { bluetoothLeScanner?.stopScan(callback) }
+                            }
+                            bluetoothLeScanner = null
+                        }
                     }
 
                     // Any state that leaves no scanner sends a NoBleAvailable failure, but the
@@ -92,11 +102,9 @@ internal class BleScannerImpl constructor(
                     }
                 }
 
-                // Reached only after the subscription channel closes; each result read here is
-                // sent back into the same channel.
-                for (result in scanResultsChannel) {
-                    scanResultsChannel.send(result)
-                }
+                // Reached only after the subscription channel closes; the results channel is
+                // then closed so the caller's reads end.
+                scanResultsChannel.close()
             }
 
         return scanResultsChannel
