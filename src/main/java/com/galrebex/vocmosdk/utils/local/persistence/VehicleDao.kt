@@ -48,7 +48,7 @@ interface VehicleDao {
     @Query("SELECT * FROM Vehicle WHERE mobileSki ==:ski")
     suspend fun getVehicleByDeviceSki(ski: String): VehicleTable?
 
-    @Query("SELECT * FROM Vehicle LIMIT 1")
+    @Query("SELECT * FROM Vehicle ORDER BY rowid DESC LIMIT 1")
     suspend fun getLastVehicle(): VehicleTable?
 
     @Query("DELETE  FROM Vehicle WHERE vin ==:vin")
