@@ -107,7 +107,7 @@ public class JallatecLogEntry {
                     try {
                         Log log = new Log();
                         //1.push log env
-                        registerLogEnv = logConfig.getLogEnvProvider();
+                        registerLogEnv = logConfig != null ? logConfig.getLogEnvProvider() : null;
                         if (registerLogEnv != null) {
                             Map<String, String> logEnv = registerLogEnv.getLogEnv();
                             if(logEnv!=null&&logEnv.entrySet()!=null) {//判断logEnv是否被初始化
