@@ -36,6 +36,8 @@ public class CccRepository {
 
     private static CustomOkHttpClient httpClient;
 
+    private static String baseUrl = "https://api.tsp-service.example/";
+
     /**
      * Forces the next getApi call to rebuild Retrofit.
      */
@@ -47,9 +49,9 @@ public class CccRepository {
     // Rebuilds the API when missing or when the shared HTTP client has to be refreshed
     private static CccApi getApi() {
         if (api == null || CustomOkHttpClientUtil.isNeedRefreshHttpClient(httpClient)) {
-            // This rebuild always uses the fixed base URL, replacing any URL passed to an earlier
-            // initRetrofit call.
-            initRetrofit("https://api.tsp-service.example/");
+            // This rebuild reuses the base URL from the last initRetrofit call, or the default one
+            // if none was given.
+            initRetrofit(baseUrl);
         }
         return api;
     }
@@ -58,6 +60,7 @@ public class CccRepository {
      * Captures the client used so getApi can later ask whether it needs refreshing.
      */
     public static void initRetrofit(String url) {
+        baseUrl = url;
         httpClient = CustomOkHttpClientUtil.getClient();
         retrofit = new Retrofit.Builder().client(httpClient.getOkHttpClient()).addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson())).
                 addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(url).build();
