@@ -176,8 +176,8 @@ public class ChargingBodyUtils implements Serializable {
     }
 
     /**
-     * Short variant. It clears scheduledTime, bwl, vst, vet and ac, but not vts, so on the reuse
-     * path a vts left by the full variant survives. The build path passes nulls through the
+     * Short variant. It clears scheduledTime, bwl, vst, vet, vts and ac, so on the reuse path no
+     * value left by the full variant survives. The build path passes nulls through the
      * fourteen argument constructor, so vts stays null there.
      */
     public TravelPlanBody getTravelPlanBody(String pin, String timestamp, String command,
@@ -196,6 +196,7 @@ public class ChargingBodyUtils implements Serializable {
             travelPlanBody.setBwl(null);
             travelPlanBody.setVst(null);
             travelPlanBody.setVet(null);
+            travelPlanBody.setVts(null);
             travelPlanBody.setAc(null);
         } else {
             travelPlanBody = new TravelPlanBody(pin, timestamp, command, sessionId,
