@@ -275,10 +275,9 @@ public class GeoFenceData implements Parcelable {
         dest.writeByte(this.status ? (byte) 1 : (byte) 0);
         dest.writeLong(this.startTime);
         dest.writeLong(this.endTime);
-        // These two calls unbox the Long timestamps, so writing an object built with a constructor
-        // that leaves them null throws NullPointerException.
-        dest.writeLong(this.gmtCreate);
-        dest.writeLong(this.gmtModified);
+        // The Long timestamps are written as values so that a null timestamp is kept as null.
+        dest.writeValue(this.gmtCreate);
+        dest.writeValue(this.gmtModified);
         dest.writeByte(this.expired ? (byte) 1 : (byte) 0);
         dest.writeString(this.lastUser);
         // A null list is written as a -1 marker and is read back as an empty list by the
@@ -303,8 +302,8 @@ public class GeoFenceData implements Parcelable {
         this.status = in.readByte() != 0;
         this.startTime = in.readLong();
         this.endTime = in.readLong();
-        this.gmtCreate = in.readLong();
-        this.gmtModified = in.readLong();
+        this.gmtCreate = (Long) in.readValue(Long.class.getClassLoader());
+        this.gmtModified = (Long) in.readValue(Long.class.getClassLoader());
         this.expired = in.readByte() != 0;
         this.lastUser = in.readString();
         // readTypedList fills an existing list, so one is created first. The field is always null
