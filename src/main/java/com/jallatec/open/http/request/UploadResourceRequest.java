@@ -14,4 +14,8 @@ public class UploadResourceRequest implements Serializable {
     public String getFile() {
         return file;
     }
+
+    public void setFile(String file) {
+        this.file = file;
+    }
 }
