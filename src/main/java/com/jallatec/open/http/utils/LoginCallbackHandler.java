@@ -44,8 +44,8 @@ public class LoginCallbackHandler {
     }
 
     public static void handleLoginResponse(String result) {
-        // Logs the full raw login response.
-        LogHelper.debug("other", "登陆后返回数据：" + result);
+        // Logs that a login response arrived, without its content.
+        LogHelper.debug("other", "登陆后返回数据已接收");
 
         if (AppUtil.isNotEmpty(result)) {
             Type type = new LoginResultToken().getType();
