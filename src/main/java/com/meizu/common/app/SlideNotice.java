@@ -97,6 +97,7 @@ public class SlideNotice {
 
     public static SlideNotice create(Context context, CharSequence text, int statusColor, int duration) {
         SlideNotice notice = new SlideNotice(context, text, duration);
+        notice.setStatusColors(statusColor);
         return notice;
     }
 
@@ -403,7 +404,7 @@ public class SlideNotice {
                                 // sits at bottom gravity with no offset, so a custom gravity or Y
                                 // position is never overwritten.
                                 if ((!insetsApplied && (gravity != Gravity.BOTTOM || yPosition != NO_OFFSET))) {
-                                    return insets;
+                                    return v.onApplyWindowInsets(insets);
                                 }
                                 int yOffset = 0;
                                 // With a navigation bar the offset is its height plus the
@@ -416,7 +417,7 @@ public class SlideNotice {
                                 }
                                 updatePosition(new int[]{xOffset, yOffset});
                                 insetsApplied = true;
-                                return insets;
+                                return v.onApplyWindowInsets(insets);
                             }
                         });
                     }
