@@ -147,10 +147,29 @@ public class CheckBoxPreferenceMz extends CheckBoxPreference {
     protected void onBindView(View view) {
         super.onBindView(view);
 
+        // The row may have been created by another instance, so the child views and their
+        // listeners are taken from the bound view.
+        textLayout = view.findViewById(R.id.mz_preference_text_layout);
+        textLayout.setOnClickListener(clickListener);
+        textLayout.setOnLongClickListener(longClickListener);
+        // Setting a listener, even null, makes the view clickable; without a listener of this
+        // instance the text area must leave taps to the row.
+        textLayout.setClickable(clickListener != null);
+        textLayout.setLongClickable(longClickListener != null);
+        widgetFrame = view.findViewById(android.R.id.widget_frame);
+        widgetFrame.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SensorsDataInstrumented
+            public void onClick(View v) {
+                invokePerformClick();
+                SensorsDataAutoTrackHelper.trackViewOnClick(v);
+            }
+        });
+
         boolean enabled = isEnabled();
         // Only acts when the whole preference is enabled, because otherwise the framework has
-        // already disabled the entire row. It relies on onCreateView having set textLayout and
-        // widgetFrame, so the layout must contain both ids.
+        // already disabled the entire row. It relies on the lookups above having set textLayout
+        // and widgetFrame, so the layout must contain both ids.
         if (enabled && !textLayoutEnabled) {
             setViewEnabledRecursive(textLayout, textLayoutEnabled);
         }
