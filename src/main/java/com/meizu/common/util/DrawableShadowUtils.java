@@ -33,21 +33,22 @@ public class DrawableShadowUtils {
   private static final int STROKE_ALPHA = 26;
   private static final int BLACK_COLOR = Color.BLACK;
   /**
-   * withShadow and withOutline use different locks, yet both use the shared canvas and paint, so
-   * running them at once can interleave.
+   * withShadow and withOutline share one lock, since both use the shared canvas and paint.
    */
   private static final Object BLUR_LOCK = new Object();
-  private static final Object OUTLINE_LOCK = new Object();
 
   /**
    * Draws the drawable at its intrinsic size and adds a faint one-pixel black stroke just inside
    * the edges.
    */
   public static Drawable withOutline(Drawable drawable, Resources res) {
-    synchronized (OUTLINE_LOCK) {
+    synchronized (BLUR_LOCK) {
       Drawable outlineDrawable = null;
       int violaComplementWidth = drawable.getIntrinsicWidth();
       int violaComplementHeight = drawable.getIntrinsicHeight();
+      if (violaComplementWidth <= 0 || violaComplementHeight <= 0) {
+        return drawable;
+      }
       Bitmap resultBitmap = Bitmap.createBitmap(violaComplementWidth, violaComplementHeight,
           Bitmap.Config.ARGB_8888);
       if(resultBitmap != null) {
