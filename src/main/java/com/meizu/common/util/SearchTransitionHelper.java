@@ -177,6 +177,10 @@ public class SearchTransitionHelper {
          if (this.hasSearchViews()) {
             this.searchEdit.setCursorVisible(false);
             this.searchEdit.setText("");
+            CharSequence hint = this.searchEdit.getHint();
+            if (hint != null && hint.length() > 0) {
+               this.savedHint = hint.toString();
+            }
             this.searchEdit.setHint("");
             if (this.animatorSet == null) {
                ObjectAnimator searchBarFadeOut = ObjectAnimator.ofFloat(this.searchBar, View.ALPHA, new float[]{1.0F, 0.0F});
@@ -228,7 +232,9 @@ public class SearchTransitionHelper {
          this.searchEdit.setCursorVisible(false);
          // The hint is saved before it is cleared so it can be put back when the fade-out ends;
          // getHint() returning null here would throw.
-         this.savedHint = this.searchEdit.getHint().toString();
+         if (this.searchEdit.getHint().length() > 0) {
+            this.savedHint = this.searchEdit.getHint().toString();
+         }
          this.searchEdit.setHint("");
          PropertyValuesHolder translateX = PropertyValuesHolder.ofFloat(View.TRANSLATION_X, new float[]{startX, targetX});
          PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, new float[]{1.37F, 1.0F});
