@@ -63,7 +63,8 @@ object SmoothCornerUtil {
         val c = Canvas(this)
         // Clamp keeps the corners inside the bitmap. For example, a 100x200 bitmap with smoothness
         // 0.2 allows at most 100 / 2 / 1.2 ≈ 41.67.
-        val safeRadius = radius.coerceIn(0f, maxRadius(width.toFloat(), height.toFloat(), smoothness))
+        val safeRadius = if (useNativeRoundCornerWhileParamsInvalid) radius.coerceAtLeast(0f)
+            else radius.coerceIn(0f, maxRadius(width.toFloat(), height.toFloat(), smoothness))
         val path = buildSmoothCornerPath(
             0f, 0f, width.toFloat(), height.toFloat(), smoothness, safeRadius, useNativeRoundCornerWhileParamsInvalid
         )
@@ -261,7 +262,8 @@ object SmoothCornerUtil {
                 // Width and height are read when the outline is requested, so the clamp follows
                 // the view's current size.
                 val maxRadius = maxRadius(width.toFloat(), height.toFloat(), smoothness)
-                val safeRadius = radius.coerceIn(0f, maxRadius)
+                val safeRadius = if (useNativeRoundCornerWhileParamsInvalid) radius.coerceAtLeast(0f)
+                    else radius.coerceIn(0f, maxRadius)
                 val path = buildSmoothCornerPath(
                     0f, 0f, view.width.toFloat(), view.height.toFloat(),
                     smoothness, safeRadius, useNativeRoundCornerWhileParamsInvalid
