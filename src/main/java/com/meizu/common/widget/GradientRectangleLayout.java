@@ -102,9 +102,8 @@ public class GradientRectangleLayout extends LinearLayout implements View.OnTouc
 
 
     /**
-     * The three StateListDrawables are each handed to views by onFinishInflate; with three or more
-     * children one instance backs all of them, so a press on one child starts the fade on every
-     * child that shares it.
+     * The three StateListDrawables are handed to views by onFinishInflate for one or two children;
+     * with three or more children each child is given its own copy of the first one.
      */
     private void createDrawables(){
         normalTransition1 = new TransitionDrawable(new Drawable[] {
@@ -157,7 +156,14 @@ public class GradientRectangleLayout extends LinearLayout implements View.OnTouc
             // Zero children fall through here and the loop does nothing.
             default:
                 for(int i = 0;i < getChildCount();i++){
-                    getChildAt(i).setBackground(stateDrawable1);
+                    StateListDrawable childDrawable = new StateListDrawable();
+                    childDrawable.addState(new int[]{-android.R.attr.state_enabled},
+                            new ColorDrawable(Color.parseColor("#19000000")));
+                    childDrawable.addState(new int[]{android.R.attr.state_enabled}, new TransitionDrawable(new Drawable[] {
+                            new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,colors57),
+                            new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,colors68),
+                    }));
+                    getChildAt(i).setBackground(childDrawable);
                 }
 
         }
