@@ -52,6 +52,10 @@ public class ProgressTextButtonView extends FrameLayout {
             }
             return;
         }
+        // Stop any running fade first; its end listener applies its target before the check below.
+        if (crossFadeAnimator != null) {
+            crossFadeAnimator.cancel();
+        }
         // Skip the fade when the target view is already showing; note that showButton true means
         // the text view is shown, not the button.
         if ((showButton && textView.getVisibility() == View.VISIBLE) || (!showButton && button.getVisibility() == View.VISIBLE)) {
