@@ -200,7 +200,11 @@ public final class MeizuPayCarKeyProxy {
                 .putExtra("card_type", cardType)
                 .setPackage("com.meizu.mznfcpay");
 
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
