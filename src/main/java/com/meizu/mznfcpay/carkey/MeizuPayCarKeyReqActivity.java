@@ -46,7 +46,7 @@ public class MeizuPayCarKeyReqActivity extends Activity {
             return;
         }
 
-        switch (requestAction) {
+        switch (requestAction == null ? "" : requestAction) {
             case "activateCarKey":
                 handler.requestActivateCarKey(this, userId, id);
                 break;
