@@ -10,7 +10,7 @@ public class LogFacade {
     }
 
     public static void e(String tag, String msg, Throwable t) {
-        LogHelper.e(null, tag, msg);
+        LogHelper.e(null, tag, msg, t, (String) null);
     }
 
     public static void e(String tag, String msg, Throwable t, String extra) {
