@@ -78,7 +78,7 @@ public class LogManager implements Logger {
                     try {
                         // The flags are read when the task runs, so config changes made after
                         // submission still apply. isSync bypasses them.
-                        if (getConfig(a.getLoggerName()).logcatEnabled || isSync) {
+                        if ((getConfig(a.getLoggerName()).logcatEnabled || isSync) && logcatWriter != null) {
                             // Each writer gets its own clone rather than a shared entry.
                             logcatWriter.log((LogEntry) a.clone());
                         }
@@ -92,9 +92,9 @@ public class LogManager implements Logger {
                     }
                 }
             });
-            // The disk writer runs on the calling thread, not on the executor, and no config flag
-            // is checked here.
-            if (diskWriter != null) {
+            // The disk writer runs on the calling thread, not on the executor, and only when the
+            // logger's diskEnabled flag is set.
+            if (diskWriter != null && getConfig(a.getLoggerName()).diskEnabled) {
                 diskWriter.log((LogEntry) a.clone());
             }
         } catch (CloneNotSupportedException e) {
