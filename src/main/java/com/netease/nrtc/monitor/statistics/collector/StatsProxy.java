@@ -78,6 +78,17 @@ public abstract class StatsProxy<T> {
         }
         proxy = (T) Proxy.newProxyInstance(targetClass()
                 .getClassLoader(), new Class<?>[]{targetClass()}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                switch (method.getName()) {
+                    case "equals":
+                        return proxy == args[0];
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    default:
+                        return proxy.getClass().getName() + "@"
+                                + Integer.toHexString(System.identityHashCode(proxy));
+                }
+            }
             StatHandler h = handlers.get(method);
             if (h != null) {
                 h.record(args);
