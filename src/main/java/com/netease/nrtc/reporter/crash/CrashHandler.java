@@ -84,6 +84,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             return;
         }
         List<String> md5s = new ArrayList<>(fileNames.size());
+        ArrayList<File> logFiles = new ArrayList<>(fileNames.size());
         for (String filePath : fileNames) {
             File file = new File(filePath);
             String name = file.getName();
@@ -95,11 +96,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     continue;
                 }
                 md5s.add(name.substring(0, n));
+                logFiles.add(file);
             }
         }
-        // The file list passed on is empty, so the report carries only md5s, and dispose deletes
-        // no files for it.
-        CrashReport.reportCrashes(context, crashDir, md5s, new ArrayList<File>(fileNames.size()));
+        // The log files are passed on with their md5s so the report can carry and dispose of them.
+        CrashReport.reportCrashes(context, crashDir, md5s, logFiles);
     }
 
     /**
