@@ -86,11 +86,11 @@ public class CameraXCapturer extends BaseCapturer {
                     if (retriesLeft > 0) {
                         retriesLeft--;
                         nextType = currentType;
-                        handler.postAtTime(switchRunnable, retryDelayMs);
+                        handler.postDelayed(switchRunnable, retryDelayMs);
                     } else {
                         if (currentType == Type.CAMERA2) {
                             nextType = Type.CAMERA1;
-                            handler.postAtTime(switchRunnable, retryDelayMs);
+                            handler.postDelayed(switchRunnable, retryDelayMs);
 
                             //just try camera1 for once
                             retriesLeft = 1;
@@ -107,13 +107,14 @@ public class CameraXCapturer extends BaseCapturer {
                 case NO_CAMERA2:
                     //switch to camera1 immediately
                     nextType = Type.CAMERA1;
-                    handler.postAtTime(switchRunnable, retryDelayMs);
+                    handler.postDelayed(switchRunnable, retryDelayMs);
                     break;
                 case LOW_PERFORMANCE:
                     //reopen the same camera with texture capture
                     if (!isTexture) {
                         isTexture = true;
-                        handler.postAtTime(switchRunnable, retryDelayMs);
+                        nextType = currentType;
+                        handler.postDelayed(switchRunnable, retryDelayMs);
                     }
                     break;
                 default:
@@ -247,7 +248,7 @@ public class CameraXCapturer extends BaseCapturer {
         initialize(appContext, glContext, capturerObserver);
         // Only one restart may be pending, even if switches follow each other quickly.
         handler.removeCallbacks(restartRunnable);
-        handler.postAtTime(restartRunnable, restartDelayMs);
+        handler.postDelayed(restartRunnable, restartDelayMs);
         currentType = to;
         isTexture = isSurfaceCapture;
     }
@@ -376,6 +377,7 @@ public class CameraXCapturer extends BaseCapturer {
 
     @Override
     public void stopCapture() throws InterruptedException {
+        handler.removeCallbacks(switchRunnable);
         handler.removeCallbacks(timeoutRunnable);
         handler.removeCallbacks(restartRunnable);
         if (capturer != null) {
