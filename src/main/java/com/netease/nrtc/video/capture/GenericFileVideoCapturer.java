@@ -80,6 +80,7 @@ public class GenericFileVideoCapturer extends IVideoCapturer {
         // A fps of zero throws ArithmeticException here, after running has already been set to
         // true.
         this.frameIntervalMs = 1000 / this.fps;
+        lastFrameTime = 0;
 
         // If initialize has not run yet, no frame is posted and nothing will post one later, so
         // capture stays idle even though running is true.
