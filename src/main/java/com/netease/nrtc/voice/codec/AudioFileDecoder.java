@@ -79,6 +79,7 @@ public class AudioFileDecoder {
         // decoding is set before the releasing check so a releaseInternal running on the prepare
         // thread at the same moment backs off rather than freeing the codec mid-step.
         decoding = true;
+        try {
         if (isReleasing()) {
             decoding = false;
             //release was requested
@@ -154,7 +155,7 @@ public class AudioFileDecoder {
                     if (index >= 0) {
                         if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) == MediaCodec.BUFFER_FLAG_END_OF_STREAM) {
                             outputEof = true;
-                        } else if (inputEof && lastSampleTime >= info.presentationTimeUs) {
+                        } else if (inputEof && lastSampleTime <= info.presentationTimeUs) {
                             outputEof = true;
                         }
                         if (SdkVersion.isLollipopOrLater()) {
@@ -180,6 +181,13 @@ public class AudioFileDecoder {
         // Returns false once the end of output is reached; reset or seekTo plus reset starts
         // again.
         return !outputEof;
+        } catch (RuntimeException e) {
+            decoding = false;
+            if (isReleasing()) {
+                release();
+            }
+            throw e;
+        }
     }
 
     @clicase_2
@@ -364,9 +372,12 @@ public class AudioFileDecoder {
                 } else {
                     Trace.i("AudioFileDecoder", "release codec");
                 }
-                codec.stop();
-                codec.release();
-                codec = null;
+                try {
+                    codec.stop();
+                } finally {
+                    codec.release();
+                    codec = null;
+                }
             }
         } catch (Exception e) {
             Trace.e("AudioFileDecoder", "release MediaCodec exception:" + e.getMessage());
