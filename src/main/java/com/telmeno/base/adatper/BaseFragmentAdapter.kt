@@ -21,6 +21,14 @@ class BaseFragmentAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
         return fragments[position]
     }
 
+    override fun getItemId(position: Int): Long {
+        return fragments[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return fragments.any { it.hashCode().toLong() == itemId }
+    }
+
     fun setData(fragments: List<Fragment>){
         this.fragments = fragments
         notifyDataSetChanged()
