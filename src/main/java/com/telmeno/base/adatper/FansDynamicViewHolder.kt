@@ -99,8 +99,9 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
             }else {
                 logoView?.let {
                     val requestOptions = RequestOptions.circleCropTransform().error(R.drawable.base_icon_profile)
-                    Glide.with(itemView.context).applyDefaultRequestOptions(requestOptions)
+                    Glide.with(itemView.context)
                         .load(data.memberLogo)
+                        .apply(requestOptions)
                         .transform(CircleCrop())
                         .into(it)
                 }
@@ -122,7 +123,7 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
                 // Splits content into a prefix without '#', one tag running from '#' to the first
                 // whitespace, and the rest. For "hi #car trip", the groups are "hi ", "#car " and
                 // "trip". Only the first tag is matched.
-                val pat: Pattern = Pattern.compile("^([^#]*)(#\\S*\\s)(\n?.*)")
+                val pat: Pattern = Pattern.compile("^([^#]*)(#\\S*\\s)(\n?.*)", Pattern.DOTALL)
                 val matcher: Matcher = pat.matcher(data.content)
 
                 if (matcher.find()) {
@@ -222,8 +223,10 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
                         itemView.context,
                         if (data.picList.size == 4) 2 else if (data.picList.size > 3) 3 else data.picList.size
                     )
-                // A new decoration is added on every bind without removing the earlier ones.
-                pictureView?.addItemDecoration(SpacingItemDecoration(6.dp, 2.dp))
+                // The decoration is added once, on the first bind of this holder.
+                if (pictureView?.itemDecorationCount == 0) {
+                    pictureView?.addItemDecoration(SpacingItemDecoration(6.dp, 2.dp))
+                }
 
                 val adapter = PhotoAdapter(data.picList) {
                     event.onItemClick(data, adapterPosition)
@@ -250,8 +253,8 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
                         .frame(1000000L)
                         .centerCrop()
                     Glide.with(it)
-                        .setDefaultRequestOptions(options)
                         .load((data.vidList[0] as DynamicUrlBean).url)
+                        .apply(options)
                         .placeholder(R.mipmap.base_video_loading_background)
                         .error(R.mipmap.base_video_loading_background)
                         .into(it)
