@@ -34,5 +34,10 @@ class FragmentTabAdapter(
      */
     override fun createFragment(position: Int) = fragments[position]
 
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        fragments.any { it.hashCode().toLong() == itemId }
+
     override fun getItemCount(): Int = fragments.size
 }
