@@ -29,6 +29,12 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initContentView()
+        registerEventBus()
+    }
+
+    override fun onDestroy() {
+        unregisterEventBus()
+        super.onDestroy()
     }
 
     open fun initContentView() {
