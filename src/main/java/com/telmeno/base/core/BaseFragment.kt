@@ -35,7 +35,7 @@ abstract class BaseFragment : LazyLoadFragment() {
     val baseActivity: BaseActivity? by lazy { activity as BaseActivity? }
 
     private fun registerEventBusIfNeeded() {
-        if (shouldRegisterEventBus()) {
+        if (shouldRegisterEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
     }
