@@ -220,7 +220,7 @@ abstract class BaseMVVMFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
 
     override fun onDestroy() {
         // Dismisses any loading dialog left open by this fragment before it is destroyed.
-        hideLoading()
+        hideLoadingDialog(requireActivity().supportFragmentManager, "loading")
         super.onDestroy()
     }
 
