@@ -230,9 +230,8 @@ abstract class BaseMVVMFragment2<DB : ViewDataBinding> : Fragment(), ViewModelHo
 
     override fun onDestroy() {
         unregisterEventBus()
-       // Runs before super.onDestroy while lifecycleScope is alive, but the scope is cancelled
-       // during destroy, so this dismiss may never run.
-       hideLoading()
+       // lifecycleScope is already cancelled here, so the dialog is closed at once without delay.
+       if (activity != null) hideLoadingDialog(requireActivity().supportFragmentManager, "loading")
         super.onDestroy()
 
 
