@@ -119,9 +119,9 @@ abstract class BaseVBVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment
     }
 
     override fun onDestroy() {
-        // Clears any loading dialog this fragment may have left showing, through the delayed
-        // dismiss in hideLoading.
-        hideLoading()
+        // Clears any loading dialog this fragment may have left showing, dismissing it directly
+        // since lifecycleScope is already cancelled here.
+        hideLoadingDialog(requireActivity().supportFragmentManager, "loading")
         super.onDestroy()
     }
 
