@@ -14,6 +14,7 @@ import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.ErrorX
 import com.telmeno.repository.data.ServiceErrors
 import com.telmeno.base.event.SubmitEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -349,7 +350,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         if (showLoading) uiEvent.progressEvent.value = true
         launch {
             handleResponses(
-                withContext(Dispatchers.IO) { block },
+                { withContext(Dispatchers.IO) { block() } },
                 { result -> filterResponses(result) { success(it) } },
                 { error(it) },
                 {
@@ -378,7 +379,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         val id = RouterManager.getUserInfo().id
         launch {
             handleResponse(
-                withContext(Dispatchers.IO) { block },
+                { withContext(Dispatchers.IO) { block() } },
                 { response ->
                     if (checkLogin && id.isNullOrEmpty()) {
                         nullExceptionHandler()
@@ -429,9 +430,15 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         success: suspend (data: T) -> Unit,
         error: ((errorX: ErrorX) -> Unit)? = null
     ) {
-        // Suspends until the request and its callbacks have finished. The BaseResult is not
-        // returned.
-        httpRequest(request, success, error)
+        // Suspends until the request and its callbacks have finished; a thrown failure is shown
+        // as a toast. The BaseResult is not returned.
+        try {
+            httpRequest(request, success, error).await()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiEvent.toastEvent.value = ExceptionHandler.handleException(e).message
+        }
     }
 
     protected val introductionClient: ApolloClient by lazy {
@@ -473,9 +480,15 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
             if (response.isSuccessful) {
                 handleRequestResult(response, success)
             } else {
-                handleError<T>(
+                val errorX: ErrorX? = try {
+                    Gson().fromJson(response.errorBody()?.string(), ErrorX::class.java)
+                } catch (e: Exception) {
+                    null
+                }
+                if (errorX == null) BaseResult<T>(response.code(), response.message(), null)
+                else handleError<T>(
                     response.code(),
-                    Gson().fromJson(response.errorBody()?.string(), ErrorX::class.java),
+                    errorX,
                     error
                 )
             }
