@@ -17,6 +17,8 @@ suspend inline fun <T : Any> CoroutineScope.baseViewModelApolloSync3(
             // Runs only for error-free responses; data is asserted non-null here, so a missing
             // payload throws into the catch below.
             success(response.data!!)
+        } else {
+            throw ResponseException(response)
         }
     } catch (e: Throwable) {
         // Every throwable, including one thrown by success, is mapped before reaching the error
