@@ -325,6 +325,9 @@ open class BaseWebViewFragment : Fragment() {
                     mFilePathCallback!!.onReceiveValue(arrayOf(uriFile))
                 }
                 mFilePathCallback = null
+            } else {
+                mFilePathCallback?.onReceiveValue(null)
+                mFilePathCallback = null
             }
         }
         else if (requestCode == FILE_CHOOSER_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
@@ -373,6 +376,13 @@ open class BaseWebViewFragment : Fragment() {
             webView?.removeAllViews()
             webView?.destroy()
         }
+    }
+
+    override fun onDestroyView() {
+        if (isRemoving) {
+            destroy()
+        }
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
