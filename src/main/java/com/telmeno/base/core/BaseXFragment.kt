@@ -59,7 +59,12 @@ abstract class BaseXFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        hideLoading()
+        // The fragment's own scope is already cancelled here, so the dismiss runs on the activity's.
+        val activity = requireActivity()
+        activity.lifecycleScope.launch {
+            delay(100)
+            hideLoadingDialog(activity.supportFragmentManager, "loading")
+        }
         super.onDestroy()
     }
 
