@@ -1,5 +1,6 @@
 package com.telmeno.base.core
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,10 +17,12 @@ internal suspend fun <T> CoroutineScope.handleResponses(
     error: suspend CoroutineScope.(e: ResponseException) -> Unit,
     complete: suspend CoroutineScope.() -> Unit,
 ) {
-    // Catching Throwable means a CancellationException from block or success also goes to error
-    // instead of propagating, and an exception thrown by error itself skips to complete.
+    // A CancellationException from block or success is rethrown so it propagates,
+    // and an exception thrown by error itself skips to complete.
     try {
         success(block())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error(ExceptionHandler.handleException(e))
     } finally {
