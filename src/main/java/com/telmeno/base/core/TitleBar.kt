@@ -19,9 +19,9 @@ class TitleBar(
     private var activity: Activity = context as Activity
 
     /**
-     * The binding is inflated without a parent here, so it is not attached by this line.
+     * The binding is inflated into this bar and attached to it.
      */
-    private val binding = BaseTitleBarForTempBinding.inflate(LayoutInflater.from(context))
+    private val binding = BaseTitleBarForTempBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * defStyleAttr is accepted but ignored.
