@@ -100,13 +100,19 @@ open class BaseEventViewModel : BaseViewModel() {
             var start = time - 1
             var response = executeRequest(block)
             while (true) {
-                // Read on every pass, but only the final pass uses it.
+                // Read on every pass; used by an early success and by the final pass.
                 val runBefore = handler != null && handler.runBeforeCallback()
                 if (start > 0) {
                     // Before the last attempt, a failed request or a false checkSuccess is not
                     // reported to success, failure or the handler; it only waits and retries.
                     if (response.success && checkSuccess(response.data as T)) {
+                        if (runBefore) {
+                            handler?.onResult(response as Resource<Any>, this@BaseEventViewModel)
+                        }
                         success(response.data as T)
+                        if (!runBefore) {
+                            handler?.onResult(response as Resource<Any>, this@BaseEventViewModel)
+                        }
                         break
                     }
                     // Fixed one-second pause between attempts; the whole loop runs inside
@@ -146,13 +152,13 @@ open class BaseEventViewModel : BaseViewModel() {
         failure: (suspend CoroutineScope.(Resource<T>) -> Unit)? = null,
         isCheckNet: Boolean = false
     ) {
-        handler?.onStart(this)
-        // The network check fails fast before any coroutine starts, but onStart has already run,
-        // so a DialogHandler's loading dialog is not hidden on this path.
+        // The network check fails fast before any coroutine starts and before onStart runs,
+        // so no loading dialog is shown on this path.
         if (isCheckNet && !NetworkUtils.isConnected()) {
             dispatchPageFailure(0, 0, null, getAppString(R.string.base_network_error))
             return
         }
+        handler?.onStart(this)
         viewModelScope.launch {
             val response = executeRequest(block)
 
