@@ -177,9 +177,9 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
                 context,
                 permissionCallback = { permissions, allGranted ->
                     if (allGranted) {
-                        // With both images and video accepted this opens the video picker, because
-                        // acceptVideo is checked first here, unlike the visibility order above.
-                        if (acceptVideo) {
+                        // With both images and video accepted this opens the image picker, matching
+                        // the image-first visibility order above.
+                        if (acceptVideo && !acceptImage) {
                             openVideoChooser()
                         } else {
                             openImageChooser()
@@ -199,12 +199,14 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
             // Cancel must answer the page itself; dismiss does not fire the cancel listener below,
             // which only runs for back press or touch outside.
             filePathCallback?.onReceiveValue(null)
+            this.filePathCallback = null
             uploadFileDialog.dismiss()
         }
         // Dismissing after a successful permission grant does not trigger this listener, so the
         // pending callback is left for handleActivityResult.
         uploadFileDialog.setOnCancelListener {
             filePathCallback?.onReceiveValue(null)
+            this.filePathCallback = null
         }
         uploadFileDialog.setCancelable(true)
         uploadFileDialog.show()
@@ -299,6 +301,7 @@ open class BaseWebChromeClient(private val context: Context, private val inflate
             this.filePathCallback = null
         } else if (resultCode == Activity.RESULT_CANCELED) {
             filePathCallback?.onReceiveValue(null)
+            this.filePathCallback = null
         }
     }
 
