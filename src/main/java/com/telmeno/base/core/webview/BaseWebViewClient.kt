@@ -109,11 +109,12 @@ open class BaseWebViewClient(
     ): Boolean {
         // PDFs are shown in the bundled pdf.js viewer unless the browser handles downloads
         if (!supportBrowserDownload && inputUrl != null && inputUrl.endsWith(".pdf") && view != null) {
-            // The viewer page receives the PDF address as its query string; execution falls
-            // through, so the return value still comes from the checks below.
+            // The viewer page receives the PDF address as its query string; the original
+            // navigation is consumed so the viewer load stands.
             val pdfViewerUrl = "file:///android_asset/pdfjs/web/show_pdf.html?$inputUrl"
             view.loadUrl(pdfViewerUrl)
             JSHookAop.loadUrl(view, pdfViewerUrl)
+            return true
         }
         // Both prefixes are checked; "alipay" alone also matches "alipays:", so any address
         // starting with that word is handed out of the WebView.
