@@ -51,6 +51,7 @@ open class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
 
     private fun setupToolbar() {
         val webOption = this.webOption
+        binding.ivClose.hide()
         when (webOption.toolbarMode) {
             1 -> {
                 binding.toolbarLayout.hide()
@@ -69,7 +70,9 @@ open class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
         binding.ivBack.setOnClickListener {
             goBack(false)
         }
-        binding.ivClose.hide()
+        binding.ivClose.setOnClickListener {
+            goBack(true)
+        }
     }
 
     private fun setupWebView() {
@@ -135,8 +138,10 @@ open class BaseWebViewFragment : Hilt_BaseWebViewFragment() {
     }
 
     fun goBack(forceFinish: Boolean) {
-        if (binding.webView.canGoBack()) {
+        if (!forceFinish && binding.webView.canGoBack()) {
             binding.webView.goBack()
+        } else {
+            activity?.finish()
         }
     }
 
