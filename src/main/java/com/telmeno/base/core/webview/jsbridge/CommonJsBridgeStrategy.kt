@@ -129,7 +129,7 @@ class CommonJsBridgeStrategy(
         val latitude = location.latitude
         logInfo("CommonJs $longitude --- $latitude --- ${location.errorCode} --- ${location.errorInfo}")
         val localQueryMap = mapOf(
-            "success" to true,
+            "success" to (location.errorCode == AMapLocation.LOCATION_SUCCESS),
             "latitude" to latitude.toString(),
             "longitude" to longitude.toString()
         )
