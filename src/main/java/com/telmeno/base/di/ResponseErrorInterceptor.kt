@@ -47,6 +47,7 @@ class ResponseErrorInterceptor : Interceptor {
                 // Only PSCN-classified errors trigger a token refresh and one retry. The retried
                 // response goes back unchecked, so a second failure does not loop.
                 if (isPscnError(requestUrl, responseCode, responseBody)) {
+                    var retrying = false
                     try {
                         // Try to get a valid token (refresh if needed)
                         val token = TokenManager.getValidToken()
@@ -56,6 +57,7 @@ class ResponseErrorInterceptor : Interceptor {
                             val newRequest = request.newBuilder()
                                 .header("Authorization", "Bearer $token")
                                 .build()
+                            retrying = true
                             chain.proceed(newRequest)
                         } else {
                             // No valid token, return original response with error
@@ -64,6 +66,7 @@ class ResponseErrorInterceptor : Interceptor {
                                 .build()
                         }
                     } catch (e: Exception) {
+                        if (retrying) throw e
                         // Any refresh exception, including a missing refresh token, becomes a
                         // synthetic TOKEN_ERROR response.
                         Timber.tag("TokenRefresh").e("refresh token error：$e")
