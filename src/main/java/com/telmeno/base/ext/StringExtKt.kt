@@ -27,7 +27,7 @@ fun String?.parseColorOrBlack(): Int {
 val String.hasVisibleContent: Boolean
     get() {
         // 正则表达式匹配空白及 HTML 空白标记
-        val regex = Regex("^([\\s|<br>|&nbsp;|&ensp;|&emsp;|&thinsp;|&zwnj;|&zwj;|&lrm;|&rlm;])*$")
+        val regex = Regex("^(\\s|<br>|&nbsp;|&ensp;|&emsp;|&thinsp;|&zwnj;|&zwj;|&lrm;|&rlm;)*$")
         return !regex.matches(this)
     }
 
@@ -67,9 +67,9 @@ fun String?.formatPrice(): String {
     // 将字符串转换为 BigDecimal，确保精确的小数点计算
     val number = BigDecimal(this)
     // 格式化为小数点后两位
-    val priceFormat = DecimalFormat("#,###.00")
+    val priceFormat = DecimalFormat("#,##0.00")
     // DecimalFormat uses HALF_EVEN by default, so a third decimal is rounded to even; "1234.5"
-    // becomes "1,234.50" and "0.5" becomes ".50" because the pattern has no required integer
+    // becomes "1,234.50" and "0.5" becomes "0.50" because the pattern requires an integer
     // digit.
     var formattedPrice = priceFormat.format(number)
     // 检查是否为整数金额，移除末尾的".00"
