@@ -352,16 +352,16 @@ fun bottomGravity(): Int = BOTTOM
 fun zero(): Int = ZERO
 /**
  * Positive values are dp. Zero and negative values pass through unchanged, so MATCH_PARENT (-1)
- * and WRAP_CONTENT (-2) keep working. The setter replaces layoutParams with a new
- * MarginLayoutParams, which drops any existing margins. The current width is kept, or 0 when there
- * are no params.
+ * and WRAP_CONTENT (-2) keep working. The setter updates the existing layoutParams, keeping their
+ * type and margins, or sets a new MarginLayoutParams when there are none. The current width is
+ * kept, or 0 when there are no params.
  */
 inline var View.layout_height: Int
     get() = ZERO
     set(value) {
         val w = layoutParams?.width ?: ZERO
         val h = if (value > ZERO) value.dp else value
-        layoutParams = ViewGroup.MarginLayoutParams(w, h)
+        layoutParams = layoutParams?.also { it.height = h } ?: ViewGroup.MarginLayoutParams(w, h)
     }
 
 /**
@@ -373,7 +373,7 @@ inline var View.layout_width: Int
     set(value) {
         val w = if (value > ZERO) value.dp else value
         val h = layoutParams?.height ?: ZERO
-        layoutParams = ViewGroup.MarginLayoutParams(w, h)
+        layoutParams = layoutParams?.also { it.width = w } ?: ViewGroup.MarginLayoutParams(w, h)
     }
 
 /**
