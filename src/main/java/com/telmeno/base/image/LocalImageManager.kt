@@ -57,10 +57,12 @@ class LocalImageManager
         val req = Request.Builder()
             .url(url)
             .build()
-        // Any HTTP status body is decoded, and the response is never closed here; null comes back
+        // Any HTTP status body is decoded, and the response is closed after decoding; null comes back
         // when decoding fails or there is no body.
-        return client.newCall(req).execute().body?.byteStream().run {
-            BitmapFactory.decodeStream(this)
+        return client.newCall(req).execute().use { response ->
+            response.body?.byteStream().run {
+                BitmapFactory.decodeStream(this)
+            }
         }
     }
 
