@@ -15,13 +15,17 @@ class AMapLocationProvider(private val context: Context) : LocationHelper.Locati
     }
 
     private var clientRef: WeakReference<AMapLocationClient>? = null
+    private var client: AMapLocationClient? = null
     private var listenerRef: WeakReference<SearchLocationListener>? = null
 
     override fun requestLocation(listener: SearchLocationListener) {
         this.listenerRef = WeakReference<SearchLocationListener>(listener)
-        clientRef = WeakReference<AMapLocationClient>(AMapLocationClient(context))
         //stop location
-        clientRef?.get()?.stopLocation()
+        client?.stopLocation()
+        client?.onDestroy()
+        val newClient = AMapLocationClient(context)
+        client = newClient
+        clientRef = WeakReference<AMapLocationClient>(newClient)
         // Set before startLocation so the first fix is not missed. A null or failed fix (non-zero
         // errorCode) becomes the fixed "Beijing" fallback, so the listener never gets null.
         clientRef?.get()?.setLocationListener { amapLocation ->
@@ -60,7 +64,9 @@ class AMapLocationProvider(private val context: Context) : LocationHelper.Locati
     override fun stop() {
         // Clearing the listener first means nothing is delivered after stop.
         listenerRef?.clear()
-        clientRef?.get()?.stopLocation()
+        client?.stopLocation()
+        client?.onDestroy()
+        client = null
         clientRef?.clear()
     }
 }
