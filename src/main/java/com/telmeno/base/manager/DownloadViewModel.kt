@@ -65,7 +65,7 @@ class DownloadViewModel @Inject constructor(
             val totalFormat = progress[1].toReadableSize()
             // For example, 512 of 2048 bytes gives 25 percent; the size text is shown only while
             // running with a known total.
-            postDownloadState(progress[2], ((progress[0] / progress[1].toFloat()) * 100).toInt(), if (progress[2] == DownloadManager.STATUS_RUNNING && progress[1] != 0) {
+            postDownloadState(progress[2], if (progress[1] > 0) ((progress[0] / progress[1].toFloat()) * 100).toInt() else -1, if (progress[2] == DownloadManager.STATUS_RUNNING && progress[1] > 0) {
                 "$downloadedFormat/$totalFormat"
             } else {
                 ""
