@@ -97,6 +97,11 @@ class NavigationMapViewModel : BaseViewModel() {
         timer.cancel()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
+    }
+
     fun clearPoiItems() {
         poiItems.value = arrayListOf()
     }
