@@ -51,8 +51,8 @@ class CascadePagingAdapter : PagingAdapter<Any, CascadeItem>, PagingContract<Cas
         if (adapters.isNullOrEmpty()) {
             return true
         }
-        // Only the first adapter's contract is asked, whatever index the request carries.
-        val contract = contractAt(0) ?: throw IllegalStateException("adapter is null")
+        // The contract of the adapter whose index the request carries is asked.
+        val contract = contractAt(param.value.index) ?: throw IllegalStateException("adapter is null")
         return contract.isLast(param.value.source)
     }
 
