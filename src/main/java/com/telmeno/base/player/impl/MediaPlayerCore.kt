@@ -41,6 +41,8 @@ class MediaPlayerCore(context: Context) : BasePlayerCore<MediaPlayer>(context), 
     private val progressHandler: Handler by lazy { Handler(Looper.getMainLooper(), this) }
     private val player: MediaPlayer = MediaPlayer().apply {
         setOnCompletionListener { p ->
+            playRequested = false
+            progressHandler.removeMessages(PROGRESS_MESSAGE)
             for (l in listenerList()) {
                 l.onCompletion()
                 l.onPlayingChanged(false)
@@ -250,6 +252,9 @@ class MediaPlayerCore(context: Context) : BasePlayerCore<MediaPlayer>(context), 
             player.prepareAsync()
         } catch (e: Exception) {
             e.printStackTrace()
+            for (l in listenerList()) {
+                l.onError(null)
+            }
         }
     }
 
@@ -259,7 +264,8 @@ class MediaPlayerCore(context: Context) : BasePlayerCore<MediaPlayer>(context), 
             // Multiplies milliseconds by 1000 to report microseconds, the unit the other core
             // reports; 2500 ms becomes 2500000.
             for (l in listenerList()) { l.onFrameRendered(currentPosition * 1000) }
-            // Keeps sending itself every 40 ms until pause or release removes the pending message.
+            // Keeps sending itself every 40 ms until pause, completion or release removes the
+            // pending message.
             progressHandler.sendEmptyMessageDelayed(PROGRESS_MESSAGE, 40)
         }
         return true
