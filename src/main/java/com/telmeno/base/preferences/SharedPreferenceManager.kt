@@ -178,8 +178,8 @@ class SharedPreferenceManager @Inject constructor() : PreferenceStore, TokenStor
     /*
     * Repair draft
     */
-    fun getRepairDraft(vin: String): String? { return preferences.getString("key_repair_DRAFT_vin", null) }
-    fun setRepairDraft(vin: String, json: String) { preferences.edit().putString("key_repair_DRAFT_vin", json).apply() }
+    fun getRepairDraft(vin: String): String? { return preferences.getString("key_repair_DRAFT_$vin", null) }
+    fun setRepairDraft(vin: String, json: String) { preferences.edit().putString("key_repair_DRAFT_$vin", json).apply() }
 
 
     /*
