@@ -98,6 +98,7 @@ class MediaPreviewActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val imageView = holder.itemView as ImageView
             imageView.setImageDrawable(null)
+            imageView.tag = position
             imageView.setOnClickListener { closePreview() }
             // The target url, where one is given for this position, is the larger image to show.
             val url = targetUrls?.getOrNull(position) ?: urls[position]
@@ -108,7 +109,7 @@ class MediaPreviewActivity : AppCompatActivity() {
 
                 override fun onSuccess(image: File) {
                     loadStates.put(position, true)
-                    imageView.setImageURI(Uri.fromFile(image))
+                    if (imageView.tag == position) imageView.setImageURI(Uri.fromFile(image))
                 }
 
                 override fun onFail() {
