@@ -192,7 +192,7 @@ object WeChatShareUtils {
         val scaledBmp = Bitmap.createScaledBitmap(thumbBmp, thumbBmpWidth, thumbBmpHeight, true)
         // The scaled copy is recycled inside bitmapToByteArray after compression; thumbBmp itself
         // is left to the caller.
-        msg.thumbData = bitmapToByteArray(scaledBmp, true)
+        msg.thumbData = bitmapToByteArray(scaledBmp, scaledBmp !== thumbBmp)
         val req = SendMessageToWX.Req()
         req.transaction = buildTransaction(TYPE_MINI_PROGRAM)
         req.message = msg
