@@ -27,10 +27,10 @@ class CommonFragmentActivity : BaseMVVMActivity<ViewDataBinding, BaseViewModel>(
         val f = intent?.extras?.get("fragment_name")
         val fragment = (when (f) {
             is Class<*> -> {
-                val fragmentName = f.canonicalName
-                // The class must be loadable by its canonical name and have a public no-argument
+                val fragmentName = f.name
+                // The class must be loadable by its binary name and have a public no-argument
                 // constructor, otherwise this throws.
-                Class.forName(fragmentName!!).newInstance()
+                Class.forName(fragmentName).newInstance()
             }
             is String -> {
                 Class.forName(f).newInstance()
@@ -42,9 +42,11 @@ class CommonFragmentActivity : BaseMVVMActivity<ViewDataBinding, BaseViewModel>(
 
         // A missing "fragment_bundle" leaves the arguments null.
         fragment.arguments = fragmentBundle
-        supportFragmentManager.beginTransaction()
-            .add(R.id.common_fragment_container, fragment)
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.common_fragment_container, fragment)
+                .commit()
+        }
     }
 
 
