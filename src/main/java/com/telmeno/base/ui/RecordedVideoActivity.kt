@@ -142,6 +142,11 @@ class RecordedVideoActivity : BaseMVVMActivity<BaseActivityRecordVideoBinding, B
 
     private suspend fun bindCaptureUseCase() {
         val cameraProvider = ProcessCameraProvider.getInstance(this).await()
+        if (cameraCapabilities.size == 0) {
+            Log.i(TAG, "Error: This device does not have any camera, bailing out")
+            finish()
+            return
+        }
         val cameraSelector = getCameraSelector(cameraIndex)
         val preview = Preview.Builder()
             .setTargetAspectRatio(AspectRatio.RATIO_16_9)
