@@ -51,9 +51,9 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                     // Without a partnerType query parameter, nothing is routed and the activity is
                     // never finished.
                     uri.getQueryParameter("partnerType")?.let {
-                        // toInt throws NumberFormatException when partnerType is not a number, so
-                        // a malformed link crashes here.
-                        if (it.toInt() == PartnerType.TYPE_ATTESTATION_USER.code) {
+                        // A partnerType that is not a number takes the non-attested branch
+                        // below.
+                        if (it.toIntOrNull() == PartnerType.TYPE_ATTESTATION_USER.code) {
                             // 判断是否是认证车主，不是认证车主，就跳转到 认证页面。
                             viewModel.isSupplier { e ->
                                 if (!e) {
@@ -86,7 +86,7 @@ class SchemeRouteActivity : BaseMVVMActivity<ViewDataBinding, PostersViewModel>(
                     // Same branching as the dynamic detail route, with the activity detail page as
                     // the target.
                     uri.getQueryParameter("partnerType")?.let {
-                        if (it.toInt() == PartnerType.TYPE_ATTESTATION_USER.code) {
+                        if (it.toIntOrNull() == PartnerType.TYPE_ATTESTATION_USER.code) {
                             // 判断是否是认证车主，不是认证车主，就跳转到 认证页面。
                             viewModel.isSupplier { e ->
                                 if (!e) {
