@@ -101,4 +101,12 @@ class VideoPlayerActivity : ToolbarActivity<BaseVideoPlayerActivityBinding, Empt
         super.onResume()
         exoPlayer?.setPlayWhenReady(true)
     }
+
+    override fun onDestroy() {
+        dataBinding.fullScreenPlayer.setPlayer(null)
+        exoPlayer?.removeListener(this)
+        exoPlayer?.release()
+        exoPlayer = null
+        super.onDestroy()
+    }
 }
