@@ -14,8 +14,14 @@ class ApplyInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>
     private val rgApplyInvoicetype: RadioGroup get() = requireView().findViewById(R.id.rgApplyInvoicetype)
 
     // Each tab fragment is created once and reused, so switching tabs keeps what the user typed.
-    private val applyEnterpriseInvoiceFragment by lazy { ApplyEnterpriseInvoiceFragment() }
-    private val applyPersonalInvoiceFragment by lazy { ApplyPersonalInvoiceFragment() }
+    private val applyEnterpriseInvoiceFragment by lazy {
+        childFragmentManager.findFragmentByTag(ApplyEnterpriseInvoiceFragment::class.java.name) as? ApplyEnterpriseInvoiceFragment
+            ?: ApplyEnterpriseInvoiceFragment()
+    }
+    private val applyPersonalInvoiceFragment by lazy {
+        childFragmentManager.findFragmentByTag(ApplyPersonalInvoiceFragment::class.java.name) as? ApplyPersonalInvoiceFragment
+            ?: ApplyPersonalInvoiceFragment()
+    }
 
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return activity ?: this
@@ -28,10 +34,11 @@ class ApplyInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>
         // fragment is added explicitly below.
         rgApplyInvoicetype.check(R.id.rbEnterprise)
         childFragmentManager.beginTransaction().apply {
+            hideFragments(this)
             if (applyEnterpriseInvoiceFragment.isAdded) {
                 show(applyEnterpriseInvoiceFragment)
             } else {
-                add(R.id.flApplyInvoiceContainer, applyEnterpriseInvoiceFragment)
+                add(R.id.flApplyInvoiceContainer, applyEnterpriseInvoiceFragment, ApplyEnterpriseInvoiceFragment::class.java.name)
             }
         }.commitNow()
         rgApplyInvoicetype.setOnCheckedChangeListener { group, checkedId ->
@@ -41,7 +48,7 @@ class ApplyInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>
                     if (applyEnterpriseInvoiceFragment.isAdded) {
                         show(applyEnterpriseInvoiceFragment)
                     } else {
-                        add(R.id.flApplyInvoiceContainer, applyEnterpriseInvoiceFragment)
+                        add(R.id.flApplyInvoiceContainer, applyEnterpriseInvoiceFragment, ApplyEnterpriseInvoiceFragment::class.java.name)
                     }
                 }.commitNow()
             } else if (checkedId == R.id.rbPersonal) {
@@ -51,7 +58,7 @@ class ApplyInvoiceFragment : BaseMVVMFragment<ViewDataBinding, InvoiceViewModel>
                     if (applyPersonalInvoiceFragment.isAdded) {
                         show(applyPersonalInvoiceFragment)
                     } else {
-                        add(R.id.flApplyInvoiceContainer, applyPersonalInvoiceFragment)
+                        add(R.id.flApplyInvoiceContainer, applyPersonalInvoiceFragment, ApplyPersonalInvoiceFragment::class.java.name)
                     }
                 }.commitNow()
             }
