@@ -33,6 +33,17 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
     private val fansDynamicRefresh: RefreshLayout get() = requireView().findViewById<View>(R.id.fansDynamicRefresh) as RefreshLayout
     private val fansDynamicRecycler: RecyclerView get() = requireView().findViewById(R.id.fansDynamicRecycler)
 
+    // callback waiting for the login page to return.
+    private var loginCallback: (() -> Unit)? = null
+
+    private val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        // back from the login page, run the callback if login succeeded.
+        if (RouterManager.getLoginService().isLogin()) {
+            loginCallback?.invoke()
+        }
+        loginCallback = null
+    }
+
     override fun getResourceLayoutId() = R.layout.base_fans_dynamic_fragment
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -109,11 +120,8 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
      * whether it is slid to the bottom.
      */
     private fun isScrollerToBottom(): Boolean {
-        // the distance slide to the top
-        val top = fansDynamicRecycler.scrollY + fansDynamicRecycler.height
-        // Only the first child's height is compared, so this assumes the recycler holds one child
-        // tall enough to contain all content.
-        return top >= fansDynamicRecycler.getChildAt(0).height
+        // true when the list cannot scroll down any further.
+        return !fansDynamicRecycler.canScrollVertically(1)
     }
 
     /**
@@ -130,15 +138,10 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
             // completion resolves the route so postcard.destination holds the activity class for
             // the Intent.
             LogisticsCenter.completion(postcard)
-            // A new launcher is registered on each call that needs login; the callback runs only
+            // The launcher registered at construction is reused; the callback runs only
             // if the login service reports a login after returning.
-            val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                // back from the login page, run the callback if login succeeded.
-                if (RouterManager.getLoginService().isLogin()) {
-                    callback.invoke()
-                }
-            }
-            launcher.launch(
+            loginCallback = callback
+            loginLauncher.launch(
                 Intent(postcard.context, postcard.destination).apply {
                     putExtras(bundle)
                 })
@@ -282,11 +285,10 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
                 (event.data as? Int)?.let { memberId ->
                     val list = ArrayList(adapter.currentList)
 
-                    // only items of that member that are not yet attended are changed.
+                    // items of that member take the new attention status.
                     list.forEach {
-                        // An item whose attention is already true is never set back to false here,
-                        // even when the member id is negative.
-                        if (it.memberid == abs(memberId) && !it.attention) {
+                        // A negative member id sets attention back to false.
+                        if (it.memberid == abs(memberId)) {
                             it.attention = memberId > 0
                         }
                     }
