@@ -66,13 +66,15 @@ class PostersShareActivity : BaseMVVMActivity<BaseActivitySharePostersBinding, P
         }
     }
 
+    private var sharePopupWindow: SharePopupWindow? = null
+
     /**
      * Focus can be regained many times, for example after the popup is dismissed or the app
-     * resumes, and each gain dims the window and opens another popup.
+     * resumes, and each gain dims the window and opens the popup unless it is already showing.
      */
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        if (hasFocus) {
+        if (hasFocus && sharePopupWindow?.isShowing != true) {
             val layoutParams = window.attributes.apply { alpha = 0.4f }
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             window.attributes = layoutParams
@@ -84,6 +86,7 @@ class PostersShareActivity : BaseMVVMActivity<BaseActivitySharePostersBinding, P
                 restoreWindowAlpha()
             }
             popupWindow.showAtLocation(dataBinding.postersShareWebView, Gravity.BOTTOM, 0, 0)
+            sharePopupWindow = popupWindow
         }
     }
 
