@@ -43,6 +43,7 @@ object BadgeHelper {
         // 8.0 特性
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
                 ?: return
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel id and name are empty strings; creating the same channel again on each
             // call leaves the existing one in place.
             val channel = NotificationChannel(
@@ -52,6 +53,7 @@ object BadgeHelper {
             )
             channel.setShowBadge(true)
             notificationManager.createNotificationChannel(channel)
+        }
         // Xiaomi reads the count from the notification itself, so it must be set before notify is
         // called.
         when (Build.BRAND.lowercase()) {
