@@ -14,6 +14,7 @@ import android.util.Log
 import androidx.annotation.RequiresApi
 
 import java.lang.ref.WeakReference
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Observers are held only by weak reference, so an observer not kept alive elsewhere is collected
@@ -21,7 +22,7 @@ import java.lang.ref.WeakReference
  */
 class ConnectivityHandler(private val context: Context) {
     private val observers: MutableList<WeakReference<OnConnectivityChangedObserver>> =
-        mutableListOf()
+        CopyOnWriteArrayList()
 
     private val connectivityReceiver: BroadcastReceiver =
         object : BroadcastReceiver() {
@@ -80,9 +81,8 @@ class ConnectivityHandler(private val context: Context) {
     }
 
     fun removeObserver(observer: OnConnectivityChangedObserver) {
-        // This matches by class, not instance, so it removes the first observer of the same class,
-        // which may be a different object.
-        val index = observers.indexOfFirst { it.get()?.let { it::class == observer::class } == true }
+        // This matches by instance, so only the given observer is removed.
+        val index = observers.indexOfFirst { it.get() === observer }
         if (index >= 0)
             observers.removeAt(index)
     }
