@@ -60,21 +60,16 @@ fun hideSubmittingDialog(childFragmentManager: FragmentManager, tag: String) {
 }
 
 fun showSubmittingDialog(childFragmentManager: FragmentManager, tag: String, remind: String, isCancelable: Boolean = false) {
-    // dismiss() commits asynchronously, so the old dialog can still be found by tag below. In that
-    // case it is removed and no new dialog is shown.
+    // dismiss() commits asynchronously; the old dialog's pending removal runs before the
+    // transaction below that shows the new dialog.
     hideSubmittingDialog(childFragmentManager, tag)
     val df = SubmittingDialog()
     df.isCancelable = isCancelable
     val ft: FragmentTransaction = childFragmentManager.beginTransaction()
-    val prev: Fragment? = childFragmentManager.findFragmentByTag(tag)
-    if (prev != null) {
-        ft.remove(prev).commitAllowingStateLoss()
-    } else {
-        ft.addToBackStack(null)
-        try {
-            df.showWithHint(ft, tag, remind)
-        } catch (e: Exception) {
-            ErrorReporter.report("[dialogfragment]loading dialog error : ${e.message}")
-        }
+    ft.addToBackStack(null)
+    try {
+        df.showWithHint(ft, tag, remind)
+    } catch (e: Exception) {
+        ErrorReporter.report("[dialogfragment]loading dialog error : ${e.message}")
     }
 }
