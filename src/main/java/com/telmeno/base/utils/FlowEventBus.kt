@@ -2,6 +2,7 @@ package com.telmeno.base.utils
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -39,9 +40,9 @@ object FlowEventBus {
         // HashMap is not synchronized; concurrent first access to a new key from different threads
         // can race.
         if (!flows.containsKey(key)) {
-            // Default SharedFlow has no replay and no buffer, so emits with no active collector
-            // are dropped and emit suspends until all collectors take the value.
-            flows[key] = MutableSharedFlow<Any>()
+            // SharedFlow has no replay, so emits with no active collector are dropped; the
+            // unlimited extra buffer lets emit and tryEmit hand values to collectors without suspending.
+            flows[key] = MutableSharedFlow<Any>(extraBufferCapacity = Channel.UNLIMITED)
         }
         return flows[key] as MutableSharedFlow<T>
     }
@@ -87,8 +88,8 @@ object FlowEventBus {
     }
 
     /**
-     * With no buffer, tryEmit returns false whenever a collector exists and cannot take the value
-     * at once; with no collectors it returns true and the value is discarded.
+     * With an unlimited buffer, tryEmit delivers the value to existing collectors; with no
+     * collectors it returns true and the value is discarded.
      */
     fun <T : Any> tryPost(action: String, data: T): Boolean {
         return getFlow<T>(action).tryEmit(data)
