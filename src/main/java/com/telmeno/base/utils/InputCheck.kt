@@ -98,8 +98,8 @@ val CHECK_MOBILE_NUMBER:(String,String)->String = { nullErrorHint , inputStr ->
 val CHECK_MONTH_INCOME:(String,String)->String = { nullErrorHint , inputStr ->
     when {
         TextUtils.isEmpty(inputStr) -> nullErrorHint
-        (inputStr).toInt() <= 0 -> getString(R.string.base_string_51)
-        (inputStr).toInt() > 8332500 -> getString(R.string.base_string_52)
+        ((inputStr).toLongOrNull() ?: 0L) <= 0 -> getString(R.string.base_string_51)
+        ((inputStr).toLongOrNull() ?: 0L) > 8332500 -> getString(R.string.base_string_52)
         else -> ""
     }
 }
