@@ -23,11 +23,11 @@ class MoneyRangeInputFilter(private val minValue: Int = AmountLimits.MIN_AMOUNT,
             return ""
         val sb = StringBuilder()
         // Builds the text as it would look after the edit, inserting at dstart and keeping dest
-        // from dstart on, so a replaced selection is not removed.
+        // from dend on, so a replaced selection is removed.
         val left = res.substring(0, dstart)
         sb.append(left)
         sb.append(newVal)
-        val right = res.substring(dstart, res.length)
+        val right = res.substring(dend, res.length)
         sb.append(right)
         var newInt = try {
             val newStr = sb.toString()
