@@ -44,10 +44,10 @@ object MoneyUtils {
      * 保留两位小数
      */
     fun formatTo2sf(data: Double): String {
-        // Zero is handled on its own because "#,###.00" has no required integer digit and would
-        // render 0 as ".00".
+        // Zero is returned directly as "0.00". The pattern's required integer digit keeps the
+        // leading zero for other values between -1 and 1.
         if (data == 0.0) return "0.00"
-        return DecimalFormat("#,###.00")!!.format(data)
+        return DecimalFormat("#,##0.00")!!.format(data)
     }
 
     /**
