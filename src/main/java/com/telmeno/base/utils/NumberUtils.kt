@@ -19,7 +19,7 @@ object NumberUtils {
      * to "1,000.00" and returns "¥ 1,000". "1234.5" returns "¥ 1,234.50".
      */
     fun formatYenString(number: String): String {
-        val numberFormat = DecimalFormat("#,###.00")
+        val numberFormat = DecimalFormat("#,##0.00")
         val yen = numberFormat.format(BigDecimal(number))
         var result = yen
         if (yen.endsWith(".00")) {
@@ -117,7 +117,7 @@ object NumberUtils {
     }
 
     fun formatYenFloat(number: Float): String {
-        val numberFormat = DecimalFormat("#,###.00")
+        val numberFormat = DecimalFormat("#,##0.00")
         val yen = numberFormat.format(number)
         var result = yen
         if (yen.endsWith(".00")) {
