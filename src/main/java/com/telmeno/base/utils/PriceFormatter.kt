@@ -3,6 +3,8 @@ package com.telmeno.base.utils
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Amount text helpers of the cashier and price bindings: thousands separators with two decimals
@@ -10,7 +12,7 @@ import java.text.DecimalFormat
  */
 object PriceFormatter {
 
-    private fun commaFormat() = DecimalFormat("#,##0.00")
+    private fun commaFormat() = DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US))
 
     private val amountRegex = Regex("^\\d+(\\.\\d{1,2})?$")
 
