@@ -48,11 +48,9 @@ object ReservationUtils {
         val string = sharedPreferenceManager.PS4ConfigurationList
         if (string.contains("=")){
             val split = string.split("=")
-            val data = split.getOrNull(0) ?: ""
-            // Splitting on "=" also splits inside the JSON if any string value holds "=", so only
-            // the first piece is read as data and a later piece as the time; a non-numeric piece
-            // makes toLong throw.
-            val timestamp = split[1].toLong()
+            val data = string.substringBeforeLast("=")
+            // The save time follows the last "=", so any "=" inside the JSON stays part of the data.
+            val timestamp = split.last().toLong()
             // One hour is 60 * 60 * 1000 = 3,600,000 ms; a save at t and a read at t + 3,600,001
             // clears the cache and returns empty.
             return if (System.currentTimeMillis() - timestamp > 60 * 60 * 1000) {
@@ -101,10 +99,10 @@ object ReservationUtils {
         val string = sharedPreferenceManager.spaceList
         if (string.contains("=")){
             val split = string.split("=")
-            val data = split.getOrNull(0) ?: ""
+            val data = string.substringBeforeLast("=")
             // Same "<json>=<save time>" format and one-hour expiry as the configuration list, with
-            // the same split on the first "=" only being safe while the JSON holds none.
-            val timestamp = split[1].toLong()
+            // the save time read after the last "=".
+            val timestamp = split.last().toLong()
             return if (System.currentTimeMillis() - timestamp > 60 * 60 * 1000) {
                 sharedPreferenceManager.spaceList = ""
                 emptyList()
