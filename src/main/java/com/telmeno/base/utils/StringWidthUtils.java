@@ -70,12 +70,12 @@ public class StringWidthUtils {
                 StringBuilder result = new StringBuilder();
                 int contentLen = content.length();
                 int i = 0,count=0;
-                // Each char counts 1 here, so CJK text can still be wider than patioWidth after
-                // truncation; the "..." is also not counted. For example, "abcdef" with width 3
+                // CJK chars count 2 and other chars 1 here, as in getWidth; the "..." is not
+                // counted. For example, "abcdef" with width 3
                 // gives "abc...".
                 while (count<=patioWidth && i<contentLen){
                     String currentStr = content.charAt(i)+"";
-                    count++;
+                    count += isChineseChar(currentStr) ? 2 : 1;
                     if(count>patioWidth){
                         return result.append("...").toString();
                     }
