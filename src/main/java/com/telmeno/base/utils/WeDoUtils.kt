@@ -19,6 +19,7 @@ import com.telmeno.repository.data.recommend.RecommendRequestBean
 import com.therouter.TheRouter
 import community.CommunityRepository as CommunityRepo
 import com.telmeno.base.event.MessageEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -189,6 +190,8 @@ object WeDoUtils {
                 // Reached for HTTP failures, an empty body or a business error, so each one shows
                 // a toast and returns -1.
                 throw ResponseException(response)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val responseThrowable = ExceptionHandler.handleException(e, 1)
                 TelmenoToast.showShortToast(responseThrowable.errorMsg)
