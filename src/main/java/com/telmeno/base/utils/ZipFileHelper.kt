@@ -62,7 +62,7 @@ object ZipFileHelper {
                     // Reading the entry through the zip stream ends at that entry's end, so the
                     // next nextEntry call moves on correctly.
                     isr = InputStreamReader(s!!, Charsets.UTF_8)
-                    isr?.readLines()?.forEach {
+                    isr?.buffered()?.lineSequence()?.forEach {
                         sb.append(it)
                     }
                 }
@@ -82,6 +82,7 @@ object ZipFileHelper {
 
     fun readCachedZip(context: Context, fileName: String): String {
         val sb = StringBuffer("")
+        var zip: ZipFile? = null
         var s: ZipInputStream? = null
         var isr: InputStreamReader? = null
         try {
@@ -89,7 +90,7 @@ object ZipFileHelper {
             val file = File(cacheDir(context), fileName)
             // Entry contents are read through ZipFile, while the ZipInputStream only lists the
             // entries.
-            val zip = ZipFile(file)
+            zip = ZipFile(file)
             s = ZipInputStream(FileInputStream(file))
             while (true) {
                 val entry = s?.nextEntry
@@ -108,6 +109,7 @@ object ZipFileHelper {
         } finally {
             s?.close()
             isr?.close()
+            zip?.close()
         }
         return sb.toString()
     }
