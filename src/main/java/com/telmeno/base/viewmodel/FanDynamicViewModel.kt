@@ -89,6 +89,9 @@ class FanDynamicViewModel : BaseViewModel() {
                         }
                     },
                     error = {
+                        if (page > 1) {
+                            page -= 1
+                        }
                         dynamicList.value = arrayListOf()
                     },
                     showLoading = false
@@ -243,8 +246,8 @@ class FanDynamicViewModel : BaseViewModel() {
      * 加载下一页
      */
     fun loadNextPage() {
-        // The page number goes up before the request, and it is not rolled back if the request
-        // fails. A failed load therefore skips that page on the next call.
+        // The page number goes up before the request, and it is rolled back if the request
+        // fails. A failed load therefore retries that page on the next call.
         page += 1
         getDynamicList()
     }
