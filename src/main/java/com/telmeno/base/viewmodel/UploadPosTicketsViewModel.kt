@@ -13,6 +13,7 @@ import com.telmeno.repository.data.file.UpLoadFileBean
 import com.telmeno.repository.repo.CashierRepo
 import com.telmeno.repository.repo.FileRepository
 import com.telmeno.repository.repo.PosRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -65,6 +66,7 @@ class UploadPosTicketsViewModel : BaseViewModel() {
         failCallBack: () -> Unit
     ) {
         viewModelScope.launch {
+            try {
             // The picked Uri is copied to a File first, because asRequestBody builds the upload
             // body from a File.
             val toBeUploadedFile = fileCopier.copyFile(
@@ -93,6 +95,10 @@ class UploadPosTicketsViewModel : BaseViewModel() {
             } else {
                 failCallBack()
             }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                failCallBack()
+            }
         }
     }
 
@@ -105,7 +111,7 @@ class UploadPosTicketsViewModel : BaseViewModel() {
         }
         uploadedImage?.let { imageUploadResult ->
             val name = imageUploadResult.filename.let { fileName ->
-                fileName.substring(0, fileName.lastIndexOf("."))
+                fileName.substringBeforeLast(".")
             }
             syncFilterResultGo({
                 UploadPosTicketsRequest(
