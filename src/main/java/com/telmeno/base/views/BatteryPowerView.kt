@@ -76,6 +76,18 @@ class BatteryPowerView @JvmOverloads constructor(
         animPlaying = false
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (animPlaying && timer == null) startAnimation()
+    }
+
+    override fun onDetachedFromWindow() {
+        val wasPlaying = animPlaying
+        stopAnimation()
+        animPlaying = wasPlaying
+        super.onDetachedFromWindow()
+    }
+
     /**
      * overwrite to draw trapezoid and parallel
      * */
