@@ -18,6 +18,7 @@ class CountdownView @JvmOverloads constructor(context: Context, attrs: Attribute
     private var totalTime = 60
 
     fun reset() {
+        removeCallbacks(this)
         remainingSeconds = 0
         text = originalText
         isEnabled = true
