@@ -8,6 +8,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -95,13 +96,20 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     private fun expand() {
-        // Animators are built lazily and cached, and are only dropped on detach.
+        // Animators are built lazily and cached, and are dropped on detach or when the data list changes.
         if (expandAnimator == null) {
             val titleAnimator = ObjectAnimator.ofFloat(binding.tvTitle, "TextSize", 20f, 24f)
             val alphaAnimator = ObjectAnimator.ofFloat(binding.llFeaturesList, "alpha", 0f, 1f)
             val subtitleAnimator = ObjectAnimator.ofFloat(binding.tvSubtitle, "alpha", 1f, 0f)
-            // contentHeight is read once when the animator is first built and reused after that; a
-            // later change in list size is not picked up by the cached animator.
+            // contentHeight is measured when the animator is built; the cached animator is dropped
+            // when the data list changes so a new list size is picked up.
+            val listWidth = binding.llFeaturesList.width
+            binding.llFeaturesList.measure(
+                if (listWidth > 0) View.MeasureSpec.makeMeasureSpec(listWidth, View.MeasureSpec.EXACTLY)
+                else View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            contentHeight = binding.llFeaturesList.measuredHeight
             val animator = ValueAnimator.ofInt(0, contentHeight)
             animator.addUpdateListener {
                 applyHeight(binding.llFeaturesList, it.animatedValue as Int)
@@ -171,8 +179,10 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
 
                     override fun onAnimationEnd(p0: Animator) {
                         // GONE after the height reaches 0 so the empty list takes no layout space.
-                        binding.llFeaturesList.visibility = View.GONE
-                        binding.ivArrows.setImageResource(R.mipmap.icon_add)
+                        if (!isExpanded) {
+                            binding.llFeaturesList.visibility = View.GONE
+                            binding.ivArrows.setImageResource(R.mipmap.icon_add)
+                        }
                     }
 
                     override fun onAnimationStart(p0: Animator) {
@@ -213,6 +223,8 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
     // Define a custom attribute to set the list
     fun setDataList(dataList: List<IEntity>?) {
         binding.llFeaturesList.removeAllViews()
+        expandAnimator = null
+        collapseAnimator = null
         // Without an item layout attribute, nothing is inflated and the list stays empty.
         if (itemLayout != 0) {
             dataList?.forEach {
@@ -243,6 +255,10 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
                 binding.llFeaturesList.layoutParams.height = 0
                 binding.llFeaturesList.requestLayout()
                 binding.llFeaturesList.visibility = View.GONE
+            } else {
+                applyHeight(binding.llFeaturesList, ViewGroup.LayoutParams.WRAP_CONTENT)
+                binding.llFeaturesList.alpha = 1f
+                binding.llFeaturesList.visibility = View.VISIBLE
             }
         }
     }
