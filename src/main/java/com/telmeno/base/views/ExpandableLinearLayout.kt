@@ -2,6 +2,7 @@ package com.telmeno.base.views
 
 import android.animation.Animator
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -95,7 +96,7 @@ class ExpandableLinearLayout @JvmOverloads constructor(
             title = array.getString(R.styleable.ExpandableLinearLayout_el_title) ?: ""
             titleTextSize = array.getDimensionPixelSize(R.styleable.ExpandableLinearLayout_el_title_text_size,Dimens.dp(16))
             duration = array.getInteger(R.styleable.ExpandableLinearLayout_el_duration, 300)
-            indicator = array.getDrawable(R.styleable.ExpandableLinearLayout_el_indicator)
+            indicator = array.getDrawable(R.styleable.ExpandableLinearLayout_el_indicator) ?: indicator
             // This runs the isOpen setter before bindViews, so the icon cannot be rotated yet.
             // bindViews rotates it afterwards.
             isOpen = array.getBoolean(R.styleable.ExpandableLinearLayout_el_default_open, false)
@@ -109,15 +110,16 @@ class ExpandableLinearLayout @JvmOverloads constructor(
     }
 
     /**
-     * The setter is only reached by name through the animator, which is why the keep warning is
-     * suppressed.
+     * The animator passes each value to the setter through an update listener, and the keep
+     * warning is suppressed.
      */
     @SuppressLint("AnimatorKeep")
     private fun animateContent() {
-        // The animator finds setAnimPercent by its property name, so renaming the setter or the
-        // string stops the height from animating.
-        val animator = ObjectAnimator.ofFloat(this, "animPercent", 0.0f, 1.0f)
-        animator.duration = duration.toLong()
+        // The animator passes each animated value to setAnimPercent, which updates the height.
+        val animator = ValueAnimator.ofFloat(0.0f, 1.0f)
+        animator.addUpdateListener { setAnimPercent(it.animatedValue as Float) }
+        // From init (views not bound yet) the height is set at once, without animation.
+        animator.duration = if (::ivIcon.isInitialized) duration.toLong() else 0L
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
 
@@ -198,7 +200,6 @@ class ExpandableLinearLayout @JvmOverloads constructor(
      */
     fun toggle(): Boolean {
         isOpen = !isOpen
-        animateContent()
         if (isOpen) {
             if (needBottomLine){
                 // When opening, the bottom line is hidden at once. When closing, it is only shown
@@ -255,11 +256,11 @@ class ExpandableLinearLayout @JvmOverloads constructor(
         if (isOpen){
             // With headerHeight 48 and contentHeight 200, animPercent 0.5 gives 48 + 76 = 124, and
             // 1.0 gives the full 200.
-            setMeasuredDimension(widthMeasureSpec, headerHeight + ((contentHeight - headerHeight) * animPercent).toInt())
+            setMeasuredDimension(measuredWidth, headerHeight + ((contentHeight - headerHeight) * animPercent).toInt())
         }else{ // close
             // The closed height runs the other way: 0.5 gives 200 - 76 = 124, and 1.0 leaves only
             // the 48 px header.
-            setMeasuredDimension(widthMeasureSpec, contentHeight - ((contentHeight - headerHeight) * animPercent).toInt())
+            setMeasuredDimension(measuredWidth, contentHeight - ((contentHeight - headerHeight) * animPercent).toInt())
         }
 
     }
