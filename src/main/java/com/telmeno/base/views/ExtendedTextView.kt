@@ -52,10 +52,10 @@ class ExtendedTextView @JvmOverloads constructor(context: Context, attrs: Attrib
         backgroundColor = a.getColor(R.styleable.ExtendedTextView_extBackgroundColor, Color.TRANSPARENT)
         backgroundFillType = a.getInt(R.styleable.ExtendedTextView_extBackgroundFillType, 0)
 
-        leftDrawable = a.getDrawable(R.styleable.ExtendedTextView_putDrawableLeft)
-        topDrawable = a.getDrawable(R.styleable.ExtendedTextView_putDrawableTop)
-        rightDrawable = a.getDrawable(R.styleable.ExtendedTextView_putDrawableRight)
-        bottomDrawable = a.getDrawable(R.styleable.ExtendedTextView_putDrawableBottom)
+        leftDrawable = a.getDrawable(R.styleable.ExtendedTextView_putDrawableLeft)?.mutate()
+        topDrawable = a.getDrawable(R.styleable.ExtendedTextView_putDrawableTop)?.mutate()
+        rightDrawable = a.getDrawable(R.styleable.ExtendedTextView_putDrawableRight)?.mutate()
+        bottomDrawable = a.getDrawable(R.styleable.ExtendedTextView_putDrawableBottom)?.mutate()
 
         leftDrawable?.let {
             if (tintColor != Color.TRANSPARENT) {
