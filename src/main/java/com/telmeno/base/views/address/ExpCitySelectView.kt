@@ -269,6 +269,11 @@ class ExpCitySelectView
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        binding.lifecycleOwner = licyclerOwner
+    }
+
     fun setProvinceBG(drawable: Drawable?) {
         binding.tvProvince.background = drawable
     }
