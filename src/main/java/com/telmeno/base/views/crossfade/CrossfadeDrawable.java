@@ -79,7 +79,9 @@ public class CrossfadeDrawable extends Drawable implements Drawable.Callback {
         if (progress >= 1f) {
             // Once the fade completes, previous is detached and dropped, so every later draw
             // paints only current.
-            previous.setCallback(null);
+            if (previous != null) {
+                previous.setCallback(null);
+            }
             running = false;
             previous = null;
             current.draw(canvas);
