@@ -168,7 +168,7 @@ class BirthdaySelectDialog(
         if (selectedDay != -1 && maxDayOfMonth < selectedDay) {
             dayPosition = maxDayOfMonth -1
         } else if (selectedDay == -1) {
-            dayPosition = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)-1
+            dayPosition = minOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), maxDayOfMonth)-1
         }
         dayPicker.setSelectedItemPosition(dayPosition, false)
         val tempData = dayData[dayPosition]
