@@ -638,9 +638,9 @@ class CustomItemDecoration : RecyclerView.ItemDecoration() {
             val spanSize = spanSizeLookup.getSpanSize(itemPosition)
             lastChild =
                 if (GridLayoutManager.HORIZONTAL == gridLayoutManager.orientation) {
-                    // In a horizontal grid the last column is found by counting the remaining
-                    // items against spanCount; see totalSpanCount.
-                    totalSpanCount(itemPosition, spanCount, childCount) <= 1
+                    // In a horizontal grid the last column is the span group of the last item.
+                    spanSizeLookup.getSpanGroupIndex(itemPosition, spanCount) ==
+                        spanSizeLookup.getSpanGroupIndex(childCount - 1, spanCount)
                 } else {
                     // An item ends the row when its span range reaches spanCount. Example:
                     // spanCount 4, spanIndex 2, spanSize 2 gives 2 + 2 = 4, so it is last. This
@@ -689,9 +689,9 @@ class CustomItemDecoration : RecyclerView.ItemDecoration() {
                 if (GridLayoutManager.HORIZONTAL == gridLayoutManager.orientation) {
                     spanIndex + spanSize == spanCount
                 } else {
-                    // The last-row test uses remaining items and ignores span sizes. It assumes
-                    // each span is one item wide.
-                    totalSpanCount(itemPosition, spanCount, childCount) <= 1
+                    // The last row is the span group of the last item.
+                    spanSizeLookup.getSpanGroupIndex(itemPosition, spanCount) ==
+                        spanSizeLookup.getSpanGroupIndex(childCount - 1, spanCount)
                 }
         } else if (layoutManager is StaggeredGridLayoutManager) {
             val lm = layoutManager
