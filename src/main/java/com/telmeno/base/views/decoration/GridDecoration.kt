@@ -23,10 +23,10 @@ class GridDecoration(
         if (itemCount > 0) {
             for (i in 0 until itemCount) {
                 parent.getChildAt(i)
-                // Columns are picked by loop index parity: even indexes are treated as the left
-                // column (extra space on the right), odd ones as the right column (extra space on
-                // the left).
-                if (i % 2 == 0) {
+                // Columns are picked by the item's adapter position parity: even positions are
+                // treated as the left column (extra space on the right), odd ones as the right
+                // column (extra space on the left).
+                if (parent.getChildAdapterPosition(view) % 2 == 0) {
                     outRect.left = SizeUtils.dp2px(left)
                     outRect.top = SizeUtils.dp2px(top)
                     // Example: right = 8 and horizontalGap = 12 gives dp2px(8) + dp2px(6), each
