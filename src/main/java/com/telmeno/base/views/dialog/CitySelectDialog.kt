@@ -67,10 +67,9 @@ class CitySelectDialog<T>(context: Context, listener: onSelectListener<T>?, call
         // after the dismiss.
         tvConfirm.setOnClickListener {
             mDialog.dismiss()
-            // data is set only by showDialog, not by showDialogList, so after showDialogList this
-            // lookup goes into whatever list the last showDialog call left, or into the initial
-            // empty list.
-            this.listener?.onSelect(data[wheelPickView.currentItemPosition], tag)
+            // data is set only by showDialog; showDialogList clears it, so the listener is only
+            // called when the position maps to an item of the current data.
+            data.getOrNull(wheelPickView.currentItemPosition)?.let { this.listener?.onSelect(it, tag) }
             this.callback?.onSelected(wheelPickView.currentItemPosition, tag)
         }
         ivClose.setOnClickListener {
@@ -123,10 +122,11 @@ class CitySelectDialog<T>(context: Context, listener: onSelectListener<T>?, call
 
 
     /**
-     * Only the wheel labels and tag are set here; data is left as it was.
+     * Only the wheel labels and tag are set here; data is cleared.
      */
     fun showDialogList(dataSet: List<String>, dialogTag: String, defaultsSelectPosition: Int) {
         // 赋值等等
+        data = emptyList()
         tag = dialogTag
         if (dataSet.isEmpty()) {
             LogUtils.i(tag, "请设置数据")
