@@ -26,20 +26,23 @@ class SubmittingDialog : DialogFragment() {
     private var animationJob: Job? = null
     private val defaultHint = StringUtils.getString(R.string.base_submitting)
     private val hintText = MutableLiveData(defaultHint)
+    private var showRequested = false
 
     /**
-     * Shows only when no dialog exists or it is hidden, so repeated calls while visible are
+     * Shows only when not already shown or pending, so repeated calls before dismiss are
      * ignored; an empty hint falls back to the default.
      */
     fun showWithHint(manager: FragmentManager, tag: String?, hintText: String = defaultHint) {
-        if (dialog == null || dialog?.isShowing == false) {
+        if (!showRequested && (dialog == null || dialog?.isShowing == false)) {
+            showRequested = true
             this.hintText.value = if (TextUtils.isEmpty(hintText)) defaultHint else hintText
             super.show(manager, tag)
         }
     }
 
     fun showWithHint(transaction: FragmentTransaction, tag: String?, hintText: String = defaultHint) {
-        if (dialog == null || dialog?.isShowing == false) {
+        if (!showRequested && (dialog == null || dialog?.isShowing == false)) {
+            showRequested = true
             this.hintText.value = if (TextUtils.isEmpty(hintText)) defaultHint else hintText
             super.show(transaction, tag)
         }
@@ -49,8 +52,10 @@ class SubmittingDialog : DialogFragment() {
      * Dismissing when nothing is showing is ignored.
      */
     override fun dismiss() {
-        if (dialog?.isShowing == true) {
-            super.dismiss()
+        if (showRequested || isAdded || dialog?.isShowing == true) {
+            showRequested = false
+            // Allows state loss: a dismiss while in the background (state saved) must not throw.
+            super.dismissAllowingStateLoss()
         }
     }
 
