@@ -37,8 +37,8 @@ import kotlin.properties.ReadWriteProperty
 class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, private val albumCallBack: (String) -> Unit = {}) :
     DialogFragment() {
     private var binding: BaseDialogUpdateIdcardBinding? = null
-    // Set only in openCamera before the capture starts; result 261 reads it, so it must exist
-    // whenever that request code comes back.
+    // Set in openCamera before the capture starts and restored from saved state on recreation;
+    // result 261 reads it, so it must exist whenever that request code comes back.
     private lateinit var imageFile: File
     var callbackMode: Boolean = false
     // Assigned only by showWithChoices; reading it before that throws
@@ -72,6 +72,18 @@ class UploadIdcardDialog(private val cameraCallBack: (String) -> Unit = {}, priv
             val hasVideo = chooseList.contains(SelectImageType.VIDEO)
             mBinding?.tvVideo?.isVisible = hasVideo
             mBinding?.vVideoLine?.isVisible = hasVideo
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("imageFilePath")?.let { imageFile = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::imageFile.isInitialized) {
+            outState.putString("imageFilePath", imageFile.absolutePath)
         }
     }
 
