@@ -50,6 +50,9 @@ class SafeDialog {
             } else if (id == R.id.tv_ui_cancel) {
                 dismissIfNeeded()
                 listener?.onCancel(getDialog())
+            } else {
+                dismissIfNeeded()
+                listener?.onConfirm(getDialog(), phone, codeView?.text?.toString() ?: "")
             }
         }
     }
