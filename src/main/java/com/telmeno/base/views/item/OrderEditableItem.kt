@@ -114,7 +114,8 @@ class OrderEditableItem @JvmOverloads constructor(context: Context, attributeSet
 
     private fun setEditFocusable(isFocus: Boolean) {
         binding?.apply {
-            descriptionDetailText.focusable = NOT_FOCUSABLE
+            descriptionDetailText.focusable = if (isFocus) FOCUSABLE else NOT_FOCUSABLE
+            descriptionDetailText.isFocusableInTouchMode = isFocus
             descriptionDetailText.isClickable = isFocus
         }
 
