@@ -342,7 +342,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
         val matcher = pat.matcher(content)
         // With no '#' in the text the pattern does not match, and the content is shown unstyled.
         if (matcher.find()){
-            for (i in 1 until matcher.groupCount()) {
+            for (i in 1..matcher.groupCount()) {
                 val group = matcher.group(i)
                 if (group != null) {
                     if (group.contains("#") && !group.contains("..."))
