@@ -48,7 +48,7 @@ class FlowLayoutManager(
         // Starting at paddingTop minus mSumDy means a relayout after scrolling puts children where
         // the scroll left them.
         var offsetY: Int = paddingTop - mSumDy
-        // 上一个item的高度，换行时作为竖直方向的累加量
+        // 当前行最高item的高度，换行时作为竖直方向的累加量
         var lineHeight = 0
         var totalHeight = 0
 
@@ -72,31 +72,42 @@ class FlowLayoutManager(
                 }
 
                 if (isNewLine) {
-                    // Height grows by the first item of each row, so a row whose first item is
-                    // shorter than a later one counts less than its tallest item.
+                    // Height grows by the first item of each row, then by any taller item later
+                    // in that row, so each row counts its tallest item.
                     totalHeight += totalitemHeight
                     offsetX = paddingStart
                     // 如果换行的话，需要竖直方向的累加
                     offsetY += lineHeight
+                    lineHeight = totalitemHeight
                     layoutDecoratedWithMargins(item, offsetX, offsetY, offsetX + totalitemWidth, offsetY+totalitemHeight)
                     isNewLine = false
+                    isFirstLine = false
                 } else {
                     if (isFirstLine) {
                         totalHeight += totalitemHeight
+                        lineHeight = totalitemHeight
                         isFirstLine = false
                     }
                     // 调用measure过后，item里面就有尺寸啦
                     layoutDecoratedWithMargins(item, offsetX, offsetY, right, bottom)
                 }
                 offsetX += totalitemWidth
-                // Kept for the next wrap, so the next row starts below the last item of this row.
-                lineHeight = totalitemHeight
+                // Kept for the next wrap, so the next row starts below the tallest item of this row.
+                if (totalitemHeight > lineHeight) {
+                    totalHeight += totalitemHeight - lineHeight
+                    lineHeight = totalitemHeight
+                }
             }
         }
 
         // Never less than the visible height, so the scroll range below is never negative.
         // Example: content 300 plus bottomSpace 20 in a 500 tall view gives 500 and no scrolling.
         mTotalHeight = (totalHeight + bottomSpace).coerceAtLeast(getVerticalSpace())
+        val maxDy = mTotalHeight - getVerticalSpace()
+        if (mSumDy > maxDy) {
+            offsetChildrenVertical(mSumDy - maxDy)
+            mSumDy = maxDy
+        }
     }
 
     override
@@ -113,8 +124,8 @@ class FlowLayoutManager(
         mSumDy += travel
         //平移容器内的item
         offsetChildrenVertical( -travel )
-        // Returns the requested dy rather than the clamped travel.
-        return dy
+        // Returns the clamped travel actually scrolled.
+        return travel
     }
     private fun getVerticalSpace(): Int {
         return  height - getPaddingTop() - getPaddingBottom()
