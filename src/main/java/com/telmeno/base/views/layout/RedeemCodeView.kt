@@ -83,6 +83,7 @@ class RedeemCodeView @JvmOverloads constructor( context: Context?, attrs: Attrib
         var recyclableView: View? = null
         visibility = View.VISIBLE
         removeAllViews()
+        internalLinearLayout.removeAllViews()
         addView(internalLinearLayout)
         // More than three items turns on the collapsed height and the toggle text.
         collapsible = dataList.size > 3
@@ -129,6 +130,8 @@ class RedeemCodeView @JvmOverloads constructor( context: Context?, attrs: Attrib
                             interpolator = LinearInterpolator()
                             duration = 300
                         }
+                    } else {
+                        animator?.setFloatValues(fixedHeight.toFloat(), wrapHeight.toFloat())
                     }
                     // The listener resizes the inner column on every animation frame.
                     animator?.addUpdateListener(::onAnimatedValue)
