@@ -118,7 +118,7 @@ class TitleAnimBar(context: Context, attrs: AttributeSet?) :
     }
 
     /**
-     * Runs on every attach, so the listeners and the status padding are applied again each time.
+     * Runs on every attach; the status padding and each RecyclerView listener are added only once.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -145,6 +145,8 @@ class TitleAnimBar(context: Context, attrs: AttributeSet?) :
          * deltas.
          */
         private var scrollOffset = 0f
+        private var statusPaddingAdded = false
+        private val hookedRecyclerViews = mutableSetOf<RecyclerView>()
 
         fun initScrollListeners(fatherView: View) {
             if (fatherView is ViewGroup) {
@@ -157,8 +159,9 @@ class TitleAnimBar(context: Context, attrs: AttributeSet?) :
                 } else {
                     attachScrollListener(fatherView)
                 }
-                if (titleBar.statusHeightEnabled) {
+                if (titleBar.statusHeightEnabled && !statusPaddingAdded) {
                     titleBar.addStatusBarPadding(titleBar)
+                    statusPaddingAdded = true
                 }
             }
         }
@@ -180,6 +183,7 @@ class TitleAnimBar(context: Context, attrs: AttributeSet?) :
                         return
                     }
                     if (child is RecyclerView) {
+                        if (!hookedRecyclerViews.add(child)) return
                         child.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                                 super.onScrolled(recyclerView, dx, dy)
