@@ -73,6 +73,7 @@ public class BitmapCacheRenderer extends BaseSvgDrawer {
                 Bitmap tmp = bitmap;
                 bitmap = backBitmap;
                 backBitmap = tmp;
+                cacheDirty = true;
             } else {
                 // Otherwise the current bitmap becomes the back one, the earlier back bitmap is
                 // dropped, and a fresh bitmap is allocated and marked dirty.
