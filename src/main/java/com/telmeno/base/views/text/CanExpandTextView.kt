@@ -46,6 +46,7 @@ class CanExpandTextView @JvmOverloads constructor(
 
     init {
         initPaint()
+        textColor = currentTextColor
         expandTextColor = ContextCompat.getColor(context, R.color.base_color_primary)
         // Label for the collapsed state; collapseText is the label for the expanded state.
         expandText = StringUtils.getString(R.string.base_string_20)
@@ -184,8 +185,11 @@ class CanExpandTextView @JvmOverloads constructor(
         viewWidth = widthSpecSize
         viewHeight = heightSpecSize
         text = getText().toString()
-        // With empty text lines keeps its old content and the height comes from super.onMeasure.
-        if (TextUtils.isEmpty(text)) return
+        // With empty text lines is emptied and the height comes from super.onMeasure.
+        if (TextUtils.isEmpty(text)) {
+            lines.clear()
+            return
+        }
         val chars = text.toCharArray()
         var line = ""
         var textW = 0f
@@ -196,7 +200,7 @@ class CanExpandTextView @JvmOverloads constructor(
             // Starts a new line when the next character no longer fits in the rest of the width. A
             // character wider than the whole view still goes on a line by itself, after an empty
             // line is added first.
-            if (widthSpecSize - textW < textWidth) {
+            if (widthSpecSize - paddingLeft - paddingRight - textW < textWidth) {
                 lines.add(line)
                 textW = 0f
                 line = charStr
@@ -221,9 +225,9 @@ class CanExpandTextView @JvmOverloads constructor(
         setMeasuredDimension(
             widthSpecSize,
             if (expanded || lineCount < 3) {
-                (lineCount * lineHeight)
+                (lineCount * lineHeight) + paddingTop + paddingBottom
             } else {
-                lineHeight * 3
+                lineHeight * 3 + paddingTop + paddingBottom
             }
         )
     }
