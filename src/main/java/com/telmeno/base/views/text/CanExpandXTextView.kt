@@ -1,8 +1,10 @@
 package com.telmeno.base.views.text
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.text.Html
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -46,9 +48,8 @@ class CanExpandXTextView @JvmOverloads constructor(
                 binding.tvContent.setTextColor(color)
             } else if (indexAt == R.styleable.CanExpandXTextView_cet_textSize) {
                 val textSize = typedArray.getDimension(indexAt, SizeUtils.sp2px(16f).toFloat())
-                // The size from getDimension is in pixels, but the textSize property treats its
-                // value as sp, so the size is scaled a second time.
-                binding.tvContent.textSize = textSize
+                // The size from getDimension is in pixels, so it is applied as a pixel size.
+                binding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
             } else if (indexAt == R.styleable.CanExpandXTextView_cet_isExpand) {
                 expanded.value = typedArray.getBoolean(indexAt, false)
             } else if (indexAt == R.styleable.CanExpandXTextView_expend_textColor) {
@@ -59,9 +60,9 @@ class CanExpandXTextView @JvmOverloads constructor(
             }
         }
 
-        // Needs the context to be a LifecycleOwner or the cast throws. The observer also applies
-        // the initial collapsed or expanded state.
-        expanded.observe(context as LifecycleOwner) {
+        // Needs the context, or a context it wraps, to be a LifecycleOwner or the cast throws.
+        // The observer also applies the initial collapsed or expanded state.
+        expanded.observe(findLifecycleOwner(context)) {
             onExpandedChanged(context, it)
         }
         this.setOnClickListener(::onExpandClick)
@@ -77,6 +78,14 @@ class CanExpandXTextView @JvmOverloads constructor(
         }
     }
 
+    private fun findLifecycleOwner(context: Context): LifecycleOwner {
+        var c = context
+        while (c !is LifecycleOwner && c is ContextWrapper) {
+            c = c.baseContext
+        }
+        return c as LifecycleOwner
+    }
+
     private fun onExpandClick(view: View) {
         // Never null: the value starts as false and is only ever set to a Boolean.
         expanded.value = !expanded.value!!
@@ -85,7 +94,7 @@ class CanExpandXTextView @JvmOverloads constructor(
     fun setTxt(txt: String?) {
         binding.tvContent.setText(
             Html.fromHtml(
-                txt
+                txt ?: ""
             )
         )
     }
