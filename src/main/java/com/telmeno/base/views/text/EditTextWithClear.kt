@@ -88,10 +88,11 @@ class EditTextWithClear @JvmOverloads constructor(
             // Clearing the text fires onTextChanged, which removes the icon again.
             text?.clear()
             clearListener?.onClear()
+            // Called once per clear so that accessibility tools see a click; the rest of the
+            // gesture is cancelled for super so that it does not click again.
+            performClick()
+            event.action = MotionEvent.ACTION_CANCEL
         }
-        // Called on every touch event, not only on a clear, so that accessibility tools see a
-        // click.
-        performClick()
         return super.onTouchEvent(event)
     }
 
