@@ -88,10 +88,10 @@ class ExpandTextView @JvmOverloads constructor(
      * 设置展开和未展开的显示text
      */
     fun setDefaultExpandTexts(expandText: String, unExpandText: String) {
-        // Only the fields change here. The new text appears on the next updateText, which a click
-        // triggers.
+        // The fields change here and the view redraws right away with the new text.
         this.mDefaultExpandText = expandText
         this.mDefaultUnExpandText = unExpandText
+        updateText()
     }
     /**
      * 设置展开和未展开的点击text
