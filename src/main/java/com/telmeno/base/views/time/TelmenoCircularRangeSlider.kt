@@ -345,7 +345,7 @@ class TelmenoCircularRangeSlider(context: Context, attrs: AttributeSet?) :
     private fun updateTimeDiffText() {
         // The span runs clockwise from start to end. For example, a 90-degree gap gives 360 ticks,
         // which is shown as "6h 00 min".
-        val diff = radiansToClockwiseDegrees(endThumb.angle - startThumb.angle)
+        val diff = (radiansToClockwiseDegrees(endThumb.angle - startThumb.angle) % 360 + 360) % 360
         val ticks = (abs(diff) * 4).roundToInt()
         val hours = ticks / 60
         val minutes = ticks % 60
