@@ -208,7 +208,10 @@ class TimePicker @JvmOverloads constructor(context: Context, attributeSet: Attri
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             if (updating) return
-            if (s == null || s.isEmpty()) return
+            if (s == null || s.isEmpty()) {
+                currentText = null
+                return
+            }
             // Keeps only the inserted characters, not the whole field. Typing "5" over "3" yields
             // "5", not "35".
             currentText = s.subSequence(start, start + count).toString()
