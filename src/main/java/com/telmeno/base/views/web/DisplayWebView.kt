@@ -17,8 +17,7 @@ class DisplayWebView(context: Context, attrs: AttributeSet?) :
     private var content: String
 
     fun clearContent() {
-        super.loadUrl("javascript:document.getElementsByTagName('body')[0].innerHTML='';")
-        JSHookAop.loadUrl(this, "javascript:document.getElementsByTagName('body')[0].innerHTML='';")
+        loadContent("")
     }
 
     fun loadContent(content: String) {
