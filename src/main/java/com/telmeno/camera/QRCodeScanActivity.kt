@@ -166,7 +166,7 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK || data != null) {
+        if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
 
                 REQUEST_PICK_IMAGE -> {
