@@ -26,6 +26,8 @@ class QrCodeScanChargingHelper(
 ) {
 
     private lateinit var singleVehicle: AuthorizationVehicle
+    private var scanInfoObserved = false
+    private var vehiclesObserved = false
     /**
      * Lazy so the activity resources are read only on first use, after the activity is set up.
      */
@@ -198,20 +200,24 @@ class QrCodeScanChargingHelper(
         viewModel.scanQrCode(codeResult) {
             showErrorDialog(it.errorMessage())
         }
-        // Observers are added on every call, so scanning twice leaves several observers that each
-        // call observeVehicles and handleVehicles again.
-        viewModel.scanInfoLiveData.observe(
-            activity,
-            Observer {
-                observeVehicles()
-            }
-        )
+        // The observer is added only on the first call, so each scan info emission is handled once.
+        if (!scanInfoObserved) {
+            scanInfoObserved = true
+            viewModel.scanInfoLiveData.observe(
+                activity,
+                Observer {
+                    observeVehicles()
+                }
+            )
+        }
     }
 
     private fun observeVehicles() {
         // The vehicle list is requested only after scan info arrives, so charging never starts for
         // an unresolved code.
         viewModel.checkoutUserPlate()
+        if (vehiclesObserved) return
+        vehiclesObserved = true
         viewModel.vehiclesLiveData.observe(
             activity,
             Observer {
@@ -233,6 +239,7 @@ class QrCodeScanChargingHelper(
         }
 
         override fun onConfirm(dialog: BaseDialog?) {
+            helper.singleVehicle = vehicle
             val bundle = bundleOf(
                 "key_mycenter_plat_vehicleId" to vehicle.vehicleId,
                 "key_mycenter_plat_number" to vehicle.plate
@@ -268,9 +275,8 @@ class QrCodeScanChargingHelper(
             }
         } else if (requestCode == 32) {
             val plate = data?.getStringExtra("key_mycenter_plat_number_rights") ?: ""
-            // Uses singleVehicle, so this branch assumes the plate screen was opened from the
-            // one-vehicle path; reaching it before handleVehicles assigned singleVehicle throws
-            // UninitializedPropertyAccessException. A missing result becomes an empty plate.
+            // Uses singleVehicle, which is set to the chosen vehicle when the plate screen is
+            // opened. A missing result becomes an empty plate.
             viewModel.openChargingStatus(singleVehicle.copy(plate = plate))
         }
 
