@@ -22,13 +22,18 @@ suspend fun vehicleStatusRequest(
     val geelyUserId = a_2.clichar().cliconst(
         Key.GEELY_USER_ID.value, ""
     )
-    // The key status is checked before any vehicle query, so a key that fails the check gets no
-    // status response from this path.
+    // The key status is checked before any vehicle query, so a key that fails the check gets an
+    // error response carrying the check's result code.
     manager.runSuspend { instance ->
         val code = MeizuPayCarManager.checkCarKeyStatus(manager, uid, keyId)
         if (code != CarKeyConstants.ResultStatus.SUCCESS) {
-            // Returns with no proxy callback when the check fails, unlike the RxJava error paths
-            // below.
+            // Sends the check's result code with an empty VehicleStatus, like the RxJava error
+            // paths below.
+            MeizuPayCarKeyProxy.getInstance().onGetVehicleStatusResponse(
+                code.code.toString(),
+                code.desp,
+                com.meizu.mznfcpay.carkey.VehicleStatus()
+            )
             return@runSuspend
         }
         // The query runs on the IO scheduler, and its result is delivered on the Android main
