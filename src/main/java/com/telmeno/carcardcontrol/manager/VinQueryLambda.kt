@@ -27,11 +27,11 @@ internal class VinQueryLambda(
         // is made and onGetVinResponse is never called.
         val allCar = self.getCarList().filter { it.remoteControlType == RemoteControlType.TELSALIO }
         allCar.forEach { car: RemoteCar ->
-            index++
             TspEdgeCCCService.getInstance().queryKeyList(car.vin)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
+                    index++
                     if (response.responseHeader.statusCode.toInt() != 200) {
                         // A non-200 status sends ERROR_UNKNOWN with an empty VIN only when no
                         // earlier response found the key.
@@ -71,20 +71,25 @@ internal class VinQueryLambda(
                                 cliextends_2.cliboolean("MeizuPayCarManager", "keyInfo is null, dkId：$dkId")
                             }
                         }
-                        // A 200 response with null data only logs here. Unlike the error branches,
-                        // it sends no failure response to the proxy.
-                        if (response.data == null) {
+                        // A 200 response without the key sends ERROR_UNKNOWN once the last car has
+                        // answered, as the error branches do.
+                        if (!hasCallback) {
                             if (index == allCar.size) {
                                 if (hasCallback) {
                                     // 已经回调成功
                                 } else {
                                     logInfo("MeizuPayCarManager , onGetVinResponse 最终回调")
                                     cliextends_2.cliboolean("MeizuPayCarManager", "onGetVinResponse 最终回调")
+                                    MeizuPayCarKeyProxy.getInstance().onGetVinResponse(
+                                        CarKeyConstants.ResultStatus.ERROR_UNKNOWN.code.toString(),
+                                        CarKeyConstants.ResultStatus.ERROR_UNKNOWN.desp, ""
+                                    )
                                 }
                             }
                         }
                     }
                 }, { error ->
+                    index++
                     if (index == allCar.size) {
                         // A thrown error follows the same rule as a non-200 status: report failure
                         // only if nothing has reported success.
