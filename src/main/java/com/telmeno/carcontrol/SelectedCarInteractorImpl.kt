@@ -50,10 +50,12 @@ class SelectedCarInteractorImpl @javax.inject.Inject constructor(
     }
 
     override fun updateAlias(vin: String, alias: String) {
-        // The alias is saved for any VIN, but the alias flow is updated even when that VIN is not
+        // The alias is saved for any VIN, but the alias flow is updated only when that VIN is
         // the selected car.
         carPrefs.setAlias(alias, aliasKey(vin))
-        selectedVinState.value = alias
+        if (loadSavedVin() == vin) {
+            selectedVinState.value = alias
+        }
     }
 
     override fun selectedCarFlow(): Flow<SelectedCar?> {
@@ -67,6 +69,7 @@ class SelectedCarInteractorImpl @javax.inject.Inject constructor(
         // Saved before the flow is updated, so collectors that read preferences see the new VIN.
         carPrefs.setSelectedCarVin(vin)
         selectedCarState.value = SelectedCar(vin)
+        selectedVinState.value = aliasForVin(vin)
     }
 
     override fun selectedAliasFlow(): kotlinx.coroutines.flow.StateFlow<String?> {
