@@ -123,6 +123,7 @@ class UserClient(
                     SensorTracker.trackFirstTimeResult("A_CAC_loginResult", false)
                     // Trigger a sign-out for any failed sign-in
                     TheRouter.build("action_telmeno_id_signout").navigation()
+                    callback(LoginState.LoggedOut)
                 }
             }
         }
