@@ -298,14 +298,17 @@ class TelmenoIdAuthImpl @Inject constructor(
     }
 
     /**
-     * If the intent carries no AuthorizationResponse, the continuation is never resumed and this
-     * call suspends indefinitely.
+     * If the intent carries no AuthorizationResponse, this returns Failure with the exception from
+     * the intent, which may be null.
      */
     override suspend fun updateAuthState(data: Intent): AuthResult<Unit> =
         withContext(dispatcher) {
             suspendCoroutine { continuation ->
 
                 val authResponse = AuthorizationResponse.fromIntent(data)
+                if (authResponse == null) {
+                    continuation.resume(AuthResult.Failure(AuthorizationException.fromIntent(data)))
+                }
                 authResponse?.let {
                     // The authorization response is recorded and persisted before the token
                     // exchange. This way the stored state keeps the code response even if the
