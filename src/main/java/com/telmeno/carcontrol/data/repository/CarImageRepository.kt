@@ -45,7 +45,7 @@ class CarImageRepository @Inject constructor(
     }
 
     fun getCarImageInformation(): Flow<ResultState<CarImageBean>> {
-        return carImageFlow.onStart { ResultState.Loading(true) }
+        return carImageFlow.onStart { emit(ResultState.Loading(true)) }
             .catch { ResultState.Error(it) }
     }
 
