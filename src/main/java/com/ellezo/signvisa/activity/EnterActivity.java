@@ -554,6 +554,7 @@ public class EnterActivity extends BaseActivity implements SignListAdapter.OnIte
                                 signNameBeanList.get(listpostion).getTaskList().get(listchildpos).setStatus("1");
                                 issuccessresult = true;
                                 for (SignNameBean signNameBean : signNameBeanList) {
+                                    if (signNameBean.getTaskList() == null) continue;
                                     for (SignNameBean.TaskList taskList : signNameBean.getTaskList()) {
                                         if ("1".equals(taskList.getStatus())) {
                                         } else {
