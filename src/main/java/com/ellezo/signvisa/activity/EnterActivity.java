@@ -145,7 +145,7 @@ public class EnterActivity extends BaseActivity implements SignListAdapter.OnIte
         host = host + "/service/";
         visaHost = getIntent().getStringExtra("VISA_Host");
         forceMachine = getIntent().getBooleanExtra("forceMachine", false);
-        isBigDialog = getIntent().getBooleanExtra("forceMachine", false);
+        isBigDialog = getIntent().getBooleanExtra("isBigDataDialog", false);
         // Order and assurer numbers are kept in SessionUtils so that other screens in the signing
         // flow can read them without this intent.
         SessionUtils.setOrderNo(orderNo);
