@@ -38,7 +38,7 @@ class PS4ConfigRepository @Inject constructor(
     }
 
     fun getPS4Config(): Flow<DataResult<PS4ConfigBean>> {
-        return ps4Config.onStart { DataResult.Loading(true) }
+        return ps4Config.onStart { emit(DataResult.Loading(true)) }
     }
 
     // Optionally emits the cached config first, then fetches the remote one and caches it.
