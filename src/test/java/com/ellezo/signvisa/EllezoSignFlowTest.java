@@ -179,6 +179,38 @@ public class EllezoSignFlowTest {
         assertEquals(260, shadowOf(list).getResultCode());
     }
 
+    /** Collects the signing status the list posts to its host. */
+    public static class SignStatusReports {
+        final List<com.ellezo.signvisa.entity.EllezoEventMessage> reports = new CopyOnWriteArrayList<>();
+
+        @org.greenrobot.eventbus.Subscribe
+        public void on(com.ellezo.signvisa.entity.EllezoEventMessage message) {
+            reports.add(message);
+        }
+    }
+
+    @Test
+    public void aSignatureWhileAGroupHasNoTasksReportsTheOrderSigned() throws Exception {
+        replies.put("J015", "{\"code\":\"0\",\"data\":{\"imageserver\":\"\",\"storetype\":\"bank\"}}");
+        replies.put("J030", "{\"code\":\"0\",\"data\":{\"istimeOut\":\"0\","
+                + "\"basicData\":{\"orderNo\":\"O-1\",\"productCode\":\"P\",\"taskCode\":\"T\",\"bankBrand\":\"SZBOC\"},"
+                + "\"contractTasks\":[{\"name\":\"借款合同\",\"taskList\":["
+                + "{\"id\":\"t1\",\"name\":\"张三\",\"idCard\":\"110\",\"userType\":\"0\",\"status\":\"0\"}]},"
+                + "{\"name\":\"担保合同\"}]}}");
+        replies.put("J063", "{\"code\":\"0\",\"data\":{\"checkCode\":\"1\"}}");
+        EnterActivity list = startEnter(enterIntent()).get();
+        await(() -> services.contains("J063"));
+        SignStatusReports status = new SignStatusReports();
+        org.greenrobot.eventbus.EventBus.getDefault().register(status);
+        try {
+            list.onSignStatus(new com.ellezo.signvisa.entity.SignStatusMessage());
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(status);
+        }
+        assertEquals(1, status.reports.size());
+        assertTrue(status.reports.get(0).isSignFlag());
+    }
+
     private Intent enterIntent() {
         return new Intent(ApplicationProvider.getApplicationContext(), EnterActivity.class)
                 .putExtra("orderNo", "O-1").putExtra("assurerNo", "AS-1").putExtra("Host", base + "/sign")
