@@ -250,7 +250,7 @@ public final class VehicleDao_Impl implements VehicleDao {
 
   @Override
   public Object getLastVehicle(Continuation<? super VehicleTable> $completion) {
-    return query("SELECT * FROM Vehicle LIMIT 1", new String[0], true, $completion);
+    return query("SELECT * FROM Vehicle ORDER BY rowid DESC LIMIT 1", new String[0], true, $completion);
   }
 
   public static List<Class<?>> getRequiredConverters() {
