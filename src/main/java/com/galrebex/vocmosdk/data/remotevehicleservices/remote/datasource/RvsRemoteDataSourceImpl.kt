@@ -10,6 +10,7 @@ import com.galrebex.vocmosdk.data.remotevehicleservices.model.RvsDataModel
 import com.galrebex.vocmosdk.data.remotevehicleservices.remote.api.RemoteVehicleServicesApi
 import com.galrebex.vocmosdk.data.remotevehicleservices.remote.model.RvsEntity
 import com.galrebex.vocmosdk.service.http.entities.HttpError
+import java.io.IOException
 
 internal class RvsRemoteDataSourceImpl(
     private val remoteVehicleServicesApi: RemoteVehicleServicesApi,
@@ -21,14 +22,18 @@ internal class RvsRemoteDataSourceImpl(
         market: String,
     ): VocmoResult<RvsDataModel, VocmoError> {
         return run<VocmoResult<RvsEntity, VocmoError>> {
-            val response = remoteVehicleServicesApi.getRemoteVehicleServices(
-                configuration.volvoId,
-                vehicleData.vin ,
-                vehicleData.ecu,
-                market,
-                "ExampleApp",
-                configuration.remoteVehicleServicesUri,
-            )
+            val response = try {
+                remoteVehicleServicesApi.getRemoteVehicleServices(
+                    configuration.volvoId,
+                    vehicleData.vin ,
+                    vehicleData.ecu,
+                    market,
+                    "ExampleApp",
+                    configuration.remoteVehicleServicesUri,
+                )
+            } catch (e: IOException) {
+                return VocmoResult.Failure(VocmoEx(message = e.message ?: "Unknown error", cause = e))
+            }
             // A successful status with an empty body is also treated as a failure, so the !! below
             // never throws.
             if (response.isSuccessful && response.body() != null) {
