@@ -1,13 +1,17 @@
 package com.telmeno.remotecarservice.vocmo
 
+import com.galrebex.vocmosdk.api.Authentication
 import com.galrebex.vocmosdk.api.Manufacturer
 import com.galrebex.vocmosdk.api.Vocmo
 import com.galrebex.vocmosdk.api.VocmoEnvironment
+import com.galrebex.vocmosdk.service.http.interceptors.AuthInterceptor
 import com.galrebex.vocmosdk.service.http.tls.RetrofitFactory
 import com.galrebex.vocmosdk.utils.di.VocmoKoinContext
 import com.telmeno.remotecarservice.ServerEnvironment
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +47,18 @@ class VocmoInitializationTest {
         val retrofit = VocmoKoinContext.koinApplication.koin.get<RetrofitFactory>()
             .createRetrofit("http://localhost/")
         assertEquals("http://localhost/", retrofit.baseUrl().toString())
+    }
+
+    @Test
+    fun aClientMadeWithoutAuthenticationCarriesNoTokenOfAnEarlierClient() {
+        VocmoInitializationImpl(VocmoConfiguration(ServerEnvironment.Qa()), RuntimeEnvironment.getApplication(), null, false)
+        val factory = VocmoKoinContext.koinApplication.koin.get<RetrofitFactory>()
+        val authentication = object : Authentication {
+            override val token: String? = "token"
+        }
+
+        factory.createRetrofit("http://localhost/", authentication = authentication)
+        val client = factory.createRetrofit("http://localhost/").callFactory() as OkHttpClient
+        assertTrue(client.interceptors.none { it is AuthInterceptor })
     }
 }
