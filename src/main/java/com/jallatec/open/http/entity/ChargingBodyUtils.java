@@ -114,8 +114,8 @@ public class ChargingBodyUtils implements Serializable {
     }
 
     /**
-     * Variant without vts. The reuse path never touches vts, so a vts value set by an earlier call
-     * to the fourteen argument overload stays on the shared body. When building, empty strings for
+     * Variant without vts. The reuse path clears vts, so a vts value set by an earlier call to the
+     * fourteen argument overload does not survive. When building, empty strings for
      * sh and the later fields leave those fields null. When reusing, the setters store them as
      * given, empty or not.
      */
@@ -136,6 +136,7 @@ public class ChargingBodyUtils implements Serializable {
             travelPlanBody.setBwl(bwl);
             travelPlanBody.setVst(vst);
             travelPlanBody.setVet(vet);
+            travelPlanBody.setVts(null);
             travelPlanBody.setAc(ac);
         } else {
             travelPlanBody = new TravelPlanBody(pin, timestamp, command, sessionId,
