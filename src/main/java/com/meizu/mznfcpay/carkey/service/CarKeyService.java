@@ -55,7 +55,7 @@ public class CarKeyService extends Service {
             ScanResult scanResult = (ScanResult) paramsMap.get("bleScanResult");
 
             CarKeyRequest carKeyRequest = MeizuPayCarKeyProxy.getInstance().getMeizuPayRequestHandler();
-            switch (action) {
+            switch (action == null ? "" : action) {
                 case "checkSupportResult":
                     carKeyRequest.onCheckSupportResult(!CarKeyConstants.ResultStatus.CODE_NOT_SUPPORT.codeStr().equals(resultCode));
                     break;
