@@ -82,7 +82,11 @@ public class CarKeyUtils {
         if (continueIntent != null) {
             intent.putExtra("mz_app_intent", continueIntent);
         }
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
