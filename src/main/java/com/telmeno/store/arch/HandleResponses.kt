@@ -2,6 +2,7 @@ package com.telmeno.store.arch
 
 import com.telmeno.base.core.ExceptionHandler
 import com.telmeno.base.core.ResponseException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.handleResponses(
@@ -10,11 +11,13 @@ suspend fun CoroutineScope.handleResponses(
     error: suspend CoroutineScope.(e: ResponseException) -> Unit,
     complete: suspend CoroutineScope.() -> Unit,
 ) {
-    // Any throwable from block or success is routed to error, cancellation included, so
-    // cancellation does not propagate.
+    // Any throwable from block or success is routed to error, except a CancellationException,
+    // which is rethrown so cancellation propagates.
     try {
         val result = block()
         success(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error(ExceptionHandler.handleException(e))
     } finally {
