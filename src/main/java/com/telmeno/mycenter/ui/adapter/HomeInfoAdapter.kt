@@ -85,11 +85,11 @@ class HomeInfoAdapter(
                     binding?.apply {
                         this.data = data
                        Glide.with(itemView.context)
-                           .applyDefaultRequestOptions(
+                           .load(data.avatarUrl())
+                           .apply(
                                RequestOptions.circleCropTransform()
                                    .error(com.telmeno.base.R.mipmap.ic_launcher_round)
                            )
-                           .load(data.avatarUrl())
                            .into(
                             ivProfile
                         )
