@@ -66,9 +66,9 @@ class MyHomePageAdapter (event: FansDynamicAdapter.HolderEvent):
             if (data is HomePageInfoData){
                 binding?.apply {
                     setData(data)
-                    Glide.with(itemView.context).applyDefaultRequestOptions(
+                    Glide.with(itemView.context).load(data.logo).apply(
                         RequestOptions.centerCropTransform().error(com.telmeno.base.R.mipmap.base_icon_profile_default)
-                    ).load(data.logo)
+                    )
                         .into(ivProfile)
                     tvOtherFellow.setLimitedClickListener {
                         // hide the follow button once following succeeded
