@@ -699,8 +699,7 @@ class NewsAdapter(
             url: String?, img: ImageView
         ) {
             Glide.with(itemView.context)
-                .applyDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(R.mipmap.base_icon_profile_default))
-                .load(url).placeholder(R.mipmap.base_icon_profile_default)
+                .load(url).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.base_icon_profile_default)
                 .error(R.mipmap.base_icon_profile_default).into(img)
         }
     }
