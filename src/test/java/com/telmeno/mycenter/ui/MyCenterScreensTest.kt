@@ -408,6 +408,27 @@ class MyCenterScreensTest {
         assertEquals(listOf("POST /wedo/member/membercountinfo", "POST /wedo/dynamic/memberlist"), requests.take(2))
     }
 
+    /** A post whose text runs on past a tag and a line break shows all of it. */
+    @Test
+    fun memberHomeShowsEveryLineOfATaggedPost() {
+        serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
+        answers["/wedo/member/membercountinfo"] = """{"code":0,"msg":"success","data":{"attentionCount":1,"dynamicCount":1,"fansCount":2}}"""
+        answers["/wedo/dynamic/memberlist"] = """{"code":0,"msg":"success","data":{"total":1,"list":[{"activityAddress":"",
+            "activityId":0,"activityListImg":"","activityName":null,"address":"","attention":false,"clickCount":0,"collect":false,
+            "collectCount":0,"commentCount":0,"content":"Coastal #drive day one\nday two","create_date":"2026-04-17 19:30:00",
+            "dynamicType":0,"id":5,"lat":0.0,"like":false,"likeCount":0,"lng":0.0,"memberLogo":"","memberNickName":"Bo","memberid":7,
+            "picList":[],"shareCount":0,"showdate":"","status":0,"tread":false,"treadCount":0,"vidList":[],"closecomment":0,"istop":0}]}}"""
+
+        val screen = open("/psMyCenter/myHome", Bundle().apply {
+            putInt("key_member_id", 7)
+            putString("key_member_nick_name", "Bo")
+            putString("key_member_logo", "")
+            putBoolean("key_member_fellow_status", true)
+        })
+        waitFor { views(screen.window.decorView).firstOrNull { it.id == com.telmeno.base.R.id.fansThumbsCount } }
+        assertTrue(texts(screen.window.decorView).contains("Coastal #drive  day one\nday two"))
+    }
+
     /** Job 65: the service orders, as my orders opens them, list the wallbox order and open its page. */
     @Test
     fun serviceListOpensTheWallboxOrder() {
