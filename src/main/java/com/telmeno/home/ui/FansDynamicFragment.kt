@@ -352,11 +352,9 @@ class FansDynamicFragment : BaseFragment<ViewDataBinding, FanDynamicViewModel>()
                     // fields change in place.
                     val currentList = ArrayList(adapter?.currentList ?: emptyList())
                     for (item in currentList) {
-                        // Only items not yet followed are updated, so an event can set attention
-                        // but never clear it here. The sign of the id carries the state: 42 marks
-                        // member 42 as followed, and -42 matches member 42 with attention set to
-                        // false.
-                        if (item.memberid == kotlin.math.abs(userId) && !item.attention) {
+                        // The sign of the id carries the state: 42 marks member 42 as followed,
+                        // and -42 sets attention of member 42 back to false.
+                        if (item.memberid == kotlin.math.abs(userId)) {
                             item.attention = userId > 0
                         }
                     }
