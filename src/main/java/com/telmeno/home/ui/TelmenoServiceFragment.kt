@@ -309,15 +309,13 @@ class TelmenoServiceFragment : BaseMVVMFragment<ViewDataBinding, HomeViewModel>(
         when (event.code) {
             65572 -> {
                 // The value's sign carries the state and its magnitude the member id: +id marks
-                // that member as followed, -id leaves the flag false.
+                // that member as followed, -id sets the flag back to false.
                 val b = event.data as? Int ?: return
                 // The list is copied before setList so that the adapter receives a new list
                 // instead of the one it already holds.
                 val list = ArrayList(adapter.dataList)
                 list.forEach {
-                    // Only entries not yet marked as followed are touched, so a negative value
-                    // never changes an entry here.
-                    if (it.memberid == abs(b) && !it.attention) {
+                    if (it.memberid == abs(b)) {
                         it.attention = b > 0;
                     }
                 }
