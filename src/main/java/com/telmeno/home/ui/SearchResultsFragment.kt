@@ -129,8 +129,7 @@ class SearchResultsFragment : BaseMVVMFragment<HomeSearchFragmentResultsBinding,
     }
 
     private fun isAtBottom(): Boolean {
-        // Compares the visible height plus the scroll offset of the refresh layout with the height
-        // of its first child. This needs at least one child.
-        return dataBinding.searchResultsRefresh.run { height + scrollY >= getChildAt(0).height }
+        // true when the list cannot scroll down any further.
+        return !dataBinding.searchResultsRecycler.canScrollVertically(1)
     }
 }
