@@ -179,11 +179,8 @@ class BrandGraphicActivity :ToolbarActivity<HomeActivityBrandGraphicBinding,Bran
         viewModel.refresh()
     }
     private fun isAtBottom(): Boolean {
-        // Example: a height of 1800, scrollY of 0 and a first child 600 tall give 1800 >= 600, so
-        // the list counts as at the bottom.
-        val contentHeight = dataBinding.dynamicRecycler.height + dataBinding.dynamicRecycler.scrollY
-        val childHeight = dataBinding.dynamicRecycler.getChildAt(0).height
-        return contentHeight >= childHeight
+        // true when the list cannot scroll down any further.
+        return !dataBinding.dynamicRecycler.canScrollVertically(1)
     }
 
     /**
