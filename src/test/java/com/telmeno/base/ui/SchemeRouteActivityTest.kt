@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.telmeno.base.InitService
+import com.telmeno.community.ui.activity.DynamicDetailActivity
 import com.telmeno.configurator.ui.activity.QuickInterationActivity
 import com.telmeno.mycenter.ui.MyMessageActivity
 import com.therouter.InnerTheRouterContentProvider
@@ -68,5 +69,13 @@ class SchemeRouteActivityTest {
         val (_, started) = follow("telmeno://app/psMyCenter/message?from=push")
         assertEquals(MyMessageActivity::class.java.name, started.component?.className)
         assertEquals("push", started.getStringExtra("from"))
+    }
+
+    /** A partnerType that is not a number opens the dynamic as for any partner who needs no certification. */
+    @Test
+    fun dynamicLinkWithAWordForPartnerTypeOpensTheDynamic() {
+        val (_, started) = follow("telmeno://app/dynamic/detail?partnerType=owner&encodeId=abc")
+        assertEquals(DynamicDetailActivity::class.java.name, started.component?.className)
+        assertEquals("abc", started.getStringExtra("key_cm_encodeid"))
     }
 }
