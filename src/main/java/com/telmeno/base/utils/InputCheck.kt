@@ -107,7 +107,7 @@ val CHECK_MONTH_INCOME:(String,String)->String = { nullErrorHint , inputStr ->
 val CHECK_MONTH_INCOME1:(String,String)->String = { nullErrorHint , inputStr ->
     when {
         TextUtils.isEmpty(inputStr) -> nullErrorHint
-        (inputStr).toLong() <= 0 -> getString(R.string.base_string_51)
+        ((inputStr).toLongOrNull() ?: 0L) <= 0 -> getString(R.string.base_string_51)
         else -> ""
     }
 }
