@@ -80,14 +80,14 @@ object MoneyUtils {
                 // "1234.567" rounds to 1234.57 and prints "1,234.57". "#.##" drops trailing zeros,
                 // so "1.50" prints "1.5".
                 val double = BigDecimal(data).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
-                DecimalFormat("#,###.##").format(double)!!
+                DecimalFormat("#,##0.##").format(double)!!
             }
 
         } catch (e: Exception) {
             // Reached when the integer branch throws, such as for whole values beyond the Int
             // range. These keep up to two decimals instead.
             val double = BigDecimal(data).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
-            DecimalFormat("#,###.##").format(double)!!
+            DecimalFormat("#,##0.##").format(double)!!
         }
     }
 
