@@ -459,8 +459,8 @@ fun TextView.bindFormattedText(
     isUp: Boolean = false, formatTextPrefix: String?, formatTextsSuffix: String?
 ) {
     // The pattern groups thousands and forces exactly fractionDigits decimals, e.g. 2 gives
-    // "#,###.00", so "1234.5" shows "1,234.50".
-    val decimalStr = StringBuilder("#,###")
+    // "#,##0.00", so "1234.5" shows "1,234.50".
+    val decimalStr = StringBuilder("#,##0")
     for (i in 1..fractionDigits) {
         decimalStr.append(if (i == 1) { ".0" } else { "0" } )
     }
