@@ -246,7 +246,7 @@ class CredentialSelectorView @JvmOverloads constructor(
         }
         // Both paths go to the listener at once. It answers through the lambda with one path, and
         // each side reacts only when that path matches its own. An empty answer for a side that
-        // sent a path resets that side with a toast, unless it is the back side's confirmed path.
+        // sent a path resets that side with a toast, unless it is that side's confirmed path.
         callBacks?.block(positive,negativeSide){
             if (!StringUtils.isEmpty(positive)&&positive==it){
                 // Decode or rotate errors show a toast. The side keeps its spinner and its old
@@ -268,7 +268,7 @@ class CredentialSelectorView @JvmOverloads constructor(
                 } catch (e: Exception) {
                     ToastUtils.showShort(StringUtils.getString(R.string.base_string_33))
                 }
-            }else if (!StringUtils.isEmpty(positive)&&StringUtils.isEmpty(it)){
+            }else if (!StringUtils.isEmpty(positive)&&positive!=positivePath&&StringUtils.isEmpty(it)){
                 ToastUtils.showShort(StringUtils.getString(R.string.base_string_34))
                 initA()
             }
