@@ -155,6 +155,8 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
             val titleAnimator = ObjectAnimator.ofFloat(binding.tvTitle, "TextSize", 24f, 20f)
             val alphaAnimator = ObjectAnimator.ofFloat(binding.llFeaturesList, "alpha", 1f, 0f)
             val subtitleAnimator = ObjectAnimator.ofFloat(binding.tvSubtitle, "alpha", 0f, 1f)
+            // Not expanded by expand() since the list changed, so the shown list gives the height.
+            if (expandAnimator == null) contentHeight = binding.llFeaturesList.height
             val animator = ValueAnimator.ofInt(contentHeight, 0)
             arrowRotation += 180f
             val arrowAnimator = ObjectAnimator.ofFloat(binding.ivArrows, "rotation", arrowRotation)
