@@ -101,5 +101,6 @@ class ExpandTextView @JvmOverloads constructor(
         // in updateText.
         this.mDefaultExpandEndText = expandEndText
         this.mDefaultUnExpandEndText = unExpandEndText
+        updateText()
     }
 }
