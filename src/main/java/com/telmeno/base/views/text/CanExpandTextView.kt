@@ -99,7 +99,7 @@ class CanExpandTextView @JvmOverloads constructor(
                     // labels should be of similar width.
                     expandTextWidth = paint.measureText(collapseText)
                     val measureText = paint.measureText(s)
-                    if (expandTextWidth + expandTextGap + measureText > this.width) {
+                    if (expandTextWidth + expandTextGap + measureText > this.width - paddingLeft - paddingRight) {
                         val stringBuilder = StringBuilder(s)
                         // Swaps the last three characters for "..."; a third line shorter than
                         // three characters would make this start index negative.
@@ -218,7 +218,7 @@ class CanExpandTextView @JvmOverloads constructor(
             val lastLineTextWidth = paint.measureText(line)
             // An extra line is reserved when the collapse label and gap do not fit beside the last
             // line.
-            if (expandTextWidth + expandTextGap + lastLineTextWidth > widthSpecSize) {
+            if (expandTextWidth + expandTextGap + lastLineTextWidth > widthSpecSize - paddingLeft - paddingRight) {
                 lineCount++
             }
         }
