@@ -72,12 +72,7 @@ internal class BleScannerImpl constructor(
                             )
                             bluetoothLeScanner = it.bluetoothAdapter?.bluetoothLeScanner
                         }
-                        is BluetoothAdapterHolder.ConnectedWithNoPermissions -> {
-                            scanCallback?.let { callback ->
-                                runCatching { bluetoothLeScanner?.stopScan(callback) }
-                            }
-                            bluetoothLeScanner = null
-                        }
+                        is BluetoothAdapterHolder.ConnectedWithNoPermissions,
                         is BluetoothAdapterHolder.ConnectedWithNoLocation -> {
                             scanCallback?.let { callback ->
                                 runCatching { bluetoothLeScanner?.stopScan(callback) }
