@@ -103,7 +103,7 @@ public class GradientRectangleLayout extends LinearLayout implements View.OnTouc
 
     /**
      * The three StateListDrawables are handed to views by onFinishInflate for one or two children;
-     * with three or more children each child is given its own copy of the first one.
+     * with three or more children it runs once per child, and each child is given its own first one.
      */
     private void createDrawables(){
         normalTransition1 = new TransitionDrawable(new Drawable[] {
@@ -156,14 +156,8 @@ public class GradientRectangleLayout extends LinearLayout implements View.OnTouc
             // Zero children fall through here and the loop does nothing.
             default:
                 for(int i = 0;i < getChildCount();i++){
-                    StateListDrawable childDrawable = new StateListDrawable();
-                    childDrawable.addState(new int[]{-android.R.attr.state_enabled},
-                            new ColorDrawable(Color.parseColor("#19000000")));
-                    childDrawable.addState(new int[]{android.R.attr.state_enabled}, new TransitionDrawable(new Drawable[] {
-                            new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,colors57),
-                            new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,colors68),
-                    }));
-                    getChildAt(i).setBackground(childDrawable);
+                    createDrawables();
+                    getChildAt(i).setBackground(stateDrawable1);
                 }
 
         }
