@@ -83,7 +83,7 @@ public class CheckBoxPreferenceMz extends CheckBoxPreference {
 
     public void setClickListener(View.OnClickListener clickListener) {
         this.clickListener = clickListener;
-        // Views may not exist yet; onCreateView applies the stored listener once they are created.
+        // Views may not exist yet; onBindView applies the stored listener once they are bound.
         if (textLayout != null) {
             textLayout.setOnClickListener(clickListener);
         }
@@ -157,6 +157,8 @@ public class CheckBoxPreferenceMz extends CheckBoxPreference {
         textLayout.setClickable(clickListener != null);
         textLayout.setLongClickable(longClickListener != null);
         widgetFrame = view.findViewById(android.R.id.widget_frame);
+        // Taps on the widget frame go through the framework click path, so the checked state and
+        // the change listeners update exactly as for a row click.
         widgetFrame.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -212,31 +214,6 @@ public class CheckBoxPreferenceMz extends CheckBoxPreference {
         }
 
         ((Checkable) widgetLayout).setChecked(isChecked());
-    }
-
-    @Override
-    protected View onCreateView(ViewGroup parent) {
-        View view = super.onCreateView(parent);
-        // The layout must contain this id; otherwise the setOnClickListener calls below throw.
-        textLayout = view.findViewById(R.id.mz_preference_text_layout);
-        if (clickListener != null) {
-            textLayout.setOnClickListener(clickListener);
-        }
-        if (longClickListener != null) {
-            textLayout.setOnLongClickListener(longClickListener);
-        }
-        widgetFrame = view.findViewById(android.R.id.widget_frame);
-        // Taps on the widget frame go through the framework click path, so the checked state and
-        // the change listeners update exactly as for a row click.
-        widgetFrame.setOnClickListener(new View.OnClickListener() {
-            @Override
-            @SensorsDataInstrumented
-            public void onClick(View v) {
-                invokePerformClick();
-                SensorsDataAutoTrackHelper.trackViewOnClick(v);
-            }
-        });
-        return view;
     }
 
 }
