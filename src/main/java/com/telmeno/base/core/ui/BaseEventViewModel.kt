@@ -96,25 +96,16 @@ open class BaseEventViewModel : BaseViewModel() {
         handler?.onStart(this)
         viewModelScope.launch {
             // Counts the retries left after the first call; with time = 3 the loop runs up to
-            // three requests and only the third takes the normal result path.
+            // three requests and only the third, or an earlier success, takes the normal result path.
             var start = time - 1
             var response = executeRequest(block)
             while (true) {
-                // Read on every pass; used by an early success and by the final pass.
+                // Read on every pass, but only the pass that reports uses it.
                 val runBefore = handler != null && handler.runBeforeCallback()
-                if (start > 0) {
-                    // Before the last attempt, a failed request or a false checkSuccess is not
-                    // reported to success, failure or the handler; it only waits and retries.
-                    if (response.success && checkSuccess(response.data as T)) {
-                        if (runBefore) {
-                            handler?.onResult(response as Resource<Any>, this@BaseEventViewModel)
-                        }
-                        success(response.data as T)
-                        if (!runBefore) {
-                            handler?.onResult(response as Resource<Any>, this@BaseEventViewModel)
-                        }
-                        break
-                    }
+                // Before the last attempt, a failed request or a false checkSuccess is not
+                // reported to success, failure or the handler; it only waits and retries. An early
+                // success is reported as the last attempt is.
+                if (start > 0 && !(response.success && checkSuccess(response.data as T))) {
                     // Fixed one-second pause between attempts; the whole loop runs inside
                     // viewModelScope, so clearing the ViewModel cancels it here.
                     delay(1000)
@@ -130,10 +121,8 @@ open class BaseEventViewModel : BaseViewModel() {
                     if (!runBefore) {
                         handler?.onResult(response as Resource<Any>, this@BaseEventViewModel)
                     }
-                }
-                // Ends the loop after the final attempt has been handled; time values of 1 or less
-                // give a single request with normal handling.
-                if (start <= 0) {
+                    // Ends the loop once a result has been reported; time values of 1 or less
+                    // give a single request with normal handling.
                     break
                 }
                 start--
