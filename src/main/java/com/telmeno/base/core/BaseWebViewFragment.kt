@@ -385,14 +385,6 @@ open class BaseWebViewFragment : Fragment() {
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        if (isRemoving) {
-            destroy()
-        }
-
-        super.onDestroy()
-    }
-
     private fun checkDomain(paramUri: Uri): Boolean {
         return true
     }
