@@ -14,21 +14,18 @@ class AMapLocationProvider(private val context: Context) : LocationHelper.Locati
         private const val DEFAULT_LONGITUDE = 116.397451
     }
 
-    private var clientRef: WeakReference<AMapLocationClient>? = null
     private var client: AMapLocationClient? = null
     private var listenerRef: WeakReference<SearchLocationListener>? = null
 
     override fun requestLocation(listener: SearchLocationListener) {
-        this.listenerRef = WeakReference<SearchLocationListener>(listener)
         //stop location
-        client?.stopLocation()
-        client?.onDestroy()
-        val newClient = AMapLocationClient(context)
-        client = newClient
-        clientRef = WeakReference<AMapLocationClient>(newClient)
+        stop()
+        this.listenerRef = WeakReference<SearchLocationListener>(listener)
+        val client = AMapLocationClient(context)
+        this.client = client
         // Set before startLocation so the first fix is not missed. A null or failed fix (non-zero
         // errorCode) becomes the fixed "Beijing" fallback, so the listener never gets null.
-        clientRef?.get()?.setLocationListener { amapLocation ->
+        client.setLocationListener { amapLocation ->
             val searchLocation = if (null != amapLocation && amapLocation.errorCode == 0) {
                 SearchLocation(
                         "AMap",
@@ -48,11 +45,11 @@ class AMapLocationProvider(private val context: Context) : LocationHelper.Locati
             stop()
         }
 
-        clientRef?.get()?.setLocationOption(AMapLocationClientOption().apply {
+        client.setLocationOption(AMapLocationClientOption().apply {
             setOnceLocation(true)
             setOnceLocationLatest(true)
         })
-        clientRef?.get()?.startLocation()
+        client.startLocation()
     }
 
     private var lastLocation: SearchLocation? = null
@@ -67,6 +64,5 @@ class AMapLocationProvider(private val context: Context) : LocationHelper.Locati
         client?.stopLocation()
         client?.onDestroy()
         client = null
-        clientRef?.clear()
     }
 }
