@@ -47,10 +47,9 @@ object ReservationUtils {
     fun getConfigList(): List<ConfigurationBean> {
         val string = sharedPreferenceManager.PS4ConfigurationList
         if (string.contains("=")){
-            val split = string.split("=")
             val data = string.substringBeforeLast("=")
             // The save time follows the last "=", so any "=" inside the JSON stays part of the data.
-            val timestamp = split.last().toLong()
+            val timestamp = string.substringAfterLast("=").toLong()
             // One hour is 60 * 60 * 1000 = 3,600,000 ms; a save at t and a read at t + 3,600,001
             // clears the cache and returns empty.
             return if (System.currentTimeMillis() - timestamp > 60 * 60 * 1000) {
@@ -98,11 +97,10 @@ object ReservationUtils {
     fun getSpaceList(): List<SpaceBean> {
         val string = sharedPreferenceManager.spaceList
         if (string.contains("=")){
-            val split = string.split("=")
             val data = string.substringBeforeLast("=")
             // Same "<json>=<save time>" format and one-hour expiry as the configuration list, with
             // the save time read after the last "=".
-            val timestamp = split.last().toLong()
+            val timestamp = string.substringAfterLast("=").toLong()
             return if (System.currentTimeMillis() - timestamp > 60 * 60 * 1000) {
                 sharedPreferenceManager.spaceList = ""
                 emptyList()
