@@ -73,18 +73,16 @@ internal class VinQueryLambda(
                         }
                         // A 200 response without the key sends ERROR_UNKNOWN once the last car has
                         // answered, as the error branches do.
-                        if (!hasCallback) {
-                            if (index == allCar.size) {
-                                if (hasCallback) {
-                                    // 已经回调成功
-                                } else {
-                                    logInfo("MeizuPayCarManager , onGetVinResponse 最终回调")
-                                    cliextends_2.cliboolean("MeizuPayCarManager", "onGetVinResponse 最终回调")
-                                    MeizuPayCarKeyProxy.getInstance().onGetVinResponse(
-                                        CarKeyConstants.ResultStatus.ERROR_UNKNOWN.code.toString(),
-                                        CarKeyConstants.ResultStatus.ERROR_UNKNOWN.desp, ""
-                                    )
-                                }
+                        if (index == allCar.size) {
+                            if (hasCallback) {
+                                // 已经回调成功
+                            } else {
+                                logInfo("MeizuPayCarManager , onGetVinResponse 最终回调")
+                                cliextends_2.cliboolean("MeizuPayCarManager", "onGetVinResponse 最终回调")
+                                MeizuPayCarKeyProxy.getInstance().onGetVinResponse(
+                                    CarKeyConstants.ResultStatus.ERROR_UNKNOWN.code.toString(),
+                                    CarKeyConstants.ResultStatus.ERROR_UNKNOWN.desp, ""
+                                )
                             }
                         }
                     }
