@@ -21,6 +21,7 @@ import android.view.ViewParent;
 import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
+import android.widget.TextView;
 import androidx.core.view.ScrollingView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -170,7 +171,9 @@ public class WalkFromStartTest {
 
     private static void collect(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v.hasOnClickListeners() && v.isEnabled()) out.add(v);
+        // a text that the code left without a word (an optional retry link) is nothing to see or touch
+        boolean wordless = v instanceof TextView && ((TextView) v).length() == 0;
+        if (v.hasOnClickListeners() && v.isEnabled() && !wordless) out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
