@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The way in from the start on a phone of 360 x 740 dp, by touch: the splash screen's welcome pages (skipped), the tab
- * host's terms dialog (agreed), then each of the five tabs. On every screen and dialog on the way, each control that
+ * host's terms dialog (agreed), each of the five tabs, then sign-in from the last. On every screen and dialog on the way, each control that
  * the code wires (a view with a click listener) must have a size, lie on the screen (or in its scrolling list), and
  * take a touch at its centre; each step is a touch at the centre of the control that leads on.
  */
@@ -77,6 +77,13 @@ public class WalkFromStartTest {
             settle(500);
             check("tab " + i, home.getWindow().getDecorView());
         }
+        // the last tab is the user's own page; signed out, its name line leads to sign-in
+        while (shadowOf(app).getNextStartedActivity() != null || shadowOf(home).getNextStartedActivity() != null) {
+            // screens that the tabs opened on their own are not on this way in
+        }
+        touch(home.findViewById(R.id.ll_nike_name));
+        Activity signIn = open(waitForStart(home));
+        check("sign-in " + signIn.getClass().getSimpleName(), signIn.getWindow().getDecorView());
         assertEquals("", String.join("\n", faults));
     }
 
