@@ -2,6 +2,7 @@ package com.telmeno.cn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.telmeno.testing.WaitsKt.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,25 +97,20 @@ public class WalkFromStartTest {
     }
 
     private Intent waitForStart(Activity from) {
-        for (int i = 0; i < 200; i++) {
+        return waitFor(10_000, () -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) next = shadowOf(from).getNextStartedActivity();
-            if (next != null) return next;
-            settle(50);
-        }
-        throw new AssertionError("no screen started from " + from.getClass().getSimpleName());
+            return next != null ? next : shadowOf(from).getNextStartedActivity();
+        });
     }
 
     private DialogFragment waitForDialog(FragmentActivity activity, String tag) {
-        for (int i = 0; i < 200; i++) {
+        DialogFragment shown = waitFor(10_000, () -> {
             Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(tag);
-            if (dialog instanceof DialogFragment && ((DialogFragment) dialog).getDialog() != null && dialog.getView() != null) {
-                settle(300);
-                return (DialogFragment) dialog;
-            }
-            settle(50);
-        }
-        throw new AssertionError("no dialog " + tag + " on " + activity.getClass().getSimpleName());
+            return dialog instanceof DialogFragment && ((DialogFragment) dialog).getDialog() != null
+                    && dialog.getView() != null ? (DialogFragment) dialog : null;
+        });
+        settle(300);
+        return shown;
     }
 
     private static void settle(long ms) {
@@ -125,15 +121,10 @@ public class WalkFromStartTest {
     private void touch(View view) {
         assertNotNull(view);
         View root = view.getRootView();
-        float[] c = centre(view);
-        long t = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c[0], c[1], 0);
-        root.dispatchTouchEvent(down);
-        View target = touchTarget(root);
-        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c[0], c[1], 0);
-        root.dispatchTouchEvent(up);
+        View target = fingerDown(root, view);
+        fingerEnds(root, view, MotionEvent.ACTION_UP);
         settle(100);
-        if (target == null || !(target == view || isWithin(target, view) || isWithin(view, target))) {
+        if (!takes(target, view)) {
             throw new AssertionError(name(view) + " did not take the touch (it went to " + name(target) + ") at " + box(view).toShortString() + " in " + root.getWidth() + "x" + root.getHeight());
         }
     }
@@ -164,13 +155,9 @@ public class WalkFromStartTest {
                 faults.add(what + " is off the screen at " + box.toShortString());
                 continue;
             }
-            float[] c = centre(v);
-            long t = SystemClock.uptimeMillis();
-            MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c[0], c[1], 0);
-            root.dispatchTouchEvent(down);
-            View target = touchTarget(root);
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_CANCEL, c[0], c[1], 0));
-            if (target == null || !(target == v || isWithin(target, v) || isWithin(v, target))) {
+            View target = fingerDown(root, v);
+            fingerEnds(root, v, MotionEvent.ACTION_CANCEL);
+            if (!takes(target, v)) {
                 faults.add(what + " is covered: a touch at its centre went to " + name(target));
             }
         }
@@ -202,6 +189,26 @@ public class WalkFromStartTest {
                     || p instanceof AbsListView || p instanceof ViewPager) return (View) p;
         }
         return null;
+    }
+
+    /** Puts a finger down at the centre of [view] through the window's [root]; the view that took it. */
+    private static View fingerDown(View root, View view) {
+        float[] c = centre(view);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c[0], c[1], 0));
+        return touchTarget(root);
+    }
+
+    /** Lifts the finger (ACTION_UP, a tap) or takes it away (ACTION_CANCEL) at the centre of [view]. */
+    private static void fingerEnds(View root, View view, int action) {
+        float[] c = centre(view);
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, action, c[0], c[1], 0));
+    }
+
+    /** The touch reached [view]: the target is the view, inside it, or the view lies inside the target. */
+    private static boolean takes(View target, View view) {
+        return target != null && (target == view || isWithin(target, view) || isWithin(view, target));
     }
 
     /** The view that took the last down event: the end of the chain of touch targets from [root]. */
