@@ -26,7 +26,6 @@ import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,11 +109,12 @@ class OrderGoodsDetail2ActivityTest {
         val activity = open(started)
         waitFor { synchronized(requests) { "/order/v2/EO-2/voucher/eval" in requests } }
         waitFor { texts(activity.window.decorView).containsAll(listOf("EO-20261215", "¥ 1,500.00")) }
-        assertTrue(
+        // The gift card and voucher loads run beside the wallbox-then-evaluation chain, so they may come in after it.
+        waitFor {
             synchronized(requests) {
                 requests.containsAll(listOf("/order/EO-2", "/giftcard/v1/giftcards/orderextra/PO-2", "/voucher/v1/Voucher/OrderExtra/7/EO-2"))
             }
-        )
+        }
 
         val binding = DataBindingUtil.findBinding<OrderGoodsDetail2ActvityBinding>(
             activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
