@@ -89,7 +89,12 @@ class FinanceServiceActivityTest {
         waitFor { requests.takeIf { "/wedo/banner/position" in it } }
 
         hub.findViewById<View>(R.id.tv_apply).performClick()
-        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        // The answer's message, not the loading dialog that the banner's request may still be showing
+        val dialog = waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf {
+                it.isShowing && texts(it.window!!.decorView).contains(hub.getString(R.string.finance_do_not_support_finance_apply))
+            }
+        }
         assertTrue(requests.toString(), requests.contains("/sms/config/supportFinanceApply"))
         val shown = texts(dialog.window!!.decorView)
         assertTrue(shown.toString(), shown.contains(hub.getString(R.string.finance_do_not_support_finance_apply)))

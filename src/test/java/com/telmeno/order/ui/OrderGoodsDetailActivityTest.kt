@@ -26,7 +26,6 @@ import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,7 +96,8 @@ class OrderGoodsDetailActivityTest {
 
         val activity = Robolectric.buildActivity(OrderGoodsDetailActivity::class.java, started).setup().get()
         waitFor { texts(activity.window.decorView).containsAll(listOf("Charging cable", "EO-20261214", "¥ 3,000")) }
-        assertTrue(requests.containsAll(listOf("/order/EO-1", "/giftcard/v1/giftcards/orderextra/PO-1")))
+        // The gift card request goes out after the order's answer is shown, and the server records it on its own thread.
+        waitFor { synchronized(requests) { requests.containsAll(listOf("/order/EO-1", "/giftcard/v1/giftcards/orderextra/PO-1")) } }
 
         activity.findViewById<CheckedTextView>(R.id.ctv_public_protocol).isChecked = true
         activity.findViewById<View>(R.id.btnPayNow).performClick()
