@@ -14,8 +14,8 @@ internal fun coerceTemp(currentTemp: Double): Double {
 }
 
 /**
- * At or beyond either limit the label is Hi or Lo; otherwise the raw toString value, e.g. "22.5",
- * is returned, since the formatted string result is discarded.
+ * At or beyond either limit the label is Hi or Lo; otherwise the value formatted with
+ * the cc_temp string resource is returned.
  */
 internal fun formatTemp(currentTemp: Double): String {
     var temp = currentTemp.toString()
@@ -24,7 +24,7 @@ internal fun formatTemp(currentTemp: Double): String {
     } else if (currentTemp <= MIN_TEMP) {
         temp = "Lo"
     } else {
-        StringUtils.getString(R.string.cc_temp, currentTemp)
+        temp = StringUtils.getString(R.string.cc_temp, currentTemp)
     }
     return temp
 }

@@ -40,9 +40,9 @@ class CarControlClimateActivityTest {
 
         val air = waitFor { page.supportFragmentManager.fragments.filterIsInstance<AirSettingFragment>().singleOrNull()?.view }
         val temperature = air.findViewById<TextView>(R.id.tv_temp)
-        waitFor { temperature.text.toString() == "22.0" }
+        waitFor { temperature.text.toString() == "Temp: 22.0" }
         air.findViewById<TextView>(R.id.tv_temp_add).performClick()
-        assertEquals("23.0", temperature.text.toString())
+        assertEquals("Temp: 23.0", temperature.text.toString())
         assertEquals("23.0", BindKeyPrefs.getLastAirTemp())
     }
 }
