@@ -92,12 +92,12 @@ data class TelmenoClimateTimer(
 
     override val actualDate: LocalDateTime
         get() {
-            // A time later than now keeps today as the weekday; an earlier time falls back to
-            // yesterday's weekday. A null timestamp counts as midnight, which is never after now.
+            // A time later than now keeps today as the weekday; an earlier time moves on to
+            // tomorrow's weekday. A null timestamp counts as midnight, which is never after now.
             val currentDow = if ((timestamp ?: LocalTime.MIDNIGHT) >= LocalTime.now()) {
                 LocalDate.now().dayOfWeek
             } else {
-                LocalDate.now().minusDays(1).dayOfWeek
+                LocalDate.now().plusDays(1).dayOfWeek
             }
             // Only the first listed weekday is used, so list order decides the planned date.
             val runsOnDow = runsOn.firstOrNull() ?: currentDow
