@@ -47,6 +47,7 @@ internal fun applyUiState(activity: PopupCarControlActivity, state: PopupUiState
         if (state.locationSubText.isNullOrEmpty()) {
             ivLocationSubValue.visibility = View.GONE
         } else {
+            ivLocationSubValue.visibility = View.VISIBLE
             ivLocationSubValue.text = state.locationSubText
         }
     }
