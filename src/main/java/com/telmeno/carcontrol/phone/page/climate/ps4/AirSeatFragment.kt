@@ -148,6 +148,7 @@ class AirSeatFragment :
             ps4VehicleViewModel.setSeatVentilation(true, "0", onSuccess = {
                 updateFlags(DRIVER_HEAT_FLAG, DRIVER_HEAT_FLAG)  // mark heat flag as pending
             }, onFail = {
+                hideLoading()
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.cc_car_seat_ventilation_already_running))
             })
         } else {
@@ -167,6 +168,7 @@ class AirSeatFragment :
             ps4VehicleViewModel.setSeatVentilation(false, "0", onSuccess = {
                 updateFlags(PASSENGER_HEAT_FLAG, PASSENGER_HEAT_FLAG)
             }, onFail = {
+                hideLoading()
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.cc_car_seat_ventilation_already_running))
             })
         } else {
@@ -187,6 +189,7 @@ class AirSeatFragment :
             ps4VehicleViewModel.warmSeat(true, "0", onSuccess = {
                 updateFlags(DRIVER_VENT_FLAG, DRIVER_VENT_FLAG)  // mark vent flag as pending
             }, onFail = {
+                hideLoading()
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.cc_car_seat_hot_already_running))
             })
         } else {
@@ -206,6 +209,7 @@ class AirSeatFragment :
             ps4VehicleViewModel.warmSeat(false, "0", onSuccess = {
                 updateFlags(PASSENGER_VENT_FLAG, PASSENGER_VENT_FLAG)
             }, onFail = {
+                hideLoading()
                 TelmenoToast.showShortToast(StringUtils.getString(R.string.cc_car_seat_hot_already_running))
             })
         } else {
