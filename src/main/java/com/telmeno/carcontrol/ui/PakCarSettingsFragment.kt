@@ -108,7 +108,11 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
         ClickUtils.applySingleDebouncing(requireView().findViewById<View>(R.id.ctv_bluetooth_permission)) {
             if (!turnOnBluetooth) {
                 val bltAdapter = BluetoothAdapter.getDefaultAdapter()
-                bltAdapter.enable()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+                } else {
+                    bltAdapter.enable()
+                }
             }
         }
         ClickUtils.applySingleDebouncing(requireView().findViewById<View>(R.id.ctv_location_permission)) {
@@ -148,7 +152,11 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
         // first unmet condition, so the user may need to tap again.
         if (!turnOnBluetooth) {
             val bltAdapter = BluetoothAdapter.getDefaultAdapter()
-            bltAdapter.enable()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+            } else {
+                bltAdapter.enable()
+            }
         } else if (hasPakPermissions) {
             navigate(R.id.goToPhonekeyactivationfragment, R.id.carcontrol_nav_host_fragment)
         } else {

@@ -128,10 +128,15 @@ class GaltaToActivity : Hilt_GaltaToActivity() {
                     getString(R.string.base_app_permission_background_location_reason),
                 { _, allGranted ->
                     if (allGranted) {
-                        // Once permission is granted, this tries to switch Bluetooth on directly;
-                        // the checkbox updates afterwards through the state-change receiver.
+                        // Once permission is granted, this switches Bluetooth on directly on older
+                        // versions and asks the system to do so on newer ones; the checkbox updates
+                        // afterwards through the state-change receiver.
                         val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
-                        bluetoothAdapter.enable()
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+                        } else {
+                            bluetoothAdapter.enable()
+                        }
                     }
                 })
             }

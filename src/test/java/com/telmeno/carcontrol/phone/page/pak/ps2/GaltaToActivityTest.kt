@@ -60,4 +60,16 @@ class GaltaToActivityTest {
         val scanning: Intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(PakCarScanningActivity::class.java.name, scanning.component?.className)
     }
+
+    @Test
+    fun withBluetoothOffTheBluetoothTickAsksTheSystemToTurnItOn() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        saveBundledDomains(app)
+        shadowOf(app).grantPermissions(*(Permission.Location.permissions + Permission.Bluetooth.permissions).toTypedArray())
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false)
+        val page = Robolectric.buildActivity(GaltaToActivity::class.java).setup().get()
+
+        page.requireViewById<CheckedTextView>(R.id.ctv_bluetooth_permission).performClick()
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(app).nextStartedActivity?.action)
+    }
 }
