@@ -92,8 +92,11 @@ class CCItemFrameLayout(context: Context) : Hilt_CCItemFrameLayout(context), Lif
             val itemWidth = SizeUtils.dp2px(110f + 24f + 52f + 72f)
             val remainingWidth = screenWidth - itemWidth
             val itemMargin = remainingWidth / 2
-            // Each three-item bind adds one more decoration on top of earlier ones, so spacing
-            // adds up if data is bound again.
+            // Any spacing decoration from an earlier bind is removed first, so spacing does not
+            // add up if data is bound again.
+            for (i in binding.rv.itemDecorationCount - 1 downTo 0) {
+                if (binding.rv.getItemDecorationAt(i) is GridSpacingItemDecoration) binding.rv.removeItemDecorationAt(i)
+            }
             binding.rv.addItemDecoration(GridSpacingItemDecoration(itemMargin , 3))
         } else if (dataList.size == 2) {
             val layoutManager = GridLayoutManager(context, 2)
