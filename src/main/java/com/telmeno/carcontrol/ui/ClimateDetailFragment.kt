@@ -43,7 +43,7 @@ class ClimateDetailFragment: Hilt_ClimateDetailFragment<ViewDataBinding>() {
 
     /**
      * The animator is built on first use and looks the indicator up in the current view. It must
-     * not be touched before the view exists, and it keeps that view afterwards. Each cycle turns
+     * not be touched before the view exists; each new view becomes its target. Each cycle turns
      * two full rotations in 3600 ms and restarts from 0 forever.
      */
     private val climateAnimator by lazy {
@@ -101,6 +101,7 @@ class ClimateDetailFragment: Hilt_ClimateDetailFragment<ViewDataBinding>() {
             }
         }
 
+        climateAnimator.target = requireView().findViewById<View>(R.id.air_conditioner_indicator)
         setupClimateState(true)
     }
 
@@ -200,6 +201,12 @@ class ClimateDetailFragment: Hilt_ClimateDetailFragment<ViewDataBinding>() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        climateAnimator.cancel()
+        climateAnimator.target = null
+        super.onDestroyView()
     }
 
     /**
