@@ -149,8 +149,8 @@ class ClimateTimerEditFragment : Hilt_ClimateTimerEditFragment<ViewDataBinding>(
 
         // Only true closes the screen. False or null keeps it open.
         climateViewModel.onSaveCompleted.observe(viewLifecycleOwner) { success ->
+            hideLoading()
             if (success == true) {
-                hideLoading()
                 navigateUp()
             }
         }
@@ -158,6 +158,7 @@ class ClimateTimerEditFragment : Hilt_ClimateTimerEditFragment<ViewDataBinding>(
         climateViewModel.onError.observe(viewLifecycleOwner) {
             // An error that is null, or has no request type, is ignored.
             val type = it?.requestType ?: return@observe
+            hideLoading()
             when (type) {
                 CarControlBaseVM.RequestType.EditClimateTimer -> {
                     SingleBtnHintDialog.Builder(requireContext()).create(
