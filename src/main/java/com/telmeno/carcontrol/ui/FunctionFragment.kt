@@ -236,6 +236,7 @@ class FunctionFragment :
                                 onConfirmOperation = {
                                     updateClosureState()
                                 }).create()
+                        dialog.show()
                     })
                 }
 
