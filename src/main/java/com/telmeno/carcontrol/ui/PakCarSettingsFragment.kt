@@ -47,7 +47,7 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
         super.onAttach(context)
         // The launcher is created in onAttach because an activity result launcher has to be
         // registered before the fragment reaches the started state. On grant, the callback goes
-        // straight to phone key activation.
+        // to phone key activation, or requests background location if that is still missing.
         requestPakPermissionLauncher =
                 PermissionFactory.createPermissionLauncher(
                         this,
@@ -55,7 +55,11 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
                         getString(R.string.app_permission_background_location_reason),
                         getString(R.string.general_accept)
                 ) {
-                    navigate(R.id.goToPhonekeyactivationfragment, R.id.carcontrol_nav_host_fragment)
+                    if (hasPakPermissions) {
+                        navigate(R.id.goToPhonekeyactivationfragment, R.id.carcontrol_nav_host_fragment)
+                    } else {
+                        requestPakPermission()
+                    }
                 }
     }
 
@@ -127,12 +131,14 @@ class PakCarSettingsFragment : BaseCCFragment<ViewDataBinding>() {
 
     private fun requestPakPermission() {
         // From Android Q, background location is a separate permission, so it is requested
-        // together with fine location. Older versions only need fine location.
+        // once fine location is granted. Older versions only need fine location.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val isFineGranted = ContextCompat.checkSelfPermission(requireActivity(),
+                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             requestPakPermissionLauncher.launch(
                     arrayOf(
-                            Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-                            Manifest.permission.ACCESS_FINE_LOCATION
+                            if (isFineGranted) Manifest.permission.ACCESS_BACKGROUND_LOCATION
+                            else Manifest.permission.ACCESS_FINE_LOCATION
                     )
             )
         } else {
