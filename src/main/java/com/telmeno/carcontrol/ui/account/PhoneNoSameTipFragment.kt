@@ -39,10 +39,12 @@ class PhoneNoSameTipFragment: BaseCCFragment<CarcontrolItemYouPhoneNotSameBindin
     override fun getResourceLayoutId() = R.layout.carcontrol_item_you_phone_not_same
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Any non-null arguments bundle makes backDestinationId non-null, because getInt yields 0
+        // backDestinationId is set only when the arguments hold its key, because getInt yields 0
         // when the key is absent. Read before super.onCreate, which asks handlesBackPressInternally.
         arguments?.let {
-            backDestinationId=it.getInt("backDestinationId")
+            if (it.containsKey("backDestinationId")) {
+                backDestinationId=it.getInt("backDestinationId")
+            }
         }
         super.onCreate(savedInstanceState)
     }
