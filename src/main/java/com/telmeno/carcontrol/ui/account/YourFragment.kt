@@ -41,6 +41,7 @@ import com.telmeno.repository.data.bean.ResourceStatus
 import com.therouter.TheRouter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import carselect.CarSelector
@@ -64,6 +65,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
     @Inject
     lateinit var carPres: CarSelectionPrefs
     private var isLoadFromBuyCar = false
+    private var activeSelectedCarJob: Job? = null
 
     private val userViewModel: UserViewModel by activityViewModels()
     private val yourViewModel: YourViewModel by viewModels()
@@ -243,7 +245,7 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
 
         // Collection only runs while resumed, and collectLatest cancels handling of an older
         // result when a newer one arrives, so navigation follows only the latest car list.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             carInformationInteractor.observeCarInformationList()
                 .collectLatest { result ->
                     when (result) {
@@ -391,7 +393,8 @@ class YourFragment : Hilt_YourFragment<CcFragmentYourBinding>() {
     }
 
     private fun activeSelectedCar(carInformationList: List<CarInformation>) {
-        lifecycleScope.launch {
+        activeSelectedCarJob?.cancel()
+        activeSelectedCarJob = viewLifecycleOwner.lifecycleScope.launch {
             // The collector restarts each time the view resumes, so a new emission of the selected
             // car runs selectCar again and navigates again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
