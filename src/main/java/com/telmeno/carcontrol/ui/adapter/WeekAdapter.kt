@@ -9,6 +9,7 @@ import com.telmeno.carcontrol.R
 
 import java.util.Locale
 
+import org.threeten.bp.DayOfWeek
 import org.threeten.bp.format.TextStyle
 
 class WeekAdapter(
@@ -30,11 +31,15 @@ class WeekAdapter(
             holder.setBackgroundResource(R.id.tvWeekDay,R.drawable.base_shape_grey_border)
         }
 
-        // Takes the last character of the full localized day name; in English Monday gives "y",
-        // while in Chinese 星期一 gives "一".
-        val shortName = item.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        // Takes the last character of the full localized day name when that tells the days apart,
+        // as in Chinese where 星期一 gives "一"; otherwise the first, so in English Monday gives "M".
+        val fullName = item.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())
             .replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
-            .last()
+        val shortName = if (lastCharsDistinct()) fullName.last() else fullName.first()
         holder.setText(R.id.tvWeekDay,shortName.toString())
     }
+
+    private fun lastCharsDistinct(): Boolean =
+        DayOfWeek.values().map { it.getDisplayName(TextStyle.FULL, Locale.getDefault()).last() }
+            .distinct().size == DayOfWeek.values().size
 }
