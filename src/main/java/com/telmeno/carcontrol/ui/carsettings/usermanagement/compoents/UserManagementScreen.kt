@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.telmeno.base.utils.formatWith
@@ -83,6 +84,7 @@ fun UserManagementScreen(
 
     // Tied to this composition and used by the hide calls to animate the sheet closed.
     val coroutineScope = rememberCoroutineScope()
+    val uriHandler = LocalUriHandler.current
     // Starts hidden and is a var so each sheet's config callback can hand back its own state; the
     // hide lambdas read the variable when called, so they act on the latest one.
     var sheetModelState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
@@ -153,7 +155,7 @@ fun UserManagementScreen(
                                         sheetModelState = sheetModelState,
                                         coroutineScope = coroutineScope
                                     )
-                                    carManualURL?.let { navigator.get()?.getIconResIdForUrl(url = it) }
+                                    carManualURL?.let { uriHandler.openUri(it) }
                                 },
                                 translator = translator,
                                 navigator = navigator,
