@@ -38,6 +38,8 @@ import com.telmeno.remotecarservice.RCSManager
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -64,6 +66,10 @@ class CarCccKeyFragment :
     private var carKeyDataList: List<CarCCCKeyData> = emptyList()
 
     private val keyInfoByVin: HashMap<String, List<KeyInfoBean>> = HashMap()
+
+    private val disposables = CompositeDisposable()
+
+    private var vehicleListDisposable: Disposable? = null
 
 
     override fun getResourceLayoutId(): Int {
@@ -189,7 +195,7 @@ class CarCccKeyFragment :
         onSuccess: (String) -> Unit,
         onError: (String) -> Unit
     ) {
-        TspEdgeCCCService.getInstance()
+        disposables.add(TspEdgeCCCService.getInstance()
             .getPairingPassword(vin, temId, "ResViaAPI")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -203,7 +209,7 @@ class CarCccKeyFragment :
                 { e: Throwable ->
                     onPairingPasswordError(onError, e)
                 }
-            )
+            ))
     }
 
     private fun onPairingPasswordResult(
@@ -245,7 +251,8 @@ class CarCccKeyFragment :
         onSuccess: (List<TcVehicleProfile>) -> Unit,
         onError: (String) -> Unit
     ) {
-        TspEdgeIOVSDK.getInstance()
+        vehicleListDisposable?.dispose()
+        vehicleListDisposable = TspEdgeIOVSDK.getInstance()
             .vehicleListQuery(
                 SPUtils.getInstance().getString("geely_user_id"),
                 "1"
@@ -474,6 +481,13 @@ class CarCccKeyFragment :
      */
     private fun isSelectedVehicle(vehicle: TcVehicleProfile): Boolean =
         selectedCar?.let { it.tcVehicleProfile.vin == vehicle.vin } ?: false
+
+    override fun onDestroyView() {
+        disposables.clear()
+        vehicleListDisposable?.dispose()
+        vehicleListDisposable = null
+        super.onDestroyView()
+    }
 
     companion object {
         private const val TAG = "CarCccKeyFragment"
