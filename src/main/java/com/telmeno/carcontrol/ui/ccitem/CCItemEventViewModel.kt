@@ -75,7 +75,7 @@ class CCItemEventViewModel @Inject constructor(
             }
 
             2 -> {
-                if (uiState.select) carExteriorInteractor.disarmRearMirror() else carExteriorInteractor.cancelDisarmRearMirror()
+                if (uiState.select) carExteriorInteractor.cancelDisarmRearMirror() else carExteriorInteractor.disarmRearMirror()
             }
 
             3 -> {
