@@ -111,6 +111,7 @@ class BatterySettingsModel @Inject constructor(
         // Integer division drops the tenth digit: 855 becomes 85.
         viewModelScope.launch {
             battery.setTargetSoc(percent / 10).errorOrNull()?.let { messages.postValue(it.message.orEmpty()) }
+            isSaving.postValue(false)
         }
     }
 }
