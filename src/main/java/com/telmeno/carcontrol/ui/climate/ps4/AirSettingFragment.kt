@@ -213,7 +213,7 @@ class AirSettingFragment : CcBindingFragment<CcFragmentAirSettingBinding>() {
         refreshCarData()
         // Collection runs only while resumed, so results that arrive while paused are not applied
         // to the views.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             carClimateInteractor.resultFlow().collectLatest { result ->
                 when (result) {
                     is ActionResult.Success -> {

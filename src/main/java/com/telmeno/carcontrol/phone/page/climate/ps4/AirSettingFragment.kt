@@ -217,7 +217,7 @@ public class AirSettingFragment :
         refreshCarData()
 
         // Observe
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             // launchWhenResumed pauses collection while the fragment is not resumed. States
             // emitted while paused are not handled until it resumes.
             // Follows the active car's climate, which may come after the page resumes or change with the car.
