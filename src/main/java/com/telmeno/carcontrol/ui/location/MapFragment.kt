@@ -38,6 +38,7 @@ class MapFragment : Hilt_MapFragment<CcFragmentMapBinding>() {
 
         private val mapViewModel: MapViewModel by viewModels()
         private var aMap: AMap? = null
+        private var carMarker: Marker? = null
 
         // LocationActivity, which holds no navigation graph, closes on back itself.
         override fun handlesBackPressInternally(): Boolean = false
@@ -152,13 +153,13 @@ class MapFragment : Hilt_MapFragment<CcFragmentMapBinding>() {
                 mapViewModel.uiState.observe(
                         this,
                         object : Observer<MapUiState> {
-                                // Each emission adds a new marker without removing earlier ones,
-                                // so repeated car-info updates stack markers at the car's
-                                // positions.
+                                // Each emission removes the previous car marker before adding a
+                                // new one, so only one car marker is shown.
                                 override fun onChanged(carInfo: MapUiState) {
                                         // The user's own location dot is turned off once a car
                                         // position is known, so only the car marker shows.
                                         aMap?.isMyLocationEnabled = false
+                                        carMarker?.remove()
                                         // Add car marker
                                         val marker =
                                                 aMap?.addMarker(
@@ -176,6 +177,7 @@ class MapFragment : Hilt_MapFragment<CcFragmentMapBinding>() {
                                                                 .setFlat(true)
                                                 )
 
+                                        carMarker = marker
                                         // Show info window
                                         marker?.showInfoWindow()
 
