@@ -116,6 +116,7 @@ class CarMainViewModel @Inject constructor(
         if (registered) {
             return
         }
+        registered = true
         lifecycleOwner.launchExt(state = Lifecycle.State.RESUMED) {
             selectedCarInteractor
                 .selectedCarFlow()
@@ -189,6 +190,7 @@ class CarMainViewModel @Inject constructor(
     private fun setupCar(selectedCar: v5.SelectedCar): Job {
         return viewModelScope.launch {
             rebuildCarItems()
+            carUiState.currentVin = selectedCar.vin
             requestUpdate()
         }
     }
