@@ -45,7 +45,7 @@ class RegisterSelectCarAction(
                     }
 
                     is ActionResult.Success -> {
-                        EventBus.getDefault().cliclass(CarActionEvent.LoginAction)
+                        EventBus.getDefault().post(CarActionEvent.LoginAction)
                         // The login action is posted before the car is set up.
                         model.setupCarOf(car)
                     }
