@@ -72,8 +72,9 @@ class CarBindFragment : BaseCCFragment<CcFragmentCarBindBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Read before super.onCreate so it is set before any later callback uses it. getInt gives
-        // 0 for a missing key, so a present arguments Bundle without it yields 0, not null.
-        backDestinationId = arguments?.getInt("backDestinationId")
+        // 0 for a missing key, so the key is checked first and a missing key leaves it null.
+        backDestinationId = arguments?.takeIf { it.containsKey("backDestinationId") }
+            ?.getInt("backDestinationId")
         super.onCreate(savedInstanceState)
     }
 }
