@@ -205,9 +205,8 @@ class CarBindPairFragment : Hilt_CarBindPairFragment<CcFragmentBindCarBinding>()
         val carConfig = carInformationInteractor.selectCar(car)
         // Each failed-looking attempt decrements the counter from 10. Once it reaches zero, the
         // flow stops retrying and returns to new-car settings, or to the car control screen if
-        // that entry is not on the back stack. Execution still falls through to the success check
-        // below.
-        if (retryCounter.get() <= 0) {
+        // that entry is not on the back stack. A success goes on to the success check below.
+        if (retryCounter.get() <= 0 && carConfig !is ActionResult.Success) {
             resetState()
             TelmenoToast.showShortToast(carConfig.errorOrNull()?.message.orEmpty())
             if (!findNavController().popBackStack(
