@@ -71,7 +71,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
     }
 
     private fun observeVM() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pairingViewModel.uiState.collect { state ->
                 when (val pairingSate = state.pairingState) {
                     is PairingState.Idle -> {  }
@@ -221,10 +221,10 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
         if (pairingViewModel.uiState.value.pairingState == PairingState.Scanning) {
             val unpairedVehicles = vehicles.filterNot { it.isPaired == true }
             if (unpairedVehicles.size == 1) {
-                pairingViewModel.pairWith(vehicles.first())
+                pairingViewModel.pairWith(unpairedVehicles.first())
             } else {
                 logTagged("autoPairIfPossibles: vehicles.size = ${vehicles.size}")
-                pairingViewModel.pairWith(vehicles.first())
+                unpairedVehicles.firstOrNull()?.let { pairingViewModel.pairWith(it) }
             }
         }
     }
@@ -238,7 +238,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
     }
 
     private fun fetchAdvertisedVehicles() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pairingViewModel.advertisedVehicles.collect { vehicles ->
                 vehicleListAdapter?.updateVehicles(vehicles)
                 if(vehicles.isNotEmpty()) {
@@ -343,7 +343,7 @@ class Ps2PairingFragment : Hilt_Ps2PairingFragment<CcFragmentPairingBinding>() {
     }
 
     private fun retryAfterErrorDelay() {
-        navigateBack()
+        if (isAdded) navigateBack()
     }
 
     override fun navigateBack() {
