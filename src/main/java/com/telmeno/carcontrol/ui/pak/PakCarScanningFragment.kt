@@ -28,7 +28,7 @@ class PakCarScanningFragment : BaseFragment<CcFragmentPhoneKeyActivationBinding>
      * The ViewModel is scoped to the activity via getViewModelStoreOwner, so pairing state and
      * one-shot events outlive this fragment and are shared with sibling screens.
      */
-    private val viewModel: PakPairViewModel by viewModels()
+    private val viewModel: PakPairViewModel by viewModels({ requireActivity() })
     override fun getViewModelStoreOwner(): FragmentActivity = requireActivity()
     override fun getLayoutId(): Int = R.layout.cc_fragment_phone_key_activation
 
@@ -155,7 +155,7 @@ class PakCarScanningFragment : BaseFragment<CcFragmentPhoneKeyActivationBinding>
         setActivateEnabled(false)
         Glide.with(this).asGif()
             .load(R.drawable.carcontrol_pak_active)
-            .C(R.drawable.carcontrol_pak_active)
+            .placeholder(R.drawable.carcontrol_pak_active)
             .into(binding.ivCurrentImg)
     }
 
