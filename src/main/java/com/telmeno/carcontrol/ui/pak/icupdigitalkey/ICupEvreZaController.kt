@@ -10,6 +10,7 @@ import com.galrebex.phoneaskey.impl.PhoneAsKeyConnectionStatus
 import com.galrebex.phoneaskey.impl.PhoneAsKeyManager
 import com.galrebex.phoneaskey.impl.PhoneAsKeyVehicle
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -97,8 +98,17 @@ internal class ICupEvreZaController (
      * vehicle matches.
      */
     suspend fun pairVehicle() : Throwable? {
-        iCupEvreZaClient.start()
-        when(val result = findVehicle()?.pair()) {
+        val result = try {
+            iCupEvreZaClient.start()
+            findVehicle()?.pair()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            "pairVehicle, Phone as key manager did NOT start".logError()
+            e.message.logError()
+            return e
+        }
+        when(result) {
             is PhoneAsKeyResult.Success -> {
                 logTagged("PhoneAsKeyResult.Success, Phone as key manager has started")
             }
