@@ -9,7 +9,6 @@ import android.content.Intent
 import android.os.Build
 
 import com.telmeno.carcontrol.R
-import com.telmeno.carcontrol.ui.account.YourFragment
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.galrebex.phoneaskey.impl.PhoneAsKeyConnectionStatus
 import com.galrebex.phoneaskey.impl.PhoneAsKeyManager
@@ -111,7 +110,7 @@ class PhoneAsKeyNotification(
         }
 
     private fun createContentIntent(): PendingIntent {
-        val intent = Intent(application, YourFragment::class.java).apply {
+        val intent = Intent(Intent.ACTION_MAIN).setPackage(application.packageName).apply {
             addCategory(Intent.CATEGORY_LAUNCHER)
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or
                     Intent.FLAG_ACTIVITY_NEW_TASK

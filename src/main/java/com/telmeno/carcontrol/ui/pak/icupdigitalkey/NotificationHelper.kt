@@ -9,7 +9,6 @@ import android.content.Intent
 import android.os.Build
 
 import com.telmeno.carcontrol.R
-import com.telmeno.carcontrol.ui.account.YourFragment
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.galrebex.phoneaskey.impl.PhoneAsKeyConnectionStatus
 import com.galrebex.phoneaskey.impl.PhoneAsKeyVehicle
@@ -96,7 +95,7 @@ class NotificationHelper(
     }
 
     private fun createContentPendingIntent(): PendingIntent {
-        val openApp = Intent(application, YourFragment::class.java)
+        val openApp = Intent(Intent.ACTION_MAIN).setPackage(application.packageName)
         with(openApp) {
             addCategory(Intent.CATEGORY_LAUNCHER)
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or
