@@ -38,7 +38,7 @@ public abstract class Hilt_CarStatusFragment<DB extends ViewDataBinding> extends
 
   @Override
   public Context getContext() {
-    // A detached fragment has no context unless the get-context fix flag is set.
+    // A detached fragment has no context unless the get-context fix is turned off.
     if (super.getContext() == null && !disableGetContext) {
       return null;
     }
@@ -53,9 +53,9 @@ public abstract class Hilt_CarStatusFragment<DB extends ViewDataBinding> extends
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      // The flag is read from the same context that the wrapper wraps. With the flag set, a
+      // The flag is read from the same context that the wrapper wraps. With the fix turned off, a
       // detached fragment still returns the wrapper.
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_GaltaToFragment<T extends ViewBinding> extends BaseVi
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once along with the wrapper and decides what getContext() returns after
       // detach.
-      fallbackToContext = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      fallbackToContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -84,7 +84,7 @@ public abstract class Hilt_PAKGuideDialog extends DialogFragment implements dagg
     // reuse.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fallbackToContext = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      fallbackToContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
