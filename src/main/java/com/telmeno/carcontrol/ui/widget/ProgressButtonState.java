@@ -19,9 +19,9 @@ class ProgressButtonState {
 
     public void restore(final CircularProgressButton progressButton) {
         if (progressButton.getProgress() != getProgressState()) {
-            progressButton.setProgress(progressButton.getProgress());
+            progressButton.setProgress(getProgressState());
         } else if (progressButton.isEnabled() != getEnabledState()){
-            progressButton.setEnabled(progressButton.isEnabled());
+            progressButton.setEnabled(getEnabledState());
         }
     }
 
