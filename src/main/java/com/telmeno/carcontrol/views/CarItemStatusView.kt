@@ -15,6 +15,7 @@ import com.telmeno.base.views.TelmenoToast
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcLayoutPopupCcItemStatusBinding
 import com.telmeno.carcontrol.views.data.CarControlTileType
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -40,6 +41,7 @@ class CarItemStatusView : FrameLayout {
     private var status: ItemStatus = ItemStatus.LOADING
     private var accentColor: Int = Color.parseColor("#FF7500")
     private var onColor: Int = Color.parseColor("#FFFFFF")
+    private var timeoutJob: Job? = null
 
 
 
@@ -82,9 +84,10 @@ class CarItemStatusView : FrameLayout {
         timeout: Long = DEFAULT_TIMEOUT_MS
     ) {
         setLoading(true)
-        // The timeout clears loading unconditionally, even if a result already arrived; the job is
-        // not kept, so a second call starts another independent timer.
-        scope.launch {
+        // The timeout clears loading unconditionally, even if a result already arrived; a second
+        // call replaces the pending timer.
+        timeoutJob?.cancel()
+        timeoutJob = scope.launch {
             delay(timeout)
             setLoading(false)
         }

@@ -10,6 +10,7 @@ import android.view.animation.RotateAnimation
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.telmeno.carcontrol.databinding.LayoutLoadingButtonBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ class LoadingButton constructor(
     private val binding = LayoutLoadingButtonBinding.inflate(LayoutInflater.from(context), this, true)
     private val animationLazy = lazy { createRotateAnimation() }
     private var onClickListener: OnClickListener? = null
+    private var timeoutJob: Job? = null
 
     init {
         binding.root.setOnClickListener { onRootClick(it) }
@@ -59,7 +61,8 @@ class LoadingButton constructor(
         scope: LifecycleCoroutineScope, timeout: Long? = DEFAULT_TIMEOUT
     ) {
         binding.image.startAnimation(anim)
-        scope.launch {
+        timeoutJob?.cancel()
+        timeoutJob = scope.launch {
             // A null timeout becomes zero, so the animation is cleared as soon as this coroutine
             // runs. The coroutine is cancelled with the scope, and then the rotation keeps going
             // until cleared some other way.
