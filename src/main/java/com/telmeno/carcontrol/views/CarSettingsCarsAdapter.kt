@@ -84,15 +84,24 @@ class CarSettingsCarsAdapter(
 
     fun updatedConnectedState(connectedCar: TelmenoVehicle?) {
         val connectedCarInfo = connectedCar?.telmenoVehicleInfo
-        // Compares vehicle info only, so a change in connection status alone for the same car
-        // returns early without a rebind.
+        // Compares vehicle info and connection status, so a status change for the same car
+        // also leads to a rebind.
         val updatedConnectionState = connectedCarInfo != currentConnectedCar?.telmenoVehicleInfo
+                || connectedCar?.connectionStatus != currentConnectedCar?.connectionStatus
 
         if (!updatedConnectionState) {
             return // No need to update the view to reflect update, since nothing changed
         }
 
-        // A null connectedCar never clears currentConnectedCar, so the old highlight stays.
+        // A null connectedCar clears currentConnectedCar and rebinds the old row.
+        if (connectedCar == null) {
+            val oldIndex =
+                carsData.indexOfFirst { it.telmenoVehicleInfo == currentConnectedCar?.telmenoVehicleInfo }
+            currentConnectedCar = null
+            if (oldIndex > -1) {
+                notifyItemChanged(oldIndex)
+            }
+        }
         if (connectedCar != null) {
             val oldCurrentConnectedCarIndex =
                 carsData.indexOfFirst { it.telmenoVehicleInfo == currentConnectedCar?.telmenoVehicleInfo }
