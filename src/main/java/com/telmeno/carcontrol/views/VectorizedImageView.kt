@@ -53,12 +53,12 @@ class VectorizedImageView(private val ctx: Context?, private val drawabledResId:
     }
 
     /**
-     * Unlike the colour methods, a missing path is not skipped here.
+     * Like the colour methods, stops at the first path that is not found.
      */
     fun animatePathFillAlphaTo(pathNames: List<String>, toAlpha: Float) {
         ctx?.let {
             pathNames.forEach { pathName ->
-                val path = vectorChildFinder.findPathByName(pathName)
+                val path = vectorChildFinder.findPathByName(pathName) ?: return
                 // Alpha is animated from the path's current value to toAlpha.
                 val valueAnimator = ValueAnimator.ofFloat(path.fillAlpha, toAlpha)
                 valueAnimator.addUpdateListener { animation ->
