@@ -95,7 +95,7 @@ data class CarControlTileData<T>(
             copy(status = status.toRefreshing())
         } else if (result is ActionResult.Error) {
             copy(status = Status.ERROR)
-        } else if (result.isSuccess) {
+        } else if (result.isSuccess && result.value is List<*>) {
             // A success here is read as a list of messages; with no Toggle message the command
             // counts as switching off.
             val messages = result.value as List<CarControlMessage?>
