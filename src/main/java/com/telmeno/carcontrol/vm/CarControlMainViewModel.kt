@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.k
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -101,7 +100,7 @@ class CarControlMainViewModel @Inject constructor(
 
     init {
         viewModelScope.launchWithAppState(appStateProvider) {
-            carInformationInteractor.getCarFlow().k().collectLatest { result ->
+            carInformationInteractor.getCarFlow().collectLatest { result ->
                 controlParams = controlParams.copy(car = result)
                 updateErrorState()
             }
@@ -256,7 +255,7 @@ class CarControlMainViewModel @Inject constructor(
             car = ActionResult.Success(selectedCar, emptyList())
         )
         if (refresh) {
-            _uiState.update { it.copy(isLoading = true) }
+            _uiState.update { it.copy(isLoading = true, remoteControlType = selectedCar.remoteControlType) }
             // This is published only on a real car change, so collectors of selectedCarFlow do not
             // see repeats of the same car.
             _selectedCarFlow.update { selectedCar }
@@ -518,9 +517,9 @@ class CarControlMainViewModel @Inject constructor(
         // Protected screens and params that skip initial loading never set isInitialLoadingDone
         // here.
         if (!_uiState.value.isProtected && !controlParams.skipInitialLoading) {
-            // If loading is not finished, the flag is set at once. Otherwise it is set by the
+            // If loading is finished, the flag is set at once. Otherwise it is set by the
             // timer below.
-            if (!controlParams.isLoadingFinished) {
+            if (controlParams.isLoadingFinished) {
                 _uiState.update { it.copy(isInitialLoadingDone = true) }
             } else if (!initialLoadingStarted) {
                 // Only one timer is ever started per view model, however often this runs; later
