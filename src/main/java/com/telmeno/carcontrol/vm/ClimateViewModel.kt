@@ -71,6 +71,7 @@ class ClimateViewModel @Inject constructor(
                 "The new active car were setting up is $activeCar"
             )
 
+            launch {
             activeCarProvider.activeCar?.climateTimersFlow
                 ?.map {
                     // Timers are ordered by their own natural ordering before they are published,
@@ -85,6 +86,7 @@ class ClimateViewModel @Inject constructor(
                     )
                     _climateTimers.postValue(it)
                 }
+            }
 
             activeCarProvider.activeCar?.climateInfoFlow
                 ?.collect {
