@@ -238,6 +238,11 @@ class PaKViewModel @Inject constructor(private val carControlClient: CarControlC
         pakManager.stop()
     }
 
+    override fun onCleared() {
+        pakManager.vehicleStatusChangedListener.remove(vehicleStatusListener)
+        super.onCleared()
+    }
+
     /**
      * A missing vehicle clears all three values at once; a found vehicle has them posted, so
      * observers get them after a later main-thread turn.
