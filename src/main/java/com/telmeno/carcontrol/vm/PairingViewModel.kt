@@ -89,15 +89,19 @@ class PairingViewModel @Inject constructor(
         }
     }
 
+    private var receiverContext: Context? = null
+
     /**
-     * With a null context nothing is registered. No unregister call exists here, so the receiver
-     * stays registered for as long as the given context holds it.
+     * With a null context nothing is registered. The receiver is registered on the application
+     * context and stays registered until the view model is cleared.
      */
     fun registerBluetoothReceiver(context: Context?) {
-        context?.registerReceiver(
+        val appContext = context?.let { it.applicationContext ?: it } ?: return
+        appContext.registerReceiver(
             bluetoothReceiver,
             IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
         )
+        receiverContext = appContext
     }
 
     /**
@@ -134,6 +138,8 @@ class PairingViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         logTagged("PairingViewModel onCleared")
+        receiverContext?.unregisterReceiver(bluetoothReceiver)
+        receiverContext = null
         cleanUp()
     }
 
