@@ -209,6 +209,11 @@ class PakPairViewModel @Inject constructor() : ViewModel(){
     }
   }
 
+  override fun onCleared() {
+    bleScanner?.stopBleScan()
+    super.onCleared()
+  }
+
   data class UiState(
     val connectionStatus: ICupEvreZaConnectionStatus?,
     val pairButtonEnabled: Boolean,
