@@ -88,13 +88,20 @@ class Ps2CarControlErrorHandler @Inject constructor(
                     errorState.messageRes = R.string.cc_active_entry_version_mismatch
                     errorState.titleRes = requestType.titleRes()
                 }
+                is DeviceManagementError.NotAllowedError -> {
+                    errorState.messageRes = R.string.cc_devicemanagement_not_allowed_to_perform_action
+                    errorState.retryAction = null
+                }
+                is DeviceManagementError.SharedSDKError -> {
+                    applyNoConnectionError(errorState, error.error, requestType.noConnectionRes())
+                }
                 is DeviceManagementError -> {
-                    // Any other request type leaves messageRes null for this error family.
+                    // Any other request type keeps the default message for this error family.
                     errorState.messageRes = when (requestType) {
                         CarControlBaseVM.RequestType.UnPairSelf -> R.string.cc_not_able_to_unpair_self
                         CarControlBaseVM.RequestType.RemovePairedDevices -> R.string.cc_not_able_to_remove_other_device
                         CarControlBaseVM.RequestType.RequestPairedDevices -> R.string.cc_not_able_to_request_paired_devices
-                        else -> null
+                        else -> errorState.messageRes
                     }
                 }
                 is ScanningError.BluetoothAdapterError -> {
@@ -106,10 +113,6 @@ class Ps2CarControlErrorHandler @Inject constructor(
                     errorState.messageRes = R.string.cc_not_able_to_scan_missing_permission
                     errorState.titleRes = requestType.titleRes()
                     errorState.addAction(CarControlBaseVM.StateMessageAction.GrantBluetoothPermission)
-                }
-                is DeviceManagementError.NotAllowedError -> {
-                    errorState.messageRes = R.string.cc_devicemanagement_not_allowed_to_perform_action
-                    errorState.retryAction = null
                 }
                 is PairingError -> {
                     errorState.messageRes = R.string.cc_not_able_to_pair_general
@@ -145,9 +148,6 @@ class Ps2CarControlErrorHandler @Inject constructor(
                     errorState.blocking = false
                 }
                 is ActiveEntryError.SharedSDKError -> {
-                    applyNoConnectionError(errorState, error.error, requestType.noConnectionRes())
-                }
-                is DeviceManagementError.SharedSDKError -> {
                     applyNoConnectionError(errorState, error.error, requestType.noConnectionRes())
                 }
                 is LocationError.SharedSDKError -> {
