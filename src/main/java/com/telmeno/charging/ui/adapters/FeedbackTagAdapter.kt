@@ -64,7 +64,7 @@ class FeedbackTagAdapter(private var list: List<TagModel>) :
                     // adapterPosition can be NO_POSITION (-1) during layout changes, and list[-1]
                     // would throw.
                     val position = adapterPosition
-                    listener.onClick(position, it)
+                    if (position != RecyclerView.NO_POSITION) listener.onClick(position, it)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }

@@ -29,7 +29,7 @@ class TagAdapter(private var tags: List<TagModel>): RecyclerView.Adapter<TagAdap
                     // The view is flipped first, and the listener then copies the new view state
                     // into the model at this position.
                     view.isSelected = !view.isSelected
-                    listener.onItemClick(adapterPosition, view)
+                    if (adapterPosition != RecyclerView.NO_POSITION) listener.onItemClick(adapterPosition, view)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
