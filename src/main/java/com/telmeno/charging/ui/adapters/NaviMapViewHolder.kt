@@ -26,7 +26,7 @@ internal class NaviMapViewHolder(val view: View, val dialog: BottomMenuDialog) :
     ) {
         val naviMapBean = mapList[position]
         itemView.findViewById<TextView>(R.id.title).text =
-            if (naviMapBean.isInstall) naviMapBean.name else naviMapBean.name + "（已安装）"
+            if (naviMapBean.isInstall) naviMapBean.name + "（已安装）" else naviMapBean.name
         // The listener runs before the dialog closes, so it still sees the dialog while it is
         // open.
         ClickUtils.applySingleDebouncing(itemView) {
