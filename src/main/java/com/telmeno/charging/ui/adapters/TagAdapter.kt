@@ -37,9 +37,8 @@ class TagAdapter(private var tags: List<TagModel>): RecyclerView.Adapter<TagAdap
 
         fun bind(tagModel: TagModel, listener: ItemClickListener) {
             this.listener = listener
-            // This looks the view up by its tag object, not by its id, so the layout must set the
-            // tag to this id.
-            val tv = itemView.findViewWithTag<TextView>(R.id.tvFeedbackTag)
+            // This looks the view up by its id, so the layout must give the text view this id.
+            val tv = itemView.findViewById<TextView>(R.id.tvFeedbackTag)
             tv.text = tagModel.tag
             itemView.isSelected = tagModel.isSelected
         }
