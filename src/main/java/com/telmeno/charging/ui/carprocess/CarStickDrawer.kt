@@ -91,6 +91,8 @@ class CarStickDrawer(
             startAnimation()
         }
         progress = process
+        // Starts the sweep once progress rises above zero while charging.
+        if (charging && isIdle()) startAnimation()
     }
 
     fun release() {
