@@ -296,7 +296,9 @@ class ChargingPrepareFragment : Hilt_ChargingPrepareFragment() {
                 TelmenoToast.showShortToast(getString(R.string.base_network_error))
             } else {
                 //开始充电授权
-                viewModel2.startCharging(dataBinding.vehiclePlateNumber.text.toString())
+                viewModel2.startCharging(
+                    dataBinding.vehiclePlateNumber.text.toString().takeIf { it != PLACEHOLDER }.orEmpty()
+                )
             }
         }
     }
