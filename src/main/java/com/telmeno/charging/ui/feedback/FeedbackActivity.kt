@@ -19,6 +19,7 @@ import com.telmeno.charging.viewmodel.FeedbackViewModel
 import com.telmeno.repository.data.charging.OrderDetails
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 @AndroidEntryPoint
 class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, BaseViewModel>() {
@@ -44,7 +45,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
         feedbackViewModel.uiEvent.toastEvent.observe(this, ::showMessage)
         // The ratio observer is registered before the order observer, but either load can finish
         // first. When the order arrives first, the points and savings rows use the ratio held at
-        // that moment and are not redrawn when the ratio changes later.
+        // that moment and are redrawn when the ratio changes later.
         feedbackViewModel.pointsRatio.observe(this, ::onPointsRateChanged)
         feedbackViewModel.orderDetailLive.observe(this, ::bindOrderDetails)
 
@@ -98,10 +99,10 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
                 )
             )
 
-            // Electricity money goes through its string form and the other two terms use !!, so a
-            // null service fee or idle fee throws here even though the rows above show 0 for them.
+            // Electricity money goes through its string form, and a null fee counts as 0, as in
+            // the rows above.
             val allPrice =
-                (details.finishDetail?.totalElecMoney.toString().toBigDecimal() + details.finishDetail?.totalSeviceMoney!!.toBigDecimal() + details.finishDetail?.totalIdleFee!!.toBigDecimal())
+                ((details.finishDetail?.totalElecMoney?.toString()?.toBigDecimal() ?: BigDecimal.ZERO) + (details.finishDetail?.totalSeviceMoney?.toBigDecimal() ?: BigDecimal.ZERO) + (details.finishDetail?.totalIdleFee?.toBigDecimal() ?: BigDecimal.ZERO))
             // The total is summed in BigDecimal and then rounded to the cent as a float, for
             // example 12.30 + 4.56 + 0.10 gives 16.96.
             itemChargingAllPrice.setDescriptionDetailText(
@@ -112,10 +113,10 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
             )
 
             // pointsRate starts at 1 and falls back to 1 on a null ratio, so points are shown
-            // one-for-one until the ratio arrives. The divide has no scale or rounding mode, so a
-            // ratio whose quotient does not terminate, such as 3, throws ArithmeticException.
+            // one-for-one until the ratio arrives. The divide rounds down to the cent, as
+            // PayPointCalculator.pointPrice does, so a ratio such as 3 does not throw.
             val pointsDeductionAmount =
-                (details.finishDetail?.points ?: 0).toBigDecimal().divide(pointsRate.toBigDecimal()).toFloat()
+                (details.finishDetail?.points ?: 0).toBigDecimal().divide(pointsRate.toBigDecimal(), 2, RoundingMode.DOWN).toFloat()
             itemPointsDeduction.setDescriptionDetailText(
                 "-" + formatPrice(
                     resources.getString(R.string.base_rmb_space),
@@ -124,10 +125,10 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
             )
 
             // The points amount is turned back into a string before adding so the BigDecimal
-            // carries the printed float value, not its binary expansion. The coupon discount uses
-            // !! and throws when it is null.
+            // carries the printed float value, not its binary expansion. A null coupon discount
+            // counts as 0.
             val savePriceAmount = pointsDeductionAmount.toString().toBigDecimal()
-                .add(details.finishDetail?.discountAmount!!.toBigDecimal()).toFloat()
+                .add(details.finishDetail?.discountAmount?.toBigDecimal() ?: BigDecimal.ZERO).toFloat()
             itemSavePrice.setDescriptionDetailText(
                 formatPrice(
                     resources.getString(R.string.base_rmb_space),
@@ -248,5 +249,6 @@ class FeedbackActivity : Hilt_FeedbackActivity<ChargingActivityFeedbackBinding, 
      */
     private fun onPointsRateChanged(integer: Int?) {
         pointsRate = integer ?: 1
+        feedbackViewModel.orderDetailLive.value?.let(::bindOrderDetails)
     }
 }
