@@ -198,7 +198,7 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
                 listViewModel.calcClusters(getClusterMergeDistance())
             }
         }?:let{
-            val update =CameraUpdateFactory.newLatLng(null)
+            val update =CameraUpdateFactory.newLatLng(mapView.map.cameraPosition.target)
             update?.let {
                 mapView.map.moveCamera(update)
                 listViewModel.calcClusters(getClusterMergeDistance())
@@ -320,6 +320,7 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
             // The detail comes back on the IO dispatcher; the marker and the callback are used on the main thread.
             detail ?: return@getStationDetail
             activity?.runOnUiThread {
+                if (currentShownMarker != marker) return@runOnUiThread
                 marker.setMarkerOptions(marker.options?.icon(MarkerUtils.expandedMarkerIcon(detail)))
                 MarkerUtils.animateMarker(marker)
                 viewModel.getStationDetailCallback?.invoke(detail)
