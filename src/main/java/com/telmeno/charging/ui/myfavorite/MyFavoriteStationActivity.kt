@@ -120,8 +120,8 @@ class MyFavoriteStationActivity :
     private fun renderUI(stationPage: FavStationPage) {
         // A missing records list counts as not empty, so the list stays visible rather than the
         // empty view.
-        updateEmptyState(stationPage?.records?.isEmpty() ?: false)
         adapter.updatePage(stationPage)
+        updateEmptyState((stationPage?.records?.isEmpty() ?: false) && adapter.stationCount() == 0)
     }
 
     /**
