@@ -47,9 +47,9 @@ class MyOrderListAdapter(
     }
 
     fun setData(data: ArrayList<ChargingOrderResponse>) {
-        // This empties the old list before swapping it in, so a caller passing the same list it
-        // got from datas ends up with an empty list.
-        this.datas?.clear()
+        // This empties the old list before swapping it in, unless the caller passes the same list
+        // it got from datas.
+        if (this.datas !== data) this.datas?.clear()
         this.datas = data
         notifyDataSetChanged()
     }
