@@ -32,7 +32,7 @@ internal class FavoriteHolder(val view: View) : RecyclerView.ViewHolder(view) {
             // Row taps within 2000 ms are ignored and passed to the listener with the adapter
             // position.
             ClickUtils.applySingleDebouncing(view, 2000L) {
-                listener.onClick(adapterPosition, view)
+                if (adapterPosition != RecyclerView.NO_POSITION) listener.onClick(adapterPosition, view)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
             tvNavigate.setOnClickListener {

@@ -84,6 +84,9 @@ class OrderAdapter (private var listener: ((ChargingOrderResponse, View) -> Unit
          * Reads the entry at tap time, so a row rebound to another order reports the new order.
          */
         private fun onItemClick(view: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return
+            }
             val orderBean = datas[adapterPosition]
             listener?.invoke(orderBean, view)
         }
