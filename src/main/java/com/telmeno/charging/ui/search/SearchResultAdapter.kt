@@ -78,12 +78,12 @@ class SearchResultAdapter(
             // 12.
             notifyItemRangeInserted(
                 stations.size + poiItems.size - list.size,
-                stations.size + list.size
+                list.size
             )
         } else {
             // With an empty list this is the hint row's index, refreshed so it can show the empty
             // hint.
-            notifyItemChanged(stations.size + list.size)
+            notifyItemChanged(stations.size + poiItems.size)
         }
     }
 
