@@ -27,6 +27,7 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
 
     override fun requestLocation(listener: LocationListener){
         listenerRef = WeakReference(listener)
+        client?.get()?.onDestroy()
         client = WeakReference(AMapLocationClient(context))
         // A fresh client is created on every request; this stop only touches that new client, not
         // any client made by an earlier call.
@@ -62,6 +63,7 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
     override fun stop() {
         listenerRef?.clear()
         client?.get()?.stopLocation()
+        client?.get()?.onDestroy()
         client?.clear()
     }
 
