@@ -13,10 +13,11 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
     }
 
     /**
-     * The client and the listener are held only weakly, so nothing here keeps them from being
-     * collected while a request is pending.
+     * The listener is held only weakly; the client is also held strongly until stop, so it stays
+     * alive until the fix arrives.
      */
     private var client: WeakReference<AMapLocationClient>? = null
+    private var strongClient: AMapLocationClient? = null
     private var listenerRef : WeakReference<LocationListener>? = null
 
     private var location : SearchLocation? = null
@@ -28,7 +29,7 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
     override fun requestLocation(listener: LocationListener){
         listenerRef = WeakReference(listener)
         client?.get()?.onDestroy()
-        client = WeakReference(AMapLocationClient(context))
+        client = WeakReference(AMapLocationClient(context).also { strongClient = it })
         // A fresh client is created on every request; this stop only touches that new client, not
         // any client made by an earlier call.
         client?.get()?.stopLocation()
@@ -65,6 +66,7 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
         client?.get()?.stopLocation()
         client?.get()?.onDestroy()
         client?.clear()
+        strongClient = null
     }
 
 }

@@ -14,12 +14,13 @@ class LocationAMapImpl(private val context: Context) : LocationHelper.OnLocation
     val defaultLocation = SearchLocation("Default", "Beijing", DEFAULT_LNG, DEFAULT_LAT)
     private var listenerRef: WeakReference<LocationListener>? = null
     /**
-     * The client is held only weakly, so it can be collected before the fix arrives.
+     * The client is also held strongly until stop, so it stays alive until the fix arrives.
      */
     private var client: WeakReference<AMapLocationClient>? = null
+    private var strongClient: AMapLocationClient? = null
     override fun start(listener: LocationListener) {
         listenerRef = WeakReference(listener)
-        client = WeakReference(AMapLocationClient(context))
+        client = WeakReference(AMapLocationClient(context).also { strongClient = it })
         // Stops the new client before configuring it, so it starts from a stopped state.
         client?.get()?.stopLocation()
         client?.get()?.setLocationListener { location ->
@@ -55,7 +56,9 @@ class LocationAMapImpl(private val context: Context) : LocationHelper.OnLocation
     override fun stop() {
         listenerRef?.clear()
         client?.get()?.stopLocation()
+        client?.get()?.onDestroy()
         client?.clear()
+        strongClient = null
 
     }
 
