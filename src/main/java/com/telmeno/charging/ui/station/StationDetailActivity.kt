@@ -263,7 +263,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
                 }
             }
             // 添加Marker到地图
-            val marker = binding.mapView.map.addMarker(options)
+            val marker = options?.let { binding.mapView.map.addMarker(it) } ?: return
             // 移动地图
             animateMarkerToCenter(marker, binding.mapView.map, SizeUtils.dp2px(markerOffset), 12f)
         } else {
