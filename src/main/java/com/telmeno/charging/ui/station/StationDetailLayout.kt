@@ -50,6 +50,8 @@ class StationDetailLayout(
         this,
         true
     )
+    private val defaultCommitText: CharSequence = binding.btnCommit.text
+    private val defaultCommitIcon = binding.btnCommit.icon
     private val bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.bottomSheet)
     private val tagLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     private val tagAdapter = TagAdapter()
@@ -227,6 +229,7 @@ class StationDetailLayout(
         } else station.operationTime
         if (station.serviceTel.isNullOrEmpty()) {
             binding.textDetailPhone.text = ""
+            binding.stationPhoneIv.setOnClickListener(null)
         } else {
             binding.textDetailPhone.text = station.serviceTel
             // Safe to assert non-null here because the branch above already excluded null and
@@ -282,11 +285,14 @@ class StationDetailLayout(
                 scanClickListener?.onClick(it)
             }
         }
-        // Only the lock case changes the button's text and icon; binding a station without locks
-        // after one with locks leaves the lock text and icon in place.
+        // The lock case switches the button's text and icon; a station without locks restores the
+        // layout's original text and icon.
         if (station.hasStationLocks()) {
             binding.btnCommit.text = "下降地锁"
             binding.btnCommit.icon = context.getDrawable(R.drawable.down_lock_icon)
+        } else {
+            binding.btnCommit.text = defaultCommitText
+            binding.btnCommit.icon = defaultCommitIcon
         }
     }
 
