@@ -299,13 +299,14 @@ class StationListAdapter(callback: Listener) :
 
     fun appendStations(stations: List<NearStation>?) {
         stations ?: return
+        val merged = currentList.dropLast(1) + stations
         endOfList = stations.size != 20
         // For 10 or fewer stations the list is cleared before submitting, so the diff is skipped
         // and the whole list is rebound.
         if (stations.size <= 10) {
             submitList(null)
         }
-        submitList(StationListUtils.withFooter(stations))
+        submitList(StationListUtils.withFooter(merged))
         if (endOfList) {
             // Once the end is reached, the footer is rebound so it swaps the spinner for the
             // end-of-list message.
