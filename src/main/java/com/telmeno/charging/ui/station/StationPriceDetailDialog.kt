@@ -24,6 +24,7 @@ class StationPriceDetailDialog : DialogFragment() {
 
     private lateinit var stationDetail: StationDetail
     private lateinit var customDialog: Dialog
+    private var showPending = false
 
     private fun dismissIfShowing() {
         // The lateinit check keeps a close click or show request from throwing before
@@ -115,14 +116,16 @@ class StationPriceDetailDialog : DialogFragment() {
      * stacking a second transaction on the same instance.
      */
     fun showIfNotShowing(fragmentManager: FragmentManager) {
-        if (::customDialog.isInitialized && customDialog.isShowing) {
+        if (showPending || isAdded || (::customDialog.isInitialized && customDialog.isShowing)) {
             return
         }
         show(fragmentManager, TAG)
+        showPending = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        showPending = false
         // The "data" parcel is required; a missing argument fails at creation instead of at the
         // first field access while building views.
         stationDetail = arguments?.getParcelable<StationDetail>("data") ?: throw IllegalStateException("参数错误")
