@@ -166,7 +166,8 @@ class StationFilterHelper(
                 val state = FilterState(
                     filterState!!.enabled,
                     GsonUtils.getGson().fromJson(GsonUtils.getGson().toJson(filterState!!.spec), Spec::class.java),
-                    filterState!!.range)
+                    filterState!!.range,
+                    filterState!!.brands)
                 val dialog = StationFilterDialog.Builder(activity).apply {
                     this.setTitle(R.string.charging_filter_text)
                     this.setBrandNames(brands)
