@@ -21,6 +21,7 @@ import com.telmeno.repository.repo.ChargingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import java.math.BigDecimal
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -196,7 +197,7 @@ class ChargingOrderPayViewModel @Inject constructor(
          */
         fun createArgs(price: Float?, point: Int?, orderId: String, coupons: PayCouponBean? = null): Bundle =
             bundleOf(
-                KEY_PRICE to String.format("%.2f", price ?: 0.0),
+                KEY_PRICE to String.format(Locale.ROOT, "%.2f", price ?: 0.0),
                 KEY_POINT to point,
                 KEY_ORDER_ID to orderId,
                 KEY_COUPONS to coupons,

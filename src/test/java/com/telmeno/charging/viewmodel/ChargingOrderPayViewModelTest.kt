@@ -11,7 +11,9 @@ import com.telmeno.base.di.NetworkModule
 import com.telmeno.repository.repo.ChargingRepository
 import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
+import java.math.BigDecimal
 import java.net.InetSocketAddress
+import java.util.Locale
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -92,5 +94,16 @@ class ChargingOrderPayViewModelTest {
         assertEquals(0, body["amount"].asBigDecimal.signum())
         assertTrue("order not reported finished", finished)
         assertTrue(synchronized(requests) { requests.any { it.first.contains("/order/detail?orderNo=CO-7") } })
+    }
+
+    @Test
+    fun thePriceIsReadOnADeviceThatWritesADecimalComma() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals(BigDecimal("12.50"), newViewModel(12.5f, 0).uiState.value!!.amount)
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 }
