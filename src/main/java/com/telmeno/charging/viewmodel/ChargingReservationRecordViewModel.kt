@@ -59,7 +59,7 @@ class ChargingReservationRecordViewModel @Inject constructor() : ScanBaseViewMod
             cancelledLiveData.value = true
         }, error = {
             uiEvent.toastEvent.value = it.message
-            cancelledLiveData.value = true
+            cancelledLiveData.value = false
         })
     }
 
