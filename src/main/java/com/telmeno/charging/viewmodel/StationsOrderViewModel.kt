@@ -49,7 +49,6 @@ class StationsOrderViewModel @Inject constructor() : ScanBaseViewModel() {
             },
             showLoading = false,
             complete = {
-                chargingStatus.value = null
                 toastMessage.value = null
             }
 
