@@ -98,20 +98,21 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                     lastSearchLocation = location
                 }
                 // The cached filter is loaded before requesting, but only when no filter is
-                // already set; it is loaded in a launched block, so the request below can still go
-                // out without it.
-                loadCachedFilter()
-                lastSearchLocation?.let { searchLocation ->
-                    // 搜索充电站列表
-                    requestNearStationList(
-                        FilterStationEntity(searchLocation.latitude, searchLocation.longitude, filters = filter),
-                        false
-                    )
-                    // 搜索地图充电站
-                    loadMapStations(
-                        FilterStationEntity(searchLocation.latitude, searchLocation.longitude)
-                    )
-                }
+                // already set; the request below waits until it has been loaded.
+                launch(block = {
+                    if (filterParam == null) applyCachedFilter()
+                    lastSearchLocation?.let { searchLocation ->
+                        // 搜索充电站列表
+                        requestNearStationList(
+                            FilterStationEntity(searchLocation.latitude, searchLocation.longitude, filters = filter),
+                            false
+                        )
+                        // 搜索地图充电站
+                        loadMapStations(
+                            FilterStationEntity(searchLocation.latitude, searchLocation.longitude)
+                        )
+                    }
+                })
             }
         })
         locationLiveData.value?.onStart()
@@ -356,17 +357,19 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                 } else if (lastSearchLocation == null) {
                     lastSearchLocation = location
                 }
-                loadCachedFilter()
-                lastSearchLocation?.let { searchLocation ->
-                    // 搜索充电站列表
-                    requestNearStationList(
-                        FilterStationEntity(
-                            searchLocation.latitude,
-                            searchLocation.longitude,
-                            filters = filter
-                        ), false
-                    )
-                }
+                launch(block = {
+                    if (filterParam == null) applyCachedFilter()
+                    lastSearchLocation?.let { searchLocation ->
+                        // 搜索充电站列表
+                        requestNearStationList(
+                            FilterStationEntity(
+                                searchLocation.latitude,
+                                searchLocation.longitude,
+                                filters = filter
+                            ), false
+                        )
+                    }
+                })
             }
         })
         locationLiveData.value?.onStart()
@@ -455,7 +458,10 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
         // and clearFilterParam is what allows the next call to reload it.
         if (filterParam != null) return
         // 从缓存读取筛选信息
-        launch(block = {
+        launch(block = { applyCachedFilter() })
+    }
+
+    private suspend fun applyCachedFilter() {
             loadSpec()?.let { spec ->
                 fun Spec.getSpecAttribute(index: Int): SpecAttribute = specList[index]
 
@@ -486,7 +492,6 @@ class StationsViewModel @Inject constructor(private val preferenceManager: Share
                     filterParam?.stationModeType = stationOperator
                 }
             }
-        })
     }
 
     fun getPowerOptions(): List<String> {
