@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Fetches vehicles, exposes their plates and keeps the selected plate in preferences so the choice
@@ -57,7 +58,7 @@ class VehiclesViewModel @Inject constructor(
             try {
                 val response = vehiclesRepository.getAuthorizationVehicles();
                 val vehicles = response.body();
-                vehiclesData.postValue(vehicles)
+                withContext(Dispatchers.Main) { vehiclesData.value = vehicles }
 
                 // loaded is set before plates are built, so later calls to judgeHaveCar skip
                 // refetching even if a following step throws.
@@ -77,7 +78,7 @@ class VehiclesViewModel @Inject constructor(
                 // Any failure, including a fetch error, leaves an empty plate list and no
                 // selection.
                 plates.postValue(listOf())
-                selectPlate(null)
+                selectedPlateEvent.postValue(null)
             }
 
         }
@@ -108,8 +109,8 @@ class VehiclesViewModel @Inject constructor(
                 result.postValue(it.haveCar())
             }
         } else {
-            // onSuccess runs right after postValue, so vehiclesData.value may not yet hold the new
-            // response when read here.
+            // onSuccess runs after vehiclesData is set on the main thread, so it reads the new
+            // response here.
             loadVehicles {
                 vehiclesData.value?.let {
                     result.postValue(it.haveCar())
@@ -129,7 +130,7 @@ class VehiclesViewModel @Inject constructor(
         get() = this.plates.value ?: listOf()
 
     fun clearSavedPlate() {
-        this.preferenceManager.enableChargingPolicy();
+        this.preferenceManager.clearChargingDefaults();
     }
 
     private fun collectPlates(data: AuthorizationVehicles?): List<Plate> {
