@@ -22,8 +22,8 @@ object ChatLauncher {
     private var chatEntitiesList: List<ChatEntity> = Collections.emptyList()
 
     /**
-     * Runs once on first access to this object, so the phone number and PSCNID are read from the
-     * login state of that moment and are not refreshed later.
+     * Runs once on first access to this object; launchChat reads the phone number and PSCNID
+     * again from the current login state before each chat.
      */
     init {
         // Must run before initChatConfiguration, which passes these lists to the builder;
@@ -52,6 +52,8 @@ object ChatLauncher {
      * 方法说明：启动Salesforce在线聊天
      */
     fun launchChat(context: Context) {
+        initializePreChatData()
+        initChatConfiguration()
         initChatUI(context)
     }
 
