@@ -80,9 +80,9 @@ data class GetEWTermConditionQuery(val title: Input<String> = Input.absent()) : 
     override fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
       override fun marshal(writer: InputFieldWriter) {
         if (title.defined) {
-          // The cast fails only if defined with a null value; writeString here is reached only
+          // A set null is written as null; writeString here is reached only
           // when the input was set.
-          writer.writeString("title", title.value as String)
+          writer.writeString("title", title.value)
         }
       }
     }
