@@ -196,9 +196,9 @@ class TabBar(private val applicationContext: Application) {
             }
             tabHeightAnim.start()
         } else {
-            // Without animation only the layout params change here; there is no requestLayout call
-            // in this branch.
+            // Without animation the layout params change at once and a layout pass is requested.
             tabLayout.layoutParams.height = toHeight
+            tabLayout.requestLayout()
             tabContainer?.let { container ->
                 (container.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = toHeight
             }
