@@ -188,14 +188,15 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
             // Every skip-on-back tag is compared by its tagValue. An untagged fragment (null tag)
             // never matches.
             if (lastFragment.tag in Navigator.SkipOnBackPressedTag.values().map { it.tag }) {
-                try {
+                val popped = try {
                     // Pops at most one entry per call. The recursion stops once the top fragment's
-                    // tag is not in the skip list, or no fragment is left.
+                    // tag is not in the skip list, no fragment is left, or the pop fails.
                     supportFragmentManager.popBackStackImmediate()
                 } catch (e: IllegalStateException) {
+                    false
                 }
                 // After popping, re-check if the new top fragment also needs to be skipped
-                clearSkippableFragments()
+                if (popped) clearSkippableFragments()
             }
         }
     }
@@ -321,10 +322,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
      * car-control page, home position).
      */
     private fun handleLaunchExtras(bundle: Bundle?) {
-        // Missing keys or a null bundle give -1 or null. A null value differs from -1, so a null
-        // bundle takes the first branch.
-        val position = bundle?.getInt("key_load_origin_from_meizu_pay", -1)
-        val carControlPage = bundle?.getInt("car_control_page_name", -1)
+        // Missing keys or a null bundle give -1.
+        val position = bundle?.getInt("key_load_origin_from_meizu_pay", -1) ?: -1
+        val carControlPage = bundle?.getInt("car_control_page_name", -1) ?: -1
         when {
             // Meizu pay path gets the highest priority, then car-control; otherwise
             // a plain home-position bundle picks the target tab.
@@ -339,13 +339,12 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
                 tabBar.reset()
             }
             else -> {
-                // Reaching here implies the bundle is non-null, since a null bundle makes position
-                // null (not -1). The Int key wins over the String key.
-                val positionFromBundle = bundle!!.getInt("key_home_position", -1)
+                // The Int key wins over the String key.
+                val positionFromBundle = bundle?.getInt("key_home_position", -1) ?: -1
                 val computedPosition = if (positionFromBundle != -1) {
                     positionFromBundle
                 } else {
-                    bundle.getString("home_position")?.toIntOrNull() ?: -1
+                    bundle?.getString("home_position")?.toIntOrNull() ?: -1
                 }
                 val finalPosition = if (computedPosition == -1) {
                     // With no position found in either key, the tab at position 2 is selected.
