@@ -269,9 +269,12 @@ class AddDynamicActivity : ToolbarActivity<CmActivityAddDynamicBinding, AddDynam
             checkLocationPermission()
         }
 
-        // Only the location views are reset here; locationName, latitude and longitude keep their
-        // values.
+        // The location views are reset here, and locationName, latitude and longitude go back to
+        // their initial values.
         dataBinding.ivDelete.setLimitedClickListener {
+            locationName = ""
+            longitude = 116.397451
+            latitude = 39.909187
             dataBinding.ivLocationLogo.setColorFilter(getColor(R.color.base_color_primary_opacity_60))
             dataBinding.tvLocationName.setTextColor(getColor(R.color.base_color_primary_opacity_60))
             dataBinding.tvLocationName.text = getString(R.string.cm_local)

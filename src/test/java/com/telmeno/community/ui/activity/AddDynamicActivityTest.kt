@@ -2,12 +2,15 @@ package com.telmeno.community.ui.activity
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
+import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.community.R
@@ -91,5 +94,27 @@ class AddDynamicActivityTest {
         val data = requests["/wedo/comment/add"]!!.getAsJsonObject("data")
         assertEquals(42, data["memberid"].asInt)
         assertEquals("First frost #winter <br>morning", data["content"].asString)
+    }
+
+    @Test
+    fun aPlaceRemovedBeforePostingIsNotSent() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(*Permission.Location.permissions.toTypedArray())
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        RouterManager.navigate("/psCommunity/addDynamic", context = app)
+        val started = waitFor { shadowOf(app).nextStartedActivity }
+        val activity = Robolectric.buildActivity(AddDynamicActivity::class.java, started).setup().get()
+        activity.findViewById<android.view.View>(R.id.ll_location).performClick()
+        val poi = waitFor { shadowOf(activity).nextStartedActivityForResult }
+        shadowOf(activity).receiveResult(poi.intent, Activity.RESULT_OK, Intent().putExtra("poiItemTitle", "North Lot")
+            .putExtra("poiLatitude", 31.2).putExtra("poiLongitude", 121.5))
+        activity.findViewById<android.view.View>(R.id.iv_delete).performClick()
+        activity.findViewById<android.widget.EditText>(R.id.et_content).setText("Morning")
+        activity.findViewById<android.view.View>(R.id.tv_post).performClick()
+
+        waitFor { activity.isFinishing }
+        val data = requests["/wedo/comment/add"]!!.getAsJsonObject("data")
+        assertEquals("", data["address"].asString)
+        assertEquals(39.909187, data["lat"].asDouble, 0.0)
     }
 }
