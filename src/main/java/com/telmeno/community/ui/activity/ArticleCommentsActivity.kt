@@ -49,6 +49,7 @@ import com.telmeno.repository.data.community.CommentTarget
 import com.telmeno.repository.data.enums.ArticleType
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -391,7 +392,7 @@ class ArticleCommentsActivity : Hilt_ArticleCommentsActivity<CmActivityArticleCo
 
         // The event is posted as true when the article ends up not collected, so a listening list
         // can drop the item.
-        lifecycleScope.launch {
+        lifecycleScope.launch(NonCancellable) {
             FlowEventBus.post("FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG", !dataBinding.ivCollection.isSelected)
         }
     }
@@ -428,22 +429,24 @@ class ArticleCommentsActivity : Hilt_ArticleCommentsActivity<CmActivityArticleCo
         // The refresh indicator stops at 500 pixels from the top, with no scaling.
         dataBinding.mRefreshLayout.setProgressViewEndTarget(false, 500)
 
-        // This check runs before initPageData, so it only holds if the article LiveData already
-        // has a value at this point; otherwise no load-more listener is added.
-        if (viewModel.article.value?.articletype == ArticleType.LATEST_NEWS.code
-            || viewModel.article.value?.articletype == ArticleType.TELMENO_SERVICE.code
-            || viewModel.article.value?.articletype == ArticleType.MEDIA_REPORT.code
-            || viewModel.article.value?.articletype == ArticleType.GENERAL_INFO.code
-            || viewModel.article.value?.articletype == ArticleType.DEVELOP_ARTICLE.code
-            || viewModel.article.value?.articletype == ArticleType.INNOVATE_ARTICLE.code
-            || viewModel.article.value?.articletype == ArticleType.CAMPAIGN_ARTICLE.code
-        ) {
-            dataBinding.mScrollView.viewTreeObserver.addOnScrollChangedListener { onScrolledToBottom() }
+        // The article type is checked on each scroll event, so the load-more handling applies
+        // once the article has been loaded.
+        dataBinding.mScrollView.viewTreeObserver.addOnScrollChangedListener {
+            if (viewModel.article.value?.articletype == ArticleType.LATEST_NEWS.code
+                || viewModel.article.value?.articletype == ArticleType.TELMENO_SERVICE.code
+                || viewModel.article.value?.articletype == ArticleType.MEDIA_REPORT.code
+                || viewModel.article.value?.articletype == ArticleType.GENERAL_INFO.code
+                || viewModel.article.value?.articletype == ArticleType.DEVELOP_ARTICLE.code
+                || viewModel.article.value?.articletype == ArticleType.INNOVATE_ARTICLE.code
+                || viewModel.article.value?.articletype == ArticleType.CAMPAIGN_ARTICLE.code
+            ) {
+                onScrolledToBottom()
+            }
         }
         dataBinding.mWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(v: WebView?, url: String?):Boolean {
                 // Links carrying _includeNav=true open in the base web view with an action bar,
-                // and handling then goes on with the checks below, which may also load the link.
+                // and handling ends there.
                 val field = url?.let { Uri.parse(it) }?.getQueryParameter("_includeNav")
                 val value = field ?: ""
                 if(value == "true"){
@@ -451,6 +454,7 @@ class ArticleCommentsActivity : Hilt_ArticleCommentsActivity<CmActivityArticleCo
                     bundle.putString("key_web_view_url", url)
                     bundle.putBoolean("key_show_actionbar", true)
                     RouterManager.navigate("/psBase/baseWebViewActivity",bundle)
+                    return true
                 }
                 url?.let{
                     val uri = Uri.parse(it)
