@@ -53,8 +53,8 @@ class CollectionActivity : Hilt_CollectionActivity<CmCollectionActivityBinding>(
             viewPager2.isUserInputEnabled = false
             viewPager2.adapter = object : FragmentStateAdapter(this@CollectionActivity) {
                 override fun createFragment(position: Int): Fragment {
-                    // Returns the same instances each time, so the tab listener can call into the
-                    // fragment shown for a position.
+                    // Returns the same instances each time; after recreation the pager restores
+                    // its own instances instead.
                     return fragments[position]
                 }
 
@@ -70,7 +70,8 @@ class CollectionActivity : Hilt_CollectionActivity<CmCollectionActivityBinding>(
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // A null tab is treated as the first position; the selected fragment is
                     // refreshed each time its tab is chosen.
-                    val fragment = fragments[tab?.position ?: 0]
+                    val fragment = supportFragmentManager.findFragmentByTag("f${tab?.position ?: 0}")
+                        ?: fragments[tab?.position ?: 0]
                     if (fragment is StarChooseFragment) {
                         fragment.notifyAdapterChanged()
                     }
