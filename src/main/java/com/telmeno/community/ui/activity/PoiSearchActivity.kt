@@ -218,6 +218,8 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
             } else {
                 resultAdapter.appendItems(poiItems, query.queryString)
             }
+        } else if (rCode != 1000 && query.pageNum > 1) {
+            query.pageNum = query.pageNum - 1
         }
     }
 
