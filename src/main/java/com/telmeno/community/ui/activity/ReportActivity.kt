@@ -68,9 +68,10 @@ class ReportActivity : Hilt_ReportActivity<CmActivityReportBinding, BaseViewMode
 
         dataBinding.mbSubmit.setLimitedClickListener {
             // If no radio button is checked, checkedRadioButtonId is -1, findViewById returns
-            // null, and reading its text throws.
+            // null, and the click is ignored.
             val radioButton =
                 dataBinding.radioGroup.findViewById<RadioButton>(dataBinding.radioGroup.checkedRadioButtonId)
+                    ?: return@setLimitedClickListener
             reportViewModel.submit(radioButton.text.toString()) { success, errorMsg ->
                 if (success) {
                     TelmenoToast.showShortToast("举报提交成功")
