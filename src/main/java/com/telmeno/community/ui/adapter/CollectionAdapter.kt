@@ -32,6 +32,9 @@ class CollectionAdapter :
 
         // The row is recorded when sliding starts, before it is fully open.
         override fun onDown(slideLayout: SlideLayout) {
+            if (currentSlide != null && currentSlide != slideLayout) {
+                currentSlide?.closeMenu()
+            }
             currentSlide = slideLayout
         }
 
