@@ -89,7 +89,7 @@ class FavoriteStationAdapter :
             // The view keeps its space when hidden, so row height stays stable whether or not a
             // price is shown.
             textPrice.isInvisible =
-                !item.stationPrice.let { it == null || it.length > 0 }
+                !item.stationPrice.let { it != null && it.length > 0 }
             val parkingDiscountsStr = context.getString(R.string.charging_parking_discounts)
             val supportLockStr = context.getString(R.string.charging_support_lock)
             var stationModeTypeList = decodeTag(item.stationModeType, item.parkFee).toMutableList()
