@@ -60,9 +60,8 @@ class PoiSearchAdapter(private val onItemClick: (PoiItem) -> Unit):
             // covers positions 10 to 14.
             notifyItemRangeInserted(poiItems.size - list.size, list.size)
         }else{
-            // With an empty list this rebinds position 0, which is the hint row only when poiItems
-            // is also empty.
-            notifyItemChanged(list.size)
+            // With an empty list this rebinds the hint row, whose index is poiItems.size.
+            notifyItemChanged(poiItems.size)
         }
     }
 
