@@ -29,7 +29,8 @@ class CmPointRecordListViewModel @Inject constructor(
         pageSize: Int = 20,
         transactionType: String,
         successCallback: (list: List<PointRecordItem>) -> Unit,
-        showProgress: Boolean = false
+        showProgress: Boolean = false,
+        failureCallback: () -> Unit = {}
     ) {
         // The loading indicator is shown only when showProgress is true; passing null suppresses
         // it.
@@ -58,7 +59,8 @@ class CmPointRecordListViewModel @Inject constructor(
                         bean.getPointText()
                     )
                 }?.let { list -> successCallback(list) }
-            }
+            },
+            { failureCallback() }
         )
     }
 }

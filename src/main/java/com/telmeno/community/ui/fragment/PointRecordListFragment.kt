@@ -25,6 +25,7 @@ class PointRecordListFragment :
     private var page = 1
     private var pendingPage = 1
     private var noMoreData = false
+    private var isLoadingMore = false
     private lateinit var linearLayoutManager: LinearLayoutManager
 
     override fun getResourceLayoutId(): Int {
@@ -40,6 +41,7 @@ class PointRecordListFragment :
     }
 
     private fun getMorePage() {
+        if (isLoadingMore) return
         // A page saved in pendingPage replaces the current page once, and is then reset to 1.
         if (pendingPage != 1) {
             page = pendingPage
@@ -53,17 +55,20 @@ class PointRecordListFragment :
         // The page advances before the fetch, so a failed request leaves page pointing past the
         // last loaded page.
         page++
+        isLoadingMore = true
         adapter.setLoading(true)
 
         fetchPointRecordList({ list ->
+            isLoadingMore = false
             adapter.appendItems(list)
             adapter.setLoading(false)
-        }, false)
+        }, false) { isLoadingMore = false }
     }
 
     private fun fetchPointRecordList(
         successCallback: (List<PointRecordItem>) -> Unit,
         showProgress: Boolean = false,
+        failureCallback: () -> Unit = {},
     ) {
         recordListViewModel.fetchPointRecordList(
             page,
@@ -73,6 +78,7 @@ class PointRecordListFragment :
                 noMoreData = list.isEmpty()
             },
             showProgress = showProgress,
+            failureCallback = failureCallback,
         )
     }
 
