@@ -772,7 +772,7 @@ class ActivitiesDetailViewModel @Inject constructor(
             syncFilterResultGo(
                 {
                     communityRepo.completeDynamicShare(
-                        ShareDynamicCompleteRequestBean(ShareDynamicCompleteRequestData(activityId, memberId))
+                        ShareDynamicCompleteRequestBean(ShareDynamicCompleteRequestData(selectedActionDynamicItemId, memberId))
                     )
                 },
                 { shareDynamicSuccess = it.code == 0 },
