@@ -148,7 +148,6 @@ class AddDynamicViewModel : BaseViewModel() {
                     success()
                 },
                 error = {
-                    success()
                 },
                 successCode = 0,
                 showProgress = false

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.location.LocationManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -14,6 +16,7 @@ import com.telmeno.base.permission.Permission
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.community.R
+import com.telmeno.community.vm.AddDynamicViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.community.WeDoInfoBean
@@ -23,6 +26,7 @@ import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +44,7 @@ class AddDynamicActivityTest {
     private lateinit var server: HttpServer
     private lateinit var bundled: DomainNameBean
     private val requests = mutableMapOf<String, JsonObject>()
+    @Volatile private var addAnswer = """{"code":0,"data":{"id":9}}"""
 
     @Before
     fun setUp() {
@@ -49,7 +54,7 @@ class AddDynamicActivityTest {
             synchronized(requests) {
                 requests[path] = JsonParser.parseString(exchange.requestBody.reader().readText()) as JsonObject
             }
-            val bytes = (if (path == "/wedo/comment/add") """{"code":0,"data":{"id":9}}""" else """{"code":404}""")
+            val bytes = (if (path == "/wedo/comment/add") addAnswer else """{"code":404}""")
                 .toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -65,6 +70,10 @@ class AddDynamicActivityTest {
         // The member the community knows this user as, kept as the app keeps it after sign-in.
         WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // ClickUtils' global debouncing stays off when a test ends within a second of such a click (the
+        // looper that would turn it on again is reset between tests); the post button needs it on.
+        ClickUtils::class.java.declaredClasses.first { it.simpleName == "OnDebouncingClickListener" }
+            .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
     }
 
     @After
@@ -116,5 +125,26 @@ class AddDynamicActivityTest {
         val data = requests["/wedo/comment/add"]!!.getAsJsonObject("data")
         assertEquals("", data["address"].asString)
         assertEquals(39.909187, data["lat"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aRefusedDynamicKeepsTheScreenOpen() {
+        addAnswer = """{"code":500,"msg":"busy"}"""
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psCommunity/addDynamic", context = app)
+        var started = shadowOf(app).nextStartedActivity
+        waitFor {
+            started = started ?: shadowOf(app).nextStartedActivity
+            started != null
+        }
+
+        val activity = Robolectric.buildActivity(AddDynamicActivity::class.java, started).setup().get()
+        val viewModel = ViewModelProvider(activity)[AddDynamicViewModel::class.java]
+        activity.findViewById<android.widget.EditText>(R.id.et_content).setText("First frost")
+        activity.findViewById<android.view.View>(R.id.tv_post).performClick()
+
+        // The loading dialog closes once the refusal has been handled.
+        waitFor { synchronized(requests) { "/wedo/comment/add" in requests } && viewModel.uiEvent.progressEvent.value == false }
+        assertFalse(activity.isFinishing)
     }
 }
