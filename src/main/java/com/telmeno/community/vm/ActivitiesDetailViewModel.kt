@@ -230,6 +230,11 @@ class ActivitiesDetailViewModel @Inject constructor(
             getWonderfulComments {
                 LoadMoreChoicenessCallback(this@ActivitiesDetailViewModel)(it)
             }
+            // A failed request leaves LOADING; the page is rolled back so the next scroll asks again.
+            if (wonderfulPagingState.value == PagingState.LOADING) {
+                commentPageNum -= 1
+                wonderfulPagingState.value = PagingState.IDLE
+            }
             uiEvent.progressEvent.value = false
         }
     }

@@ -119,7 +119,7 @@ class ArticleCommentsViewModel @Inject constructor(
             uiEvent.progressEvent.value = true
             pagingState.value = PagingState.LOADING
             // The page number goes up before the request is sent, so the request asks for the next
-            // page. It is not rolled back here if the request fails.
+            // page. It is rolled back if the request fails.
             ++pageNum
             getChoicenessComments {
                 pagingState.value = PagingState.IDLE
@@ -254,7 +254,10 @@ class ArticleCommentsViewModel @Inject constructor(
             communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
         }, {
             callBack(it)
-        }, error = {}, successCode = 0)
+        }, error = {
+            if (pagingState.value == PagingState.LOADING) --pageNum
+            pagingState.value = PagingState.IDLE
+        }, successCode = 0)
     }
 
     private suspend fun getMyComments() {

@@ -394,9 +394,13 @@ class DynamicDetailViewModel : BaseViewModel() {
             uiEvent.progressEvent.value = true
             pagingState.value = PagingState.LOADING
             // The page number is advanced before the request, so the request asks for the next
-            // page, e.g. from 1 to 2; pageNum stays advanced whatever the request returns.
+            // page, e.g. from 1 to 2; a failed request leaves LOADING and the page is rolled back.
             pageNum += 1
             fetchChoicenessComments(LoadMoreChoicenessLambda(this@DynamicDetailViewModel))
+            if (pagingState.value == PagingState.LOADING) {
+                pageNum -= 1
+                pagingState.value = PagingState.IDLE
+            }
             uiEvent.progressEvent.value = false
         }
     }

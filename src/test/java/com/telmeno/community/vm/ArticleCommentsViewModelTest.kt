@@ -11,6 +11,7 @@ import com.telmeno.base.di.NetworkModule
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.bean.PagingState
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.repository.repo.ServiceRepo
 import com.telmeno.testing.waitFor
@@ -38,6 +39,8 @@ class ArticleCommentsViewModelTest {
     private lateinit var server: HttpServer
     private lateinit var bundled: DomainNameBean
     private val requests = mutableMapOf<String, JsonObject>()
+    /** Paths the service refuses (code 500). */
+    private val refused = mutableSetOf<String>()
 
     private fun comment(id: Int, text: String) = """{"clickCount":0,"collectCount":0,"commentCount":0,
         "content":"$text","create_date":"","id":$id,"like":false,"likeCount":0,"me":false,"memberLogo":"",
@@ -58,7 +61,7 @@ class ArticleCommentsViewModelTest {
             synchronized(requests) {
                 requests[path] = JsonParser.parseString(exchange.requestBody.reader().readText()) as JsonObject
             }
-            val bytes = (answers[path] ?: """{"code":404}""").toByteArray()
+            val bytes = (if (path in refused) """{"code":500}""" else answers[path] ?: """{"code":404}""").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -113,5 +116,27 @@ class ArticleCommentsViewModelTest {
         val like = requests["/wedo/comment/like"]!!.getAsJsonObject("data")
         assertEquals(2, like["refid"].asInt)
         assertEquals(42, like["memberid"].asInt)
+    }
+
+    @Test
+    fun aRefusedPageOfHotCommentsIsAskedAgain() {
+        refused += "/wedo/comment/v2/list"
+        val retrofit = NetworkModule().provideRetrofit(OkHttpClient())
+        val viewModel = ArticleCommentsViewModelFactory.newInstance(
+            CommunityRepository(retrofit.create(CommunityApi::class.java)),
+            ServiceRepo(
+                retrofit.create(MiscApi::class.java),
+                retrofit.create(PushService::class.java),
+                retrofit.create(CustomerServiceApi::class.java)
+            )
+        )
+        viewModel.refId = 7
+
+        // As the screen asks when the list is scrolled to its end.
+        viewModel.loadMoreChoicenessList()
+        waitFor { viewModel.uiEvent.progressEvent.value == false }
+
+        assertEquals(PagingState.IDLE, viewModel.pagingState.value)
+        assertEquals(1, viewModel.pageNum)
     }
 }
