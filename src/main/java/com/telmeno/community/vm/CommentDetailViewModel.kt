@@ -37,7 +37,7 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
         suspendRestfulResult(
             { communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject) },
             { callBack(it) },
-            error = {},
+            error = { pagingState.value = PagingState.ERROR },
             successCode = 0
         )
     }
@@ -90,8 +90,11 @@ class CommentDetailViewModel @Inject constructor(private val communityRepo: Comm
             pagingState.value = PagingState.REFRESHING
             pageNum = 1
             getCommentList {
-                // it.list[0] is read with no empty check here, unlike loadMoreList; an empty list
-                // on refresh throws IndexOutOfBoundsException.
+                // An empty list on refresh ends refreshing without touching the shown data.
+                if (it.list.isEmpty()) {
+                    pagingState.value = PagingState.REFRESHED
+                    return@getCommentList
+                }
                 val dataData = it.list[0]
                 commentData.value = dataData
                 val list = dataData.replies
