@@ -45,10 +45,11 @@ class PointCircleView @JvmOverloads constructor(
 
     private fun fitTextSize(): Float {
         val textWidth = textPaint.measureText(point)
-        // Shrinks the text by 2 dp per step until at least 20 dp of width is left beside it. The
+        // Shrinks the text by 2 dp per step until at least 20 dp of width is left beside it, or
+        // until another step would bring the size to zero. The
         // smaller size stays for later draws, so text never grows back after a shorter point is
         // set.
-        return if (width - textWidth < 20.dp2()) {
+        return if (width - textWidth < 20.dp2() && textSize > 2) {
             textSize -= 2
             textPaint.textSize = textSize.dp2()
             fitTextSize()
