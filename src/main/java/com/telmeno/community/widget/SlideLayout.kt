@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.Scroller
 import com.telmeno.community.R
@@ -81,6 +82,10 @@ class SlideLayout @JvmOverloads constructor(
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 interceptDownX = event.x
+                lastX = event.x
+                lastY = event.y
+                downX = event.x
+                downY = event.y
                 stateChangeListener?.onDown(this)
             }
             MotionEvent.ACTION_MOVE -> {
@@ -147,6 +152,10 @@ class SlideLayout @JvmOverloads constructor(
 
             }
             MotionEvent.ACTION_UP -> {
+                val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+                if (Math.abs(event.x - downX) < touchSlop && Math.abs(event.y - downY) < touchSlop) {
+                    performClick()
+                }
                 // 选择打开还是关闭
                 val right = (menuWidth - slideOffset) / 2
                 if (scrollX < right) {
@@ -158,8 +167,7 @@ class SlideLayout @JvmOverloads constructor(
             else -> {}
 
         }
-        // Called on every event, not only on a tap, and all events are consumed.
-        performClick()
+        // All events are consumed.
         return true
     }
 
