@@ -42,9 +42,8 @@ class PCButton @JvmOverloads constructor(
     private var iconType = ICON_DEFAULT
 
     /**
-     * Attributes are read in the order the TypedArray indexes them, so iconType may be applied
-     * before or after other attributes; applyIconType touches only icon visibility, rotation and
-     * layout direction, so the order does not matter.
+     * Attributes are read in the order the TypedArray indexes them; the icon and color types are
+     * applied once the loop ends, so their defaults apply when the attributes are absent.
      */
     init {
         val attributes = context.theme.obtainStyledAttributes(
@@ -59,10 +58,6 @@ class PCButton @JvmOverloads constructor(
                 }
                 R.styleable.PCButton_iconType -> {
                     iconType = attributes.getInt(attr, ICON_DEFAULT)
-                    // The icon type is applied as soon as it is read, while the color type waits
-                    // until the loop ends so it is applied exactly once, even when the attribute
-                    // is absent.
-                    applyIconType()
                 }
                 R.styleable.PCButton_buttonText -> {
                     // getText returns null when the attribute has no value; toString on that null
@@ -88,6 +83,7 @@ class PCButton @JvmOverloads constructor(
                 }
             }
         }
+        applyIconType()
         // Any colorType other than 2, 3 or 4, including the default of 1, falls back to white on
         // grey.
         applyColorType()
