@@ -199,8 +199,14 @@ public class ConfiguratorItemBookTestDrivePositionBindingImpl extends Configurat
                         }
 
 
-                        // parse data.distance.getValue() as a Double
-                        dataDistanceGetValueDJavaLangDouble = Double.valueOf(dataDistanceValue);
+                        // parse data.distance.getValue() as a Double; null or unparsable text leaves it null
+                        if (dataDistanceValue != null) {
+                            try {
+                                dataDistanceGetValueDJavaLangDouble = Double.valueOf(dataDistanceValue);
+                            } catch (NumberFormatException e) {
+                                dataDistanceGetValueDJavaLangDouble = null;
+                            }
+                        }
                         // read tvNavigation.getResources()
                         androidxDatabindingViewDataBindingSafeUnboxIntDataDistanceGetValueJavaLangDoubleTvNavigationGetResourcesGetStringConfigurator_book_positions_search_distance_unit = tvNavigation.getResources().getString(R.string.configurator_book_positions_search_distance_unit);
 
