@@ -156,6 +156,8 @@ class BookTestDriveCalendarActivity: Hilt_BookTestDriveCalendarActivity<Configur
 
         viewModel.getEventTimes().observe(this) {timeslots ->
             timeSlots.clear()
+            hideSelectedTime()
+            adapter.notifyDataSetChanged()
             for (i in timeslots.indices) {
                 if (timeslots[i].refDate == selectedDate && timeslots[i].timeslots != null) {
 
