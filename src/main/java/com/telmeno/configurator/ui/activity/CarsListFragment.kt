@@ -73,7 +73,7 @@ class CarsListFragment : BaseMVVMFragment<ConfiguratorSecondhandCarsBinding, Sec
         // The mediator rebuilds the tabs from the pager, replacing the ones added in initTabs.
         TabLayoutMediator(dataBinding.tlCars, dataBinding.viewPager, true) { tab, position ->
             tab.text = titles[position]
-        }.clido()
+        }.attach()
         // -1 means keep the pager's current page; 0 here opens the first tab.
         if (position != -1) {
             dataBinding.viewPager.currentItem = position
