@@ -47,8 +47,8 @@ class ConfiguratorDetailsActivity :
                     panel.apply {
                         // Reads the panel's own flag before it is overwritten, so tapping an open
                         // panel closes it and tapping a closed one opens it while every sibling
-                        // closes. Only the panels of the tapped parent should end up open.
-                        isOpen = pos == posB && !isOpen
+                        // closes. Panels of the other parents all close.
+                        isOpen = index == posA && pos == posB && !isOpen
                     }
                 }
             }
