@@ -71,14 +71,17 @@ class InsuranceDescriptionActivity :
         }
 
         /**
-         * On the request-based overload no URL is loaded, so navigation triggered through it is
-         * blocked.
+         * On the request-based overload the URL is likewise loaded inside this WebView.
          */
         override fun shouldOverrideUrlLoading(
             view: WebView?,
             request: WebResourceRequest?
         ): Boolean {
             val url = request?.url.toString()
+            if (request != null && view != null) {
+                view.loadUrl(url)
+                JSHookAop.loadUrl(view, url)
+            }
             return true
         }
     }
