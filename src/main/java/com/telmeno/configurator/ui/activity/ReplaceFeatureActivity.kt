@@ -104,12 +104,12 @@ class ReplaceFeatureActivity : ToolbarActivity<ConfiguratorActivityReplaceFeatur
 
     private fun addSectionTitle(parent: ViewGroup, title: String) {
         val tip = TextView(this)
-        val width = contentHeight()
+        val width = contentWidth()
         tip.layoutParams = ViewGroup.MarginLayoutParams(
             if (width > 0) dpToPx(width) else width,
             tip.layoutParams?.height ?: 0
         )
-        // The width above is also taken from contentHeight(); both sizes are converted the same
+        // The width above is taken from contentWidth(); both sizes are converted the same
         // way.
         val height = contentHeight()
         tip.layoutParams = ViewGroup.MarginLayoutParams(
