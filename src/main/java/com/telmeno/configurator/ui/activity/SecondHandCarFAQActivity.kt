@@ -30,7 +30,8 @@ class SecondHandCarFAQActivity : ToolbarActivity<ConfiguratorActivitySecondHandC
     }
 
     private fun showFaqContent(data: GetByTitleLikeQuery.Data) {
-        // Only the first entry's content is shown; an empty allAppChinaExplores list throws here.
-        dataBinding.content.setContent(data.allAppChinaExplores[0].content)
+        // Only the first entry's content is shown; an empty allAppChinaExplores list shows nothing.
+        val entry = data.allAppChinaExplores.firstOrNull() ?: return
+        dataBinding.content.setContent(entry.content)
     }
 }
