@@ -48,12 +48,12 @@ class SecondHandCarsFragment :
     }
 
     fun observeViewModel() {
-        // Observing with the fragment itself rather than viewLifecycleOwner means a recreated view
-        // adds another observer while the fragment instance lives.
-        viewModel.allResultsLiveData.observe(this) {
+        // Observing with viewLifecycleOwner removes the observers when the view is destroyed, so a
+        // recreated view does not add another observer while the fragment instance lives.
+        viewModel.allResultsLiveData.observe(viewLifecycleOwner) {
             updateCarList(it)
         }
-        viewModel.reachedEnd.observe(this) {
+        viewModel.reachedEnd.observe(viewLifecycleOwner) {
             if (it) {
                 handleNoData()
             }
@@ -95,6 +95,7 @@ class SecondHandCarsFragment :
      */
     private fun updateCarList(list: List<Result>?) {
         dataBinding.refreshLayout.finishRefresh()
+        dataBinding.refreshLayout.finishLoadMore()
         (dataBinding.rvFast.adapter as SecondCarAdapter)
             .updateList(list, viewModel.hasFilterChanges())
     }
@@ -112,6 +113,7 @@ class SecondHandCarsFragment :
      */
     private fun handleNoData() {
         dataBinding.refreshLayout.finishRefresh()
+        dataBinding.refreshLayout.finishLoadMore()
         viewModel.reachedEnd.postValue(false)
         ToastUtils.showShort(getString(R.string.base_none_data))
     }
