@@ -46,13 +46,13 @@ class SecondHandCarsPS2Fragment :
         // Official and unofficial results come as separate streams; each update is applied only
         // while the adapter has the matching tab selected, so one stream cannot overwrite the
         // other tab.
-        viewModel.officialResults.observe(this) {
+        viewModel.officialResults.observe(viewLifecycleOwner) {
             updateCarListForType1(it)
         }
-        viewModel.unofficialResults.observe(this) {
+        viewModel.unofficialResults.observe(viewLifecycleOwner) {
             updateCarListForType2(it)
         }
-        viewModel.reachedEnd.observe(this) {
+        viewModel.reachedEnd.observe(viewLifecycleOwner) {
             if (it) {
                 handleNoData()
             }
