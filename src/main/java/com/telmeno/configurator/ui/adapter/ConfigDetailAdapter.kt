@@ -137,12 +137,13 @@ class ConfigDetailAdapter(val owner: LifecycleOwner) : RecyclerView.Adapter<Recy
             binding.tvHeading.text = config.typeDisplayName
             binding.tvName.text = config.name
             binding.tvValue.text = config.value
-            // Setting paintFlags replaces every flag the text paint had. The else branch does not
-            // clear the strike, so a recycled row can keep it.
+            // Only the strike flag is changed; the other flags of the text paint are kept. The else
+            // branch clears the strike, so a recycled row does not keep it.
             if (config.strikethrough) {
-                binding.tvValue.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvValue.paintFlags = binding.tvValue.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 binding.tvZero.visibility = View.VISIBLE
             } else {
+                binding.tvValue.paintFlags = binding.tvValue.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 binding.tvZero.visibility = View.GONE
             }
             // Engine rows always show the bundled stock-car image, whatever config.icon holds.
