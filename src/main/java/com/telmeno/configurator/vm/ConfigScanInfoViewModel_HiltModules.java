@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ConfigScanInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.telmeno.configurator.vm.ConfigScanInfoViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfigScanInfoViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class ConfigScanInfoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey above, which is the fully qualified class name. Renaming or
       // moving the class without updating both breaks lookup.
