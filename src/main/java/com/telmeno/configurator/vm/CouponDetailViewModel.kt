@@ -52,9 +52,9 @@ class CouponDetailViewModel : BaseViewModel() {
                 )
             ).convertDeffer()
         }, {
-            // Only the first matching article is used; an empty result list throws here, and a
+            // Only the first matching article is used; an empty result list or a
             // null content leaves the previous value in place.
-            it.allAppChinaArticles[0].content?.apply {
+            it.allAppChinaArticles.firstOrNull()?.content?.apply {
                 //string 含有html内容
                 htmlContentLD.value = this
             }
