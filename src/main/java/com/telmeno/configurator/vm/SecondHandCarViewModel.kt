@@ -151,10 +151,23 @@ class SecondHandCarViewModel : BaseViewModel() {
         suspendResult({
             configuratorRepo.getSecondHandCarList(Gson().toJsonTree(requestBean).asJsonObject)
         }, {
-            // An empty page is taken as the end of the list; allResults and the published lists
-            // keep their previous content, so a filter that matches nothing leaves older results
-            // on screen.
+            // An empty page is taken as the end of the list; on a fresh query (offset 0) the
+            // earlier results are dropped and republished empty, otherwise they are kept.
             if (it.vehicleAds.result.isEmpty()) {
+                if (offset == 0) {
+                    allResults.clear()
+                    when (carTypeMode) {
+                        0 -> {
+                            publishOfficialResults()
+                            publishUnofficialResults()
+                            allResultsLiveData.value = allResults
+                        }
+
+                        1 -> publishOfficialResults()
+
+                        2 -> publishUnofficialResults()
+                    }
+                }
                 reachedEnd.value = true
             } else {
                 // Offset 0 means a fresh query, so earlier pages are dropped; any other offset

@@ -10,8 +10,10 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.configurator.Result
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
+import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import org.junit.After
@@ -32,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 class SecondHandCarViewModelTest {
     private lateinit var server: HttpServer
     private var listRequest: JsonObject? = null
+    private var cars = """[{"id":"a","classify":"official"},{"id":"b","classify":"unofficial"}]"""
 
     @Before
     fun setUp() {
@@ -45,7 +48,7 @@ class SecondHandCarViewModelTest {
                     "totalAvailableCars":2}"""
                 path.endsWith("/vehicleads") -> {
                     listRequest = JsonParser.parseString(exchange.requestBody.reader().readText()) as JsonObject
-                    """{"vehicleAds":{"result":[{"id":"a","classify":"official"},{"id":"b","classify":"unofficial"}]}}"""
+                    """{"vehicleAds":{"result":$cars}}"""
                 }
                 else -> "{}"
             }
@@ -85,5 +88,20 @@ class SecondHandCarViewModelTest {
         val filters = listRequest!!.getAsJsonArray("filters").map { it.asJsonObject }
             .map { "${it["comparer"].asString} ${it["key"].asString} ${it["value"].asString}" }
         assertTrue(filters.containsAll(listOf("GTE Price 200000.0", "LTE Price 300000.0", "GTE Mileage 10000.0", "LTE Mileage 50000.0")))
+    }
+
+    @Test
+    fun aNewFilterThatMatchesNoCarEmptiesTheLists() {
+        val viewModel = SecondHandCarViewModel()
+        viewModel.requestBean.model = "PS2"
+        viewModel.initPageData()
+        waitFor { viewModel.unofficialResults.value }
+
+        cars = "[]"
+        viewModel.getSecondHandCarListLaunch()
+        waitFor { viewModel.reachedEnd.value }
+
+        assertEquals(emptyList<Result>(), viewModel.officialResults.value)
+        assertEquals(emptyList<Result>(), viewModel.unofficialResults.value)
     }
 }
