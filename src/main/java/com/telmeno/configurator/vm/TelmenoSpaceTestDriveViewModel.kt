@@ -215,7 +215,7 @@ class TelmenoSpaceTestDriveViewModel : BaseViewModel() {
                 block = { testDriveRepo.getVehicleTileInfo() },
                 success = { info ->
                     productName =
-                        info.first { it.productCode == ProductCode.TELMENO4.code }.productName
+                        info.firstOrNull { it.productCode == ProductCode.TELMENO4.code }?.productName ?: productName
                 },
                 error = {}
             )
