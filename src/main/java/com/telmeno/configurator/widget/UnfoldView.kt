@@ -75,6 +75,7 @@ class UnfoldView @JvmOverloads constructor(
             // Without animation the height jumps straight to its target. Before updateUnfoldHeight
             // runs, unfoldHeight is 0, so unfolding shows nothing.
             setViewHeight(binding.llContent, if (feature.isUnfold) unfoldHeight else 0)
+            if (feature.isUnfold) binding.llContent.alpha = 1f
         }
     }
 
