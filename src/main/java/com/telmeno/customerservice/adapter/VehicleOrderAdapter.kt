@@ -52,16 +52,18 @@ class VehicleOrderAdapter(
                 item.configDetail.exteriorUrl?.get(1)
             }
         } catch (exception: Exception) {
-            item.configDetail.exteriorUrl?.get(0)
+            item.configDetail.exteriorUrl?.getOrNull(0)
         } ?: ""
         Glide.with(ivVehiclePic.context)
             .load(path).override(SizeUtils.dp2px(284f), SizeUtils.dp2px(140f))
             .into(ivVehiclePic)
 
-        // The grey is only applied and never reset, so a recycled holder can keep it for a row
-        // that isn't cancelled.
+        // The grey is applied for cancelled rows; other rows get the layout's colour back, so a
+        // recycled holder doesn't keep it for a row that isn't cancelled.
         if (item.orderStatusText?.contains(context.getString(R.string.cancel)) == true) {
             holder.setTextColor(R.id.tvOrderState, context.getColor(R.color.base_color_30_percent_black))
+        } else {
+            holder.setTextColor(R.id.tvOrderState, context.getColor(R.color.base_color_866D4B))
         }
         holder.getViewOrNull<TextView>(R.id.tvGoMakeExtendWarranty)?.apply {
             val bizEntryInfo = item.bizEntryInfo

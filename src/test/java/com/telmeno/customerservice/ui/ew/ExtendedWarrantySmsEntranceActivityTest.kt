@@ -43,6 +43,7 @@ class ExtendedWarrantySmsEntranceActivityTest {
     private fun order(id: String, name: String) = """{"id":"$id","orderNo":"N-$id","orderStatusText":"Delivered",
         "grandAmountText":"¥ 250,000","ordertype":"Normal","configid":"c","bizEntryInfo":{"extendedWarranty":true},
         "configdetail":{"modelName":"telmeno-2","modelDisplayName":"$name"}}"""
+    private var ordersJson = "[${order("O-1", "Nova")},${order("O-2", "Lyra")}]"
 
     @Before
     fun setUp() {
@@ -51,7 +52,7 @@ class ExtendedWarrantySmsEntranceActivityTest {
             val path = exchange.requestURI.path
             requests.add("${exchange.requestMethod} $path")
             exchange.answerJson(when (path) {
-                "/order/" -> "[${order("O-1", "Nova")},${order("O-2", "Lyra")}]"
+                "/order/" -> ordersJson
                 "/dictionary/telmeno/extendedWarrantySmsLink" ->
                     """[{"telmenoCode":"ew","telmenoName":"<p>Extend your car's warranty</p>"}]"""
                 "/ew/v1/warranty" -> "[]"
@@ -104,5 +105,17 @@ class ExtendedWarrantySmsEntranceActivityTest {
         assertEquals("O-1", warranty.getStringExtra("key_order_id"))
         assertEquals("ExtendedWarrantyFragment", warranty.getStringExtra("key_navigation_label"))
         assertTrue(requests.toString(), requests.containsAll(listOf("GET /ew/v1/warranty", "GET /ew/v1/Warranty/O-1/Check")))
+    }
+
+    @Test
+    fun anOrderWithoutPicturesOfItsCarIsListed() {
+        ordersJson = "[${order("O-1", "Nova").replace("\"modelDisplayName\"", "\"ExteriorUrl\":[],\"modelDisplayName\"")}]"
+        val chooser = Robolectric.buildActivity(ExtendedWarrantySmsVehicleOrderActivity::class.java).setup().get()
+        val list = chooser.findViewById<RecyclerView>(R.id.recycleViewMineVehicleOrder)
+        val row = waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            list.findViewHolderForAdapterPosition(0)?.itemView
+        }
+        assertEquals("N-O-1", row.findViewById<TextView>(R.id.tvOrderNo).text.toString())
     }
 }
