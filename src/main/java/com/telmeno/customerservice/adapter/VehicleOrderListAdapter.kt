@@ -38,7 +38,8 @@ class VehicleOrderListAdapter(
         holder.setText(R.id.tvPrice,item.orderAmountText)
 
         // An order is shown as cancelled when its status text contains the localized cancel
-        // string. The grey is never reset for other states, so a recycled holder can keep it.
+        // string. Each bind first restores the layout colour, so a recycled holder does not keep the grey.
+        holder.setTextColor(R.id.tvOrderState, context.getColor(R.color.base_color_866D4B))
         item.orderStatusText?.let {
             if (it.contains(context.getString(R.string.cancel))) {
                 holder.setTextColor(
