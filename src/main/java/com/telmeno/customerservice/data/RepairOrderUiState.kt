@@ -245,11 +245,11 @@ class RepairOrderUiState(
     val isDms: Boolean get() = source.repairOrderType?.let { type -> type == 3 } == true
 
     /**
-     * Splits on the delimiter only when the text is non-blank and contains it, for example "A,B"
-     * gives ["A","B"]. Blank or null input gives null.
+     * Splits on the delimiter when the text is non-blank, for example "A,B" gives ["A","B"] and
+     * "A" gives ["A"]. Blank or null input gives null.
      */
     private fun serviceTypeToList(source: String?, delimiters: String = ","): List<String>? {
         val service = source ?: ""
-        return service.takeIf { it.isNotBlank() && it.contains(delimiters) }?.split(delimiters)
+        return service.takeIf { it.isNotBlank() }?.split(delimiters)
     }
 }
