@@ -199,9 +199,9 @@ public class CsActivityTransparentServiceBindingImpl extends CsActivityTranspare
         return false;
     }
     private boolean onChangeViewModelTransparentServiceOrderLiveData(androidx.lifecycle.MutableLiveData<com.telmeno.repository.data.customerservice.TransparentServiceOrderBean> ViewModelTransparentServiceOrderLiveData, int fieldId) {
-        // Only changes reported under BR.data mark the bindings dirty. Any other field id is
+        // Only changes reported under BR._all mark the bindings dirty. Any other field id is
         // ignored and returns false, so no rebind happens.
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -2,6 +2,7 @@ package com.telmeno.customerservice.ui
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -56,7 +57,7 @@ class TransparentServiceActivityTest {
                     "plate":"A12345","vehicleName":"Nova","vin":"LTEST000000000042","status":{"status":"SERVICEORDER_RECONFIRM"},
                     "timeline":[]}}"""
                 "/cs/v1/serviceorder/R-7" -> """{"code":200,"msg":"success","data":{"repairOrderId":"R-7","creator":1,
-                    "updater":1,"finalTotal":"320","deduct":[],
+                    "updater":1,"owner":"Li Lei","finalTotal":"320","deduct":[],
                     "serviceItem":[{"name":"Brake pads","type":"PART","typeNameText":"Part","unitNameText":"pc",
                     "unitCount":2,"amountText":"320"}],
                     "totalOverview":[{"name":"part","nameText":"Parts","amountText":"¥ 320","money":320}]}}"""
@@ -107,6 +108,15 @@ class TransparentServiceActivityTest {
         waitFor { activity.isFinishing }
         assertTrue(requests.toString(), requests.contains("PATCH /cs/v1/serviceorder/signature/R-7"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun theServiceOrderShowsItsOwner() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = Intent(app, TransparentServiceActivity::class.java)
+            .putExtras(bundleOf("ket_status_code" to "SERVICEORDER_RECONFIRM", "repairOrderId" to "R-7"))
+        val activity = Robolectric.buildActivity(TransparentServiceActivity::class.java, intent).setup().get()
+        waitFor { texts(activity.window.decorView).any { it.contains("Li Lei") } }
     }
 
     private fun texts(view: View): List<String> = when (view) {
