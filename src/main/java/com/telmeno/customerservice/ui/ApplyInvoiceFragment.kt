@@ -16,9 +16,15 @@ class ApplyInvoiceFragment : BaseMVVMFragment<CsFragmentApplyInvoiceBinding, Inv
     /**
      * Lazy holders keep one instance of each child, so switching tabs keeps entered text.
      */
-    private val enterpriseFragmentLazy = lazy { ApplyEnterpriseInvoiceFragment() }
+    private val enterpriseFragmentLazy = lazy {
+        childFragmentManager.fragments.filterIsInstance<ApplyEnterpriseInvoiceFragment>().firstOrNull()
+            ?: ApplyEnterpriseInvoiceFragment()
+    }
 
-    private val personalFragmentLazy = lazy { ApplyPersonalInvoiceFragment() }
+    private val personalFragmentLazy = lazy {
+        childFragmentManager.fragments.filterIsInstance<ApplyPersonalInvoiceFragment>().firstOrNull()
+            ?: ApplyPersonalInvoiceFragment()
+    }
 
     private val applyEnterpriseInvoiceFragment: ApplyEnterpriseInvoiceFragment
         get() = enterpriseFragmentLazy.value
@@ -52,6 +58,7 @@ class ApplyInvoiceFragment : BaseMVVMFragment<CsFragmentApplyInvoiceBinding, Inv
         dataBinding.rgApplyInvoicetype.check(R.id.rbEnterprise)
         // On recreation the child may already be added, so it is shown rather than added twice.
         childFragmentManager.beginTransaction().apply {
+            hideFragments(this)
             if (applyEnterpriseInvoiceFragment.isAdded)
                 show(applyEnterpriseInvoiceFragment)
             else
