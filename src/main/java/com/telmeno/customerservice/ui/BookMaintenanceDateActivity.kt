@@ -76,8 +76,8 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
         // Returns the last selectable day. Inside the current month it is startDay + leadDays,
         // plus one after noon; e.g. the 10th before noon with leadDays 7 gives 17. When the range
         // spills into the next month (or into January, where endMonth is below month) it is the
-        // days still owed after this month's remaining ones; any other month gives 1.
-        return if (endMonth == month) startDay + leadDays + afternoonDay else if (endMonth < month) leadDays - left_day + afternoonDay else if (endMonth == month + 1) leadDays - left_day + afternoonDay else 1
+        // same day counted on there (the 28th of a 30-day month gives 5); any other month gives 1.
+        return if (endMonth == month) startDay + leadDays + afternoonDay else if (endMonth < month) leadDays - left_day + afternoonDay + 1 else if (endMonth == month + 1) leadDays - left_day + afternoonDay + 1 else 1
     }
 
     private fun getMonthMaxDay(year: Int, month: Int): Int {
@@ -94,9 +94,10 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
         val startDay = calendar.get(java.util.Calendar.DAY_OF_MONTH)
         val startMonthMax = calendar.getActualMaximum(java.util.Calendar.DATE)
         val left_day = startMonthMax - startDay +1
-       // The range rolls into the next year only in December when fewer than leadDays days remain,
-       // counting today.
-       return if (left_day < leadDays && month == 11) year + 1 else year
+        val afternoonDay = if (isBeforeNoon(calendar)) 0 else 1
+       // The range rolls into the next year only in December when no more than leadDays days remain
+       // (one more after noon), counting today.
+       return if (left_day <= leadDays + afternoonDay && month == 11) year + 1 else year
     }
 
     private fun getEndMonth(calendar:java.util.Calendar): Int {
@@ -106,8 +107,9 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
         val startMonthMax = calendar.getActualMaximum(java.util.Calendar.DATE)
         val left_day = startMonthMax - startDay +1
         var endNextMonth = month
+        val afternoonDay = if (isBeforeNoon(calendar)) 0 else 1
         if (year == getEndYear(calendar)) {
-            if (left_day < leadDays) {
+            if (left_day <= leadDays + afternoonDay) {
                 val monthMax: Int = getMonthMaxDay(year, month + 1)
                 // Moves one month ahead if this month's remaining days plus next month cover
                 // leadDays, otherwise two months ahead.
