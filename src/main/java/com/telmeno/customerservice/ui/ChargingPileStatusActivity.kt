@@ -186,9 +186,9 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
                 showChargingTip()
                 dataBinding.ivStatusCharging.setImageResource(R.drawable.cs_charging_status_failure)
             }
-            else -> {
-                // Every code other than 200, 202 and 203 also lands here, so the offline fragment
-                // replaces whatever is in the container.
+            203 -> {
+                // Only code 203 lands here, so the offline fragment replaces whatever is in the
+                // container.
                 supportFragmentManager
                     .beginTransaction()
                     .replace(
