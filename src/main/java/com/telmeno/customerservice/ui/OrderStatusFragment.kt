@@ -91,14 +91,14 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
     }
 
     private fun bindView() {
-        viewModel.servicesStatusMLD.observe(this) { servicesStatusBean ->
+        viewModel.servicesStatusMLD.observe(viewLifecycleOwner) { servicesStatusBean ->
             updateTitleTxt(servicesStatusBean?.title.toString())
             findViewById<TextView>(R.id.tv_title)?.text = servicesStatusBean?.title
             spanStatusDesc(servicesStatusBean)
             updateBottomBtnVisibStatus(servicesStatusBean?.status)
             updateBottomBtnText(servicesStatusBean?.status)
         }
-        viewModel.transparentServiceOrderMLD.observe(this) {
+        viewModel.transparentServiceOrderMLD.observe(viewLifecycleOwner) {
             // A zero-amount order relabels the pay button as "next step"; the click handler then
             // takes the zero-payment request instead of the cashier desk.
             if (viewModel.isEorePayment(it.finalTotal)) {
@@ -115,12 +115,12 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
                 showHintServiceUpdateList(it.serviceItem, it.changeAmount?.toFloat())
             }
         }
-        viewModel.serviceDepartureTicketMLD.observe(this) { bean ->
+        viewModel.serviceDepartureTicketMLD.observe(viewLifecycleOwner) { bean ->
             viewModel.pickUpRrgent = bean.pickUp.time?.urgent == true
             addPaymentFragment()
             viewModel.pickUpStarTime = bean.pickUp.time?.timeStar ?: ""
         }
-        viewModel.rearrangeMLD.observe(this) {
+        viewModel.rearrangeMLD.observe(viewLifecycleOwner) {
             addPaymentFragment("PAYMENT_COMPLETE")
             updateBottomBtnVisibStatus("PAYMENT_COMPLETE")
             updateBottomBtnText("PAYMENT_COMPLETE")
@@ -241,7 +241,7 @@ class OrderStatusFragment : BaseAnimTitleFragment<ViewDataBinding, OrderStatusVi
                     // Every direct child of the window root that is a TitleBar is taken off before
                     // navigating to the rearrange screen, so the title bar added for this screen
                     // is not carried over onto the next one.
-                    for (i in 0 until (view?.rootView as ViewGroup).childCount) {
+                    for (i in (view?.rootView as ViewGroup).childCount - 1 downTo 0) {
                         if ((view?.rootView as ViewGroup)[i] is TitleBar) {
                             (view?.rootView as ViewGroup).removeViewAt(i)
                         }
