@@ -40,8 +40,8 @@ class TravelOrderStatusFragment :
     BaseMVVMFragment<CsFTravelServiceOrderStatusBinding, TravelServiceViewModel>() {
 
     /**
-     * Set only when the status response carries orderAmount; tapping pay before that throws
-     * UninitializedPropertyAccessException.
+     * Set only when the status response carries orderAmount; tapping pay before that does
+     * nothing.
      */
     private lateinit var depositAmount: String
     /**
@@ -128,6 +128,7 @@ class TravelOrderStatusFragment :
             // Payment opens the cashier only when the checkbox shows acceptance; otherwise a toast
             // asks for it.
             if (requireView().findViewById<CheckedTextView>(R.id.checkbox).isSelected) {
+                if (!::depositAmount.isInitialized) return@applySingleDebouncing
                 val bundle = bundleOf(
                     "key_order_id" to viewModel.orderId,
                     "key_channel" to "travel",
