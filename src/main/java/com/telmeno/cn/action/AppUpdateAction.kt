@@ -30,7 +30,7 @@ class AppUpdateAction : com.therouter.router.action.interceptor.ActionIntercepto
         val apkVersionTip = navigator.extras.getString("action_app_update_apk_version_tip") ?: ""
         // The router may call this off the main thread, so the dialog is posted to the top
         // activity's UI thread.
-        ActivityUtils.getTopActivity().runOnUiThread {
+        ActivityUtils.getTopActivity()?.runOnUiThread {
             showUpdateDialog(apkVersionTip, isMandatoryUpdate, apkUrl, apkVersion)
         }
         // The dialog is shown asynchronously, so the result never depends on what the user picks.

@@ -55,8 +55,10 @@ class OfflineOrderPushAction : com.therouter.router.action.interceptor.ActionInt
             // The dialog is built on the current top activity, on its UI thread, because the push
             // may arrive off the main thread and the given context may not be able to host a
             // dialog.
-            ActivityUtils.getTopActivity().runOnUiThread {
-                showDialog(ActivityUtils.getTopActivity(), orderId)
+            ActivityUtils.getTopActivity()?.let { activity ->
+                activity.runOnUiThread {
+                    showDialog(activity, orderId)
+                }
             }
         }
         return super.handle(context, navigator)
