@@ -57,8 +57,7 @@ class CouponViewModel @Inject constructor(
     val closedCouponsLive: LiveData<Resource<List<CouponInfo>>> = _couponClosedList
 
     override fun initData() {
-        // The failure callback is empty, so on error all four status lists stay in their initial
-        // loading state.
+        // On failure all four status lists get an error, so their tabs leave the loading state.
         requestHttpApi(BaseEventViewModel.PageHandler(), {
             // pageSize -1 is passed so one call returns every coupon; the four status lists are
             // all filled from this single response.
@@ -76,7 +75,10 @@ class CouponViewModel @Inject constructor(
                 Resource.success(response?.rows?.filter { it.status in listOf("2", "1") })
             _couponClosedList.value =
                 Resource.success(response?.rows?.filter { it.status == "100" })
-        }, { })
+        }, {
+            listOf(_couponUnusedList, _couponExpiredList, _couponUsedList, _couponClosedList)
+                .forEach { list -> list.value = Resource.error() }
+        })
     }
 
     fun getCouponList() {

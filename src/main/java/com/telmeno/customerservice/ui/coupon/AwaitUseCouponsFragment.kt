@@ -13,8 +13,7 @@ class AwaitUseCouponsFragment :
     }
 
     /**
-     * Only forwards to the shared handler; any state other than LOADING or SUCCESS is ignored
-     * there.
+     * Only forwards to the shared handler.
      */
     private fun onCouponsChanged(data: Resource<List<CouponInfo>>) {
         handleResource(data)

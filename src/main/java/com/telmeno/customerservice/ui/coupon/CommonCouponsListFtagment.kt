@@ -91,7 +91,16 @@ abstract class CommonCouponsListFtagment(val label: CouponLabel) :
                     loadingHelper.showContent()
                 }
             }
-            else -> {}
+            else -> {
+                if (currentAdapter.data.isEmpty()) {
+                    loadingHelper.showEmpty(
+                        R.drawable.my_empty_img_coupons,
+                        R.string.coupon_list_is_empty
+                    )
+                } else {
+                    loadingHelper.showContent()
+                }
+            }
         }
     }
 
