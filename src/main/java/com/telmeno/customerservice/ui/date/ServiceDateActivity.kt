@@ -67,8 +67,8 @@ class ServiceDateActivity : Hilt_ServiceDateActivity<CsActivityServiceDateBindin
         timeAdapter.submitList(items)
     }
 
-    private fun showResult(result: Triple<SelectDate, SelectTime, String>) {
-        val (_, _, text) = result
+    private fun showResult(result: Triple<SelectDate, SelectTime, String>?) {
+        val text = result?.third.orEmpty()
         // A blank text hides the result rows and disables the next button, so the button can only
         // fire with a date and time chosen.
         dataBinding.textResult.isVisible = text.isNotBlank()

@@ -50,7 +50,7 @@ class ServiceDateViewModel @Inject constructor(
      * Initial slots are built for today, before any date is picked.
      */
     val timeItems = MutableLiveData(timeCreator.timeItems(LocalDateTime.now(), dateNow))
-    val selection = MutableLiveData<Triple<SelectDate, SelectTime, String>>()
+    val selection = MutableLiveData<Triple<SelectDate, SelectTime, String>?>()
     val monthTitles = MutableLiveData<List<String>>()
 
     init {
@@ -99,9 +99,9 @@ class ServiceDateViewModel @Inject constructor(
     }
 
     fun updateResult() {
-        // Leaves the previous selection in place if either list has nothing selected.
-        val date = dateItems.value?.firstOrNull { it.checked } ?: return
-        val time = timeItems.value?.firstOrNull { it.checked } ?: return
+        // Clears the selection if either list has nothing selected.
+        val date = dateItems.value?.firstOrNull { it.checked } ?: run { selection.value = null; return }
+        val time = timeItems.value?.firstOrNull { it.checked } ?: run { selection.value = null; return }
         selection.value = Triple(date, time, resultFormatter.formatDateTime(date.localDate, time.localTime))
     }
 }

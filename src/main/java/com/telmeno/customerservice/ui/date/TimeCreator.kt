@@ -50,7 +50,7 @@ class TimeCreator(
       SelectTime(
         it.toString(),
         "${time.hour}:${String.format("%02d", time.minute)}",
-        time == checked,
+        enable && time == checked,
         enable,
         time
       )
