@@ -65,10 +65,10 @@ class TimeCreator(
    */
   fun firstAvailableTime(localDateTime: LocalDateTime): LocalDateTime {
     val targetDate = localDateTime.toLocalDate()
-    val targetTime = localDateTime.toLocalTime()
+    val targetTime = localDateTime.toLocalTime().withNano(0)
     return when {
-      // Both bounds are inclusive; a time outside both ranges throws, e.g. 12:59:59.5 with the
-      // defaults.
+      // Both bounds are inclusive and compared at whole-second precision; a time outside both
+      // ranges throws.
       targetTime in start..end -> {
         // 只要在可预约时间中,展示当天AFTERNOON_START_HOUR之后的时间段,需要在[TimeCreator.enableMode]中控制可点击事件
         LocalDateTime.of(targetDate, firstToday)
