@@ -96,10 +96,9 @@ class DriveServiceViewModel @Inject constructor(
     private fun isAddressChanged(storeUserAddressBean: StoreUserAddressBean?): Boolean {
         return when {
             storeUserAddressBean == null -> true
-            // A null bean always counts as changed; otherwise both the full address text and the
-            // id must differ, so a bean matching on either one is treated as unchanged and
-            // triggers no reload.
-            storeUserAddressBean.fullAddress() != state.value?.address?.fullAddress &&
+            // A null bean always counts as changed; otherwise a difference in either the full
+            // address text or the id counts as changed and triggers a reload.
+            storeUserAddressBean.fullAddress() != state.value?.address?.fullAddress ||
                     (state.value?.address?.id != storeUserAddressBean.id) -> true
             else -> false
         }
@@ -228,7 +227,12 @@ class DriveServiceViewModel @Inject constructor(
             val query = GeocodeQuery(address.fullAddress(), address.cityCode)
             // Blocking geocoder call, which is why this runs on Dispatchers.IO; an empty result
             // yields null coordinates.
-            val result = GeocodeSearch(Utils.getApp()).getFromLocationName(query)
+            val result = try {
+                GeocodeSearch(Utils.getApp()).getFromLocationName(query)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@withContext null
+            }
             result.firstOrNull()?.let {
                 LatLng(
                     it.latLonPoint.latitude,
