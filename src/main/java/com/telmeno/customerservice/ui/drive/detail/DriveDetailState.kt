@@ -23,11 +23,13 @@ class DriveDetailState(
     val fromId : String? = null,
     val currentDataId : String? = null
 ){
-    // 创建时即校验起止坐标
-    private val startPosition: LatLng =
+    // 首次访问时校验起止坐标
+    private val startPosition: LatLng by lazy {
         LatLng(order.startLat ?: error("起始位置纬度错误"), order.startLng ?: error("起始位置经度错误"))
-    private val endPosition: LatLng =
+    }
+    private val endPosition: LatLng by lazy {
         LatLng(order.endLat ?: error("终止位置纬度错误"), order.endLng ?: error("终止位置经度错误"))
+    }
 
     fun allSteps() = steps
 

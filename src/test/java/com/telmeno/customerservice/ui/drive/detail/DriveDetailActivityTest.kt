@@ -40,6 +40,9 @@ import org.robolectric.Shadows.shadowOf
 class DriveDetailActivityTest {
     private lateinit var server: HttpServer
     private val requests = CopyOnWriteArrayList<String>()
+    private var detail = """{"pudId":"P1","orderStatus":"4","subscribeTime":"2026-12-16T10:00",
+                    "estimateTotalFee":"88","startLat":39.9,"startLng":116.4,"endLat":39.8,"endLng":116.3,
+                    "pickupAddressName":"1 Main St","returnAddressName":"9 Shop Rd"}"""
 
     @Before
     fun setUp() {
@@ -48,9 +51,7 @@ class DriveDetailActivityTest {
             val body = exchange.requestBody.use { it.readBytes().toString(Charsets.UTF_8) }
             requests.add("${exchange.requestURI.path} $body")
             val answer = when (exchange.requestURI.path) {
-                "/pud/designatedDriver/order/info" -> """{"pudId":"P1","orderStatus":"4","subscribeTime":"2026-12-16T10:00",
-                    "estimateTotalFee":"88","startLat":39.9,"startLng":116.4,"endLat":39.8,"endLng":116.3,
-                    "pickupAddressName":"1 Main St","returnAddressName":"9 Shop Rd"}"""
+                "/pud/designatedDriver/order/info" -> detail
                 "/pud/designatedDriver/order/status" ->
                     """[{"orderStatus":1,"createTime":"2026-12-16T08:00:00"},{"orderStatus":4,"createTime":"2026-12-16T09:00:00"}]"""
                 "/pud/designatedDriver/order/driverInfo" -> """{"driverId":"D7","driverPhone":"13900000000","name":"Wang"}"""
@@ -109,5 +110,17 @@ class DriveDetailActivityTest {
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.layoutSwitch).visibility)
         val status = requests.single { it.startsWith("/pud/designatedDriver/order/status") }
         assertTrue(status, status.contains("\"orderId\":\"P1\""))
+    }
+
+    @Test
+    fun aDriveWithoutCoordinatesStillLoads() {
+        detail = """{"pudId":"P1","orderStatus":"4","subscribeTime":"2026-12-16T10:00","estimateTotalFee":"88"}"""
+        val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
+            .baseUrl("http://127.0.0.1:${server.address.port}/").build()
+        val viewModel = DriveDetailViewModel(
+            PudRepository(retrofit.create(DesignatedDriverApi::class.java)),
+            SavedStateHandle(mapOf("driveIdTo" to "P2", "driveIdFrom" to "P1"))
+        )
+        assertEquals("P1", waitFor { viewModel.detailLiveData.value }.orderId)
     }
 }
