@@ -132,6 +132,7 @@ class DrivePayViewModel @Inject constructor(
             val resultStatus = taskStatus.await()
             val resultPoint = taskPoint.await()
             val resultPayResult = taskPayResult.await()
+            pendingPointPay = null
             if (resultDrive != null && resultStatus != null) {
                 val detail = DriveOrderPayment(
                     resultDrive, resultStatus,
