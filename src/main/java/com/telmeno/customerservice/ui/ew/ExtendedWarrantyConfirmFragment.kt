@@ -38,6 +38,9 @@ import com.telmeno.base.event.MessageEvent
 
 class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarrantyConfirmBinding, ExtendedWarrantyViewModel>() {
 
+    // Last e-sign result already opened, so a recreated view does not open it again.
+    private var handledESignResult: Any? = null
+
     /**
      * The view model is scoped to the activity, so sibling fragments in the same activity share
      * contractId, orderStatus and the warranty details.
@@ -133,7 +136,9 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             dataBinding.ewCheck.isSelected = signing
         }
 
-        viewModel.getESignUrl().observe(this) { result ->
+        viewModel.getESignUrl().observe(viewLifecycleOwner) { result ->
+            if (result === handledESignResult) return@observe
+            handledESignResult = result
             if (result.data.isNotEmpty()) {
                 val bundle = Bundle()
                 bundle.putString("key_web_view_url", result.data)
