@@ -1,6 +1,7 @@
 package com.telmeno.customerservice.ui.ew
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextPaint
@@ -275,8 +276,10 @@ class ExtendedWarrantyConfirmFragment : BaseMVVMFragment<CsFragmentExtendedWarra
             file
         )
         share.setDataAndType(uri, "application/pdf")
-        // startActivity throws ActivityNotFoundException if no installed app handles
-        // application/pdf.
-        requireContext().startActivity(share)
+        // If no installed app handles application/pdf, nothing is opened.
+        try {
+            requireContext().startActivity(share)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }

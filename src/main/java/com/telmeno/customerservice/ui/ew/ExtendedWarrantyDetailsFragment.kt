@@ -1,6 +1,7 @@
 package com.telmeno.customerservice.ui.ew
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
@@ -31,6 +32,9 @@ import java.io.File
  */
 class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarrantyDetailsBinding, ExtendedWarrantyViewModel>() {
   override fun getResourceLayoutId() = R.layout.cs_fragment_extended_warranty_details
+
+  // The eSign observers live on the fragment lifecycle, so they are registered once per instance.
+  private var eSignObserversAdded = false
 
   // ViewModel 与宿主 Activity 共享
   override fun getViewModelStoreOwner(): FragmentActivity {
@@ -99,20 +103,23 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
         }
       }
     }
-    viewModel.getESignUrl().observe(this) {
-      // An empty URL is ignored and causes no navigation.
-      if (it.data.isNotEmpty()) {
-        val bundle = Bundle().apply {
-          putString("key_web_view_url", it.data)
-          putBoolean("key_web_view_toolbar_show", true)
+    if (!eSignObserversAdded) {
+      eSignObserversAdded = true
+      viewModel.getESignUrl().observe(this) {
+        // An empty URL is ignored and causes no navigation.
+        if (it.data.isNotEmpty()) {
+          val bundle = Bundle().apply {
+            putString("key_web_view_url", it.data)
+            putBoolean("key_web_view_toolbar_show", true)
+          }
+          RouterManager.navigate("/psBase/baseWebViewActivity", bundle)
         }
-        RouterManager.navigate("/psBase/baseWebViewActivity", bundle)
       }
-    }
-    viewModel.getESignPdf().observe(this) {
-      // Saving must come first, because openPdf reads the file at contractFilePath.
-      viewModel.saveContractPdf(it.data.base64FileData)
-      openPdf()
+      viewModel.getESignPdf().observe(this) {
+        // Saving must come first, because openPdf reads the file at contractFilePath.
+        viewModel.saveContractPdf(it.data.base64FileData)
+        openPdf()
+      }
     }
     viewModel.getWarrantyDetails().observe(viewLifecycleOwner) {
       // SIGNING goes to the signing page and SIGNED goes to payment. Any other status stays on
@@ -167,7 +174,10 @@ class ExtendedWarrantyDetailsFragment : BaseMVVMFragment<CsFragmentExtendedWarra
     // file lies outside its configured paths.
     val uri = FileProvider.getUriForFile(requireContext(), "cn.telmeno.finance.fileprovider", File(viewModel.getContractFilePath()))
     intent.setDataAndType( uri, "application/pdf")
-    // If no app can show a PDF, this throws ActivityNotFoundException.
-    requireContext().startActivity(intent)
+    // If no app can show a PDF, nothing is opened.
+    try {
+      requireContext().startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+    }
   }
 }
