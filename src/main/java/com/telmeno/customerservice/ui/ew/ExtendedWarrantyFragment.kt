@@ -177,7 +177,9 @@ class ExtendedWarrantyFragment :
                 ewCheck.isSelected = it
             }
 
-            viewModel.getWarrantyOrder().observe(this@ExtendedWarrantyFragment) {
+            val shownOrder = viewModel.getWarrantyOrder().value
+            viewModel.getWarrantyOrder().observe(viewLifecycleOwner) {
+                if (it === shownOrder) return@observe
                 // 跳转到订单详情页
                 navigate(
                     R.id.cs_action_cs_extendedwarrantyfragment_to_cs_extendedwarrantydetailsfragment,
