@@ -512,7 +512,8 @@ open class ContactInfoFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         // The Addresses arguments are positional: address, city, cityCode, province, provinceCode,
         // region, regionCode. This order is inferred from updateCity and updateArea.
         viewModel.subRequest.pickUpAddress = Addresses(
-            viewModel.subRequest.pickUpAddress?.address,
+            viewModel.subRequest.pickUpAddress?.address
+                ?: requireView().findViewById<ExpLabelEditorText>(R.id.customEtDetailAddress).etValue,
             "",
             "",
             viewModel.currentSelectProvince!!.regionName,
