@@ -67,11 +67,11 @@ class RepairDescribeFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepair
         }
         pictureSelectDialog = UploadIdcardDialog()
         ClickUtils.applyGlobalDebouncing(matSubmit) {
-            // Loops 0..size inclusive, but only indices below size - 1 are checked, so the last
-            // entry is never checked and the loop never indexes out of range. With size 3, only
-            // indices 0 and 1 are checked.
+            // Loops 0..size inclusive, but only indices below size that are not state-0 add
+            // tiles are checked, so the loop never indexes out of range and every real file is
+            // checked.
             for (i in 0..viewModel.fileList.size) {
-                if (i < viewModel.fileList.size - 1) {
+                if (i < viewModel.fileList.size && viewModel.fileList[i].state != 0) {
                     val file = viewModel.fileList[i]
                     if (!file.success) {
                         ToastUtils.showLong(getString(R.string.cs_up_hint))
@@ -89,7 +89,7 @@ class RepairDescribeFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepair
                 // submits do not pile up URLs.
                 viewModel.subRequest.resources?.clear()
                 for (i in 0 until viewModel.fileList.size) {
-                    viewModel.subRequest.resources?.add(RepairRequestBean.Resources(url = viewModel.fileList[i].imageUrl))
+                    if (viewModel.fileList[i].state != 0) viewModel.subRequest.resources?.add(RepairRequestBean.Resources(url = viewModel.fileList[i].imageUrl))
                 }
                 findNavController().navigate(R.id.cs_to_csRepairSubmit)
             }
@@ -239,11 +239,11 @@ class RepairDescribeFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepair
             // never uploaded.
             if (!StringUtils.isEmpty(cameraImagePath)) viewModel.upLoadRepairImage(cameraImagePath) { imagePath ->
                 requireActivity().runOnUiThread {
-                    // The callback path is matched against every entry, and each match is removed
-                    // while iterating. Removing during forEachIndexed shifts the later entries, so
-                    // the index must not be relied on after a removal.
-                    viewModel.fileList.forEachIndexed { index, fileBean ->
-                        if (fileBean.imagePath == imagePath) {
+                    // The callback path is matched against every entry, and each match is removed.
+                    // Indices are walked from the end, so a removal does not shift entries not yet
+                    // visited.
+                    for (index in viewModel.fileList.indices.reversed()) {
+                        if (viewModel.fileList[index].imagePath == imagePath) {
                             deleteImage(index)
                         }
                     }
