@@ -115,10 +115,10 @@ class RepairSubmitFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepairVi
                 // it.
                 view?.findViewById<MaterialButton>(R.id.appTvSubmit)!!.isEnabled = false
                 viewModel.submitRepairOrder {
-                    view?.findViewById<MaterialButton>(R.id.appTvSubmit)!!.isEnabled = true
+                    view?.findViewById<MaterialButton>(R.id.appTvSubmit)?.isEnabled = true
                     // An empty result means nothing was created, so no dialog or navigation
                     // happens. The button has already been re-enabled, so the user can retry.
-                    if (StringUtils.isEmpty(it)) return@submitRepairOrder
+                    if (StringUtils.isEmpty(it) || !isAdded) return@submitRepairOrder
                     // Navigation to order status and closing this activity happen only when the
                     // dialog is dismissed, which is after the 3000 ms delay if nothing else
                     // dismisses it.
@@ -134,7 +134,7 @@ class RepairSubmitFragment : BaseAnimTitleFragment<ViewDataBinding, BookRepairVi
                 }
             } else { //更新
                 viewModel.updateCurrentRepairOrder {
-                    if (StringUtils.isEmpty(it)) return@updateCurrentRepairOrder
+                    if (StringUtils.isEmpty(it) || !isAdded) return@updateCurrentRepairOrder
                     CommonAskDialog.Builder(requireActivity())
                         .showAutoDismiss(requireActivity().getString(R.string.cs_update_submit),
                             dismissListener = { _ ->
