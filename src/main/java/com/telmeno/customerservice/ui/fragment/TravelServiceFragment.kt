@@ -46,6 +46,7 @@ class TravelServiceFragment :
     private var peekHeight = 0
     private var marginTop = 0
     private var firstLoad = true
+    private var cityPickerRequested = false
 
     override fun getResourceLayoutId() = R.layout.cs_fragment_travel_service
 
@@ -69,6 +70,7 @@ class TravelServiceFragment :
         form.eetContactPhoneNumber.setEtValue(viewModel.getPhoneNumber())
         form.etBackupPhone.setText(viewModel.getPhoneNumber())
         ClickUtils.applyGlobalDebouncing(form.eetTravelCity) {
+            cityPickerRequested = true
             viewModel.getTravelServiceCityData_2()
         }
         dataBinding.ivBack.applySingleDebouncing {
@@ -146,9 +148,8 @@ class TravelServiceFragment :
                 }
             }.build()
         }
-        // The first emission only preselects the city whose sort is 1 and fills the field; every
-        // later emission comes from tapping the city field, which refetches and opens the picker
-        // instead.
+        // The first emission only preselects the city whose sort is 1 and fills the field; a later
+        // emission opens the picker only when a tap on the city field asked for it.
         viewModel.travelServiceCityData.observe(viewLifecycleOwner) {
             when {
                 firstLoad -> {
@@ -173,6 +174,8 @@ class TravelServiceFragment :
                     }
                     firstLoad = false
                 }
+                !cityPickerRequested -> {
+                }
                 // Which list the picker offers follows orderType, the same split used when the
                 // city is preselected on first load.
                 viewModel.orderType == viewModel.TYPE_BO_DEPOSIT -> gridPickerDialog.show(
@@ -194,6 +197,7 @@ class TravelServiceFragment :
                     form.eetTravelCity.setEtValue(item?.name ?: "")
                 }
             }
+            cityPickerRequested = false
         }
         // This clears the reference after the countdown completes so a later code request starts
         // from a null field.
