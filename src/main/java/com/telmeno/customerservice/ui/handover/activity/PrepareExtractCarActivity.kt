@@ -49,10 +49,10 @@ class PrepareExtractCarActivity :
                     dataBinding.tvHandoverMethod.setEtValue(StringUtils.getString(R.string.cs_pick_way_selcs_pick_way_home_deliveryf))
                     dataBinding.eleReceivePerson.setEtValue(it.homeDelivery?.name ?: "")
                     dataBinding.eleReceivePhone.setEtValue(it.homeDelivery?.mobile ?: "")
-                    // This assumes homeDelivery is non-null whenever handoverMethod is 2. The
+                    // The address is left empty when homeDelivery is missing. The
                     // parts are joined with no separator, for example "ZhejiangHangzhouXihuNo.1".
                     dataBinding.eleHomeAddress.setEtValue(
-                        it.homeDelivery!!.run { "$province$city$district$address" }
+                        it.homeDelivery?.run { "$province$city$district$address" } ?: ""
                     )
                 }
             }
