@@ -22,6 +22,7 @@ class MediaSelector(private val onChange: (List<UploadUiState>) -> Unit) {
     fun selectedItems() = items.filter { !it.isAddItem() }
 
     fun reset() {
+        items.clear()
         addAddItem()
         notifyChanged()
     }
