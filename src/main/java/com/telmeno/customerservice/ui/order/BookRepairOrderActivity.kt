@@ -139,6 +139,9 @@ class BookRepairOrderActivity : Hilt_BookRepairOrderActivity<CsActivityBookRepai
 
     private fun updateButtons(uiState: RepairOrderDisplay) {
         val status = uiState.status
+        dataBinding.btnLeft.visibility = View.GONE
+        dataBinding.btnRight.visibility = View.GONE
+        updateBottomSpace()
         // 状态早于 ARRIVED_WAY_CONFIRM 时才可取消预约
         if (status < RepairOrderStatus.ARRIVED_WAY_CONFIRM && !uiState.hasPickupOrderId && !uiState.isRepairOrderType2) {
             showCancelButton()
