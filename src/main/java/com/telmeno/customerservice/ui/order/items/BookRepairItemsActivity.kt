@@ -207,11 +207,11 @@ class BookRepairItemsActivity : Hilt_BookRepairItemsActivity<CsActivityBookRepai
                 dataBinding.layoutBottom.btnCommit.isEnabled = uiState.isDirectStore
                 dataBinding.layoutBottom.btnCommit.setLimitedClickListener {
                     // Before settlement the payable amount and points come from pointPayInfo; if
-                    // that has not arrived yet the click throws instead of paying a wrong amount.
+                    // that has not arrived yet the click does nothing instead of paying a wrong amount.
                     if (!uiState.isPaying) {
                         goToCashierDesk(
                             itemsViewModel.pointInfoLiveData.value?.payAmount
-                                ?: throw IllegalArgumentException(""),
+                                ?: return@setLimitedClickListener,
                             itemsViewModel.damageRepairId,
                             itemsViewModel.pointInfoLiveData.value?.ui?.pointInput.toString()
                         )
