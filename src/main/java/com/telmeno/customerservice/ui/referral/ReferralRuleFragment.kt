@@ -2,7 +2,6 @@ package com.telmeno.customerservice.ui.referral
 
 import android.os.Bundle
 import com.telmeno.base.core.BaseMVVMFragment
-import com.telmeno.base.ext.sp
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.databinding.CsFragmentReferralRuleBinding
@@ -16,8 +15,8 @@ class ReferralRuleFragment : BaseMVVMFragment<CsFragmentReferralRuleBinding, Ref
             requireActivity().onBackPressed()
         }
         // Both font sizes start from 10 and follow the app font scale.
-        dataBinding.webView.settings.setDefaultFontSize(10.sp)
-        dataBinding.webView.settings.setDefaultFixedFontSize(10.sp)
+        dataBinding.webView.settings.setDefaultFontSize((10 * resources.configuration.fontScale).toInt())
+        dataBinding.webView.settings.setDefaultFixedFontSize((10 * resources.configuration.fontScale).toInt())
         val url = DomainName.current().resourceCDN + "/referral-rules/index_app.html"
         dataBinding.webView.loadUrl(url)
         // Called after loadUrl with the same URL, so the analytics SDK sees the page load.
