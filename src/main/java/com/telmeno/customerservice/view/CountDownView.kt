@@ -182,6 +182,11 @@ class CountDownView @JvmOverloads constructor(
         invalidate()
     }
 
+    override fun onDetachedFromWindow() {
+        animator.cancel()
+        super.onDetachedFromWindow()
+    }
+
     fun setStartCountValue(initialCountDownValue: Int) {
         currentCount = initialCountDownValue
         invalidate()
