@@ -83,10 +83,10 @@ class LabelValueView @JvmOverloads constructor(
         if (typedArray.hasValue(R.styleable.cs_label_value_cs_label_textSize)) {
             // getDimension returns pixels for the current display, and toInt truncates the result.
             // For example, 14.7 becomes 14.
-            labelTextSize = typedArray.getDimension(
+            labelTextSize = (typedArray.getDimension(
                 R.styleable.cs_label_value_cs_label_textSize,
                 16f
-            ).toInt()
+            ) / resources.displayMetrics.density).toInt()
         }
         if (typedArray.hasValue(R.styleable.cs_label_value_cs_value_text)) {
             valueText = typedArray.getString(R.styleable.cs_label_value_cs_value_text)
@@ -98,10 +98,10 @@ class LabelValueView @JvmOverloads constructor(
             )
         }
         if (typedArray.hasValue(R.styleable.cs_label_value_cs_value_textSize)) {
-            valueTextSize = typedArray.getDimension(
+            valueTextSize = (typedArray.getDimension(
                 R.styleable.cs_label_value_cs_value_textSize,
                 16f
-            ).toInt()
+            ) / resources.displayMetrics.density).toInt()
         }
         if (typedArray.hasValue(R.styleable.cs_label_value_cs_value_textGravity)) {
             // Gravity is applied only to the value view. The label always uses Gravity.LEFT.
