@@ -119,12 +119,12 @@ class ChargingViewModel : BaseViewModel() {
                 orderId = order.id
                 chargingOrderLiveData.postValue(order)
                 getChargingInfo()
-            }, showLoading = false, complete = {
+            }, {
                 if (isCharging && !dialog!!.isShowing) {
                     dialog!!.show()
                 }
                 resetChargingState()
-            })
+            }, showLoading = false)
     }
 
     /**
@@ -140,12 +140,12 @@ class ChargingViewModel : BaseViewModel() {
                 orderId = order.id
                 chargingOrderLiveData.postValue(order)
                 getChargingInfo()
-            }, showLoading = false, complete = {
+            }, {
                 if (isCharging && !dialog!!.isShowing) {
                     dialog!!.show()
                 }
                 resetChargingState()
-            })
+            }, showLoading = false)
     }
 
 

@@ -26,6 +26,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,6 +47,7 @@ class ChargingPileStatusActivityTest {
     private lateinit var server: HttpServer
     private val requests = CopyOnWriteArrayList<String>()
     private val imei = "861234567890123"
+    @Volatile private var pileStatus = 1
 
     @Before
     fun setUp() {
@@ -58,7 +60,9 @@ class ChargingPileStatusActivityTest {
                 "/wb/control/charging/plan/$imei" -> """{"IMEI":"$imei","active":"1","createDate":"","endTime":"08:00",
                     "endTimeFlag":"1","id":"PL-1","pscnid":"","result":{},"startTime":"00:00","updateDate":"","weekday":[1]}"""
                 "/wb/control/piles/$imei" -> """{"IMEI":"$imei","createDate":"","id":"P-1","nickname":"Garage","power":"7",
-                    "status":1,"updateDate":""}"""
+                    "status":$pileStatus,"updateDate":""}"""
+                "/wb/control/piles/chargingOrder/$imei" -> """{"ConnectorID":"1","ConnectorStatus":3,"StartChargeSeqStat":2,
+                    "createDate":"","id":"CO-1","pscnid":"","updateDate":""}"""
                 "/api/wallbox/control/piles/connect/$imei" -> """{"code":200,"msg":"ok"}"""
                 "/wb/control/piles/start" -> """{"IMEI":"$imei","createDate":"","id":"CO-1","nickname":"Garage","power":"7",
                     "status":3,"updateDate":"","code":200,"msg":"ok"}"""
@@ -117,6 +121,21 @@ class ChargingPileStatusActivityTest {
         assertTrue(requests.toString(), requests.any { it.startsWith("GET /api/wallbox/control/piles/connect/$imei ") })
         assertTrue(requests.first { it.startsWith("POST /wb/control/piles/start ") }.contains("\"IMEI\":\"$imei\""))
         waitFor { button.text == activity.getString(R.string.cs_stop_charging) }
+    }
+
+    @Test
+    fun aPileFoundChargingShowsNoCompletedDialog() {
+        pileStatus = 3
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psService/chargingStatus", bundleOf("key_wall_box_imei" to imei), context = app)
+        val started = waitFor { shadowOf(app).nextStartedActivity }
+        val activity = Robolectric.buildActivity(ChargingPileStatusActivity::class.java, started).setup().get()
+        val viewModel = ViewModelProvider(activity.viewModelStore, ViewModelFactory())[ChargingViewModel::class.java]
+
+        // the pile reports charging, so its order is loaded and then that order's charging info
+        waitFor { requests.any { it.startsWith("GET /wb/control/piles/charging/$imei/") } }
+        waitFor { viewModel.isCharging }
+        assertFalse(viewModel.dialog!!.isShowing)
     }
 
 }
