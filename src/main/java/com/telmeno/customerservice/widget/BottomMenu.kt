@@ -157,7 +157,9 @@ class BottomMenu {
                 // while it leaves.
                 override fun onAnimationEnd(animation: Animator) {
                     val decorView = context.window.decorView as ViewGroup
-                    decorView.removeView(viewGroup)
+                    if (!isShowing) {
+                        decorView.removeView(viewGroup)
+                    }
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
@@ -177,7 +179,9 @@ class BottomMenu {
     fun show(context: Activity) {
         if (!isShowing) {
             val decorView = context.window.decorView as ViewGroup
-            decorView.addView(viewGroup)
+            if (viewGroup.parent == null) {
+                decorView.addView(viewGroup)
+            }
             // Waits for the layout pass, because measuredHeight is 0 until the view attached above
             // has been measured.
             contentGroup.post {
