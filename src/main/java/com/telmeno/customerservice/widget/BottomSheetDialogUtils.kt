@@ -39,7 +39,9 @@ class BottomSheetDialogUtils {
         // it already has a parent.
         if (isShow) return
         val decorView = context.window.decorView as ViewGroup
-        decorView.addView(this@BottomSheetDialogUtils.viewGroup)
+        if (this@BottomSheetDialogUtils.viewGroup.parent == null) {
+            decorView.addView(this@BottomSheetDialogUtils.viewGroup)
+        }
 
         // Height is only known after layout, so the sheet is measured on the next frame, parked
         // just below its final spot, then slid in.
@@ -55,8 +57,8 @@ class BottomSheetDialogUtils {
     }
 
     /**
-     * The view is removed only when the exit animation ends; isShow is cleared at once, so a
-     * second dismiss meanwhile does nothing.
+     * The view is removed only when the exit animation ends, unless shown again meanwhile; isShow
+     * is cleared at once, so a second dismiss meanwhile does nothing.
      */
     fun dismiss(context: Activity) {
         if (isShow) {
@@ -66,7 +68,9 @@ class BottomSheetDialogUtils {
 
                 override fun onAnimationEnd(animation: Animator?) {
                     val decorView = context.window.decorView as ViewGroup
-                    decorView.removeView(this@BottomSheetDialogUtils.viewGroup)
+                    if (!isShow) {
+                        decorView.removeView(this@BottomSheetDialogUtils.viewGroup)
+                    }
                 }
 
                 override fun onAnimationCancel(animation: Animator?) {
