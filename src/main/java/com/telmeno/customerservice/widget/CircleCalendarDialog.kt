@@ -35,7 +35,7 @@ class CircleCalendarDialog(
     var currentHour: (Int) = 12,//当前时间点
     var startDateDay: Int = 7,//开始日期相对当天的偏移天数
     var range    :  (Int) = 3,
-    val block: (startTime: String?, endTime: String?, startYear: String?) -> Unit
+    val block: (startTime: String?, endTime: String?, startYear: String?, endYear: String?) -> Unit
 ) {
     var minDays = 30
     lateinit var dialog: Dialog
@@ -56,6 +56,7 @@ class CircleCalendarDialog(
     var  timeBeans= mutableListOf<TimeBean>()
     var startDate : String? =""
     var startYear : String? =""
+    var endYear : String? =""
     var endDate : String? =""
     var startWeekDay : String? =""
     var endWeekDay : String? =""
@@ -186,11 +187,13 @@ class CircleCalendarDialog(
 
     private fun initCalendarView() {
         val cd = Calendar.getInstance()
+        val minCd = Calendar.getInstance()
+        minCd.set(cd[Calendar.YEAR], calcDisplayMonth(cd) - 1, calcStartDay())
         calendarView.setSelectRange(-1, range)
         calendarView.setRange(
-            cd[Calendar.YEAR],
-            calcDisplayMonth(cd),
-            calcStartDay(),
+            minCd[Calendar.YEAR],
+            minCd[Calendar.MONTH] + 1,
+            minCd[Calendar.DAY_OF_MONTH],
             calcBaseYear(cd),
             calcBaseMonth(cd)+1,
             calcDayIndex(cd)
@@ -205,12 +208,12 @@ class CircleCalendarDialog(
 
             override fun onCalendarRangeSelect(calendar: com.haibin.calendarview.Calendar?, isEnd: Boolean) {
                 val day = StringUtils.format(StringUtils.getString(R.string.month_day),calendar?.getMonth(), calendar?.getDay())
-                startYear = StringUtils.format(StringUtils.getString(R.string.year),calendar?.getYear())
                 // A second tap on the start date, or the range end, fills the end side. Any other
                 // tap starts a new range and clears the end and both times.
                 if (isEnd || day == startDate) {
                     endTime=""
                     endDate=day
+                    endYear = StringUtils.format(StringUtils.getString(R.string.year),calendar?.getYear())
                     endWeekDay=calendar?.getWeek()?.toString()
                 } else {
 
@@ -219,6 +222,7 @@ class CircleCalendarDialog(
                     startTime =""
                      endTime =""
                     startDate=day
+                    startYear = StringUtils.format(StringUtils.getString(R.string.year),calendar?.getYear())
                     startWeekDay=calendar?.getWeek()?.toString()
                 }
                 updateViews()
@@ -454,7 +458,7 @@ class CircleCalendarDialog(
             // here.
             startDate=if(startTime.isEmpty()) startDate+ tivTime.getStartTime() else startTime
             endDate=if(endTime.isEmpty()) endDate+ tivTime.getEndTime() else endTime
-            block.invoke(startDate, endDate, startYear)
+            block.invoke(startDate, endDate, startYear, endYear)
             dialog.dismiss()
         }
 

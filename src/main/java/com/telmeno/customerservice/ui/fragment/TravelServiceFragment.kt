@@ -282,7 +282,7 @@ class TravelServiceFragment :
                 requireActivity(),
                 startDateDay = viewModel.mutableCalendarStartDay.value ?: 7,
                 range = viewModel.mutableCalendarRange.value ?: 3
-            ) { startDate, endDate, date ->
+            ) { startDate, endDate, date, endYear ->
                 startDate?.let {
                     form.eetPickUpTime.setEtValue(it)
                     // The callback yields a date prefix and a time part. Their concatenation must
@@ -297,7 +297,7 @@ class TravelServiceFragment :
                 endDate?.let {
                     form.eetReturnTime.setEtValue(it)
                     viewModel.createOrder.detail.returnInfo.date = TimeUtils.localToUTC(
-                        date + endDate,
+                        endYear + endDate,
                         "yyyy年M月d日 HH:mm",
                         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
                     ) ?: ""
