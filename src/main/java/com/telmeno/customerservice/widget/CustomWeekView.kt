@@ -75,7 +75,7 @@ class CustomWeekView(context: Context) : WeekView(context) {
         // The rectangle is drawn for every day, whatever its state, after the text.
         canvas.drawRect(
             Rect(
-                left, cy, width + left, height + cy
-            ), mSelectedLunarTextPaint)
+                x, cy, x + mItemWidth, mItemHeight + cy
+            ), Paint(mSelectedLunarTextPaint).apply { style = Paint.Style.STROKE })
     }
 }
