@@ -82,6 +82,11 @@ class DesignatedDrivingTimeView(context: Context, attrs: AttributeSet) :
         // Rounds down to a step boundary, then subtracts the end delay. Example: 18:52 with step
         // 15 and no delay gives 18:45.
         gc2.add(Calendar.MINUTE, -remainder2 - endDelayMinute)
+        // Seconds are dropped, so equal times of day on different dates compare as equal.
+        gc1[Calendar.SECOND] = 0
+        gc1[Calendar.MILLISECOND] = 0
+        gc2[Calendar.SECOND] = 0
+        gc2[Calendar.MILLISECOND] = 0
         populateRange(gc1, gc2)
     }
 
@@ -235,13 +240,13 @@ class DesignatedDrivingTimeView(context: Context, attrs: AttributeSet) :
                     endDayHours.addAll(minus)
                 }
             } else {
-                // 开始时刻不早于结束时刻时，结束日期多算一天
-                val dayAddNum = if (startCalendar[Calendar.HOUR_OF_DAY] < endCalendar[Calendar.HOUR_OF_DAY] || (startCalendar[Calendar.HOUR_OF_DAY] == endCalendar[Calendar.HOUR_OF_DAY] && startCalendar[Calendar.MINUTE] < endCalendar[Calendar.MINUTE])) {
+                // 开始时刻晚于结束时刻时，结束日期多算一天
+                val dayAddNum = if (startCalendar[Calendar.HOUR_OF_DAY] < endCalendar[Calendar.HOUR_OF_DAY] || (startCalendar[Calendar.HOUR_OF_DAY] == endCalendar[Calendar.HOUR_OF_DAY] && startCalendar[Calendar.MINUTE] <= endCalendar[Calendar.MINUTE])) {
                     0
                 } else {
                     1000 * 60 * 60 * 24
                 }
-                // When the end time of day is not after the start time of day, the loop bound is
+                // When the end time of day is before the start time of day, the loop bound is
                 // stretched by one day in milliseconds, so the end calendar day is still listed
                 // even though the start instant passes it first. Example: start 22:00 on day 1,
                 // end 08:00 on day 3; without the extra day the loop would stop after day 2.
