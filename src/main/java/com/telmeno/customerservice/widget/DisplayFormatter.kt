@@ -20,9 +20,9 @@ class DisplayFormatter {
             // returns the input unchanged.
             val time = LocalDateTime.parse(timeString)
             if (time.toLocalDate() == now) {
-                "今天 16:00"
+                "今天 " + time.format(DateTimeFormatter.ofPattern("HH:mm"))
             } else if (time.toLocalDate() == now.plusDays(1)) {
-                "明天 16:00"
+                "明天 " + time.format(DateTimeFormatter.ofPattern("HH:mm"))
             } else {
                 time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
             }
