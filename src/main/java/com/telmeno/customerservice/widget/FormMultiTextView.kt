@@ -20,10 +20,10 @@ class FormMultiTextView(
     private val hintColor = Color.parseColor("#4D101820")
     private val contentColor = Color.parseColor("#101820")
     /**
-     * Only set when the XML supplies form_multi_hint. Without it, setText(null or blank) throws
-     * UninitializedPropertyAccessException.
+     * Only set when the XML supplies form_multi_hint. Without it, setText(null or blank) shows
+     * empty text.
      */
-    private lateinit var hint :String
+    private var hint :String = ""
 
     init {
         applyAttributes(attrs) // 应用 XML 属性

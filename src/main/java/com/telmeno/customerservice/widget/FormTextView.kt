@@ -16,10 +16,10 @@ class FormTextView(
     private val hintColor = Color.parseColor("#4D101820")
     private val contentColor = Color.parseColor("#101820")
     /**
-     * Assigned only when form_hint is in the XML. setText with null or blank text throws if it was
-     * never assigned.
+     * Assigned only when form_hint is in the XML. setText with null or blank text shows empty text
+     * if it was never assigned.
      */
-    private lateinit var hint: String
+    private var hint: String = ""
 
     init {
         applyAttributes(attrs) // 应用 XML 属性
