@@ -22,10 +22,10 @@ class StoreTextView @JvmOverloads constructor(context: Context, attrs: Attribute
     private val binding = CsFormStoreBinding.inflate(LayoutInflater.from(context),this, true)
 
     /**
-     * Set only when formStore_hint is given. setText with blank input reads it, so that attribute
-     * is required before calling setText that way.
+     * Set only when formStore_hint is given. setText with blank input reads it, and it stays
+     * empty when that attribute is absent.
      */
-    private lateinit var hint: String
+    private var hint: String = ""
 
     init {
         applyAttributes(attrs)
