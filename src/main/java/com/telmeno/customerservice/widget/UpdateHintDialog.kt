@@ -30,7 +30,7 @@ class UpdateHintDialog(context: Context, themeId: Int) : Dialog(context, themeId
                 }
             view.findViewById<TextView>(R.id.tv_change_amount_value)
                 .setText(
-                    if (value?.toInt()?.compareTo(0)!! < 0) StringUtils.format(
+                    if (value?.compareTo(0f)!! < 0) StringUtils.format(
                         StringUtils.getString(R.string.negative_amount),
                         PriceFormatter.formatPrice(Math.abs(value))
                     ) else StringUtils.format(
