@@ -1,7 +1,7 @@
 package com.telmeno.customerservice.widget.floatlist
 
 /**
- * Equality covers the title and the full sub-item list, but the adapter diff compares less.
+ * Equality covers the title and the full sub-item list, as the adapter diff does.
  */
 data class RepairStep(
     val title: String,

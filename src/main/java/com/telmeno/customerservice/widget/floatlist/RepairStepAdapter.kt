@@ -73,12 +73,11 @@ class RepairStepAdapter : ListAdapter<RepairStep, RepairStepAdapter.StepViewHold
         }
 
         /**
-         * A changed sub-item with the same count is not rebound, so the inner list keeps showing
-         * the old data.
+         * A changed sub-item rebinds the row, so the inner list shows the new data.
          */
         override fun areContentsTheSame(oldItem: RepairStep, newItem: RepairStep): Boolean {
-            // Only the number of sub-items is compared
-            return oldItem.subItems.size == newItem.subItems.size
+            // The title and the sub-items themselves are compared
+            return oldItem.title == newItem.title && oldItem.subItems == newItem.subItems
 
         }
 

@@ -70,12 +70,11 @@ class SubItemAdapter : ListAdapter<RepairSubItem, SubItemAdapter.SubItemViewHold
         }
 
         /**
-         * Only createTime is compared, so a change to isFirst or orderStatus with the same time
-         * does not rebind the row.
+         * All fields are compared, so a change to isFirst or orderStatus rebinds the row.
          */
         override fun areContentsTheSame(oldItem: RepairSubItem, newItem: RepairSubItem): Boolean {
-            // Contents are the same if the creation time matches
-            return oldItem.createTime == newItem.createTime
+            // Contents are the same if every field matches
+            return oldItem == newItem
         }
     }
 }
