@@ -161,8 +161,8 @@ class PayPointLayout(context: Context, attrs: AttributeSet?): FrameLayout(contex
     }
 
     fun getPointInput():Int {
-        // Throws NumberFormatException when the field is empty or non-numeric.
-        return binding.etInputPoints.text.toString().toInt()
+        // Returns 0 when the field is empty or non-numeric.
+        return binding.etInputPoints.text.toString().toIntOrNull() ?: 0
     }
 
 
