@@ -13,11 +13,10 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
     }
 
     /**
-     * The listener is held only weakly; the client is also held strongly until stop, so it stays
-     * alive until the fix arrives.
+     * The listener is held only weakly; the client is held until stop, so it stays alive until the
+     * fix arrives.
      */
-    private var client: WeakReference<AMapLocationClient>? = null
-    private var strongClient: AMapLocationClient? = null
+    private var client: AMapLocationClient? = null
     private var listenerRef : WeakReference<LocationListener>? = null
 
     private var location : SearchLocation? = null
@@ -28,12 +27,12 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
 
     override fun requestLocation(listener: LocationListener){
         listenerRef = WeakReference(listener)
-        client?.get()?.onDestroy()
-        client = WeakReference(AMapLocationClient(context).also { strongClient = it })
+        client?.onDestroy()
+        client = AMapLocationClient(context)
         // A fresh client is created on every request; this stop only touches that new client, not
         // any client made by an earlier call.
-        client?.get()?.stopLocation()
-        client?.get()?.setLocationListener { amapLocation ->
+        client?.stopLocation()
+        client?.setLocationListener { amapLocation ->
             location = if (amapLocation != null && amapLocation.errorCode == 0){
                 val city = amapLocation.city
                 SearchLocation(
@@ -47,11 +46,11 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
                 SearchLocation("Default", "Beijing", DEFAULT_LONGITUDE, DEFAULT_LATITUDE)
             }
             listenerRef?.get()?.onLocationChanged(location!!)
-            // A single fix is wanted, so the client is stopped and the weak references cleared
-            // once the result is delivered.
+            // A single fix is wanted, so once the result is delivered the client is stopped and
+            // destroyed and the references cleared.
             stop()
         }
-        client?.get()?.apply {
+        client?.apply {
             setLocationOption(AMapLocationClientOption().apply {
                 // One-shot mode: the SDK reports one result and then stops on its own.
                 setOnceLocation(true)
@@ -63,10 +62,9 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
 
     override fun stop() {
         listenerRef?.clear()
-        client?.get()?.stopLocation()
-        client?.get()?.onDestroy()
-        client?.clear()
-        strongClient = null
+        client?.stopLocation()
+        client?.onDestroy()
+        client = null
     }
 
 }

@@ -14,16 +14,15 @@ class LocationAMapImpl(private val context: Context) : LocationHelper.OnLocation
     val defaultLocation = SearchLocation("Default", "Beijing", DEFAULT_LNG, DEFAULT_LAT)
     private var listenerRef: WeakReference<LocationListener>? = null
     /**
-     * The client is also held strongly until stop, so it stays alive until the fix arrives.
+     * The client is held until stop, so it stays alive until the fix arrives.
      */
-    private var client: WeakReference<AMapLocationClient>? = null
-    private var strongClient: AMapLocationClient? = null
+    private var client: AMapLocationClient? = null
     override fun start(listener: LocationListener) {
         listenerRef = WeakReference(listener)
-        client = WeakReference(AMapLocationClient(context).also { strongClient = it })
+        client = AMapLocationClient(context)
         // Stops the new client before configuring it, so it starts from a stopped state.
-        client?.get()?.stopLocation()
-        client?.get()?.setLocationListener { location ->
+        client?.stopLocation()
+        client?.setLocationListener { location ->
             currentLocation = if (location?.errorCode == 0) {
                 SearchLocation(
                     "AMap", location.city, location.longitude, location.latitude
@@ -38,7 +37,7 @@ class LocationAMapImpl(private val context: Context) : LocationHelper.OnLocation
             listenerRef?.get()?.onLocationChanged(currentLocation!!)
             stop()
         }
-        client?.get()?.run {
+        client?.run {
             val option = AMapLocationClientOption()
             // Single-shot mode that prefers the latest fix, matching the stop after the first
             // result.
@@ -46,7 +45,7 @@ class LocationAMapImpl(private val context: Context) : LocationHelper.OnLocation
             option.isOnceLocationLatest = true
             setLocationOption(option)
         }
-        client?.get()?.startLocation()
+        client?.startLocation()
     }
 
     override fun getLastLocation(): SearchLocation? {
@@ -55,10 +54,9 @@ class LocationAMapImpl(private val context: Context) : LocationHelper.OnLocation
 
     override fun stop() {
         listenerRef?.clear()
-        client?.get()?.stopLocation()
-        client?.get()?.onDestroy()
-        client?.clear()
-        strongClient = null
+        client?.stopLocation()
+        client?.onDestroy()
+        client = null
 
     }
 
