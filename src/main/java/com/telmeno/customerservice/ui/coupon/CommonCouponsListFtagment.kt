@@ -82,25 +82,21 @@ abstract class CommonCouponsListFtagment(val label: CouponLabel) :
                 // setList accepts the possibly null list; emptiness is then checked on the
                 // adapter's own data, which covers both null and empty.
                 currentAdapter.setList(data.data)
-                if (currentAdapter.data.isEmpty()) {
-                    loadingHelper.showEmpty(
-                        R.drawable.my_empty_img_coupons,
-                        R.string.coupon_list_is_empty
-                    )
-                } else {
-                    loadingHelper.showContent()
-                }
+                showListOrEmpty()
             }
-            else -> {
-                if (currentAdapter.data.isEmpty()) {
-                    loadingHelper.showEmpty(
-                        R.drawable.my_empty_img_coupons,
-                        R.string.coupon_list_is_empty
-                    )
-                } else {
-                    loadingHelper.showContent()
-                }
-            }
+            // A failed load leaves the loading state for the coupons already shown, or the empty state.
+            else -> showListOrEmpty()
+        }
+    }
+
+    private fun showListOrEmpty() {
+        if (currentAdapter.data.isEmpty()) {
+            loadingHelper.showEmpty(
+                R.drawable.my_empty_img_coupons,
+                R.string.coupon_list_is_empty
+            )
+        } else {
+            loadingHelper.showContent()
         }
     }
 
