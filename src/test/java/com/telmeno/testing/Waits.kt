@@ -2,6 +2,7 @@ package com.telmeno.testing
 
 import android.content.Context
 import android.os.Looper
+import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.repository.utils.TelmenoPrefs
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -31,4 +32,13 @@ private fun <T> poll(what: () -> T?): T? = try { what() } catch (e: ConcurrentMo
 fun saveBundledDomains(context: Context) {
     TelmenoPrefs.getSharedPreferences().edit().clear()
         .putString("key_domain", context.assets.open("domain.json").reader().readText()).commit()
+}
+
+/**
+ * ClickUtils' global debouncing stays off when a test ends within a second of such a click (the looper that would
+ * turn it on again is reset between tests); a test whose clicks need it turns it on first.
+ */
+fun turnClickDebouncingOn() {
+    ClickUtils::class.java.declaredClasses.first { it.simpleName == "OnDebouncingClickListener" }
+        .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
 }

@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
@@ -17,6 +16,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
+import com.telmeno.testing.turnClickDebouncingOn
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
@@ -67,10 +67,7 @@ class BookRepairActivityTest {
         val local = "http://127.0.0.1:${server.address.port}"
         DomainName.saveDomainName(hosts.copy(customerService = "$local/cs", dictionary = "$local/dictionary"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        // ClickUtils' global debouncing stays off when a test ends within a second of such a click (the
-        // looper that would turn it on again is reset between tests); the pages' clicks need it on.
-        ClickUtils::class.java.declaredClasses.first { it.simpleName == "OnDebouncingClickListener" }
-            .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
+        turnClickDebouncingOn()
     }
 
     @After

@@ -9,7 +9,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
@@ -21,6 +20,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
+import com.telmeno.testing.turnClickDebouncingOn
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
@@ -83,10 +83,7 @@ class OrderStatusActivityTest {
         val local = "http://127.0.0.1:${server.address.port}"
         DomainName.saveDomainName(hosts.copy(customerService = "$local/cs", dictionary = "$local/dictionary"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        // ClickUtils' global debouncing stays off when a test ends within a second of such a click (the
-        // looper that would turn it on again is reset between tests); the pages' clicks need it on.
-        ClickUtils::class.java.declaredClasses.first { it.simpleName == "OnDebouncingClickListener" }
-            .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
+        turnClickDebouncingOn()
     }
 
     @After

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.location.LocationManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.ClickUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -21,6 +20,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.testing.RouterLogin
+import com.telmeno.testing.turnClickDebouncingOn
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
@@ -70,10 +70,7 @@ class AddDynamicActivityTest {
         // The member the community knows this user as, kept as the app keeps it after sign-in.
         WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
-        // ClickUtils' global debouncing stays off when a test ends within a second of such a click (the
-        // looper that would turn it on again is reset between tests); the post button needs it on.
-        ClickUtils::class.java.declaredClasses.first { it.simpleName == "OnDebouncingClickListener" }
-            .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
+        turnClickDebouncingOn()
     }
 
     @After
@@ -132,12 +129,7 @@ class AddDynamicActivityTest {
         addAnswer = """{"code":500,"msg":"busy"}"""
         val app = ApplicationProvider.getApplicationContext<Application>()
         RouterManager.navigate("/psCommunity/addDynamic", context = app)
-        var started = shadowOf(app).nextStartedActivity
-        waitFor {
-            started = started ?: shadowOf(app).nextStartedActivity
-            started != null
-        }
-
+        val started = waitFor { shadowOf(app).nextStartedActivity }
         val activity = Robolectric.buildActivity(AddDynamicActivity::class.java, started).setup().get()
         val viewModel = ViewModelProvider(activity)[AddDynamicViewModel::class.java]
         activity.findViewById<android.widget.EditText>(R.id.et_content).setText("First frost")
