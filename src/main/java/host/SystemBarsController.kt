@@ -14,6 +14,7 @@ interface SystemBarsController {
     fun hideStatusBar()
     fun setStatusBarIsDark(isDark: Boolean)
     fun setNavBarIsTransparent(isTransparent: Boolean)
+    fun hideNavigationBar()
     fun showTabBar()
     fun hideTabBar()
     fun resetContentPadding()

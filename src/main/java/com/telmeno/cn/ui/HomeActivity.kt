@@ -415,6 +415,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         }
     }
 
+    override fun hideNavigationBar() {
+        BarUtils.setNavBarVisibility(this, false)
+    }
+
     override fun setStatusBarIsDark(isDark: Boolean) {
         if (isDark) {
             window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -29,6 +29,8 @@ class BuyCarActivity: Hilt_BuyCarActivity<HomeBuyCarBinding, com.telmeno.base.co
 
     override fun hideTabBar() {}
 
+    override fun hideNavigationBar() {}
+
     override fun resetContentPadding() {}
 
     override fun openNotificationSettings() {}

@@ -63,7 +63,7 @@ class HomeXFragment : Hilt_HomeXFragment<HomeFragmentHomeXBinding>() {
     override fun onResume() {
         super.onResume()
         (activity as SystemBarsController).setNavBarIsTransparent(false)
-        (activity as SystemBarsController).hideTabBar()
+        (activity as SystemBarsController).hideNavigationBar()
         // Runs on every resume so the state layout and order check follow the latest login and
         // order state.
         updateStateLayout()
