@@ -67,7 +67,7 @@ class InviteQrCodeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
         val main = host.childFragmentManager.primaryNavigationFragment!!
         waitFor { main.requireView().findViewById<RecyclerView>(R.id.rv_car_control_main).findViewById<View>(R.id.iv_car_control_main_settings) }

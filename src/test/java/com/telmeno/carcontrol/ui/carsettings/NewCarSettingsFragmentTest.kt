@@ -47,7 +47,7 @@ class NewCarSettingsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
 
         val main = host.childFragmentManager.primaryNavigationFragment!!

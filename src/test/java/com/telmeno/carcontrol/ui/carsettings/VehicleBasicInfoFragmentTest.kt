@@ -69,7 +69,7 @@ class VehicleBasicInfoFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
         // The account's car list holds the car, the one selected, as the start page leaves them once it has made it active.
         app.getSharedPreferences("telmeno_shared_prefs", Context.MODE_PRIVATE).edit().putString("selectedCarVin", "LTELMENO000000001").commit()

@@ -68,8 +68,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
 /**
- * The PS4 car main page (jobs 11 and 12), opened from the car tab's account page by the action the
- * page takes once the car is selected, over a stand-in car made active in the remote car service.
+ * The PS4 car main page (jobs 11 and 12), opened in the car tab's graph where the account page goes on to it
+ * once the car is selected, over a stand-in car made active in the remote car service.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarMainFragmentTest {
@@ -154,8 +154,9 @@ class CarMainFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        // YourFragment goes on to the function page this way once the selected car is active.
-        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        // YourFragment goes on to the function page once the selected car is active; the test's user is signed out,
+        // so the tab shows the home-car page and the test opens the function page by its id.
+        host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
         return host to host.childFragmentManager.primaryNavigationFragment as CarMainFragment
     }

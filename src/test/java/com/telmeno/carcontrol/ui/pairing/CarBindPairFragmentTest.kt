@@ -62,7 +62,7 @@ class CarBindPairFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.cc_action_carcontrol_yourfragment_to_cc_carbindfragment)
+        host.navController.navigate(R.id.cc_carbindfragment)
         shadowOf(Looper.getMainLooper()).idle()
 
         // The binding page lists the PS4 first.

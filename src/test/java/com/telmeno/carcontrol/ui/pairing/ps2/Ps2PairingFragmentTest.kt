@@ -90,7 +90,7 @@ class Ps2PairingFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.cc_action_carcontrol_yourfragment_to_cc_carbindfragment)
+        host.navController.navigate(R.id.cc_carbindfragment)
         shadowOf(Looper.getMainLooper()).idle()
         val rows = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.rv_bind)
         // The binding page lists the PS2 second.
