@@ -1,11 +1,19 @@
 package com.telmeno.testing
 
 import android.content.Context
+import android.net.Uri
 import com.telmeno.base.provider.LoginService
+import com.telmeno.carcontrol.UserClient
 import com.therouter.TheRouter
 import com.therouter.flow.Digraph
 import com.therouter.inject.Interceptor
 import java.lang.reflect.Proxy
+import java.util.Base64
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.ResponseTypeValues
 
 /**
  * The router's LoginService in tests, served through TheRouter as the login module serves it.
@@ -17,14 +25,15 @@ object RouterLogin {
     private var current: (() -> LoginService)? = null
     private var installed = false
 
-    /** A user who is signed in or not and has no other details: empty strings, false, null. */
-    fun user(signedIn: Boolean): LoginService = Proxy.newProxyInstance(
+    /** A user who is signed in or not, with [mobile] as the account's phone, and no other details: empty strings, false, null. */
+    fun user(signedIn: Boolean, mobile: String = ""): LoginService = Proxy.newProxyInstance(
         LoginService::class.java.classLoader, arrayOf(LoginService::class.java)
     ) { proxy, method, args ->
         when {
             method.name == "hashCode" -> System.identityHashCode(proxy)
             method.name == "equals" -> proxy === args?.get(0)
             method.name == "isLogin" -> signedIn
+            method.name == "getMobile" -> mobile
             method.returnType == String::class.java -> ""
             method.returnType == java.lang.Boolean.TYPE -> false
             else -> null
@@ -48,6 +57,21 @@ object RouterLogin {
             installed = true
         }
         forgetServices()
+    }
+
+    /**
+     * Signs [mobile] in as the car pages check a user: the router's user and the ID token that a sign-in leaves in
+     * the app's auth client (the TelmenoIdAuth that UserClient holds) carry the same phone.
+     */
+    fun signInWithPhone(mobile: String) {
+        val login = user(signedIn = true, mobile = mobile)
+        serve { login }
+        val config = AuthorizationServiceConfiguration(Uri.parse("https://id.invalid/authorize"), Uri.parse("https://id.invalid/token"))
+        val request = AuthorizationRequest.Builder(config, "app", ResponseTypeValues.CODE, Uri.parse("app://signed-in")).build()
+        val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"u1","mobile":"$mobile"}""".toByteArray())
+        val response = AuthorizationResponse.Builder(request).setState(request.state).setIdToken("e30.$claims.c2ln").build()
+        val auth = field(UserClient.instance, "telmenoIdAuth")
+        auth.javaClass.getDeclaredField("authState").apply { isAccessible = true }.set(auth, AuthState(response, null))
     }
 
     /** From now on TheRouter answers with the login module's own service, as in the app. */

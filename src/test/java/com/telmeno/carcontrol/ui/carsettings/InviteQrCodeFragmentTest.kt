@@ -15,6 +15,7 @@ import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.remotecarservice.remotefunction.usermanagement.InvitationType
 import com.telmeno.testing.carInformation
+import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.standIn
 import com.telmeno.testing.standInCar
@@ -23,6 +24,7 @@ import com.therouter.InnerTheRouterContentProvider
 import j8.InvitationResponse
 import j8.UserManager
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteQrCodeFragmentTest {
+
+    /** The next tests find the login module's own user again. */
+    @After
+    fun signOutAfter() = RouterLogin.real()
 
     /** The invitation types that the car was asked to create. */
     private val created = mutableListOf<InvitationType>()
@@ -62,6 +68,8 @@ class InviteQrCodeFragmentTest {
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // The car pages keep only a signed-in user whose phone is the one the sign-in's ID token carries.
+        RouterLogin.signInWithPhone("13800000000")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         dependencies.activeCarContainer.update(car)
         shadowOf(Looper.getMainLooper()).idle()

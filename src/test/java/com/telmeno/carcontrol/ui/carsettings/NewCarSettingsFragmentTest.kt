@@ -12,10 +12,12 @@ import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.testing.standInCar
 import com.telmeno.testing.carInformation
+import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +34,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NewCarSettingsFragmentTest {
 
+    /** The next tests find the login module's own user again. */
+    @After
+    fun signOutAfter() = RouterLogin.real()
+
     /** The active car: every domain reports nothing. */
     private val car = standInCar(carInformation("""{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}"""))
 
@@ -42,6 +48,8 @@ class NewCarSettingsFragmentTest {
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // The car pages keep only a signed-in user whose phone is the one the sign-in's ID token carries.
+        RouterLogin.signInWithPhone("13800000000")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         dependencies.activeCarContainer.update(car)
         shadowOf(Looper.getMainLooper()).idle()

@@ -18,6 +18,7 @@ import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.testing.standInCar
 import com.telmeno.testing.standIn
 import com.telmeno.testing.carInformation
+import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.serveCars
 import com.telmeno.testing.waitFor
@@ -64,6 +65,8 @@ class VehicleBasicInfoFragmentTest {
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // The car pages keep only a signed-in user whose phone is the one the sign-in's ID token carries.
+        RouterLogin.signInWithPhone("13800000000")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         dependencies.activeCarContainer.update(car)
         shadowOf(Looper.getMainLooper()).idle()
@@ -85,7 +88,10 @@ class VehicleBasicInfoFragmentTest {
 
     /** The account's cars stay in the car service between tests: later ones find none, as before this one. */
     @After
-    fun noCarsAfter() = serveCars("[]")
+    fun noCarsAfter() {
+        serveCars("[]")
+        RouterLogin.real()
+    }
 
     @Test
     fun thePageShowsTheCarAndRemovingItUnlinksTheUser() {

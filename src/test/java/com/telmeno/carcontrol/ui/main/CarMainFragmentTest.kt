@@ -36,6 +36,7 @@ import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
 import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
+import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.standIn
 import com.telmeno.testing.waitFor
@@ -59,6 +60,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +75,10 @@ import org.robolectric.shadows.ShadowBuild
  */
 @RunWith(RobolectricTestRunner::class)
 class CarMainFragmentTest {
+
+    /** The next tests find the login module's own user again. */
+    @After
+    fun signOutAfter() = RouterLogin.real()
 
     /**
      * The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands, the unlock,
@@ -149,13 +155,14 @@ class CarMainFragmentTest {
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // The car pages keep only a signed-in user whose phone is the one the sign-in's ID token carries.
+        RouterLogin.signInWithPhone("13800000000")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         dependencies.activeCarContainer.update(car)
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        // YourFragment goes on to the function page once the selected car is active; the test's user is signed out,
-        // so the tab shows the home-car page and the test opens the function page by its id.
+        // YourFragment goes on to the function page once the selected car is active; the test opens it by its id.
         host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
         return host to host.childFragmentManager.primaryNavigationFragment as CarMainFragment
