@@ -1,5 +1,6 @@
 package com.telmeno.carcontrol.ui.carsettings
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -14,6 +15,7 @@ import com.telmeno.testing.standInCar
 import com.telmeno.testing.carInformation
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.serveCars
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
@@ -36,7 +38,10 @@ class NewCarSettingsFragmentTest {
 
     /** The next tests find the login module's own user again. */
     @After
-    fun signOutAfter() = RouterLogin.real()
+    fun signOutAfter() {
+        serveCars("[]")
+        RouterLogin.real()
+    }
 
     /** The active car: every domain reports nothing. */
     private val car = standInCar(carInformation("""{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}"""))
@@ -57,6 +62,9 @@ class NewCarSettingsFragmentTest {
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
         host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
+        // The account's car list holds the car, the one selected, as the start page leaves them once it has made it active.
+        app.getSharedPreferences("telmeno_shared_prefs", Context.MODE_PRIVATE).edit().putString("selectedCarVin", "LTELMENO000000001").commit()
+        serveCars("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}]""")
 
         val main = host.childFragmentManager.primaryNavigationFragment!!
         waitFor { main.requireView().findViewById<RecyclerView>(R.id.rv_car_control_main).findViewById<View>(R.id.tv_car_control_main_car_name) }

@@ -1,5 +1,6 @@
 package com.telmeno.carcontrol.ui.main
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -38,6 +39,7 @@ import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
 import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.serveCars
 import com.telmeno.testing.standIn
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -78,7 +80,10 @@ class CarMainFragmentTest {
 
     /** The next tests find the login module's own user again. */
     @After
-    fun signOutAfter() = RouterLogin.real()
+    fun signOutAfter() {
+        serveCars("[]")
+        RouterLogin.real()
+    }
 
     /**
      * The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands, the unlock,
@@ -165,6 +170,9 @@ class CarMainFragmentTest {
         // YourFragment goes on to the function page once the selected car is active; the test opens it by its id.
         host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
+        // The account's car list holds the car, the one selected, as the start page leaves them once it has made it active.
+        app.getSharedPreferences("telmeno_shared_prefs", Context.MODE_PRIVATE).edit().putString("selectedCarVin", car.carInformation.vin).commit()
+        serveCars("""[{"vin":"${car.carInformation.vin}","modelName":"${car.carInformation.modelName}"}]""")
         return host to host.childFragmentManager.primaryNavigationFragment as CarMainFragment
     }
 
