@@ -2,6 +2,7 @@ package com.telmeno.testing
 
 import android.content.Context
 import android.net.Uri
+import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
 import com.telmeno.carcontrol.UserClient
 import com.therouter.TheRouter
@@ -61,11 +62,13 @@ object RouterLogin {
 
     /**
      * Signs [mobile] in as the car pages check a user: the router's user and the ID token that a sign-in leaves in
-     * the app's auth client (the TelmenoIdAuth that UserClient holds) carry the same phone.
+     * the app's auth client (the TelmenoIdAuth that UserClient holds) carry the same phone, and the app holds a token,
+     * as after a sign-in (without one the other tabs' pages send the user to sign in again).
      */
     fun signInWithPhone(mobile: String) {
         val login = user(signedIn = true, mobile = mobile)
         serve { login }
+        InitService.getSharedPreferenceManager().setToken("token-$mobile")
         val config = AuthorizationServiceConfiguration(Uri.parse("https://id.invalid/authorize"), Uri.parse("https://id.invalid/token"))
         val request = AuthorizationRequest.Builder(config, "app", ResponseTypeValues.CODE, Uri.parse("app://signed-in")).build()
         val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"u1","mobile":"$mobile"}""".toByteArray())

@@ -44,7 +44,7 @@ class NewCarSettingsFragmentTest {
     }
 
     /** The active car: every domain reports nothing. */
-    private val car = standInCar(carInformation("""{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}"""))
+    private val car = standInCar(carInformation("""{"vin":"LTELMENO000000001","userIsOwner":true,"modelName":"Telmeno 4"}"""))
 
     @OptIn(DirectDiAccess::class)
     @Test
@@ -62,9 +62,10 @@ class NewCarSettingsFragmentTest {
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
         host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
-        // The account's car list holds the car, the one selected, as the start page leaves them once it has made it active.
+        // The account's car list holds the car, the one selected, as the start page leaves them once it has made it active; the list
+        // keeps only the cars that the user owns or is linked to.
         app.getSharedPreferences("telmeno_shared_prefs", Context.MODE_PRIVATE).edit().putString("selectedCarVin", "LTELMENO000000001").commit()
-        serveCars("""[{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}]""")
+        serveCars("""[{"vin":"LTELMENO000000001","userIsOwner":true,"modelName":"Telmeno 4"}]""")
 
         val main = host.childFragmentManager.primaryNavigationFragment!!
         waitFor { main.requireView().findViewById<RecyclerView>(R.id.rv_car_control_main).findViewById<View>(R.id.tv_car_control_main_car_name) }

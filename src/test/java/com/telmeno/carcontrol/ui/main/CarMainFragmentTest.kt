@@ -1,6 +1,5 @@
 package com.telmeno.carcontrol.ui.main
 
-import android.content.Context
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -39,7 +38,6 @@ import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
 import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
-import com.telmeno.testing.serveCars
 import com.telmeno.testing.standIn
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -81,7 +79,6 @@ class CarMainFragmentTest {
     /** The next tests find the login module's own user again. */
     @After
     fun signOutAfter() {
-        serveCars("[]")
         RouterLogin.real()
     }
 
@@ -170,9 +167,6 @@ class CarMainFragmentTest {
         // YourFragment goes on to the function page once the selected car is active; the test opens it by its id.
         host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
-        // The account's car list holds the car, the one selected, as the start page leaves them once it has made it active.
-        app.getSharedPreferences("telmeno_shared_prefs", Context.MODE_PRIVATE).edit().putString("selectedCarVin", car.carInformation.vin).commit()
-        serveCars("""[{"vin":"${car.carInformation.vin}","modelName":"${car.carInformation.modelName}"}]""")
         return host to host.childFragmentManager.primaryNavigationFragment as CarMainFragment
     }
 
@@ -181,9 +175,11 @@ class CarMainFragmentTest {
     @Test
     fun thePageShowsThatTheDoorsAreNotLocked() {
         val page = openPage(StandInCar())
+        // Robolectric's switcher keeps its own count of the child shown, which a second text set on the same view leaves
+        // behind, so the tip is looked for in the switcher's texts.
         val tip = waitFor {
             val switcher = page.list().findViewById<TextSwitcher>(R.id.tv_car_control_main_tips_desc)
-            (switcher?.currentView as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+            switcher?.children?.map { (it as TextView).text.toString() }?.firstOrNull { it.isNotEmpty() }
         }
         assertEquals(page.getString(R.string.carcontrol_pos_status_error_door_not_lock), tip)
         // The tab's page resumed inside the home screen and left it open.
