@@ -1,5 +1,6 @@
 package com.telmeno.carcontrol.ui.carsettings
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -12,10 +13,13 @@ import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.testing.standInCar
 import com.telmeno.testing.carInformation
+import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
+import com.telmeno.testing.serveCars
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,8 +36,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NewCarSettingsFragmentTest {
 
+    /** The next tests find the login module's own user again. */
+    @After
+    fun signOutAfter() {
+        serveCars("[]")
+        RouterLogin.real()
+    }
+
     /** The active car: every domain reports nothing. */
-    private val car = standInCar(carInformation("""{"vin":"LTELMENO000000001","modelName":"Telmeno 4"}"""))
+    private val car = standInCar(carInformation("""{"vin":"LTELMENO000000001","userIsOwner":true,"modelName":"Telmeno 4"}"""))
 
     @OptIn(DirectDiAccess::class)
     @Test
@@ -42,13 +53,19 @@ class NewCarSettingsFragmentTest {
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // The car pages keep only a signed-in user whose phone is the one the sign-in's ID token carries.
+        RouterLogin.signInWithPhone("13800000000")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         dependencies.activeCarContainer.update(car)
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
+        // The account's car list holds the car, the one selected, as the start page leaves them once it has made it active; the list
+        // keeps only the cars that the user owns or is linked to.
+        app.getSharedPreferences("telmeno_shared_prefs", Context.MODE_PRIVATE).edit().putString("selectedCarVin", "LTELMENO000000001").commit()
+        serveCars("""[{"vin":"LTELMENO000000001","userIsOwner":true,"modelName":"Telmeno 4"}]""")
 
         val main = host.childFragmentManager.primaryNavigationFragment!!
         waitFor { main.requireView().findViewById<RecyclerView>(R.id.rv_car_control_main).findViewById<View>(R.id.tv_car_control_main_car_name) }

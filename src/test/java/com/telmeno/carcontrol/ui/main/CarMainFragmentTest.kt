@@ -36,6 +36,7 @@ import com.telmeno.remotecarservice.remotefunction.exterior.CentralLockStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.DoorStatus
 import com.telmeno.remotecarservice.remotefunction.exterior.WindowStatus
 import com.telmeno.remotecarservice.remotefunction.location.HonkFlashType
+import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.standIn
 import com.telmeno.testing.waitFor
@@ -59,6 +60,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,11 +70,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
 /**
- * The PS4 car main page (jobs 11 and 12), opened from the car tab's account page by the action the
- * page takes once the car is selected, over a stand-in car made active in the remote car service.
+ * The PS4 car main page (jobs 11 and 12), opened in the car tab's graph where the account page goes on to it
+ * once the car is selected, over a stand-in car made active in the remote car service.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarMainFragmentTest {
+
+    /** The next tests find the login module's own user again. */
+    @After
+    fun signOutAfter() {
+        RouterLogin.real()
+    }
 
     /**
      * The active car: its doors are shut but not locked (the tailgate is locked), and it records the honk and flash commands, the unlock,
@@ -149,13 +157,15 @@ class CarMainFragmentTest {
         saveBundledDomains(app)
         TermsAndCondition.isTermsAccepted = true
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        // The car pages keep only a signed-in user whose phone is the one the sign-in's ID token carries.
+        RouterLogin.signInWithPhone("13800000000")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         dependencies.activeCarContainer.update(car)
         shadowOf(Looper.getMainLooper()).idle()
         val carTab = home.supportFragmentManager.fragments.filterIsInstance<CarControlMainFragment>().single()
         val host = carTab.childFragmentManager.findFragmentById(R.id.carcontrol_nav_host_fragment) as NavHostFragment
-        // YourFragment goes on to the function page this way once the selected car is active.
-        host.navController.navigate(R.id.carcontrol_action_yourfragment_to_cc_ps4functionpage)
+        // YourFragment goes on to the function page once the selected car is active; the test opens it by its id.
+        host.navController.navigate(R.id.cc_ps4functionpage)
         shadowOf(Looper.getMainLooper()).idle()
         return host to host.childFragmentManager.primaryNavigationFragment as CarMainFragment
     }
@@ -165,9 +175,11 @@ class CarMainFragmentTest {
     @Test
     fun thePageShowsThatTheDoorsAreNotLocked() {
         val page = openPage(StandInCar())
+        // Robolectric's switcher keeps its own count of the child shown, which a second text set on the same view leaves
+        // behind, so the tip is looked for in the switcher's texts.
         val tip = waitFor {
             val switcher = page.list().findViewById<TextSwitcher>(R.id.tv_car_control_main_tips_desc)
-            (switcher?.currentView as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+            switcher?.children?.map { (it as TextView).text.toString() }?.firstOrNull { it.isNotEmpty() }
         }
         assertEquals(page.getString(R.string.carcontrol_pos_status_error_door_not_lock), tip)
         // The tab's page resumed inside the home screen and left it open.
