@@ -68,9 +68,8 @@ class EMallCartSwipeAdapter(
             binding.stockTip =
                 StringUtils.getString(R.string.emall_stock_tip).format(item.stockQuantity ?: 99)
             binding.productPoint = item.point.toString()
-            // This reads the list at adapterPosition instead of item, so it relies on both
-            // pointing to the same row when bind runs.
-            binding.checkboxChoose.isChecked = data[adapterPosition].isSelect
+            // This reads the bound item, which is the same object as the list entry.
+            binding.checkboxChoose.isChecked = item.isSelect
 
             binding.rightLayout.setOnClickListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -91,9 +90,8 @@ class EMallCartSwipeAdapter(
                 item.productCount = it
                 numberChangeBlock(adapterPosition)
             }
-            // The number view gets an upper limit only when stock is known. Otherwise the old
-            // maximum from a recycled view may stay, while the tip shows 99.
-            return item.stockQuantity?.let {
+            // The number view's upper limit is the stock, or 99 when stock is unknown, as the tip shows.
+            return (item.stockQuantity ?: 99).let {
                 binding.productNumberView.setMaxNumber(it)
             }
         }
