@@ -43,15 +43,20 @@ internal class EMallConfigSelectAdapter(private val block: (list: List<EMallSpec
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        // currentList is captured when the holder is created. After submitList swaps the list, a
-        // recycled holder still passes the old list to block.
+        // The holder gets a view that reads currentList on each access. After submitList swaps the
+        // list, a recycled holder passes the current list to block.
         return ItemViewHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(
                     parent.context
                 ), R.layout.emall_item_product_text, parent, false
-            ), currentList, block
+            ), liveList(), block
         )
+    }
+
+    private fun liveList(): List<EMallSpecAdapterData> = object : AbstractList<EMallSpecAdapterData>() {
+        override val size: Int get() = currentList.size
+        override fun get(index: Int): EMallSpecAdapterData = currentList[index]
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
