@@ -80,8 +80,8 @@ class EMallOrderAdapter(private val isWaitReview: Boolean = false) : BaseMultiIt
                         orderStatus.text = StringUtils.getString(R.string.emall_order_status_wait_review)
                     } else {
 
-                        // Unknown statuses match no branch and leave the label's visibility, color
-                        // and text from whatever row this holder showed before.
+                        // Unknown statuses fall to the else branch, which hides the label so a
+                        // recycled row shows no status from the order it held before.
                         when (item.eMallOrder.status) {
                             "processing" -> {
                                 orderStatus.isVisible = true
@@ -122,7 +122,7 @@ class EMallOrderAdapter(private val isWaitReview: Boolean = false) : BaseMultiIt
                                         StringUtils.getString(R.string.emall_order_status_pending)
                             }
                             else -> {
-
+                                orderStatus.isVisible = false
                             }
                         }
                     }
