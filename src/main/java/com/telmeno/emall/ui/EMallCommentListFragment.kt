@@ -76,12 +76,12 @@ class EMallCommentListFragment :
         })
         // Both results clear the loading flag, so a finished request lets the next bottom scroll
         // fire again.
-        viewModel.commentList.observe(this) {
+        viewModel.commentList.observe(viewLifecycleOwner) {
             isLoading = false
             commentAdapter.setIsLoading(isLoading)
             commentAdapter.setList(it)
         }
-        viewModel.moreCommentList.observe(this) {
+        viewModel.moreCommentList.observe(viewLifecycleOwner) {
             isLoading = false
             commentAdapter.setIsLoading(isLoading)
             commentAdapter.addMoreList(list = it)
