@@ -312,6 +312,7 @@ class EMallDetailFragment constructor() :
             bottomSheetDialog?.show()
             return
         }
+        specAdapterList.clear()
         val view = View.inflate(
             requireActivity(),
             R.layout.emall_fragment_product_configurator,
