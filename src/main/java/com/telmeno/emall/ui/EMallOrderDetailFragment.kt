@@ -169,7 +169,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
     }
 
     private fun initViewModel() {
-        shareViewModel.currentOrder.observe(this) { order ->
+        shareViewModel.currentOrder.observe(viewLifecycleOwner) { order ->
             dataBinding.eMallOrder = order
             // The order observer can fire more than once, so old rows are cleared first to avoid
             // duplicated line items.
@@ -231,13 +231,13 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
 
         // A status change is forwarded on the event bus with event code 4128 so other screens can
         // react. A null value is skipped, which covers the reset done in onDestroyView.
-        shareViewModel.orderStatusChange.observe(this){
+        shareViewModel.orderStatusChange.observe(viewLifecycleOwner){
             it?.apply {
                 EventBus.getDefault().post(MessageEvent(4128, this))
             }
         }
 
-        shareViewModel.orderPayInfo.observe(this){
+        shareViewModel.orderPayInfo.observe(viewLifecycleOwner){
             it?.also { payInfos ->
                 dataBinding.payInfoContain.removeAllViews()
                 // At most two payment rows are shown: index 0 is the main gateway and index 1 is a
@@ -293,7 +293,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
         // The review flag only decides which review button is shown. It also hides the receive
         // button and shows the wait-receive area. Null is ignored, so the reset in onDestroyView
         // leaves the layout unchanged.
-        shareViewModel.orderAllHasReview.observe(this){
+        shareViewModel.orderAllHasReview.observe(viewLifecycleOwner){
             it?.also {
                 dataBinding.llWaitReceive.visibility = View.VISIBLE
                 dataBinding.btnPaidReceive.visibility = View.GONE
@@ -313,7 +313,7 @@ class EMallOrderDetailFragment : BaseMVVMFragment<EmallActivityOrderDetailBindin
 
         // Once the points needed for payment are known, they are stored in the shared view model
         // before navigating, so the cashier screen can read them.
-        checkOutViewModel.goPayOrder.observe(this){
+        checkOutViewModel.goPayOrder.observe(viewLifecycleOwner){
             shareViewModel.currentPayPoint = it
             navigate(R.id.emall_action_emall_emallorderdetailfragment_to_emall_emallcashierfragment, R.id.nav_host_fragment)
         }
