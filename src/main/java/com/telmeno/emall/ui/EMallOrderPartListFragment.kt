@@ -106,7 +106,7 @@ public class EMallOrderPartListFragment : BaseMVVMFragment<EmallFragmentOrderTab
                 adapter.loadMoreModule.loadMoreEnd(true)
             }
         })
-        viewModel.moreOrderList.observe(this,{
+        viewModel.moreOrderList.observe(viewLifecycleOwner,{
             val moreList = mutableListOf<EMallOrderForAdapter>()
             it.forEach {
                 if(it.lineItems.size > 1){
