@@ -100,7 +100,7 @@ class EMallProductCategoryFragment :
         }
         // Pages after the first are appended here; a short page ends paging, a full one re-arms
         // the load-more trigger for the next page.
-        viewModel.productMoreList.observe(this) {
+        viewModel.productMoreList.observe(viewLifecycleOwner) {
             adapter.addData(it)
             if (it.size < viewModel.pageSize) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
         }
