@@ -74,6 +74,19 @@ class EMallProductVisualExhibitionFullFragment : BaseMVVMDialogFragment<EmallFra
                     }
                 }
             }
+
+            override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
+                // A slow drag released without a fling settles here instead, so the page shown is
+                // updated when it differs from the one already displayed.
+                return super.findSnapView(layoutManager)?.also {
+                    val position = layoutManager.getPosition(it)
+                    if (position + 1 != dataBinding?.pbIndex?.progress) {
+                        requireView().findViewById<TextView>(R.id.index).text = "${position+1}/${list.size}"
+                        dataBinding?.pbIndex?.progress = position+1
+                        exhibitionListAdapter.pauseVideo()
+                    }
+                }
+            }
         }
     }
 
