@@ -32,8 +32,8 @@ class EMallCommentViewModel : BaseViewModel() {
 
     fun getCommentList(productId: String) {
 
-        // currentPage is not reset here, so after more pages are loaded this requests the last
-        // page reached rather than page 1.
+        // currentPage is reset here, so a refresh always requests page 1.
+        currentPage = 1
         syncFilterResultGo({ eMallRepo.getCommentList(productId,currentPage) },
             { commentList.postValue(it) },
             showLoading = true
