@@ -13,6 +13,7 @@ class ProductDetailWebView(context: Context, attrs: AttributeSet?) :
 
     private val setupHtml = "file:///android_asset/editor.html"
     private var isReady: Boolean = false
+    private var imageClickListener: ((String) -> Unit)? = null
 
     init {
         isVerticalScrollBarEnabled = false
@@ -25,6 +26,7 @@ class ProductDetailWebView(context: Context, attrs: AttributeSet?) :
                 isReady = url.equals(setupHtml, true)
             }
         }
+        addJavascriptInterface(JsInterface { src -> imageClickListener?.invoke(src) }, "control")
         loadUrl(setupHtml)
     }
 
@@ -46,7 +48,7 @@ class ProductDetailWebView(context: Context, attrs: AttributeSet?) :
         try {
             exec("javascript:RE.setImageClick();")
             // The page script calls clickImage on the object named "control".
-            addJavascriptInterface(JsInterface(imageClick), "control")
+            imageClickListener = imageClick
         } catch (e: Exception) {
         }
     }
