@@ -80,8 +80,8 @@ class ProductNumberView @JvmOverloads constructor(
             }
         })
         findViewById<TextView>(R.id.plus).setOnClickListener {
-            // An empty field here makes toInt throw.
-            if(etCount.text.toString().toInt() >= maxNumber){
+            // An empty field here counts as 0.
+            if((etCount.text.toString().toIntOrNull() ?: 0) >= maxNumber){
 
                 TelmenoToast.showShortToast(
                     if(maxNumber == MAX_NUMBER){
@@ -90,13 +90,13 @@ class ProductNumberView @JvmOverloads constructor(
                         "${StringUtils.getString(R.string.emall_product_stock_not_enough)}$maxNumber"
                     })
             }else{
-                etCount.setText("${etCount.text.toString().toInt() + 1}")
+                etCount.setText("${(etCount.text.toString().toIntOrNull() ?: 0) + 1}")
                 block?.invoke(etCount.text.toString().toInt())
             }
         }
         findViewById<TextView>(R.id.minus).setOnClickListener {
             // Minus never goes below 1.
-            if(etCount.text.toString().toInt() > 1){
+            if((etCount.text.toString().toIntOrNull() ?: 0) > 1){
                 etCount.setText("${etCount.text.toString().toInt() - 1}")
                 block?.invoke(etCount.text.toString().toInt())
             }
