@@ -62,7 +62,7 @@ fun TelmenoCheckbox(
     }
 
     // Interactions.
-    val toggleableModifier = modifier.toggleable(
+    val toggleableModifier = Modifier.toggleable(
         value = checked,
         interactionSource = interactionSource,
         indication = null,
