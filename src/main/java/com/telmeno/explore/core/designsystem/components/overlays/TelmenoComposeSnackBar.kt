@@ -17,6 +17,7 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -46,11 +47,11 @@ fun TelmenoComposeSnackBar(
             snackbar = { snackBarData -> TelmenoComposeSnackBarContent(telmenoSnackBarData, snackBarData) }
         )
     }
-    // The launch runs during composition, so every recomposition with non-null data starts another
-    // showSnackbar; onReset must clear the data to stop repeats. SnackbarHostState queues calls,
+    // The effect is keyed on the data, so recomposition with the same data does not start another
+    // showSnackbar; onReset clears the data once it is shown. SnackbarHostState queues calls,
     // so extra launches would show the same message again.
-    telmenoSnackBarData?.let { snack ->
-        coroutineScope.launch {
+    LaunchedEffect(telmenoSnackBarData) {
+        telmenoSnackBarData?.let { snack ->
             // Shows the snackbar, then clears the pending data once it is gone
             snackbarHostState.showSnackbar(snack.title, snack.body)
             // showSnackbar suspends until the snackbar is dismissed or times out, so onReset runs
