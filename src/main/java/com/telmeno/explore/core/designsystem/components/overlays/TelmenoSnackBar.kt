@@ -114,9 +114,9 @@ private fun TelmenoSnackBarContent(
                 )
             }
         }
-        // Indefinite snackbars get no close icon. This is the only tap target that calls
+        // Indefinite snackbars with an action get no close icon. This is the only tap target that calls
         // onDismiss, and it also dismisses the host's snackbar.
-        if (data.duration != SnackbarDuration.Indefinite) {
+        if (data.duration != SnackbarDuration.Indefinite || telmenoSnackBarData?.action == null) {
             Box(modifier = Modifier
                 .size(Dimens.iconSize)
                 .clickable(onClick = {
