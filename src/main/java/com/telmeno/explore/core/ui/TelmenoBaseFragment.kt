@@ -66,9 +66,10 @@ abstract class TelmenoBaseFragment : Fragment() {
         // fragment is destroyed.
         backDispatcher.addCallback(this, object : OnBackPressedCallback(backPressEnabled) {
             override fun handleOnBackPressed() {
-                // Clears only the flag; the callback itself stays enabled and keeps consuming back
-                // presses.
+                // Clears the flag, disables the callback and passes the back press on.
                 backPressEnabled = false
+                isEnabled = false
+                backDispatcher.onBackPressed()
             }
         })
     }
