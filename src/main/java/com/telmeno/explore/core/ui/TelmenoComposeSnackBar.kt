@@ -17,6 +17,7 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -63,10 +64,9 @@ fun TelmenoComposeSnackBar(
 
     // While snackbar data is present, show it and reset once it is gone
     if (telmenoSnackBarData != null) {
-        // The launch runs from the composition body, so every recomposition while the data is
-        // non-null starts another showSnackbar call; SnackbarHostState queues these and shows them
-        // one after another until onReset clears the data.
-        coroutineScope.launch {
+        // The effect is keyed on the data, so recomposition with the same data does not start
+        // another showSnackbar call; only new data shows a new snackbar.
+        LaunchedEffect(telmenoSnackBarData) {
             state.showSnackbar(telmenoSnackBarData.message, telmenoSnackBarData.actionLabel)
             // showSnackbar suspends until the snackbar is dismissed or times out, so onReset runs
             // only after it has left the screen.
