@@ -87,9 +87,9 @@ abstract class BaseCarControlInteractor {
             if (result is RCSResult.Failure) {
                 val error = result.error
                 // The reported action is the first T still in the list, which may differ from the
-                // one just created if another call replaced it; if none remains, nothing is
-                // reported and the method returns true.
-                val latestAction = actionsFlow.value.firstNotNullOfOrNull { it as? T }
+                // one just created if another call replaced it; if none remains, the action just
+                // created is reported.
+                val latestAction = actionsFlow.value.firstNotNullOfOrNull { it as? T } ?: action
                 // All actions of type T are removed on failure, not only the one created here, so
                 // a failed call also clears concurrent optimistic actions of the same type.
                 actionsFlow.update { it.filterNot { a -> a is T } }
