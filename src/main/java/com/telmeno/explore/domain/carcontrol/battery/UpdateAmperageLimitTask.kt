@@ -30,12 +30,11 @@ internal suspend fun CoroutineScope.updateAmperageLimitTask(
         // remains in the list.
         update { it.filterNot { timer -> timer is AmperageLimitTimer } }
 
-        // An existing timer is reused and re-enabled with its old value and last-known amperage;
-        // newValue only seeds a brand-new timer.
+        // The stored timer always carries newValue, enabled, with the given last-known amperage,
+        // so it matches the limit sent to the car.
         CarControlTimers.addTimer(
             this,
-            amperageTimer?.copy(enabled = true)
-                ?: AmperageLimitTimer(newValue, true, lastKnownValue)
+            AmperageLimitTimer(newValue, true, lastKnownValue)
         )
 
         when (
