@@ -165,9 +165,10 @@ class CarInformationInteractorImpl @Inject constructor(
                 }
             }
 
-            // With no stored VIN, the first available car is written to preferences for later
-            // emissions. This emission still yields null, because of the check below.
-            if (storedVin == null && availableCars.isNotEmpty()) {
+            // With no stored VIN, or an empty one (left by an empty list) and no car found above,
+            // the first available car is written to preferences for later emissions. This
+            // emission still yields null, because of the check below.
+            if ((storedVin == null || (storedVin.isEmpty() && rcsCandidate == null)) && availableCars.isNotEmpty()) {
                 availableCars.firstOrNull()?.let {
                     logInfo("Selecting car through fallback: ${it.vin}")
                     carsPrefs.setSelectedCarVin(it.vin)
