@@ -121,8 +121,8 @@ class CarClimateInteractorImpl @Inject constructor(
   )
 
   /**
-   * Always emits one settings object with every field null. The cached climateSettings field is
-   * never assigned in this class, so heating changes start from ClimateSettings() each time.
+   * Always emits one settings object with every field null. The cached climateSettings field holds
+   * the last settings sent, and heating changes start from it.
    */
   private val climateSettingsFlow = flowOf(ClimateSettings(null, null, null, null, null, null))
 
@@ -317,6 +317,7 @@ class CarClimateInteractorImpl @Inject constructor(
   }
 
   private fun setClimateSettings(climateSettings: ClimateSettings) {
+    this.climateSettings = climateSettings
     carControlScope.launch {
       val airStatus = currentAirStatus()
       // Shadows the field so the null check and the UpdateClimateRunningSettings action use the same snapshot.
