@@ -236,8 +236,8 @@ class CarControlSubActivity : Hilt_CarControlSubActivity(), Navigator {
     }
 
     /**
-     * Whatever happens, this method returns general_error_try_again. That includes the case where
-     * the activity started normally.
+     * Returns general_error_try_again when no app can open the link, and null when the activity
+     * started normally.
      */
     override fun getIconResIdForUrl(url: String): Int? {
         var errorCode: Int? = null
@@ -258,7 +258,7 @@ class CarControlSubActivity : Hilt_CarControlSubActivity(), Navigator {
                 errorCode = TranslationR.string.general_error_try_again
             }
         }
-        return errorCode ?: TranslationR.string.general_error_try_again
+        return errorCode
 
     }
 
