@@ -16,7 +16,7 @@ data class SettingsState<T>(
     val isCarSynced: Boolean,
     val type: SettingType
 ) {
-    // Value followed by the type's label, or the plain text when the type has no label
+    // Value followed by the type's label, or the plain text when there is no value or the type has no label
     fun displayText() =
-        type.label()?.let { "$value $it" } ?: text
+        value?.let { v -> type.label()?.let { "$v $it" } } ?: text
 }
