@@ -85,8 +85,8 @@ private fun Density.closestThumbIndex(
     index0Offset: Offset,
     index1Offset: Offset,
 ): Int? {
-    // The stored offsets are the icon bitmaps' top-left corners, not their centers, so the
-    // distance is measured to that corner.
+    // The stored offsets are the icon bitmaps' centers, so the distance is measured to the
+    // middle of each thumb.
     val distance0 = index0Offset.minus(point).getDistance()
     val distance1 = index1Offset.minus(point).getDistance()
     val minDistance = min(distance0, distance1)
@@ -148,7 +148,7 @@ private fun dragResult(
 }
 
 /**
- * Reports the icon's top-left offset through offsetUpdate on every draw so the drag hit test uses
+ * Reports the icon's center through offsetUpdate on every draw so the drag hit test uses
  * the thumb's latest position. Skips drawing when the drawable cannot be loaded.
  */
 private fun DrawScope.drawThumb(
@@ -171,7 +171,7 @@ private fun DrawScope.drawThumb(
 
     val offset = Offset(xOffset, yOffset)
     offsetUpdate(
-        offset
+        Offset(thumbX, thumbY)
     )
     drawImage(
         image = iconBitmap,
@@ -289,12 +289,12 @@ private fun TelmenoBatteryScheduleSliderViewBackground() {
             drawCircle(
                 color = backgroundColor,
                 radius = (size.width / 2f) - strokeWidth,
-                center = Offset(sliderPadding.toPx() + size.width / 2, sliderPadding.toPx() + size.height / 2)
+                center = Offset(thumbSizePx / 2f + size.width / 2, thumbSizePx / 2f + size.height / 2)
             )
             drawCircle(
                 color = borderColor, style = Stroke(width = strokeWidth),
                 radius = (size.width / 2f) - strokeWidth,
-                center = Offset(sliderPadding.toPx() + size.width / 2, sliderPadding.toPx() + size.height / 2)
+                center = Offset(thumbSizePx / 2f + size.width / 2, thumbSizePx / 2f + size.height / 2)
             )
         }
     }
