@@ -18,7 +18,7 @@ class ClimateDetailFragment @Inject constructor() :
         AppTheme(true) {
             // The route gets a weak reference so it does not keep the fragment alive after it is
             // destroyed.
-            ClimateDetailRoute(fragmentRef = this.weakReference())
+            ClimateDetailRoute(navigator = this.weakReference())
         }
     }
 }
