@@ -20,7 +20,7 @@ fun ClimateDetailRoute(
     val state by model.uiState.collectAsState()
 
     ClimateDetailScreen(
-        state = state,
+        uiState = state,
         onUiEvent = model::onUiEvent,
         navigator = navigator
     )
