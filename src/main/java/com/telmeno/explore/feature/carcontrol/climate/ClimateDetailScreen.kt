@@ -53,7 +53,7 @@ fun ClimateDetailScreen(
     ) {
         TelmenoCarClimateView(
             modifier = Modifier.carClimateViewSize(LocalConfiguration.current),
-            model = TelmenoCarModel.TELMENO4,
+            model = uiState.carModel ?: TelmenoCarModel.TELMENO4,
             active = uiState.status == ClimateStatus.Idle ||
                     uiState.status == ClimateStatus.Running ||
                     uiState.status == ClimateStatus.Pending,
@@ -131,10 +131,10 @@ private fun ClimateScreenPreview() {
     // Handle events
     val event = uiState.events.firstOrNull()
     if (event != null) {
-        // Keyed on Unit inside the null check: the effect starts when an event first appears and
-        // is cancelled when the queue empties. If a new head event replaces the old one without
-        // the list ever going empty, this effect does not restart.
-        LaunchedEffect(Unit) {
+        // Keyed on the head event inside the null check: the effect starts when an event first
+        // appears, restarts whenever a new head event replaces the old one, and is cancelled when
+        // the queue empties.
+        LaunchedEffect(event) {
             when (event) {
                 // The navigator is held weakly, so any navigation here silently does nothing once
                 // it has been collected.
