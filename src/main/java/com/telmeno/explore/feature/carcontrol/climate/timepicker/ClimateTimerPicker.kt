@@ -349,10 +349,9 @@ fun TimerDaysPickerRow(timerContentModel: TimerContentModel, onTimerDaysChange :
             ){
                 Text(
                     text = day.dayOfWeek.getDisplayName(
-                        TextStyle.SHORT,
+                        TextStyle.NARROW,
                         Locale.getDefault()
-                    )
-                        .drop(1),
+                    ),
                     modifier = Modifier,
                     style =  styleWithColor(AppTheme.typography.bodyMedium, TypeFaceColor.RegularDarkSemiTransparent)
                 )
