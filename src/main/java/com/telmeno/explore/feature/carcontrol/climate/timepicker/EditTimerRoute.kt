@@ -127,9 +127,9 @@ private fun EditTimerScreen(
             )
 
             // The switch is display-only; the whole row's click sends the toggle event, and the
-            // shown state comes from isRepeatWeeklyEnabled.
+            // shown state comes from isRepeatWeekly.
             TimerRepeatWeeklyRow(
-                isRepeatWeekly = uiState.isRepeatWeeklyEnabled,
+                isRepeatWeekly = uiState.isRepeatWeekly,
                 isRepeatWeeklyChecked = {
                     onUiEvent(EditTimerViewModel.UiEvent.RepeatWeeklyToggled)
                 }
