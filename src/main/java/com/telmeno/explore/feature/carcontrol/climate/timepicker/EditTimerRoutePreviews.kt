@@ -16,7 +16,7 @@ fun EditTimerRoutePreview() {
         EditTimerRoute(
             state = EditTimerState(
                 isNewTimer = false,
-                selectedDays = listOf(
+                days = listOf(
                     DayOfWeek.TUESDAY,
                     DayOfWeek.THURSDAY
                 )
