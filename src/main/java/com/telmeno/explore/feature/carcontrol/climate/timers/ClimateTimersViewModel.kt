@@ -153,7 +153,8 @@ class ClimateTimersViewModel @Inject constructor(
                         isEnabled = eventStatus.isEnabled,
                         minutes = eventStatus.time.hour * MINUTES_PER_HOUR + eventStatus.time.minute,
                         isRepeating = eventStatus.isRepeating,
-                        days = eventStatus.days
+                        days = eventStatus.days,
+                        isSelected = state.value.timers.firstOrNull { it.id == eventStatus.id }?.isWeeklyTimer ?: false
                     )
                 )
             }
