@@ -146,6 +146,9 @@ class DataSharingSettingsViewModel @Inject constructor(
     private fun requestDataSharingData() {
         viewModelScope.launch {
             carDataSharingInteractor.requestData("zh-CN")
+            mutableUiState.update { currentState ->
+                currentState.copy(waitingForResponse = false)
+            }
         }
     }
 
