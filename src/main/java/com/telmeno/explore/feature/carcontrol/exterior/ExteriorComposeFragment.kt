@@ -76,7 +76,7 @@ fun ExteriorPreview() {
     AppTheme(true) {
         TelmenoTopBarSwipeRefresh(
             title = "Doors",
-            onBack = {},
+            onBackClick = {},
             contentPadding = PaddingValues(horizontal = Dimens.screenPadding),
         ) {
             // The action callback is empty, so interactions in the preview have no effect.
