@@ -105,7 +105,7 @@ fun TelmenoCarExteriorView(
 
     // The alpha is picked from the theme: greyedOut when greyOut is set, otherwise normal.
     val greyOutAlpha = if (greyOut) AppTheme.alphas.greyedOut else AppTheme.alphas.normal
-    animateFloatAsState(
+    val animatedGreyOutAlpha by animateFloatAsState(
         targetValue = greyOutAlpha,
         animationSpec = tween(durationMillis = 500), label = "greyOutAlpha"
     )
@@ -115,7 +115,7 @@ fun TelmenoCarExteriorView(
         modifier = carSizeModifier(
             Modifier.fillMaxWidth(),
             LocalConfiguration.current
-        ).clipToBounds(),
+        ).clipToBounds().alpha(animatedGreyOutAlpha),
         contentAlignment = Alignment.Center,
         propagateMinConstraints = false
     ) {
