@@ -60,6 +60,7 @@ class CarControlMainViewModelDataImpl @Inject constructor(
 
     private val startTimeMillis: Long = System.currentTimeMillis()
     private var initialLoadingStarted = false
+    private var selectedCarJob: Job? = null
 
     private var viewState = ViewState()
 
@@ -187,9 +188,10 @@ class CarControlMainViewModelDataImpl @Inject constructor(
     }
 
     private fun activeSelectedCar(carInformationList: List<RemoteCar>) {
-        // Each cars emission launches a new collector on selectedCar, and earlier collectors keep
-        // running with their own captured list.
-        viewModelScope.launch {
+        // Each cars emission replaces the collector on selectedCar, cancelling the earlier one
+        // together with its captured list.
+        selectedCarJob?.cancel()
+        selectedCarJob = viewModelScope.launch {
             selectedCarInteractor.selectedCarFlow().collect {
                 val cars = carInformationList
                 if (cars.isEmpty()) {
@@ -352,9 +354,9 @@ class CarControlMainViewModelDataImpl @Inject constructor(
         carExteriorInteractor.refresh()
         carClimateInteractor.refresh(force)
 
-        // Location is refreshed only when the current state's control type is TELSALIO; other types
+        // Location is refreshed only when the selected car's control type is TELSALIO; other types
         // keep whatever location was last emitted.
-        if (carControlState.value.remoteControlType == RemoteControlType.TELSALIO) {
+        if (viewState.selectedCar.dataOrNull()?.remoteControlType == RemoteControlType.TELSALIO) {
             carLocationInteractor.refresh()
         }
 
