@@ -27,8 +27,8 @@ internal suspend fun CarControlMainViewModelDataImpl.handleCarInformation(carInf
     }
     // hasError is reset to false on every non-Failure emission, Loading included.
     handler.updateViewState { it.copy(hasError = hasError) }
-    // The car count is updated only while loading, from any data it carries, and falls back to 0.
-    if (carInformation is CarControlResult.Loading) {
+    // The car count is updated on every non-Failure emission, from any data it carries, and falls back to 0.
+    if (carInformation !is CarControlResult.Failure) {
         handler.updateViewState { it.copy(
             carCount = carInformation.dataOrNull()?.size ?: 0
         ) }
