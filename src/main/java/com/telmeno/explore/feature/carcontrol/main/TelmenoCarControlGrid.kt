@@ -33,7 +33,8 @@ private fun computeDropIndex(
     viewWidth: Int,
     tileCount: Int,
 ): Int {
-    val column = if (position.x.toFloat() > pxToDp(viewWidth) / 2) 1 else 0
+    // Nearest column: right-column tiles sit at half the width, so the boundary is a quarter.
+    val column = if (position.x.toFloat() > viewWidth / 4f) 1 else 0
     // Rounds to the nearest row, so a tile dropped more than halfway into a row counts as that
     // row.
     val positionIndex = column + ((position.y.toFloat() / tileHeight).roundToInt()) * 2
