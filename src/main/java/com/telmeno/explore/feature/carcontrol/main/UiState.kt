@@ -59,10 +59,10 @@ data class UiState(
      */
     val pollutantColor: Int get() = pollutantColorOf(pollutantValue?.pm25Value)
     private fun pollutantColorOf(pm25Value: String?): Int {
-        // The value is parsed as a number; a non-numeric value throws NumberFormatException
+        // The value is parsed as a number; a non-numeric value falls through to the else branch
         return when {
             pm25Value == null -> R.color.black
-            pm25Value.toInt() == 1 -> R.color.black
+            pm25Value.toIntOrNull() == 1 -> R.color.black
             else -> R.color.black
         }
     }
