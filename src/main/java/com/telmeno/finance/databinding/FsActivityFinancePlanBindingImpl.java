@@ -800,7 +800,7 @@ public class FsActivityFinancePlanBindingImpl extends FsActivityFinancePlanBindi
 
                 // The lease and loan label strings switch together on rentType. All three texts
                 // are written in the same block further down.
-                tvLoanQuotaText = ((vmRentTypeGetValue) ? (tvLoanQuota.getResources().getString(R.string.fs_loan_lease)) : (tvLoanQuota.getResources().getString(R.string.fs_lease)));
+                tvLoanQuotaText = ((vmRentTypeGetValue) ? (tvLoanQuota.getResources().getString(R.string.fs_lease)) : (tvLoanQuota.getResources().getString(R.string.fs_loan_lease)));
                 tvLabelLoanPriceText = ((vmRentTypeGetValue) ? (tvLabelLoanPrice.getResources().getString(R.string.fs_leasing_price)) : (tvLabelLoanPrice.getResources().getString(R.string.finance_loans_figure)));
                 tvFirstPaymentLabelText = ((vmRentTypeGetValue) ? (tvFirstPaymentLabel.getResources().getString(R.string.monthly_leasing_repayment)) : (tvFirstPaymentLabel.getResources().getString(R.string.finance_loans_monthly_installment_payment_figure)));
             }
