@@ -608,7 +608,7 @@ public class FsActivityPabPersonalInfoBindingImpl extends FsActivityPabPersonalI
         }
         java.lang.String viewModelPabInfoInputCertificateNumber = null;
         int viewModelPlanDataDuration = 0;
-        float viewModelPlanDataInstallmentPrice = 0f;
+        java.lang.String viewModelPlanDataInstallmentPrice = null;
         java.lang.String viewModelPabInfoInputAtMonthIncome = null;
         java.lang.String viewModelPlanDataPaymentMethod = null;
         java.lang.String viewModelPabInfoInputPhone = null;
@@ -627,7 +627,7 @@ public class FsActivityPabPersonalInfoBindingImpl extends FsActivityPabPersonalI
         java.lang.String viewModelPlanDataInstallmentPriceViewModelPlanDataInstallmentPriceJavaLangStringViewModelPlanDataInstallmentPrice = null;
 
         // Mask 0xf is the union of all four flag bits. With a null view model every value keeps
-        // its default below: null, 0 or 0f.
+        // its default below: null or 0.
         if ((dirtyFlags & 0xfL) != 0) {
 
 
@@ -654,7 +654,7 @@ public class FsActivityPabPersonalInfoBindingImpl extends FsActivityPabPersonalI
                             // read viewModel.planDataLD.getValue().paymentMethod
                             viewModelPlanDataPaymentMethod = viewModelPlanDataLDValue.getPaymentMethod();
                             // read viewModel.planDataLD.getValue().installmentPrice
-                            viewModelPlanDataInstallmentPrice = Float.parseFloat(viewModelPlanDataLDValue.getInstallmentPrice());
+                            viewModelPlanDataInstallmentPrice = viewModelPlanDataLDValue.getInstallmentPrice();
                         }
 
 
