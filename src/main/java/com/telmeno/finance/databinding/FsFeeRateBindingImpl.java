@@ -196,11 +196,11 @@ public class FsFeeRateBindingImpl extends FsFeeRateBinding {
         // These tests run only when the matching non-null branch bit was set just above.
         if (((dirtyFlags & 0x100L) != 0)) {
                 // read (customerFeeRate) != ("")
-                customerFeeRateNotEmpty = (customerFeeRate) != ("");
+                customerFeeRateNotEmpty = !("").equals(customerFeeRate);
         }
         if (((dirtyFlags & 0x1000L) != 0)) {
                 // read (customerAPR) != ("--")
-                customerAPRNotPlaceholder = (customerAPR) != ("--");
+                customerAPRNotPlaceholder = !("--").equals(customerAPR);
         }
 
         // A null fee rate forces false whatever the earlier test gave.
@@ -241,7 +241,7 @@ public class FsFeeRateBindingImpl extends FsFeeRateBinding {
         if ((dirtyFlags & 0x12L) != 0) {
 
                 // read customerFeeRateNotEmpty ? ((customerFeeRate) != ("--")) : false
-                tvCustomerFeeRateVisible = ((customerFeeRateNotEmpty) ? (((dirtyFlags & 0x40L) != 0) && ((customerFeeRate) != ("--"))) : (false));
+                tvCustomerFeeRateVisible = ((customerFeeRateNotEmpty) ? (((dirtyFlags & 0x40L) != 0) && (!("--").equals(customerFeeRate))) : (false));
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // The Group is shown or hidden from the discount flag and controls the visibility of
