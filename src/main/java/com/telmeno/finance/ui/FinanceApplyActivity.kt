@@ -39,9 +39,9 @@ class FinanceApplyActivity : ToolbarActivity<ViewDataBinding, FinanceApplyViewMo
             findViewById<TextView>(R.id.tv_apply_finance_title).text = data.title
 
             findViewById<PCMarkdownView>(R.id.pcmd_apply_finance_content).let {
-                // Throws if the article arrives with null content; the title is set before this
+                // Skips loading if the article arrives with null content; the title is set before this
                 // point, so it still shows.
-                val covertUrl = WebViewCacheHelper.toHtml(data.content!!)
+                val covertUrl = WebViewCacheHelper.toHtml(data.content ?: return@let)
                 it.loadDataWithBaseURL(null,covertUrl, "text/html", "utf-8", null)
                 // Hands the same HTML to the analytics helper after the real load, so tracking
                 // sees what the view shows.
