@@ -233,7 +233,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
 
     private fun updateLoanQuota(product: ProductDetailBean) {
         // When a quota amount exists it is shown and down payment dragging is turned off. When it
-        // is null only the quota row is hidden, and the drag state is left as it was.
+        // is null the quota row is hidden and down payment dragging is turned back on.
         product.quotaAmount?.let {
             val price = "￥" + PriceFormatter.format(it)
             dataBinding.esvLoanQuota.visibility = VISIBLE
@@ -241,6 +241,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             dataBinding.dpvDownPayment.dragAvailable = false
         } ?: run {
             dataBinding.esvLoanQuota.visibility = GONE
+            dataBinding.dpvDownPayment.dragAvailable = true
         }
     }
 
@@ -383,7 +384,7 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
             dataBinding.dpvBalancePayment.setDragEndListener(balancePaymentListener)
             dataBinding.dpvBalancePayment.bindValues(
                 viewModel.selectedDetail?.minFinalPaymentRate?.toInt() ?: 0,
-                viewModel.selectedDetail?.minFinalPaymentRate?.toInt() ?: 0,
+                viewModel.selectedDetail?.maxFinalPaymentRate?.toInt() ?: 0,
                 viewModel.requestTimeout.toDouble(),
                 data.finalPaymentRate?.toDouble() ?: 0.0,
                 data.finalPaymentMoney?.toDouble() ?: 0.0
