@@ -1,5 +1,6 @@
 package com.telmeno.finance.ui.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.widget.TextView
 
@@ -42,12 +43,17 @@ class FsApplyOrderListAdapter(
 
         item.orderStatusText?.let {
             // Greying is decided by whether the status text contains the localized cancel string.
-            // The colour is never reset on other rows, so a recycled holder keeps the grey.
+            // Other rows get back the colour from the layout, kept in a tag on the first bind.
+            val stateView = holder.getView<TextView>(R.id.tv_order_state)
+            val layoutColors = stateView.getTag(R.id.tv_order_state) as? ColorStateList
+                ?: stateView.textColors.also { colors -> stateView.setTag(R.id.tv_order_state, colors) }
             if (it.contains(context.getString(R.string.cancel))) {
                 holder.setTextColor(
                     R.id.tv_order_state,
                     context.getColor(R.color.base_color_30_percent_black)
                 )
+            } else {
+                stateView.setTextColor(layoutColors)
             }
         }
 
