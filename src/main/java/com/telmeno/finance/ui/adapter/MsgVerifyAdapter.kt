@@ -50,9 +50,9 @@ class MsgVerifyAdapter : RecyclerView.Adapter<MsgVerifyAdapter.MsgVeifyViewHolde
         b: MsgVerifyBean
     ) {
         val tv = view.findViewById<TextView>(R.id.tv_system_audit_results)
-        // On this branch the text view's visibility is never set, so a recycled row can keep
-        // showing an earlier row's text.
+        // On this branch the text view is hidden, so the icon is shown on its own.
         if (b.systemAuditResultsText.isNullOrEmpty()) {
+            tv.visibility = View.GONE
             val iconRes =
                 if (b.systemAuditResults == 0) com.telmeno.base.R.drawable.base_icon_check_16dp else com.telmeno.base.R.drawable.base_icon_exclamation_mark_24dp
             view.findViewById<ImageView>(R.id.iv_system_audit_results).apply {
@@ -75,6 +75,7 @@ class MsgVerifyAdapter : RecyclerView.Adapter<MsgVerifyAdapter.MsgVeifyViewHolde
     ) {
         val tv = view.findViewById<TextView>(R.id.tv_manual_review_results)
         if (b.manualReviewResultsText.isNullOrEmpty()) {
+            tv.visibility = View.GONE
             val iconRes =
                 if (b.manualReviewResults == 0) com.telmeno.base.R.drawable.base_icon_check_16dp else com.telmeno.base.R.drawable.base_icon_exclamation_mark_24dp
             view.findViewById<ImageView>(R.id.iv_manual_review_results).apply {
