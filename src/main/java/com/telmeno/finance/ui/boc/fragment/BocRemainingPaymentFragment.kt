@@ -69,8 +69,8 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
         )
         bundle.putString("key_cashier_remark", "downPayment")
 
-        // Get order ID from viewModel
-        val orderId = loanStatusViewModel.statusMessage
+        // Get order ID from activity
+        val orderId = (activity as BocLoanStatusActivity).orderNo
         bundle.putString("key_order_id", orderId)
         val downPaymentDiff=  loanStatusViewModel.orderProgress?.downPaymentDiff
         // The force unwrap throws when orderProgress or downPaymentDiff is null; only a positive
