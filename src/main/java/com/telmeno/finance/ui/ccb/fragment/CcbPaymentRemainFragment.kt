@@ -25,10 +25,9 @@ class CcbPaymentRemainFragment : BaseMVVMFragment<FsFragmentCcbRemainingPaymentB
         val bundle = Bundle()
         bundle.putString("key_pay_amount", statusViewModel.orderProgress?.downPaymentDiff.toString())
         bundle.putString("key_cashier_remark", "downPayment")
-        bundle.putString("key_order_id", statusViewModel.statusDesc)
-        // The !! throws if orderProgress or downPaymentDiff is null, even though the bundle above
-        // was already filled.
-        val diff = statusViewModel.orderProgress?.downPaymentDiff!!
+        bundle.putString("key_order_id", (activity as CcbLoanStatusActivity).financialOrderNo)
+        // A missing orderProgress or downPaymentDiff counts as zero.
+        val diff = statusViewModel.orderProgress?.downPaymentDiff ?: 0.0
         // Only a positive difference opens the cashier; zero or negative means the down payment is
         // covered.
         if (diff > 0) {
