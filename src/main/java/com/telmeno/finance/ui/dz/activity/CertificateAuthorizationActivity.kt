@@ -47,12 +47,13 @@ class CertificateAuthorizationActivity : TitleActivity() {
             (getSerializable("key_transmit_data") as TransmitBean?)?.let {
                 transmitBean = it
             }
-            // finish() does not stop onCreate. Without the bean, the code below still reads
-            // transmitBean and throws.
-            if (!this@CertificateAuthorizationActivity::transmitBean.isInitialized) {
-                LogUtils.e("参数传递错误，请传递正确的参数")
-                finish()
-            }
+        }
+        // finish() does not stop onCreate. Without the bean, onCreate returns here so the code
+        // below never reads transmitBean.
+        if (!this@CertificateAuthorizationActivity::transmitBean.isInitialized) {
+            LogUtils.e("参数传递错误，请传递正确的参数")
+            finish()
+            return
         }
 
         // "1" marks the main applicant and "2" any other type. These map values form the JSON body
