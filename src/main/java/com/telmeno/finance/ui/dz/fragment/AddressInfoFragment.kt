@@ -144,8 +144,9 @@ class AddressInfoFragment : FinanceBaseFragment() {
 
 
         fun onHomeProperty(view: View) {
+            val houseType = viewModel.dictionaryLive.value?.housetype ?: return
             homePropertySelectDialog.showDialog(
-                viewModel.dictionaryLive.value?.housetype!!,"home_property"
+                houseType,"home_property"
             )
         }
 
