@@ -110,38 +110,38 @@ class BasicInfoFragment : FinanceBaseFragment() {
      */
     inner class ClickListener {
         fun nationality(v: View) {
-            // Throws if the dictionary has not loaded yet, since its value is asserted non-null;
+            // Ignores the tap if the dictionary has not loaded yet;
             // the same holds for every dictionary picker below.
             selectDialog.showDialog(
-                    viewModel.dictionaryLive.value!!.nationality, "nationality", 0
+                    (viewModel.dictionaryLive.value ?: return).nationality, "nationality", 0
             )
         }
 
         fun nation(v: View) {
             selectDialog.showDialog(
-                    viewModel.dictionaryLive.value!!.nation, "nation", 0
+                    (viewModel.dictionaryLive.value ?: return).nation, "nation", 0
             )
         }
 
         fun relation(v: View) {
             selectDialog.showDialog(
-                    viewModel.dictionaryLive.value!!.relationship, "relationship", 0
+                    (viewModel.dictionaryLive.value ?: return).relationship, "relationship", 0
             )
         }
 
         fun education(v: View) {
-            selectDialog.showDialog(viewModel.dictionaryLive.value!!.edulevel, "edulevel", 0)
+            selectDialog.showDialog((viewModel.dictionaryLive.value ?: return).edulevel, "edulevel", 0)
         }
 
         fun marriage(v: View) {
             selectDialog.showDialog(
-                    viewModel.dictionaryLive.value!!.maritalstatus, "marital_status", 0
+                    (viewModel.dictionaryLive.value ?: return).maritalstatus, "marital_status", 0
             )
         }
 
         fun gender(v: View) {
             selectDialog.showDialog(
-                    viewModel.dictionaryLive.value!!.sex, "gender", 0
+                    (viewModel.dictionaryLive.value ?: return).sex, "gender", 0
             )
         }
 
@@ -151,7 +151,7 @@ class BasicInfoFragment : FinanceBaseFragment() {
 
         fun local(v: View) {
             selectDialog.showDialog(
-                viewModel.dictionaryLive.value!!.hukou, "hukou", 0
+                (viewModel.dictionaryLive.value ?: return).hukou, "hukou", 0
             )
         }
 
