@@ -119,6 +119,10 @@ class DzUploadIdCardFragment : Fragment() {
      */
     private fun getBitmapBase64(imagePath: String, callBack: (Bitmap, String) -> Unit) {
         val bitmap = BitmapFactory.decodeFile(imagePath)
+        if (bitmap == null) {
+            ToastUtils.showShort(getString(R.string.finance_picture_invalid))
+            return
+        }
         //压缩bitmap
         val newBitmap: Bitmap = ImageUtils.scale(bitmap, 1080, 720)
         // A null result from the conversion becomes an empty string, so both failure cases are
