@@ -43,12 +43,12 @@ class FinancePlanWebActivity : Hilt_FinancePlanWebActivity() {
                     // value throws here.
                     val jsonObject = JsonParser().parse(data).asJsonObject
                     val loanInfo = jsonObject.get("loanInfo").asJsonObject
-                    val vehicleId = loanInfo.get("vehicleId").asString ?: ""
-                    val loanDetailId = loanInfo.get("LoanDetailId").asString ?: ""
-                    val downPaymentRate = loanInfo.get("downPaymentRate").asString ?: ""
-                    val cityCode = loanInfo.get("cityCode").asString ?: ""
+                    val vehicleId = loanInfo.get("vehicleId")?.takeUnless { it.isJsonNull }?.asString ?: ""
+                    val loanDetailId = loanInfo.get("LoanDetailId")?.takeUnless { it.isJsonNull }?.asString ?: ""
+                    val downPaymentRate = loanInfo.get("downPaymentRate")?.takeUnless { it.isJsonNull }?.asString ?: ""
+                    val cityCode = loanInfo.get("cityCode")?.takeUnless { it.isJsonNull }?.asString ?: ""
                     // A price that does not parse as a number is passed on as null.
-                    val vehiclePrice = (loanInfo.get("vehiclePrice").asString ?: "").toDoubleOrNull()
+                    val vehiclePrice = (loanInfo.get("vehiclePrice")?.takeUnless { it.isJsonNull }?.asString ?: "").toDoubleOrNull()
 
                     // The vehicle id goes under both the id-type key and the id key; the detail-id
                     // key starts with a capital K.
