@@ -212,8 +212,8 @@ class DZResultViewModel(application: Application) : BaseViewModel() {
         systemBasicInfoList?.forEachIndexed { index, basicInfo ->
             if (!basicInfo.isMain()) {
                 if (!basicInfo.isNotEmptyData) {
-                    if (systemAddressInfoList?.get(index)?.isNotEmptyData != true) {
-                        if (systemJobInfoList?.get(index)?.isNotEmptyData == true) {
+                    if (systemAddressInfoList?.getOrNull(index)?.isNotEmptyData != true) {
+                        if (systemJobInfoList?.getOrNull(index)?.isNotEmptyData == true) {
                             systemDataCoborrowerInfo = true
                         }
                     } else {
