@@ -168,9 +168,8 @@ class FinanceApplyListViewModel @Inject constructor(
                             }
                         }catch (e:Exception){
                             // If the chosen index is out of range the exception lands here and
-                            // index 0 is tried; an empty list still throws from here and aborts
-                            // the whole update.
-                            item.configDetail?.exteriorUrl?.get(0) ?: ""
+                            // index 0 is tried; an empty list yields an empty image URL.
+                            item.configDetail?.exteriorUrl?.getOrNull(0) ?: ""
                         },
                         item.grandAmountText,
                         orderResponse = item
