@@ -233,6 +233,7 @@ class FsPlanViewModel : BaseViewModel() {
 
         selectedProductLiveData.value = selectedProduct
 
+        downPaymentInvalid.value = false
         // the balance left after the quota must cover the minimum down payment
         if (selectedProduct?.quotaAmount != null && totalPrice != null) {
             // Quota check: the part of the price the quota leaves uncovered must be at least the
@@ -297,6 +298,7 @@ class FsPlanViewModel : BaseViewModel() {
 
     fun updateSelectedSeries(selectSeries: VehicleSeriesBean, priceChange: Boolean? = false) {
         this.selectedSeries = selectSeries
+        this.selectedVehicleId = selectSeries.vehicleId
         // An absent price is parsed from an empty string.
         totalPrice = PriceFormatter.parsePrice(selectSeries.price ?: "")
         // A price-only change keeps the current copy texts; a series change reselects them for the
@@ -510,7 +512,7 @@ class FsPlanViewModel : BaseViewModel() {
                 for (index in productTypeList.indices) {
                     if (productTypeList[index].key == it.defaultOffer?.productType) {
                         productTypeList[index].isSelected = true
-                        leaseSelected.value = productTypeList[index].previousKey == PRODUCT_LEASE
+                        leaseSelected.value = productTypeList[index].key == PRODUCT_LEASE
                         productTypeFound = true
                         break
                     }
@@ -518,7 +520,7 @@ class FsPlanViewModel : BaseViewModel() {
                 if (!productTypeFound && productTypeList.isNotEmpty()) {
                     // 默认无产品时选择第一个productType
                     productTypeList[0].isSelected = true
-                    leaseSelected.value = productTypeList[0].previousKey == PRODUCT_LEASE
+                    leaseSelected.value = productTypeList[0].key == PRODUCT_LEASE
                 }
 
                 // Providers are keyed to a product type through previousKey; if the default
@@ -574,11 +576,15 @@ class FsPlanViewModel : BaseViewModel() {
                 minDownPaymentRate = minDownPaymentRate ?: selectedProduct?.minDownPaymentRate
                 minFinalPaymentRate = minFinalPaymentRate ?: selectedProduct?.minFinalPaymentRate
 
+                hasQuota.value = selectedProduct?.quotaAmount != null
+                quotaAmount.value = selectedProduct?.quotaAmount?.toString()
+                hasDownPaymentRange.value = selectedProduct?.minDownPaymentRate != null && selectedProduct?.maxDownPaymentRate != null
                 hasFinalPaymentRange.value = selectedProduct?.minFinalPaymentRate != null && selectedProduct?.maxFinalPaymentRate != null
 
                 offerHierarchy.value = it
                 selectedProductLiveData.value = selectedProduct
 
+                downPaymentInvalid.value = false
                 if (selectedProduct?.quotaAmount != null && totalPrice != null) {
                     // Same quota rule as in onProductTypeChange; returning from the success block
                     // skips the calculator request below, so calculatorResult keeps its previous
