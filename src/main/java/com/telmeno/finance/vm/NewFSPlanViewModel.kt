@@ -131,6 +131,7 @@ class NewFSPlanViewModel : BaseViewModel() {
                     getComparisonCount(totalPrice)
                 }
             }
+            a1Deferred.await()
             val a2Deferred = async {
                 getCalcProductTypes()
             }
