@@ -111,16 +111,16 @@ class SecondHandCarViewModel : BaseViewModel() {
                         // The selected flag is set on the beans themselves, so the same objects in
                         // offerHierarchy show the selection.
                         productTypes[i].isSelected = true
-                        // Lease is detected from previousKey here, but from the selected key
-                        // itself in onProductTypeChange.
-                        leaseSelected.value = productTypes[i].previousKey == "Lease"
+                        // Lease is detected from the product type's own key, as in
+                        // onProductTypeChange.
+                        leaseSelected.value = productTypes[i].key == "Lease"
                         break
                     }
                 }
 
                 if (!keyDefault && productTypes.isNotEmpty()) {
                     productTypes[0].isSelected = true
-                    leaseSelected.value = productTypes[0].previousKey == "Lease"
+                    leaseSelected.value = productTypes[0].key == "Lease"
                 }
 
                 providers = it.provider?.filter { provider ->
@@ -256,8 +256,8 @@ class SecondHandCarViewModel : BaseViewModel() {
         durations.forEachIndexed { index, value ->
             value.isSelected = index == 0
         }
-        // first() throws NoSuchElementException when the chosen provider has no durations.
-        selectedDetail = detailList.find { it.previousKey == durations.first().key }?.value
+        // No detail is selected when the chosen provider has no durations.
+        selectedDetail = durations.firstOrNull()?.let { first -> detailList.find { it.previousKey == first.key }?.value }
         downPaymentRate = selectedDetail?.minDownPaymentRate
         finalPaymentRate = selectedDetail?.minFinalPaymentRate
 
@@ -283,9 +283,9 @@ class SecondHandCarViewModel : BaseViewModel() {
         durations.forEachIndexed { index, value ->
             value.isSelected = index == 0
         }
-        // first() throws when the provider has no durations. The rates reset to the new detail's
-        // minimums and drop any user values.
-        selectedDetail = detailList.find { it.previousKey == durations.first().key }?.value
+        // No detail is selected when the provider has no durations. The rates reset to the new
+        // detail's minimums and drop any user values.
+        selectedDetail = durations.firstOrNull()?.let { first -> detailList.find { it.previousKey == first.key }?.value }
         downPaymentRate = selectedDetail?.minDownPaymentRate
         finalPaymentRate = selectedDetail?.minFinalPaymentRate
 
@@ -351,12 +351,12 @@ class SecondHandCarViewModel : BaseViewModel() {
             // vehiclePrice, so 300000L is sent as 300000.0 until the user enters a price.
             requestTimeout = totalPrice.toLong()
             selectedDetail?.financeOfferId?.let {
-                // This uses the minimum rates of the selected detail rather than the rates the
-                // user set. No request is made while no detail or offer id is selected.
+                // This uses the current rates. No request is made while no detail or offer id is
+                // selected.
                 getOfferCalculator(
                     it,
-                    selectedDetail?.minDownPaymentRate,
-                    selectedDetail?.minFinalPaymentRate,
+                    downPaymentRate,
+                    finalPaymentRate,
                     totalPrice
                 )
             }
