@@ -67,10 +67,11 @@ class BocPersonalInfoViewModel @Inject constructor(
                 block = {
                     fcRepo.submitRequest(RequestBodyUtils.toRequestBody(borrowInfo))
                 },
-                success = {},
+                success = {
+                    submitSuccess.value = true
+                },
                 showLoading = true,
                 complete = {
-                    submitSuccess.value = true
                 }
             )
         }
