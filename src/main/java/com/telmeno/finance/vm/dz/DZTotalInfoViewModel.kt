@@ -742,17 +742,17 @@ class DZTotalInfoViewModel : ViewModel() {
                             if (tag != null) {
                                 // A non-null tag on a province load also publishes the list with
                                 // that tag as an address auto-fill candidate.
-                                addressAutoMutable.postValue(Pair(it, tag))
+                                addressAutoMutable.postValue(kotlin.Pair(it, tag))
                             }
                         } else if (districtType == DistrictType.CITY && tag == "home_city") {
                             homeCityDataMutable.postValue(it)
-                            addressAutoMutable.postValue(Pair(it, tag))
+                            addressAutoMutable.postValue(kotlin.Pair(it, tag))
                         } else if (districtType == DistrictType.CITY && tag == "work_city") {
                             workCityDataMutable.postValue(it)
-                            addressAutoMutable.postValue(Pair(it, tag))
+                            addressAutoMutable.postValue(kotlin.Pair(it, tag))
                         } else if (districtType == DistrictType.CITY && tag == "census_register_city") {
                             censusRegisterCityDataMutable.postValue(it)
-                            addressAutoMutable.postValue(Pair(it, tag))
+                            addressAutoMutable.postValue(kotlin.Pair(it, tag))
                         }
                     }
                 }
@@ -1288,31 +1288,31 @@ class DZTotalInfoViewModel : ViewModel() {
         if (allPageCommitData.basicInfoList.isEmpty()) {
             allPageCommitData.basicInfoList += inputBasicInfoData
         } else {
-            if (allPageCommitData
-                    .basicInfoList
-                    .any { it.singId != inputBasicInfoData.singId }
-            ) {
+            val basicIndex = allPageCommitData.basicInfoList.indexOfFirst { it.singId == inputBasicInfoData.singId }
+            if (basicIndex == -1) {
                 allPageCommitData.basicInfoList += inputBasicInfoData
+            } else {
+                allPageCommitData.basicInfoList = allPageCommitData.basicInfoList.toMutableList().apply { set(basicIndex, inputBasicInfoData) }
             }
         }
         if (allPageCommitData.addressInfoList.isEmpty()) {
             allPageCommitData.addressInfoList += inputAddressInfoData
         } else {
-            if (allPageCommitData
-                    .addressInfoList
-                    .any { it.singId != inputAddressInfoData.singId }
-            ) {
+            val addressIndex = allPageCommitData.addressInfoList.indexOfFirst { it.singId == inputAddressInfoData.singId }
+            if (addressIndex == -1) {
                 allPageCommitData.addressInfoList += inputAddressInfoData
+            } else {
+                allPageCommitData.addressInfoList = allPageCommitData.addressInfoList.toMutableList().apply { set(addressIndex, inputAddressInfoData) }
             }
         }
         if (allPageCommitData.jobInfoList.isEmpty()) {
             allPageCommitData.jobInfoList += inputJobInfoData
         } else {
-            if (allPageCommitData
-                    .jobInfoList
-                    .any { it.singId != inputJobInfoData.singId }
-            ) {
+            val jobIndex = allPageCommitData.jobInfoList.indexOfFirst { it.singId == inputJobInfoData.singId }
+            if (jobIndex == -1) {
                 allPageCommitData.jobInfoList += inputJobInfoData
+            } else {
+                allPageCommitData.jobInfoList = allPageCommitData.jobInfoList.toMutableList().apply { set(jobIndex, inputJobInfoData) }
             }
         }
         allPageCommitData.contactInfo = inputContactInfoData
@@ -1373,20 +1373,19 @@ class DZTotalInfoViewModel : ViewModel() {
     }
 
     /**
-     * Restores every section from allPageCommitData for the current applicant type. Each of the
-     * three per-applicant lists must hold at least one entry with that type, or the [0] after the
-     * filter throws IndexOutOfBoundsException.
+     * Restores every section from allPageCommitData for the current applicant type. A
+     * per-applicant list with no entry of that type yields a blank entity for that section.
      */
     private fun setAllData() {
         inputBasicInfoData = allPageCommitData
             .basicInfoList
-            .filter { it.applicantType == transmitBean.applicantType.value }[0]
+            .firstOrNull { it.applicantType == transmitBean.applicantType.value } ?: DZBasicInfoEntity()
         inputAddressInfoData = allPageCommitData
             .addressInfoList
-            .filter { it.applicantType == transmitBean.applicantType.value }[0]
+            .firstOrNull { it.applicantType == transmitBean.applicantType.value } ?: DZAddressInfoEntity()
         inputJobInfoData = allPageCommitData
             .jobInfoList
-            .filter { it.applicantType == transmitBean.applicantType.value }[0]
+            .firstOrNull { it.applicantType == transmitBean.applicantType.value } ?: DZJobInfoEntity()
         inputContactInfoData = allPageCommitData.contactInfo
 
         inputLoanInfoXData = allPageCommitData.loanInfo
