@@ -14,6 +14,8 @@ import com.telmeno.finance.databinding.FsDialogBackPromptBinding
  */
 class BackPromptDialog(private val confirmClick: () -> Unit) : DialogFragment() {
 
+    constructor() : this({})
+
     private lateinit var mBinding: FsDialogBackPromptBinding
 
     override fun getTheme(): Int  = R.style.BaseDialogBgDim
