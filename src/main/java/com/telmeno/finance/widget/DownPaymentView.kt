@@ -52,6 +52,7 @@ class DownPaymentView @JvmOverloads constructor(context: Context, attrs: Attribu
 
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
+                    isNeedResetProgress = false
                     // If the first change of a drag is out of range, the bar returns to where the
                     // touch began; later out-of-range changes clamp to the nearer bound.
                     if (progress < minValue) {
@@ -60,6 +61,10 @@ class DownPaymentView @JvmOverloads constructor(context: Context, attrs: Attribu
                             isNeedResetProgress = true
                         } else {
                             binding.mSeekBar.progress = minValue
+                            selectedProgress = minValue
+                            binding.tvRatio.text = ratioText + "${minValue}%"
+                            binding.tvPrice.text =
+                                PriceFormatter.formatPrice(totalPrice.toFloat() * (minValue.toFloat() / 100))
                         }
                     } else if (progress > maxValue) {
                         if (needTryConsume) {
@@ -67,6 +72,10 @@ class DownPaymentView @JvmOverloads constructor(context: Context, attrs: Attribu
                             isNeedResetProgress = true
                         } else {
                             binding.mSeekBar.progress = maxValue
+                            selectedProgress = maxValue
+                            binding.tvRatio.text = ratioText + "${maxValue}%"
+                            binding.tvPrice.text =
+                                PriceFormatter.formatPrice(totalPrice.toFloat() * (maxValue.toFloat() / 100))
                         }
 
                     } else if (progress % 5 == 0) {
