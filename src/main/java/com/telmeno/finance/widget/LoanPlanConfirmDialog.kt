@@ -10,7 +10,7 @@ import com.telmeno.finance.R
 /**
  * 修改贷款方案确认弹框
  */
-class LoanPlanConfirmDialog(private val confirmCallBack: () -> Unit) : DialogFragment() {
+class LoanPlanConfirmDialog(private val confirmCallBack: () -> Unit = {}) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext(), R.style.custom_dialog2)
