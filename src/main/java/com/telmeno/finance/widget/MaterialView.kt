@@ -24,7 +24,7 @@ class MaterialView(context: Context, private val removeView: (View) -> Unit) : F
         binding.setOnMyClick { view ->
             when (view) {
                 binding.btnArrows -> isTypeUnfold.value = isTypeUnfold.value != true
-                binding.tvDelete -> removeView(this)
+                binding.tvDelete -> removeView.invoke(this@MaterialView)
             }
         }
     }
