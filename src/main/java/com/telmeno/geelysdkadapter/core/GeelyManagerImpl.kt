@@ -372,7 +372,17 @@ internal class GeelyManagerImpl(
                     TspEdgeIOVSDK.getInstance()
                         .vehicleListQuery(session.userId, "1")
                         .subscribeOn(Schedulers.io())
-                        .subscribe(VehicleListConsumer(continuation))
+                        .subscribe(
+                            VehicleListConsumer(continuation),
+                            Consumer<Throwable> { e ->
+                                continuation.resume(
+                                    RCSResult.Failure(
+                                        RCSError(RCSErrorCode.Unknown, e.message ?: "Unknown error")
+                                    ),
+                                    null
+                                )
+                            }
+                        )
                 }
 
             }
