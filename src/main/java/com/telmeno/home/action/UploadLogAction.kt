@@ -88,9 +88,9 @@ class UploadLogAction : com.therouter.router.action.interceptor.ActionIntercepto
         val registrationId = navigator.extras.getString("action_registration_id")
         val isSilent = navigator.extras.getBoolean("action_silent")
         val content = navigator.extras.getString("action_upload_log_content") ?: ""
-        // Each "key=value" pair is split on "=", so an entry without "=" throws, and an empty
-        // content string fails the same way; a repeated key keeps its last value.
-        val contentList = content.split(";").associate { val list = it.split("="); list[0] to list[1] }
+        // Each "key=value" pair is split on "="; an entry without "=" is skipped, as is an empty
+        // content string; a repeated key keeps its last value.
+        val contentList = content.split(";").filter { it.contains("=") }.associate { val list = it.split("="); list[0] to list[1] }
         val type = contentList["type"] ?: ""
         val dates = contentList["dates"]?.split(",")?.toTypedArray()
         val fullLog = contentList["full"]?.toBoolean() ?: false
