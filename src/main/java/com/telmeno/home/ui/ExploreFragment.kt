@@ -70,10 +70,10 @@ class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() 
         viewPagerExplore = view.findViewById(R.id.viewPagerExplore)
         ivSearch = view.findViewById(R.id.ivSearch)
         ivAdd = view.findViewById(R.id.ivAdd)
-        // Each emission reselects the tab last recorded by onTabReselected; while that is still
-        // null, selectTab with null clears the selection.
+        // Each emission reselects the tab last recorded by the tab listener; while that is still
+        // null, nothing is reselected.
         viewModel.loadingFlagView.observe(this) {
-            tabLayoutExplore.selectTab(selectedTab)
+            selectedTab?.let { tabLayoutExplore.selectTab(it) }
         }
     }
 
@@ -125,23 +125,28 @@ class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The listener is added after attach, so the initial selection of the first tab is
                 // not reported here.
+                selectedTab = tab
                 SensorTracker.trackHomePosition(tab!!.position)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            // Only a reselect records the tab, so a plain selection leaves selectedTab unchanged.
+            // A selection or a reselect records the tab in selectedTab.
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 selectedTab = tab
             }
         })
         // ACTION_DOWN is consumed and returns true here.
+        var downX = 0f
+        var downY = 0f
         viewPagerExplore.setOnTouchListener { v, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     val x = event.x
                     val y = event.y
+                    downX = x
+                    downY = y
                     return@setOnTouchListener true // 消费事件
                 }
 
@@ -153,15 +158,15 @@ class ExploreFragment : BaseAnimTitleFragment<ViewDataBinding, HomeViewModel>() 
                 MotionEvent.ACTION_MOVE -> {
                     val currentX = event.x
                     val currentY = event.y
-                    // The distance is measured from the view origin, not from the touch-down
-                    // point, so a move is consumed whenever |x| <= |y| at that point.
-                    if (abs(currentX - 0f) <= abs(currentY - 0f)) {
+                    // The distance is measured from the touch-down point, so a move is consumed
+                    // whenever its vertical offset is not smaller than its horizontal offset.
+                    if (abs(currentX - downX) <= abs(currentY - downY)) {
                         // 纵向位移不小于横向位移
                         return@setOnTouchListener true // 消费事件
                     }
                 }
             }
-            // UP and other actions, and moves further from the origin horizontally than
+            // UP and other actions, and moves further from the touch-down point horizontally than
             // vertically, are passed on.
             false // 不消费事件
         }
