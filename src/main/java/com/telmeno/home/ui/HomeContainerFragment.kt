@@ -54,7 +54,9 @@ class HomeContainerFragment: BaseMVVMFragment<HomeFragmentContainerBinding, Home
             viewModel.getLastOrderInfo()
         } else {
             val fragment = dataBinding.mNavFragment
-            fragment.findNavController()?.navigate(R.id.home_main_x)
+            if (fragment.findNavController()?.currentDestination?.id != R.id.home_main_x) {
+                fragment.findNavController()?.navigate(R.id.home_main_x)
+            }
         }
     }
 }
