@@ -44,6 +44,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
      */
     private val insuranceViewModel by viewModels<InsuranceViewModel>()
     private val viewBinder = MvvmFragmentUiEventHandler(this)
+    private var handledInsuranceDetail: InsuranceDetailBean? = null
 
     private val services = mutableListOf<ServiceBean>()
     private var adapter: ServicesAdapter? = null
@@ -72,8 +73,11 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
 
         initAdapterAndList()
 
-        insuranceViewModel.insuranceDetail.observe(this) {
-            openReportDetail(it)
+        insuranceViewModel.insuranceDetail.observe(viewLifecycleOwner) {
+            if (it !== handledInsuranceDetail) {
+                handledInsuranceDetail = it
+                openReportDetail(it)
+            }
         }
 
         viewModel.uiEvent.submitEvent.observe(this) {
