@@ -302,9 +302,9 @@ class HomeXFragment : BaseMVVMFragment<HomeFragmentHomeXBinding, HomeViewModel>(
             val xDis = e2.x - e1.x
             // Only a mostly vertical fling counts: the vertical distance, less 100 px, must exceed
             // the horizontal one. For example, dy=300 and dx=150 gives 200 > 150 and fires, while
-            // dy=200 and dx=150 gives 100 and does not. Because the vertical distance is taken as
-            // an absolute value, a downward fling fires too.
-            val yDis = Math.abs(e2.y - e1.y) - 100
+            // dy=200 and dx=150 gives 100 and does not. The vertical distance is measured upward,
+            // so a downward fling does not fire.
+            val yDis = (e1.y - e2.y) - 100
             if (yDis > abs(xDis)) {
                 flingUpListener.flingUp()
                 rs = true
