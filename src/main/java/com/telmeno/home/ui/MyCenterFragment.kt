@@ -292,10 +292,16 @@ class MyCenterFragment : BaseMVVMFragment<HomeMyCenterFragmentBinding, HomeViewM
         // The bind result is handled on the main thread, because observing LiveData and touching
         // views must happen there.
         requireActivity().runOnUiThread {
+            viewModel.mutableWeChantBindStatus.removeObservers(this)
+            var skipPrevious = viewModel.mutableWeChantBindStatus.value != null
             viewModel.updateUserInfo(registrationId, response.unionid, response)
             // The observer is tied to the fragment lifecycle, so it stops receiving when the
             // fragment is destroyed. Navigation happens only when the status reports success.
             viewModel.mutableWeChantBindStatus.observe(this) { isBindSuccess ->
+                if (skipPrevious) {
+                    skipPrevious = false
+                    return@observe
+                }
                 if (isBindSuccess) {
                     viewModel.updateLoginInfo(response)
                     //通知更新用户信息
