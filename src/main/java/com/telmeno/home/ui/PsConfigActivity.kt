@@ -26,11 +26,11 @@ class PsConfigActivity : BaseWebViewActivity() {
         val bundle = bundleOf(
             "sku_id" to skuId
         )
-        // The caller's extras are merged after sku_id, so an incoming "sku_id" extra overrides the
-        // parsed one.
+        // The caller's extras are merged, then sku_id is set again so the parsed one is kept.
         intent?.extras?.run {
             bundle.putAll(this)
         }
+        bundle.putString("sku_id", skuId)
         RouterManager.navigationForResult(
             this, "/psOrder/buyCar", REQUEST_CODE, bundle
         )
