@@ -141,7 +141,7 @@ class RecommendFragment:
                     bean.titleImg ?: "",
                     placeHolder = R.drawable.base_image_place_holder,
                 ) { bitmap ->
-                    if (isDetached) {
+                    if (isDetached || !isAdded) {
                         return@loadBitmap
                     }
                     val shareDialog = ShareDialog.Builder()
@@ -500,7 +500,7 @@ class RecommendFragment:
                     data.listImage,
                     placeHolder = R.mipmap.base_image_loading_background,
                 ) { bitmap ->
-                    if (isDetached) {
+                    if (isDetached || !isAdded) {
                         return@loadBitmap
                     }
                     val shareDialog = ShareDialog.Builder()
@@ -555,11 +555,11 @@ class RecommendFragment:
             onLoadMore(it)
         }
 
-        // These observers use the fragment as lifecycle owner, not viewLifecycleOwner.
-        viewModel.combinedHomeData.observe(this) {
+        // These observers use viewLifecycleOwner as lifecycle owner.
+        viewModel.combinedHomeData.observe(viewLifecycleOwner) {
             onDataLoaded(it)
         }
-        viewModel.recommendListCache.observe(this) {
+        viewModel.recommendListCache.observe(viewLifecycleOwner) {
             appendRecommendations(it ?: emptyList())
         }
 
@@ -725,6 +725,7 @@ class RecommendFragment:
                         }
                     }
                     adapter.submitList(tempList)
+                    adapter.notifyDataSetChanged()
                 }
             }
 
