@@ -1,5 +1,6 @@
 package com.telmeno.home.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -116,7 +117,11 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
                                 val uri: Uri = Uri.parse(request.url.toString())
                                 data = uri
                             }.also {
-                                startActivity(it)
+                                try {
+                                    startActivity(it)
+                                } catch (e: ActivityNotFoundException) {
+                                    LogUtils.d("No handler for link: ${e.localizedMessage}")
+                                }
                             }
                         }
                     } else {
