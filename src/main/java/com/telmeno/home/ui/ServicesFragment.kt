@@ -44,6 +44,7 @@ class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewM
     private val list = arrayListOf<ServiceBean>()
     private var vin: String = ""
     private var owner = false
+    private var viewResumed = false
 
     private lateinit var privilegeAdapter: PrivilegeAdapter
     private lateinit var requestOnlyFinePermissionLauncher: ActivityResultLauncher<Array<String>>
@@ -273,7 +274,11 @@ class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewM
         rvPrivilege.layoutManager = GridLayoutManager(requireContext(), 2)
         rvPrivilege.addItemDecoration(CommonGridItemDecoration(getDp(10),2))
 
-        viewModel.claimUrlLD.observe(this) {
+        // Values delivered before this view has first resumed are stored results replayed to a
+        // recreated view, not answers to a tap, so they are skipped.
+        viewResumed = false
+        viewModel.claimUrlLD.observe(viewLifecycleOwner) {
+            if (!viewResumed) return@observe
             val bundle = Bundle()
             bundle.putString("key_web_view_url",it)
             bundle.putBoolean("key_web_view_toolbar_show",true)
@@ -292,7 +297,8 @@ class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewM
         // A null result means there is no open damage-repair order, so submission opens; otherwise
         // the user is asked whether to go to the existing order. A missing id is passed on as an
         // empty string.
-        viewModel.damageRepairLiveData.observe(this) {
+        viewModel.damageRepairLiveData.observe(viewLifecycleOwner) {
+            if (!viewResumed) return@observe
             if (it == null) {
                 navigate("/psService/damageRepairSubmit")
             } else {
@@ -378,6 +384,11 @@ class ServicesFragment : BaseMVVMFragment<HomeServicesFragmentBinding, HomeViewM
                 )
             }
         )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewResumed = true
     }
 
     override fun onAttach(context: Context) {
