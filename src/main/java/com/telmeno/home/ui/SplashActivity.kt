@@ -71,8 +71,8 @@ class SplashActivity : BaseActivity(){
             object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
                     // Returning false skips drawing, so the system splash stays on screen until
-                    // ready is set in goHome. After that the listener removes itself so later
-                    // frames draw normally.
+                    // ready is set in goHome or after a successful domain fetch. After that the
+                    // listener removes itself so later frames draw normally.
                     if (ready) {
                         content.getViewTreeObserver().removeOnPreDrawListener(this)
                         return true
@@ -136,9 +136,10 @@ class SplashActivity : BaseActivity(){
     private fun observeDomainState() {
         splashViewModel.domainStatus.observe(this) {
             it?.let {
-                // On a remote fetch, ready is never set here, so the pre-draw hold stays in place
-                // after the fetch succeeds. A failure only shows a toast and stays on this screen.
+                // On a remote fetch, ready is set here once the fetch succeeds, releasing the
+                // pre-draw hold. A failure only shows a toast and stays on this screen.
                 if (it) {
+                    ready = true
                     if (isFirstLaunchOrUpgrade()) {
                         welcomeDialogFragment.showDialog(supportFragmentManager)
                     } else {
