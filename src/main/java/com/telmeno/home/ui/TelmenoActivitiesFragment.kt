@@ -189,10 +189,10 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     override fun onResume() {
         super.onResume()
         binding.srlTelmenoActivities.finishRefresh()
-        // A pending login counts as logged in here so that coming back from the login page shows
-        // loading instead of opening the login page again.
+        // A pending login counts as logged in here so that coming back from the login page does
+        // not open the login page again; loading is shown only if a session was made there.
         if (RouterManager.loginService.isLogin() || loginPending) {
-            if (loginPending) viewModel.showLoading()
+            if (loginPending && RouterManager.loginService.isLogin()) viewModel.showLoading()
             loginPending = false
         } else {
             showLoginPage()
