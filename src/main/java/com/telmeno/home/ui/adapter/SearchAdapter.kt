@@ -44,7 +44,7 @@ class SearchAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = HomeItemSearchExploreBinding.inflate(inflater)
+        val binding = HomeItemSearchExploreBinding.inflate(inflater, parent, false)
         return SearchViewHolder(binding)
     }
 
