@@ -34,6 +34,8 @@ internal class ServiceItemHolder(val view: View) : RecyclerView.ViewHolder(view)
     fun bindToView(detail: ServiceItemDetail, listener: (Int) -> Unit){
         this.listener = listener
         tvTitle.text = detail.title
+        wvContent.visibility = View.GONE
+        ivIcon.isSelected = false
         // A null content leaves the web view showing whatever a previously bound item loaded.
         detail.content?.let { wvContent.loadContent(it) }
     }
