@@ -177,6 +177,7 @@ internal class TelmenoActivitiesAdapter : BaseQuickAdapter<ActivityResponseData,
                     loadAvatar(item.activityMember[0].logourl, avatar01)
                     loadAvatar(item.activityMember[1].logourl, avatar02)
                     loadAvatar(item.activityMember[2].logourl, avatar03)
+                    loadAvatar(item.activityMember[3].logourl, avatar04)
                 }
             }
         } else {
