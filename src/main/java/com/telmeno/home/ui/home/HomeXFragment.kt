@@ -139,7 +139,7 @@ class HomeXFragment : Hilt_HomeXFragment<HomeFragmentHomeXBinding>() {
     private fun initView() {
         uiBinder.observeEvents(orderViewModel)
         // A missing argument means the bind-car button is shown.
-        bindCar = arguments?.getBoolean(BIND_CAR_FLAG) ?: true
+        bindCar = arguments?.getBoolean(BIND_CAR_FLAG, true) ?: true
 
         binding.btnBindCar.visibility = if (bindCar) View.VISIBLE else View.GONE
 
