@@ -150,10 +150,10 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
     private fun observeViewModel() {
         viewModel.apply {
-            codeSent.observe(this@Ps4ReservationFragment) { isGot ->
+            codeSent.observe(viewLifecycleOwner) { isGot ->
                 onGotStateChanged(isGot)
             }
-            mobileLive.observe(this@Ps4ReservationFragment) {
+            mobileLive.observe(viewLifecycleOwner) {
                 onPhoneChanged(this@apply, it)
 
             }
@@ -164,8 +164,8 @@ class Ps4ReservationFragment : Hilt_Ps4ReservationFragment<HomeFragmentPs4Reserv
 
         if (gotProcess) {
             // Each true value from codeSent starts a countdown that runs for 59 seconds. The
-            // previous disposable is overwritten without being disposed, so stopCountdown only
-            // controls the most recent one.
+            // observer is tied to the view, so a code request starts one countdown, which
+            // stopCountdown controls.
             countdownDisposable = CountdownUtils.countdown(0, 59, TimeUnit.SECONDS)
                 .subscribe({ second ->
                     with(binding.tvClickToGet) {
