@@ -208,7 +208,12 @@ class BrandGraphicViewModel : BaseViewModel() {
                 articlesLiveData.value = articles
             },
             error = {
-                articlesLiveData.value = arrayListOf()
+                if (page > 1) {
+                    page--
+                    articlesLiveData.value = articles
+                } else {
+                    articlesLiveData.value = arrayListOf()
+                }
             },
             showLoading = false
         )
@@ -232,7 +237,12 @@ class BrandGraphicViewModel : BaseViewModel() {
                 articlesLiveData.value = articles
             },
             error = {
-                articlesLiveData.value = arrayListOf()
+                if (page > 1) {
+                    page--
+                    articlesLiveData.value = articles
+                } else {
+                    articlesLiveData.value = arrayListOf()
+                }
             },
             showLoading = true
         )
