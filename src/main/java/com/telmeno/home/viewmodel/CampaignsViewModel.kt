@@ -82,7 +82,11 @@ class CampaignsViewModel : BaseViewModel() {
                     campaignsLiveData.postValue(campaigns)
                 },
                 error = {
-                    campaigns.clear()
+                    if (page > 1) {
+                        page--
+                    } else {
+                        campaigns.clear()
+                    }
                     campaignsLiveData.postValue(campaigns)
                 },
                 showLoading = false
