@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.InitService
 import com.telmeno.base.core.BaseViewModel
+import com.telmeno.base.core.SingleLiveEvent
 import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.home.di.DaggerHomeComponent
@@ -46,13 +47,13 @@ class SearchViewModel : BaseViewModel() {
     val searchHistory = MutableLiveData(LinkedList<String>())
 
     // 一次性事件
-    private val _searchEvents = MutableLiveData<SearchEvent>()
+    private val _searchEvents = SingleLiveEvent<SearchEvent>()
     val searchEvents: LiveData<SearchEvent>
         get() = _searchEvents
 
     /**
-     * These are posted through LiveData, so a newly attached observer receives the last event
-     * again.
+     * These are posted through LiveData that delivers each event once, so a newly attached
+     * observer does not receive the last event again.
      */
     sealed class SearchEvent {
         data class GoSearchPageEvent(val record: String) : SearchEvent()
