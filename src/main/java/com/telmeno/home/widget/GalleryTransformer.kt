@@ -15,7 +15,9 @@ class GalleryTransformer : ViewPager2.PageTransformer {
     override fun transformPage(page: View, position: Float) {
 
         // Pages more than one step away are dimmed to half alpha and shrunk to a tenth of their
-        // size; nearer pages keep their scale.
+        // size; nearer pages are shown at full scale.
+        page.scaleX = 1f
+        page.scaleY = 1f
         if (position < -1 || position > 1) {
             page.alpha = MAX_ALPHA
             page.scaleX = MAX_SCALE
