@@ -49,7 +49,7 @@ object HandlerMessageUtils {
             // 根据bizType找不到， 再根据titleCode寻找一次
             if (System.currentTimeMillis() - lastPostTime > 2000) {
                 // 防止重复
-                postCarActionEvent(carKeyAction, vin)
+                postCarActionEvent(PushMessageTypes.rawMessageType(jsonObject.optString(TITLE_CODE)), vin)
             }
         }
 
