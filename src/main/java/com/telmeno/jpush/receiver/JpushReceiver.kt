@@ -86,7 +86,7 @@ class JpushReceiver : JPushMessageService() {
         customMessage?.message?.run {
             val actionMap = split(";").associate {
                 val split = it.split("=");
-                split[0] to split[1]
+                split[0] to split.getOrElse(1) { "" }
             }
             val action = actionMap["action"] ?: ""
             logInfo("Push onMessage: $action")
@@ -106,7 +106,7 @@ class JpushReceiver : JPushMessageService() {
                 "update" -> {
                     val infoMap = customMessage?.message?.split(";")?.associate {
                         val split = it.split("=");
-                        split[0] to split[1]
+                        split[0] to split.getOrElse(1) { "" }
                     }
                     val url: String = infoMap?.get("url") ?: ""
                     val version: String = infoMap?.get("version") ?: ""
