@@ -189,11 +189,11 @@ public class LeasingFeeRateBindingImpl extends LeasingFeeRateBinding  {
                     dirtyFlags |= 0x800L;
             }
         }
-        // reference comparisons, as produced for the layout expressions
-        customerFeeRateNotEmpty = (dirtyFlags & 0x100L) != 0 && (customerFeeRate) != ("");
-        // These are reference comparisons; a value equal to "--" but held in a different String
-        // instance still counts as not a dash.
-        customerAPRNotDash = (dirtyFlags & 0x1000L) != 0 && (customerAPR) != ("--");
+        // value comparisons for the layout expressions
+        customerFeeRateNotEmpty = (dirtyFlags & 0x100L) != 0 && !"".equals(customerFeeRate);
+        // These are value comparisons; any String equal to "--" counts as a dash, whatever
+        // instance holds it.
+        customerAPRNotDash = (dirtyFlags & 0x1000L) != 0 && !"--".equals(customerAPR);
         if ((dirtyFlags & 0x12L) != 0) {
                 // Without this guard a null fee rate would be compared against "" only through the
                 // flag test; it forces false for null.
@@ -215,10 +215,10 @@ public class LeasingFeeRateBindingImpl extends LeasingFeeRateBinding  {
                 // placeholder, in which case the dimmed colour is used.
                 customerAPRTextColor = getColorFromResource(tvCustomerAPR, (customerAPRNotDash) ? (R.color.base_color_ff7500) : (R.color.base_color_primary_opacity_60));
         }
-        // Fee rate is visible only when non-null, not the empty instance and not the "--"
-        // instance; otherwise it stays false.
+        // Fee rate is visible only when non-null, not empty and not equal to "--"; otherwise it
+        // stays false.
         if ((dirtyFlags & 0x12L) != 0 && customerFeeRateNotEmpty) {
-                customerFeeRateVisible = (dirtyFlags & 0x40L) != 0 && (customerFeeRate) != ("--");
+                customerFeeRateVisible = (dirtyFlags & 0x40L) != 0 && !"--".equals(customerFeeRate);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // The discount group is hidden when discount is null or false.
