@@ -56,9 +56,9 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
             LayoutInflater.from(this).inflate(R.layout.leasing_view_logo_radio_button, null)
         val button = root as LogoRadioButton
         button.tag = provider
-        // rb_boc is the default id, so a provider code outside BOC, GC and PAB keeps that id and
-        // gets no logo.
-        button.id = ViewIds.rb_boc
+        // A generated id is the default, so a provider code outside BOC, GC and PAB keeps that id
+        // and gets no logo.
+        button.id = View.generateViewId()
         button.setBackgroundResource(R.drawable.base_selector_check_provider_bg)
         // 16 is Gravity.CENTER_VERTICAL.
         button.gravity = 16
@@ -200,7 +200,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
             return
         }
         // The tag set in addProviderButton carries the provider back; the checked id alone cannot,
-        // because unknown codes share the rb_boc id.
+        // because unknown codes get generated ids.
         val loanProvider = group.findViewById<LogoRadioButton>(checkedId).tag as LoanProvider
         this.viewModel.providerKey.value = loanProvider.provider_code
         // Products depend on the provider, so the old product choice and the flex and balloon
