@@ -15,6 +15,8 @@ import com.telmeno.leasing.vm.LeasingPrepareViewModel
  */
 class LeasingPrepareFagment : BaseAnimTitleFragment<LeasingFPrepareBinding, LeasingPrepareViewModel>() {
 
+    private var awaitingLoanStatus = false
+
     override fun hasTitle(): Boolean {
         return true
     }
@@ -36,6 +38,7 @@ class LeasingPrepareFagment : BaseAnimTitleFragment<LeasingFPrepareBinding, Leas
             requireActivity().finishAfterTransition()
         }
         ClickUtils.applySingleDebouncing(binding.btnContiner) {
+            awaitingLoanStatus = true
             viewModel.requestLoanStatus(requireActivity())
         }
     }
@@ -43,7 +46,9 @@ class LeasingPrepareFagment : BaseAnimTitleFragment<LeasingFPrepareBinding, Leas
     private fun observeHasLeasing() {
         // With the safe call, a null loanStatusLiveData means nothing is observed and Continue
         // never leads anywhere.
-        viewModel.loanStatusLiveData?.observe(this) { hasLeasing ->
+        viewModel.loanStatusLiveData?.observe(viewLifecycleOwner) { hasLeasing ->
+            if (!awaitingLoanStatus) return@observe
+            awaitingLoanStatus = false
             if (hasLeasing) {
                 HintDialog.Builder(
                     requireContext(),
