@@ -139,14 +139,15 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                 }
             }
 
-            // Unlike onReceivedError, any HTTP error for any request shows the retry button, with
-            // no check on the URL.
+            // Only an HTTP error for the main frame shows the retry button; sub-resource errors
+            // are ignored.
             override fun onReceivedHttpError(
                 view: WebView?,
                 request: WebResourceRequest?,
                 errorResponse: WebResourceResponse?
             ) {
                 super.onReceivedHttpError(view, request, errorResponse)
+                if (request?.isForMainFrame != true) return
                 dataBinding.webviewBox.visibility = View.VISIBLE
                 dataBinding.webView.visibility = View.GONE
                 dataBinding.btnWebviewLoadError.visibility = View.VISIBLE
