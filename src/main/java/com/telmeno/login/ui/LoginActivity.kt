@@ -122,6 +122,7 @@ class LoginActivity : ToolbarActivity<LoginActivityLoginBinding, LoginViewModel>
                     tvVerifyCode.isClickable = true
                     tvVerifyCode.setTextColorRes(R.color.base_black)
                     releaseTimer()
+                    tvVerifyCode.isSelected = isVerifyCodeClickable()
                 })
         }
         // Return order matters. A caller waiting for a result gets true and the screen closes.
