@@ -405,7 +405,6 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
                     val bundle = Bundle()
                     bundle.putInt("key_home_position", 2)
                     navigate2("/psHome/home", bundle)
-                    navigate2("/psHome/home")
                 } else {
                     // The empty fallback is only reached if interceptorPath became null after the
                     // check.
