@@ -125,6 +125,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
      * typing, completion and onDestroy can tell whether a countdown is active and can dispose it.
      */
     private fun onStartCountdown(success: Boolean?) {
+        disposeCountdown()
         countdownDisposable = CountdownUtils.countdown(0, 59, TimeUnit.SECONDS)
             .subscribe({ onCountdownTick(it) }, { onCountdownError(it) }, { onCountdownComplete() })
     }
@@ -216,7 +217,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         }
 
         viewModel.sendCodeLoading.observe(viewLifecycleOwner, this::onResetCodeButton)
-        viewModel.codeSent.observe(this, this::onStartCountdown)
+        viewModel.codeSent.observe(viewLifecycleOwner, this::onStartCountdown)
 
         // WebView
         binding.btnWebviewLoadError.applySingleDebouncing(onClick = this::onRetryWebViewClick)
