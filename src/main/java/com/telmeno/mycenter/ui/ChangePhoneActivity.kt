@@ -103,11 +103,13 @@ class ChangePhoneActivity : ToolbarActivity<MyChangePhoneBinding, ChangePhoneVie
                 errorResponse: WebResourceResponse?
             ) {
                 super.onReceivedHttpError(view, request, errorResponse)
-                // Unlike onReceivedError, any HTTP error, including one from a sub-resource, shows
-                // the retry button.
-                dataBinding.webviewBox.visibility = View.VISIBLE
-                dataBinding.webView.visibility = View.GONE
-                dataBinding.btnWebviewLoadError.visibility = View.VISIBLE
+                // Only an HTTP error of the main frame shows the retry button. Errors from
+                // sub-resources are ignored.
+                if (request?.isForMainFrame == true) {
+                    dataBinding.webviewBox.visibility = View.VISIBLE
+                    dataBinding.webView.visibility = View.GONE
+                    dataBinding.btnWebviewLoadError.visibility = View.VISIBLE
+                }
             }
         }
 
