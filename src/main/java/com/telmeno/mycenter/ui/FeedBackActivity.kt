@@ -150,7 +150,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<MyCenterFeedBackActivityBinding, 
             // Finds the pending entry by path and state 1; this relies on FeedBackBean equality
             // comparing these fields.
             val index = feedViewModel.feedBackList.indexOf(FeedBackBean(picPath, 1))
-            feedViewModel.feedBackList[index] = FeedBackBean(picPath, 2, serverImagePath, fileName)
+            if (index >= 0) feedViewModel.feedBackList[index] = FeedBackBean(picPath, 2, serverImagePath, fileName)
         }
 
         // An "add" slot is appended unless the list already holds four entries, capping the grid
