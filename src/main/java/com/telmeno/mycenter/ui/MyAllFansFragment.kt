@@ -62,15 +62,21 @@ class MyAllFansFragment : BaseMVVMFragment<MyAllFansFragmentBinding,FanViewModel
             }
 
             override fun onFollowClick(data: AttentionDataViewModel) {
-                viewModel.addFellow(data.data.memberId)
-                // A new observer is added on every follow tap, so earlier tapped items also react
-                // to later followChanged values.
+                // Only the most recently tapped item observes followChanged; a value left from an
+                // earlier request is skipped.
+                viewModel.followChanged.removeObservers(viewLifecycleOwner)
+                var skipStale = viewModel.followChanged.value != null
                 viewModel.followChanged.observe(viewLifecycleOwner){
+                    if (skipStale){
+                        skipStale=false
+                        return@observe
+                    }
                     if (it){
                         data.attentionLiveData.value=true
                         data.data.attention=true
                     }
                 }
+                viewModel.addFellow(data.data.memberId)
             }
 
         })
