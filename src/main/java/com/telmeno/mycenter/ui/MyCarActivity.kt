@@ -171,12 +171,15 @@ class MyCarActivity : ToolbarActivity<MyCarActivityBinding, MyCarViewModel>() {
     }
 
     /**
-     * Only the top title and emptyGroup are changed here, so the list views keep whatever
+     * The top title, emptyGroup and both lists with their titles are made visible here, whatever
      * visibility an earlier state left them with.
      */
     private fun showBothLists() {
         dataBinding.run {
             tvTitleMyCar.visibility = View.VISIBLE
+            rvMyCar.visibility = View.VISIBLE
+            tvTitleMyAuthorizationCar.visibility = View.VISIBLE
+            rvMyAuthorizationCar.visibility = View.VISIBLE
             emptyGroup.visibility = View.VISIBLE
         }
         loadViewHelper.showContent()
