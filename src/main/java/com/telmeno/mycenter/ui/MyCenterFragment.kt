@@ -540,19 +540,6 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
             setNickName(resources.getString(R.string.home_login))
             Glide.with(this).load(R.mipmap.ic_launcher_round).into(dataBinding.ivProfile)
         }
-        // Two new coroutines and two observers are registered on each resume. Both observers bind to
-        // the fragment's lifecycle, not the view's, and both refresh member counts when an item or
-        // station is removed from the collection.
-        lifecycleScope.launch {
-            FlowEventBus.subscribe(lifecycle, "FLOW_EVENT_COLLECT_STATION_REMOVE_TAG") { _: Pair<String, Boolean> ->
-                centerViewModel.getMemberCountInfo()
-            }
-        }
-        lifecycleScope.launch {
-            FlowEventBus.subscribe(lifecycle, "FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG") { _: Boolean ->
-                centerViewModel.getMemberCountInfo()
-            }
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -563,6 +550,19 @@ class MyCenterFragment : Hilt_MyCenterFragment<MyFragmentCenterBinding, BaseView
         bindViewModel(centerViewModel)
         initData()
         observeCarAndWallBox()
+        // Two coroutines and two observers are registered once per view. Both observers bind to
+        // the view's lifecycle, and both refresh member counts when an item or
+        // station is removed from the collection.
+        viewLifecycleOwner.lifecycleScope.launch {
+            FlowEventBus.subscribe(viewLifecycleOwner.lifecycle, "FLOW_EVENT_COLLECT_STATION_REMOVE_TAG") { _: Pair<String, Boolean> ->
+                centerViewModel.getMemberCountInfo()
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            FlowEventBus.subscribe(viewLifecycleOwner.lifecycle, "FLOW_EVENT_COLLECT_ITEM_REMOVE_TAG") { _: Boolean ->
+                centerViewModel.getMemberCountInfo()
+            }
+        }
     }
 
 }
