@@ -2,6 +2,7 @@ package com.telmeno.mycenter.ui
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
@@ -47,20 +48,28 @@ class MyFellowListFragment : BaseMVVMFragment<MyFellowListFragmentBinding, Fello
                         }
 
                         override fun onConfirm() {
-                            viewModel.deleteFellow(data.memberId)
-                            // A new observer is registered on every confirmed delete. A later true
-                            // value also reaches the observers of earlier deletes, and each one
-                            // removes its own item from the current list again.
-                            viewModel.deleteState.observe(viewLifecycleOwner) {
-                                if (it) {
+                            // An observer is registered for this delete only. The value already
+                            // held when it is registered is skipped, and the observer is removed
+                            // once the result of this delete arrives or the next delete starts.
+                            viewModel.deleteState.removeObservers(viewLifecycleOwner)
+                            var registered = false
+                            val observer = object : Observer<Boolean> {
+                                override fun onChanged(value: Boolean) {
+                                    if (!registered) return
+                                    viewModel.deleteState.removeObserver(this)
+                                    if (value) {
                                     // A fresh list is built because submitList skips the diff when
                                     // it is handed the same list instance it already holds.
                                     val newData = arrayListOf<AttentionData>()
                                     newData.addAll(viewModel.adapter.currentList)
                                     newData.remove(data)
                                     viewModel.adapter.submitList(newData)
+                                    }
                                 }
                             }
+                            viewModel.deleteState.observe(viewLifecycleOwner, observer)
+                            registered = true
+                            viewModel.deleteFellow(data.memberId)
                         }
 
                     }).show()
