@@ -272,9 +272,10 @@ class MyHomePageActivity : Hilt_MyHomePageActivity<MyActivityHomePageBinding, Ba
                 // Posted so the jump to the top runs after the list has laid out the newly
                 // submitted data.
                 dataBinding.rvDynamic.post { scrollToTop() }
-                // Negates the background offset instead of zeroing it, so the result depends on
-                // the offset at the moment loading finishes; scrollOffset keeps its value here.
-                dataBinding.pageBg.translationY = -dataBinding.pageBg.translationY
+                // Resets the background offset and the running sum so the background lines up
+                // with the list at the top.
+                scrollOffset = 0f
+                dataBinding.pageBg.translationY = 0f
                 // An adapter holding zero or one item counts as empty, so a single row alone still
                 // shows the empty placeholder.
                 if (listOf(0, 1).contains(adapter.itemCount)) {
