@@ -84,6 +84,9 @@ class MyServiceListActivity : ToolbarActivity<ViewDataBinding, MyServiceListView
     // A null list clears the source list, so every tab receives an empty list.
     private fun updateServiceLists(updateListCustomerServiceData: List<CustomerServicesDataBean>?) {
         listCustomerServiceData.clear()
+        processingServiceData.clear()
+        completeServiceData.clear()
+        allServiceData.clear()
         updateListCustomerServiceData?.let {
             listCustomerServiceData.addAll(updateListCustomerServiceData)
         }
