@@ -36,6 +36,7 @@ class RightsActivity : ToolbarActivity<MyActivityRightsBinding, RightsViewModel>
         }
 
         viewModel.rightsInfo.observe(this) {data ->
+            equityList.clear()
             for (item in data.equityDataList.orEmpty()){
                 if (!item.rights.isNullOrEmpty()){
                     equityList.add(item)
