@@ -28,6 +28,7 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
 
     private lateinit var equityData: EquityDataList
     private var plateNumber = ""
+    private var awaitingRightsDetails = false
 
     /**
      * This is an instance method, so a throwaway instance is needed to call it. "size" counts only
@@ -90,10 +91,13 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
                     rightsOnClick(position, id)
                 }
             }
-        // Observes with the fragment as owner, not the view lifecycle, so one detail load shows
-        // one dialog.
-        viewModel.rightsDetails.observe(this) { bean ->
-            showRightsDialog(bean)
+        // Observes with the view lifecycle as owner, and only a detail load requested by a click
+        // shows a dialog.
+        viewModel.rightsDetails.observe(viewLifecycleOwner) { bean ->
+            if (awaitingRightsDetails) {
+                awaitingRightsDetails = false
+                showRightsDialog(bean)
+            }
         }
         dataBinding.rightsList.adapter = adapter
         // Card text and colours are set only when "pos" was supplied. Even positions get the black
@@ -142,6 +146,7 @@ class RightsFragment : BaseMVVMFragment<MyFragmentRightsBinding, RightsViewModel
      * position is not used. Only the rights id drives the detail request.
      */
     private fun rightsOnClick(position: Int, id: String) {
+        awaitingRightsDetails = true
         viewModel.getRightsDetailData(id)
     }
 
