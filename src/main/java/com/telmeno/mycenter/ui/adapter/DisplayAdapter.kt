@@ -62,6 +62,7 @@ class DisplayAdapter: RecyclerView.Adapter<DisplayAdapter.DisplayViewHolder>() {
     override fun onBindViewHolder(holder: DisplayViewHolder, position: Int) {
         // The tag stores the bound position on the recycled view.
         holder.itemView.tag = position
+        holder.itemView.setOnClickListener(null)
         // A listener is only attached when the item is clickable and its label matches one of the
         // four order types. Labels are compared to resource strings, so the label text decides the
         // click target.
