@@ -107,7 +107,6 @@ class MaintenanceRepairAdapter(
                 bookItemClickListener.invoke(bean)
             }
             binding?.layoutBtn?.visibility = if (bean.repairOrderType == 3 && bean.isShowPayBtn == true) View.VISIBLE else View.GONE
-            binding?.layoutBtn?.visibility = View.GONE
             binding?.btnCommit?.setLimitedClickListener {
                 payClickListener.invoke(bean)
             }
