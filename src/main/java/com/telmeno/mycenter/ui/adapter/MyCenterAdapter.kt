@@ -40,6 +40,7 @@ class MyCenterAdapter : RecyclerView.Adapter<MyCenterAdapter.MyCenterVH>() {
      */
     override fun onBindViewHolder(holder: MyCenterVH, position: Int) {
         holder.itemView.tag = position
+        holder.itemView.setOnClickListener(null)
         if (listData[position].isClickable) {
             when (listData[position].label) {
 
