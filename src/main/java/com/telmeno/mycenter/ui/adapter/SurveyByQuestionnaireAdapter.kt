@@ -37,6 +37,7 @@ class SurveyByQuestionnaireAdapter(dataList: List<SurveyQuestionBean>):
         if (item.isComplete){
             holder.setText(R.id.tvGoNext, context.getString(R.string.cm_task_finish))
         }else{
+            holder.setText(R.id.tvGoNext, context.getString(R.string.cm_task_go))
             holder.getView<TextView>(R.id.tvGoNext).setOnClickListener {
                 // The web page reads token and ids from these shared values, so they must be set
                 // before navigating and hold only the latest survey tapped.
