@@ -30,6 +30,7 @@ class AuthorizationCarViewModel @Inject constructor(
         syncFilterResultGo(
             { repository.getAuthorizedPscnIds(pscnid, vehicleId) },
             success = { data ->
+                authorizedItems.clear()
                 if (data.isNotEmpty()) {
                     allItemsLiveData.value?.let { items ->
                         items.forEach { item ->
