@@ -17,6 +17,7 @@ import com.telmeno.repository.repo.AuthorizationVehiclesRepo
 import com.telmeno.repository.repo.CustomerServiceRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -196,10 +197,16 @@ class AuthorizationViewModel @Inject constructor(
             })
         }
         // Charging checks run only when the edit drops a role the vehicle already had. If the
-        // Charging role is removed, the update waits until no unpaid charging order is found. Only
-        // one guard runs, so Customer_Service is not checked when Charging is also being removed.
+        // Charging role is removed, the update waits until no unpaid charging order is found. When
+        // Customer_Service is also being removed, the processing order check follows.
         if (!roles.contains("Charging") && this.roles.contains("Charging")) {
-            getUnpaidCharging(pscnId, { success() }, { _modifyAuthorizationSuccessData.postValue(false) })
+            getUnpaidCharging(pscnId, {
+                if (this.roles.contains("Customer_Service") && (!roles.contains("Customer_Service"))) {
+                    checkProcessingOrder(carVin, pscnId, { success() }, { _modifyAuthorizationSuccessData.postValue(false) })
+                } else {
+                    success()
+                }
+            }, { _modifyAuthorizationSuccessData.postValue(false) })
             return
         } else if (this.roles.contains("Customer_Service") && (!roles.contains("Customer_Service"))) {
             checkProcessingOrder(carVin, pscnId, { success() }, { _modifyAuthorizationSuccessData.postValue(false) })
@@ -289,10 +296,17 @@ class AuthorizationViewModel @Inject constructor(
      * Runs [exist] when the vehicle has a processing order, otherwise [noExist].
      */
     private fun checkProcessingOrder(vin: String, pscnId: String, noExist: suspend () -> Unit, exist: suspend () -> Unit) {
-        // Unlike the charging check, a failed response here counts as no processing order, so the
-        // continuation still runs.
+        // Unlike the charging check, a failed response or request here counts as no processing
+        // order, so the continuation still runs.
         viewModelScope.launch {
-            val response = customerServiceRepo.checkProcessingOrder(vin, pscnId)
+            val response = try {
+                customerServiceRepo.checkProcessingOrder(vin, pscnId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                noExist()
+                return@launch
+            }
             if (response.isSuccessful) {
                 val checkProcessingOrderResponse = response.body()
                 // A null body counts as no processing order.
