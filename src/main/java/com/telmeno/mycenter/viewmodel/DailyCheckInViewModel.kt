@@ -39,6 +39,7 @@ class DailyCheckInViewModel @Inject constructor(
     // 用户生日的月份和日期
     private var currentMonth = 0
     private var currentDay = 0
+    private var birthdayDate: String? = null
     private var checkInCount = 0
     val checkInCountLiveData = MutableLiveData<Int>()
     private var checkInCircle = false
@@ -131,6 +132,7 @@ class DailyCheckInViewModel @Inject constructor(
                         // This has to run before any check-in dates are added, because
                         // addSchemeDate compares each date against currentMonth and currentDay.
                         setCurrentDate(parsedDay)
+                        birthdayDate = parsedDay
                         addSchemeDate(parsedDay, DailyCheckInMonthView.birthDayScheme)
                     }
                 }
@@ -310,6 +312,7 @@ class DailyCheckInViewModel @Inject constructor(
                         // The list and count are rebuilt from the fresh records. Without this
                         // reset, every check-in would double the entries and the count.
                         checkInCount = 0
+                        birthdayDate?.let { addSchemeDate(it, DailyCheckInMonthView.birthDayScheme) }
                         resp.rows.forEach {
                             addSchemeDate(it.rechargeTime)
                         }
