@@ -81,11 +81,12 @@ class FanViewModel  : BaseViewModel() {
                                 )
                             )
                         }, { data ->
-                            data.data?.let { list -> adapter.submitList(list) }
-                            // submitList may diff on a background thread, so itemCount can still
-                            // show the old list here; when data.data is null the list is left
+                            // submitList may diff on a background thread, so itemCount is read once
+                            // the new list is committed; when data.data is null the list is left
                             // unchanged and the flag reflects the previous contents.
-                            complete.invoke(0 == adapter.itemCount)
+                            data.data?.let { list ->
+                                adapter.submitList(list) { complete.invoke(0 == adapter.itemCount) }
+                            } ?: complete.invoke(0 == adapter.itemCount)
                         }, showLoading = true
                     )
                 }
