@@ -193,9 +193,18 @@ class HomePageViewModel @Inject constructor(
                     },
                     success = { result ->
                         result.listData?.let {
-                            // The fetched page replaces the stored list; the adapter is not
-                            // resubmitted here.
-                            setDynamicList(it.list)
+                            // The fetched page is appended to the stored list and the adapter is
+                            // resubmitted with the header row, if any, followed by all dynamics.
+                            val merged = ArrayList<DynamicDateBean>()
+                            getDynamicListState()?.let { old -> merged.addAll(old) }
+                            it.list?.let { page -> merged.addAll(page) }
+                            setDynamicList(merged)
+                            val items = ArrayList<DynamicDateBean>()
+                            memberCountInfo?.let { info ->
+                                items.add(HomePageInfoData(getMemberNameState(), getMemberAvatarState(), isFollowedState(), info))
+                            }
+                            items.addAll(merged)
+                            getAdapterState()?.submitList(items)
                         }
                     },
                     showLoading = false
@@ -206,11 +215,12 @@ class HomePageViewModel @Inject constructor(
 
     fun likeDynamic(dynamicId: Int, callback: (OperationResponseBean?) -> Unit) {
         viewModelScope.launch {
-            // Like, unlike, follow, unfollow and delete act as memberId. The callback is not
-            // invoked when the id is not positive.
-            if (memberId > 0) {
+            // Like, unlike, follow and unfollow act as the signed-in ticket; delete acts as
+            // memberId. The callback is not invoked when the id is not positive.
+            val ticket = WeDoUtils.getMemberId(communityRepo)
+            if (ticket > 0) {
                 syncFilterResultGo(
-                    block = { communityRepo.likeDynamicByOperation(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = memberId))) },
+                    block = { communityRepo.likeDynamicByOperation(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = ticket))) },
                     success = { result ->
                         callback(result)
                     },
@@ -222,9 +232,10 @@ class HomePageViewModel @Inject constructor(
 
     fun unlikeDynamic(dynamicId: Int, callback: (OperationResponseBean?) -> Unit) {
         viewModelScope.launch {
-            if (memberId > 0) {
+            val ticket = WeDoUtils.getMemberId(communityRepo)
+            if (ticket > 0) {
                 syncFilterResultGo(
-                    block = { communityRepo.unlikeDynamicByOperation(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = memberId))) },
+                    block = { communityRepo.unlikeDynamicByOperation(OperationRequestBean(OperationInfoBean(dynamicId = dynamicId, memberid = ticket))) },
                     success = { result ->
                         callback(result)
                     },
@@ -236,9 +247,10 @@ class HomePageViewModel @Inject constructor(
 
     fun followMember(followMemberId: Int, callback: (OperationResponseBean?) -> Unit) {
         viewModelScope.launch {
-            if (memberId > 0) {
+            val ticket = WeDoUtils.getMemberId(communityRepo)
+            if (ticket > 0) {
                 syncFilterResultGo(
-                    block = { communityRepo.followMemberByOperation(OperationRequestBean(OperationInfoBean(followmemberid = followMemberId, memberid = memberId))) },
+                    block = { communityRepo.followMemberByOperation(OperationRequestBean(OperationInfoBean(followmemberid = followMemberId, memberid = ticket))) },
                     success = { result ->
                         callback(result)
                     },
@@ -250,9 +262,10 @@ class HomePageViewModel @Inject constructor(
 
     fun unfollowMember(followMemberId: Int, callback: (OperationResponseBean?) -> Unit) {
         viewModelScope.launch {
-            if (memberId > 0) {
+            val ticket = WeDoUtils.getMemberId(communityRepo)
+            if (ticket > 0) {
                 syncFilterResultGo(
-                    block = { communityRepo.unfollowByOperation(OperationRequestBean(OperationInfoBean(followmemberid = followMemberId, memberid = memberId))) },
+                    block = { communityRepo.unfollowByOperation(OperationRequestBean(OperationInfoBean(followmemberid = followMemberId, memberid = ticket))) },
                     success = { result ->
                         callback(result)
                     },
@@ -265,7 +278,7 @@ class HomePageViewModel @Inject constructor(
     fun addFellow(fellowMemberId: Int, runnable: Runnable) {
         viewModelScope.launch {
             val ticket = WeDoUtils.getMemberId(communityRepo)
-            // Unlike the calls above, this uses the signed-in ticket rather than the page's
+            // Like the calls above, this uses the signed-in ticket rather than the page's
             // memberId, and it skips when the ticket is not positive.
             if (ticket > 0) {
                 val map = mapOf(
