@@ -206,8 +206,7 @@ class MyAccountManageViewModel : BaseViewModel() {
             val wxUser = it.wxUser ?: WxUser()
             session.saveWxUser(wxUser)
 
-            session.saveWxUser(it.wxUser)
-            wxUserLiveData.value = it.wxUser
+            wxUserLiveData.value = wxUser
         }, error = {
             bindErrorMessageLiveData.postValue(it.errorMessage())
         }, checkLogin = true, nullExceptionHandler = {
