@@ -198,7 +198,7 @@ class AddQuestionAdapter(
 
     private fun removeByFileName(fileName: String) {
 
-        data.forEach {
+        data.toList().forEach {
             if (it.filename == fileName) {
                 callBack.onRemoveItem(it)
             }
