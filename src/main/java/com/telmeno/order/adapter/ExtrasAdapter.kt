@@ -38,13 +38,13 @@ class ExtrasAdapter(dataList: List<ExtrasDetail>) :
     }
 
     /**
-     * The total is quantity times price as an integer, for example 2 × "150" gives "300". If price
-     * does not parse as an Int, toInt throws, and the raw unit price is shown instead, not
+     * The total is quantity times price, for example 2 × "150" gives "300". If price does not
+     * parse as a number, toBigDecimal throws, and the raw unit price is shown instead, not
      * multiplied.
      */
     private fun formatPrice(extrasDetail: ExtrasDetail): String {
         return try {
-            MoneyUtils.formatTo0sf((extrasDetail.quantity * extrasDetail.price.toInt()).toString())
+            MoneyUtils.formatTo0sf((extrasDetail.price.toBigDecimal() * extrasDetail.quantity.toBigDecimal()).toPlainString())
         } catch (e: Exception) {
             MoneyUtils.formatTo0sf(extrasDetail.price)
         }
