@@ -15,11 +15,14 @@ internal class OrderFeedbackHolder(val view: View, listener: CommonOnItemClickLi
     val checkBox: ImageView = view.findViewById(R.id.checkbox)
 
     /**
-     * Only the title is bound. The selection state stays with the holder, not the item, so a
-     * recycled holder carries the previous row's selection over to a new item.
+     * Binds the title and clears the selection state, so a recycled holder does not carry the
+     * previous row's selection over to a new item.
      */
     fun bindView(orderFeedback: OrderFeedback) {
         title.text = orderFeedback.title
+        title.isSelected = false
+        checkBox.isSelected = false
+        view.isSelected = false
     }
 
     init {
