@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.telmeno.base.utils.MoneyUtils
 import com.telmeno.order.R
 import com.telmeno.repository.data.order.ExtrasDetail
+import java.math.BigDecimal
 
 class OrderGoodsPaidAdapter(dataList: MutableList<ExtrasDetail>) :
     BaseQuickAdapter<ExtrasDetail, BaseViewHolder>(R.layout.order_goods_paid_item, dataList) {
@@ -32,14 +33,14 @@ class OrderGoodsPaidAdapter(dataList: MutableList<ExtrasDetail>) :
 
     /**
      * The total is amount times price. For example, amount 2 and price "150" gives "300". A price
-     * such as "99.5" fails Integer.parseInt, so the unmultiplied price is shown instead. A product
-     * beyond the Int range wraps around silently, because it throws no exception.
+     * such as "99.5" is multiplied as a decimal. A price that cannot be parsed as a number is
+     * shown unmultiplied instead.
      */
     private fun calculateTotalMoney(extrasDetail: ExtrasDetail): String {
         return try {
-            MoneyUtils.formatTo0sf((extrasDetail.quantity * Integer.parseInt(extrasDetail.price)).toString())
+            MoneyUtils.formatTo0sf(BigDecimal(extrasDetail.price).multiply(BigDecimal(extrasDetail.quantity)).toPlainString())
         } catch (e: Exception) {
-            //价格不是整数时转换异常，直接使用原价格
+            //价格无法解析时转换异常，直接使用原价格
             MoneyUtils.formatTo0sf(extrasDetail.price)
         }
     }
