@@ -105,6 +105,7 @@ class ReservationAdapter(
                 }
             }
             // 状态显示规则
+            binding?.tvReservationCancelOrder?.visibility = View.GONE
             when (reservationItem.status) {
                 STATUS_CONVERTED -> {
                     binding?.tvGoDetail?.visibility = View.GONE
@@ -118,8 +119,7 @@ class ReservationAdapter(
                     binding?.tvReservationCancelOrder?.visibility = View.GONE
                 }
                 // tvReservationCancelOrder is shown only in the paid branch. For "new", "canceled"
-                // and "converted" it is never set here, so it keeps whatever visibility the layout
-                // or a recycled row left.
+                // and "converted" it stays hidden from the reset before this when.
                 STATUS_NEW -> {
                     binding?.tvOrderState?.text = itemView.context.getString(R.string.payment_status_pending)
                     binding?.tvOrderState?.setBackgroundResource(R.color.base_grey_white)
