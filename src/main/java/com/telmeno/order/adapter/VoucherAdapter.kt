@@ -192,9 +192,12 @@ class VoucherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is VoucherViewHolder) {
-            // With no enabled vouchers, this returns before binding, so disabled-only lists leave
-            // their voucher rows unbound.
-            if (enabledVouchers.isEmpty() || position == 0) return
+            // With no enabled vouchers, the disabled vouchers follow the disabled header at row 0.
+            if (position == 0) return
+            if (enabledVouchers.isEmpty()) {
+                holder.bind(disabledVouchers[position - 1])
+                return
+            }
             var voucher = when {
                 position > 0 && position <= enabledVouchers.size ->
                     enabledVouchers[position - 1]
