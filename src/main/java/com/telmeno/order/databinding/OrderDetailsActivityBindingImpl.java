@@ -555,7 +555,7 @@ public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding
 
 
                     // read configDetail.exteriorUrl[0]
-                    exteriorUrlFirst = configDetailExteriorUrl != null ? configDetailExteriorUrl.get(0) : null;
+                    exteriorUrlFirst = configDetailExteriorUrl != null && !configDetailExteriorUrl.isEmpty() ? configDetailExteriorUrl.get(0) : null;
                     // The VIN is tested twice. A null VIN selects the order_null text, and a null
                     // or empty VIN hides the frame number item.
                     vehicleVinIsNull = vehicleVin == null;
@@ -598,7 +598,7 @@ public class OrderDetailsActivityBindingImpl extends OrderDetailsActivityBinding
             // The included layout receives the LiveData object itself, not its current value, so
             // it can observe later updates on its own.
             this.deliveryLicensingInfo.setOrderResponse(viewModelOrderResponseLiveData);
-            // exteriorUrlFirst may be null when there is no config detail or URL list. That null
+            // exteriorUrlFirst may be null when there is no config detail or the URL list is missing or empty. That null
             // is passed straight to loadImage.
             com.telmeno.base.binding.BindingAdapters.bindImageUrl(this.pinCar, exteriorUrlFirst, null, false, false);
         }
