@@ -338,9 +338,9 @@ public class OrderInsuranceDetailActivityBindingImpl extends OrderInsuranceDetai
                 }
 
 
-                // Only a null list is guarded. An empty detail list makes get(0) throw
-                // IndexOutOfBoundsException during binding.
-                if (viewModelTciValueDetail != null) {
+                // A null or empty detail list leaves the first detail null, so the amount text
+                // stays null.
+                if (viewModelTciValueDetail != null && !viewModelTciValueDetail.isEmpty()) {
                     // read viewModel.tci.getValue().getDetail().get(0)
                     viewModelTciValueDetailGet0 = viewModelTciValueDetail.get(0);
                 }
