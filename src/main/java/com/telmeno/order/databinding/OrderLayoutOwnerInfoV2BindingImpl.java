@@ -368,13 +368,13 @@ public class OrderLayoutOwnerInfoV2BindingImpl extends OrderLayoutOwnerInfoV2Bin
                             viewModelOrderResponseLiveDataValueDetailOwnerAddressProvinceName = viewModelOrderResponseLiveDataValueDetailOwnerAddress.getProvinceName();
                         }
                     cityNameText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerAddressCityName);
-                    // This uses the raw name, not the display text. With name "A" and address "B",
+                    // A missing name counts as empty. With name "A" and address "B",
                     // the enterprise address reads "A/B".
-                    java.lang.String addressNameWithSlash = viewModelOrderResponseLiveDataValueDetailOwnerAddressName + "/";
+                    java.lang.String addressNameWithSlash = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerAddressName) + "/";
                     addressText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerAddressAddress);
                     provinceNameText = com.blankj.utilcode.util.StringUtils.null2Length0(viewModelOrderResponseLiveDataValueDetailOwnerAddressProvinceName);
-                    // the enterprise address shows "name/address" with the raw address
-                    enterpriseAddressText = addressNameWithSlash + viewModelOrderResponseLiveDataValueDetailOwnerAddressAddress;
+                    // the enterprise address shows "name/address", and stays empty when there is no address
+                    enterpriseAddressText = viewModelOrderResponseLiveDataValueDetailOwnerAddress == null ? "" : addressNameWithSlash + addressText;
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
                         if (viewModel != null) {
