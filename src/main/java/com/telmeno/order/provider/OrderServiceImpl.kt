@@ -34,7 +34,8 @@ class OrderServiceImpl : OrderService {
             result.put("wallboxOrderId", wallboxOrderId)
             result.put("extraId", extraId)
             jResponse.put("result", result)
-            return "${"javascript:"}jsBridge.telmenoBridgeCb('$jResponse')"
+            val jsonText = jResponse.toString().replace("'", "\\u0027")
+            return "${"javascript:"}jsBridge.telmenoBridgeCb('$jsonText')"
         } else {
             return ""
         }
