@@ -166,9 +166,9 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
             handleUiEvent(event)
         }
 
-        // The event bus is tied to this lifecycle, so the tab listener stops when the fragment is
+        // The event bus is tied to the view lifecycle, so the tab listener stops when the view is
         // destroyed. Only tab index 2 triggers a reload of this screen.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             FlowEventBus.observe<Int>("home_tab_select").collect { tab ->
                 if (tab == 2) {
                     buyCarViewModel.refreshHomePage("select_tab")
@@ -230,7 +230,7 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
                     buyCarViewModel.lockOrder(buyCarViewModel.getSelectedOrderNum())
                 },
                 { _, orderNum, productCode, orderDepositAmount ->
-                    buyCarViewModel.viewModelScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         polymericViewModel.handlePayment(orderNum,
                             1,
                             productCode,
