@@ -344,7 +344,7 @@ class BuyCarHomeViewModel @Inject constructor(
                 image = it.featureImage ?: "",
                 name = it.familyName ?: "",
                 config = it.featureName ?: "",
-                price = it.discountTips + it.afterDiscountPriceText,
+                price = (it.discountTips ?: "") + (it.afterDiscountPriceText ?: ""),
                 beforePrice = it.beforeDiscountPriceText ?: "",
                 discountPrice = it.afterDiscountPriceText ?: "",
                 hasDiscount = it.discountFlag == true,
