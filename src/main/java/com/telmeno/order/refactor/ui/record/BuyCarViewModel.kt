@@ -266,7 +266,7 @@ class BuyCarViewModel @Inject constructor(
             val ownerIDType = requestBean.ownerCardType
             val owneerNum = requestBean.ownerCardNo
             val rid = InputValidator.validateIdNumber(owneerNum, ownerIDType)
-            if (owneerNum.isEmpty()) {
+            if (owneerNum.isEmpty() || rid.isNotEmpty()) {
                 updateErrorMsg?.invoke(stringsToErrorTipBean("personageIdentityNo", rid))
                 val typeName =
                     StringUtils.getString(R.string.order_buy_car_owner_card)
