@@ -135,11 +135,11 @@ class CarOwnerPersonalInfoFragment : Hilt_CarOwnerPersonalInfoFragment<OrderCarO
         }
 
         // Each verify-code response restarts the countdown.
-        viewModel.verifyCodeResult.observe(this) {
+        viewModel.verifyCodeResult.observe(viewLifecycleOwner) {
             startCountdown(it)
         }
 
-        viewModel.checkResult.observe(this){
+        viewModel.checkResult.observe(viewLifecycleOwner){
             if (it) {
                 // The toast is shown only while attached, but the phone is still saved and the
                 // error cleared.
@@ -153,7 +153,7 @@ class CarOwnerPersonalInfoFragment : Hilt_CarOwnerPersonalInfoFragment<OrderCarO
             // The dialog closes after every result, including a failed check.
             verifyCodeDialogBuilder?.dismiss()
         }
-        viewModel.verifyFailed.observe(this){
+        viewModel.verifyFailed.observe(viewLifecycleOwner){
             // false clears the error text in both the dialog and the form.
             val msg = if (it) getString(R.string.order_string_10) else ""
             verifyCodeDialogBuilder?.setErrorText(msg)
@@ -184,6 +184,11 @@ class CarOwnerPersonalInfoFragment : Hilt_CarOwnerPersonalInfoFragment<OrderCarO
 
     override fun resetState() {
         viewModel = ownerViewModel
+    }
+
+    override fun onDestroyView() {
+        disposeCountdown()
+        super.onDestroyView()
     }
 
     /**
