@@ -22,7 +22,7 @@ import com.telmeno.order.utils.OrderImageUtils
  */
 @Deprecated("use ReceiptDetailActivity instead")
 class CertificateActivity : ToolbarActivity<ViewDataBinding, EmptyViewModel>() {
-    lateinit var vehicleFileName: String
+    var vehicleFileName: String = ""
     override fun getContentLayoutId(): Int {
         return R.layout.order_certificate_activity
     }
