@@ -61,9 +61,9 @@ class ReservationListFragment : BaseMVVMFragment<OrderFragmentReservationOrderLi
     private var cancelDialog: CancelReservationDialog?=null
 
     private fun showBottomDialog(item: ReservationItem) {
+        cancelDialog = null
         if (cancelDialog == null) {
-            // The dialog is built once, with the first item it is shown for; later calls reuse it
-            // and keep that first item.
+            // The dialog is built each time, with the item it is shown for.
             cancelDialog = CancelReservationDialog(item) { item1 ->
                 navigate(
                     "/psOrder/reservation/cancelStatus", bundleOf("key_reservation_item" to item1.toReservationInfo())
