@@ -47,6 +47,7 @@ class TermActivity : ToolbarActivity<OrderTermActivityBinding, TermViewModel>() 
     override fun onPreInit() {
         viewModel.agreementResponsesLiveData.observe(this) { item ->
             webViewUrlList = item
+            if (webViewUrlList.isEmpty()) return@observe
             this.replaceSpecialWithHttps()
             findViewById<LollipopFixedWebView>(R.id.webView).loadDataWithBaseURL(
                 null,
