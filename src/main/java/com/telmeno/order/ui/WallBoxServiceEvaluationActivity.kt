@@ -276,7 +276,7 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
         }
         dataBinding.btWallBoxSubmit.visibility = View.VISIBLE
         // The button is shown but disabled until every rating question has a non-zero value.
-        dataBinding.btWallBoxSubmit.isEnabled = false
+        updateSubmitButton()
     }
 
     /** 统一处理评分变化（由 OnRatingBarChangeListener 触发） */
