@@ -902,7 +902,7 @@ class CheckoutViewModel @Inject constructor(
                     carOwnerPersonalInfo.personageIdentityNo,
                     carOwnerPersonalInfo.personageIdentityType
                 )
-                if (carOwnerPersonalInfo.personageIdentityNo.isEmpty()) {
+                if (carOwnerPersonalInfo.personageIdentityNo.isEmpty() || errorMsg.isNotEmpty()) {
                     updateErrorMsg.invoke(stringsToErrorTipBean("personageIdentityNo", errorMsg))
                     if (showToast)
                         idCards[carOwnerPersonalInfo.personageIdentityNo]?.let {
