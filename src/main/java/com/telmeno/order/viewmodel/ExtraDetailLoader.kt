@@ -20,9 +20,9 @@ class ExtraDetailLoader(
      */
     suspend operator fun invoke(response: OrderResponse) {
         model.mainOrder.postValue(response)
-        // get(0) throws on an empty list rather than yielding null, so a non-null but empty
-        // extrasDetail fails here.
-        response.detail.extras?.extrasDetail?.get(0)
+        // firstOrNull() yields null on an empty list, so a non-null but empty extrasDetail
+        // leaves these fields as they were.
+        response.detail.extras?.extrasDetail?.firstOrNull()
             ?.let { extrasDetail ->
                 model.extrasDetail = extrasDetail
                 model.extrasID = extrasDetail.extraId
@@ -33,7 +33,7 @@ class ExtraDetailLoader(
             response.payInfo?.paidAmount.toString()
 
         model.orderGoodsDetail.extraType =
-            response.detail.extras?.extrasDetail?.get(0)?.type ?: ""
+            response.detail.extras?.extrasDetail?.firstOrNull()?.type ?: ""
         model.orderGoodsDetail.pomsId = response.pomsid ?: ""
         model.orderGoodsDetail.id = response.id
         model.orderGoodsDetail.configId = response.configId
@@ -75,7 +75,7 @@ class ExtraDetailLoader(
             (model.extraDescriptions as MutableLiveData<List<ExtraDescription>>).postValue(it)
         }
 
-        response.detail.extras?.extrasDetail?.first()?.let { extrasDetail ->
+        response.detail.extras?.extrasDetail?.firstOrNull()?.let { extrasDetail ->
             model.orderGoodsDetail.price = StringUtils.format(
                 StringUtils.getString(R.string.order_string_39),
                 PriceFormatter.formatPrice(extrasDetail.price)
@@ -123,11 +123,11 @@ class ExtraDetailLoader(
             model.orderGoodsDetail.showButtons = true
             model.orderGoodsDetail.showPayButtons = false
             // Invoice button shows only if Wechat, Cash, Alipay or BankTransfer paid more than
-            // zero in total; parseInt throws on a decimal or blank amount.
+            // zero in total; a blank or non-numeric amount counts as zero.
             model.orderGoodsDetail.showApplyInvoiceBtn = response.payInfo?.payments?.filter {
                 it.paymentMethod in listOf("Wechat", "Cash", "Alipay", "BankTransfer")
             }?.sumOf {
-                Integer.parseInt(it.amount)
+                it.amount.toDoubleOrNull() ?: 0.0
             }?.let { it > 0 } ?: false
             // Wallbox and Sticker then hide the invoice button whatever the sum above was.
             if (model.orderGoodsDetail.extraType == "Wallbox") {
