@@ -292,7 +292,7 @@ class OrderDetailV2ViewModel: BaseViewModel() {
             if (isEmpty()) {
                 extrasDetailsFlag.postValue(false)
             } else {
-                extrasDetailsFlag.postValue(false)
+                extrasDetailsFlag.postValue(true)
             }
             // The local copy is replaced only when the order has an extras list; if the list is
             // null, the previous entries stay.
