@@ -42,10 +42,9 @@ class OrderInsuranceDetailViewModel : BaseViewModel() {
             orderRepo.getInsuranceDetail(orderId)
         }, { response ->
             insuranceDetail.postValue(response)
-            // Both tci and vci must be non-null in the response; a null one throws here, before
-            // any of the values below are posted.
-            tci.postValue(response.tci!!)
-            vci.postValue(response.vci!!)
+            // tci and vci are posted only when present in the response.
+            response.tci?.let { tci.postValue(it) }
+            response.vci?.let { vci.postValue(it) }
             // A missing validateFromUtc posts null instead of a converted date string.
             tciValidateFrom.postValue(response.tci?.validateFromUtc?.let { it -> DateUtils2.convertUtcToDefault(it) })
             vciValidateFrom.postValue(response.vci?.validateFromUtc?.let { it -> DateUtils2.convertUtcToDefault(it) })
