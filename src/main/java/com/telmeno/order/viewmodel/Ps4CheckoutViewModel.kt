@@ -64,7 +64,7 @@ class Ps4CheckoutViewModel : BaseViewModel() {
         val result = syncRequest {
             orderRepo.products("ps4")
         }
-        val deposit = result.data?.deposit_amount.toString()
+        val deposit = result.data?.deposit_amount?.toString() ?: ""
         // Only an empty string falls back to "1000"; any other text from deposit_amount is kept as
         // the displayed deposit.
         depositAmount.value = if (deposit.isEmpty()) "1000" else deposit
