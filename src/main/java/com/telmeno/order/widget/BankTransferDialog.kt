@@ -19,6 +19,8 @@ import com.telmeno.order.databinding.OrderDialogBankTransferBinding
 import com.telmeno.order.viewmodel.BankTransferViewModel
 
 class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding, BankTransferViewModel>() {
+    private val handler = Handler()
+
     override fun getContentLayoutId(): Int = R.layout.order_dialog_bank_transfer
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -54,7 +56,7 @@ class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding
         super.onResume()
 
         // After a short delay, snapshot the dialog's root view, save the image and close the dialog
-        Handler().postDelayed({
+        handler.postDelayed({
             dataBinding?.clRoot?.rootView?.let { view ->
                 view.isDrawingCacheEnabled = true
                 view.buildDrawingCache(true)
@@ -74,5 +76,10 @@ class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding
             }
         }, 1000)
 
+    }
+
+    override fun onPause() {
+        handler.removeCallbacksAndMessages(null)
+        super.onPause()
     }
 }
