@@ -238,9 +238,11 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
                 }
             }
 
-            // Any HTTP error response shows the retry button, whatever URL it came from.
+            // Only an HTTP error for the main frame shows the retry button; sub-resource errors
+            // are ignored.
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 super.onReceivedHttpError(view, request, errorResponse)
+                if (request?.isForMainFrame != true) return
                 binding.webviewBox.visibility = View.VISIBLE
                 binding.webView.visibility = View.GONE
                 binding.btnWebviewLoadError.visibility = View.VISIBLE
