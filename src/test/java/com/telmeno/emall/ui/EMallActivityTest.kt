@@ -3,13 +3,16 @@ package com.telmeno.emall.ui
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.router.RouterManager
+import com.telmeno.emall.R
 import com.telmeno.emall.adapter.EMallProductsAdapter
+import com.telmeno.emall.widget.ProductNumberView
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
@@ -101,5 +104,14 @@ class EMallActivityTest {
         val products = waitFor { productLists(screen.window.decorView).firstOrNull { it.data.isNotEmpty() } }
         assertEquals(listOf("Key ring"), products.data.map { it.name })
         assertTrue(requests.toString(), requests.containsAll(listOf("/shop/v1/products/categories", "/shop/v1/products")))
+    }
+
+    @Test
+    fun plusOnACountClearedWhileTypingGivesOne() {
+        // The cart's and the add-to-cart panel's count: the user clears the field, then taps plus.
+        val numbers = ProductNumberView(app)
+        numbers.findViewById<EditText>(R.id.count).setText("")
+        numbers.findViewById<View>(R.id.plus).performClick()
+        assertEquals("1", numbers.getNumber())
     }
 }
