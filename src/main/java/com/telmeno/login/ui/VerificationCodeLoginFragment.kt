@@ -143,13 +143,13 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
     }
 
     /**
-     * Completion restores the button under the same rules as onResetCodeButton. It then clears
+     * Completion restores the button for the number now in the field. It then clears
      * countdownDisposable so the phone TextWatcher starts updating the button again.
      */
     private fun onCountdownComplete() {
         binding.tvVerifyCode.text = getString(R.string.login_get_verify_code)
-        binding.tvVerifyCode.setClickable(phoneNumber?.length == PHONE_LENGTH)
-        binding.tvVerifyCode.setSelected(phoneNumber?.length == PHONE_LENGTH)
+        binding.tvVerifyCode.setClickable(binding.mePhone.text.toString().length == PHONE_LENGTH)
+        binding.tvVerifyCode.setSelected(binding.mePhone.text.toString().length == PHONE_LENGTH)
         canRequestCode = true
         binding.tvVerifyCode.setTextColorRes(R.color.base_sms_bt)
         if (binding.tvVerifyCode.isClickable && isPhoneValid()) {
