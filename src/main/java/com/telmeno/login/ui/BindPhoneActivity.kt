@@ -98,8 +98,8 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                         // passes; otherwise it stays at seventy percent opacity.
                         dataBinding.tvVerifyCode.text = getString(R.string.login_get_verify_code)
                         //倒计时结束，恢复获取验证码按钮
-                        dataBinding.tvVerifyCode.isClickable = phone?.length == 11
-                        dataBinding.tvVerifyCode.isSelected = phone?.length == 11
+                        dataBinding.tvVerifyCode.isClickable = dataBinding.mePhone.text.toString().length == 11
+                        dataBinding.tvVerifyCode.isSelected = dataBinding.mePhone.text.toString().length == 11
                         canSendCode = true
                         if (dataBinding.tvVerifyCode.isClickable && isPhoneValid()){
                             dataBinding.tvVerifyCode.setTextColorRes(R.color.base_black)
