@@ -649,8 +649,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
         } else {
             Uri.parse(url)
         }
-        // Returns this string resource whether or not an activity handled the URL.
-        var iconResId: Int? = R.string.general_error_try_again
+        // Returns this string resource only when no activity can handle the URL, else null.
+        var iconResId: Int? = null
 
         uri?.normalizeScheme()?.let {
             val intent = Intent(Intent.ACTION_VIEW, it)
