@@ -32,6 +32,7 @@ import com.therouter.router.matchRouteMap
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -108,5 +109,11 @@ class CarControlSubActivityTest {
         viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.OpenTips)
         val tips: Intent = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(AirQualityTipsActivity::class.java.name, tips.component?.className)
+    }
+
+    @Test
+    fun aLinkThatAnAppOpensGivesNoError() {
+        val (host, _) = openHost<AirQualityDetailsFragment>("AirQualityDetailsFragment", car())
+        assertNull(host.getIconResIdForUrl("www.telmeno.com"))
     }
 }
