@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -14,6 +15,7 @@ import com.telmeno.base.databinding.BaseItemDynamicBinding
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.community.ui.activity.ArticleCommentsActivity
+import com.telmeno.home.viewmodel.BrandGraphicViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.community.WeDoInfoBean
@@ -48,7 +50,13 @@ class BrandGraphicActivityTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             if (exchange.requestURI.path.endsWith("/article/list")) {
-                synchronized(asked) { asked.add(exchange.requestBody.reader().readText()) }
+                val body = exchange.requestBody.reader().readText()
+                synchronized(asked) { asked.add(body) }
+                if (body.contains("\"pageNum\":2")) {
+                    exchange.sendResponseHeaders(500, -1)
+                    exchange.close()
+                    return@createContext
+                }
                 exchange.answerJson(
                     """{"code":0,"msg":"","data":{"total":1,"list":[{"id":11,"memberid":3,"articletype":4,
                     |"title":"Brand story","content":"Brand story","likeCount":1}]}}""".trimMargin()
@@ -90,6 +98,23 @@ class BrandGraphicActivityTest {
         val article = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(ArticleCommentsActivity::class.java.name, article.component?.className)
         assertEquals(11, article.getIntExtra("key_cm_refid", 0))
+    }
+
+    @Test
+    fun aFailedNextPageKeepsTheArticlesShown() {
+        RouterManager.navigate("/psHome/BrandGraphic", bundleOf("key_article_type" to 4), context = app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        val activity = Robolectric.buildActivity(BrandGraphicActivity::class.java, intent).setup().get()
+        val viewModel = ViewModelProvider(activity)[BrandGraphicViewModel::class.java]
+        waitFor { viewModel.articlesLiveData.value?.isNotEmpty() }
+        val shown = mutableListOf<List<*>>()
+        viewModel.articlesLiveData.observeForever { shown.add(it) }
+        shown.clear()
+
+        viewModel.loadNextPage()
+
+        assertEquals(1, waitFor { shown.lastOrNull() }.size)
+        assertEquals(10, viewModel.getLoadedCount())
     }
 
     private fun views(view: View): List<View> =
