@@ -41,6 +41,7 @@ class LeasingPlanActivityTest {
     private lateinit var server: HttpServer
     private val requests = mutableListOf<String>()
     private var bundled: String? = null
+    private var displayed = """[{"provider_code":"BOC","provider_name":"Bank"}]"""
 
     @Before
     fun setUp() {
@@ -54,7 +55,7 @@ class LeasingPlanActivityTest {
             exchange.answerJson(
                 when (exchange.requestURI.path) {
                     "/order/O-1" -> """{"id":"O-1","grandAmount":300000.0,"configDetail":{"pno3":"P3","modelName":"telmeno-2"}}"""
-                    "/loanoffer/loanprovider/displayed" -> """[{"provider_code":"BOC","provider_name":"Bank"}]"""
+                    "/loanoffer/loanprovider/displayed" -> displayed
                     "/loanoffer/BOC/producttype" -> """[{"key":"0","value":"Standard"}]"""
                     else -> "{}"
                 }
@@ -90,5 +91,19 @@ class LeasingPlanActivityTest {
         waitFor { types.takeIf { it.childCount > 0 } }
         assertTrue((types.getChildAt(0) as RadioButton).text.toString() == "Standard")
         assertTrue(requests.toString(), requests.contains("/loanoffer/BOC/producttype"))
+    }
+
+    @Test
+    fun pickingAProviderBesideBocListsItsOwnProductTypes() {
+        displayed = """[{"provider_code":"BOC","provider_name":"Bank"},{"provider_code":"CCB","provider_name":"Other bank"}]"""
+        RouterManager.navigate("/psLeasing/plan", bundleOf("key_pscn_order_id" to "O-1"), context = app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        val plan = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val providers = plan.findViewById<RadioGroup>(R.id.lrg_logo)
+        waitFor { providers.takeIf { it.childCount > 1 } }
+
+        (providers.getChildAt(1) as RadioButton).performClick()
+        waitFor { requests.contains("/loanoffer/CCB/producttype") }
     }
 }
