@@ -602,8 +602,7 @@ class NewsAdapter(
                 binding.tvApplyNum.visibility = View.INVISIBLE
             }
             if (item.isShowMember != 0) {
-                // At most three avatars are loaded. With four or more members, the fourth avatar
-                // view is made visible but is not loaded here.
+                // At most four avatars are shown and loaded.
                 when (item.activityMember.size) {
                     0 -> {
                         binding.flContainer.visibility = View.GONE
@@ -660,6 +659,8 @@ class NewsAdapter(
                         loadAvatar(logo2, binding.ivAvatar02)
                         val logo3 = item.activityMember[2].logourl
                         loadAvatar(logo3, binding.ivAvatar03)
+                        val logo4 = item.activityMember[3].logourl
+                        loadAvatar(logo4, binding.ivAvatar04)
                     }
                 }
             } else {
