@@ -133,6 +133,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
             activitiesViewModel.setActivityId(item.id)
             when (view.id) {
                 R.id.iv_share -> ImageUtils.loadBitmap(item.listImage, R.mipmap.base_image_loading_background) { bitmap ->
+                    if (!isAdded) return@loadBitmap
                     ShareDialog.Builder().create(requireContext(), childFragmentManager, ShareType.EXTRA_REF_TYPE_ACTIVITY, false, item.id.toString(), item.activityName, bitmap, javaClass)
                 }
                 // Both views open the detail through the view model instead of the item click
