@@ -694,9 +694,8 @@ class RecommendFragment:
             }
 
             // The event carries a signed member id. Its absolute value selects the member, and the
-            // sign gives the new follow state: 42 marks member 42 as followed, and -42 gives a
-            // target state of not followed. Only items whose attention is currently false are
-            // written, so items already marked as followed keep their state.
+            // sign gives the new follow state: 42 marks member 42 as followed, and -42 sets the
+            // member's items back to not followed.
             65572 -> {
                 val any = event.data
                 if (any is Int) {
@@ -710,7 +709,7 @@ class RecommendFragment:
                     for (item in tempList) {
                         // 处理 article
                         item.article?.let { article ->
-                            if (article.memberid == targetMemberId && !article.attention) {
+                            if (article.memberid == targetMemberId) {
                                 // 设置关注状态
                                 article.attention = shouldSetAttention
                             }
@@ -718,7 +717,7 @@ class RecommendFragment:
 
                         // 处理 dynamic
                         item.dynamic?.let { dynamic ->
-                            if (dynamic.memberid == targetMemberId && !dynamic.attention) {
+                            if (dynamic.memberid == targetMemberId) {
                                 // 设置关注状态
                                 dynamic.attention = shouldSetAttention
                             }
