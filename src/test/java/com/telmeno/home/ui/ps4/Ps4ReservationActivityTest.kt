@@ -2,8 +2,10 @@ package com.telmeno.home.ui.ps4
 
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.core.os.bundleOf
@@ -11,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
+import com.telmeno.base.data.api.JsApi
 import com.telmeno.base.router.RouterManager
 import com.telmeno.home.databinding.HomeFragmentPs4ReservationSuccessBinding
 import com.telmeno.home.ui.PsConfigActivity
@@ -93,6 +96,23 @@ class Ps4ReservationActivityTest {
         val config = nextStarted()
         assertEquals(PsConfigActivity::class.java.name, config.component?.className)
         assertEquals("R-4", config.getStringExtra("key_reservation_id"))
+    }
+
+    /**
+     * The configurator was opened with a product, and the customer picks another one on its page: the buy-car
+     * checkout gets the picked one.
+     */
+    @Test
+    fun theConfiguratorChecksOutTheProductPickedOnItsPage() {
+        val opened = Intent(app, PsConfigActivity::class.java).putExtra("sku_id", "SKU-OPENED")
+        val config = Robolectric.buildActivity(PsConfigActivity::class.java, opened).setup().get()
+        val page = views(config.window.decorView).filterIsInstance<WebView>().single()
+        val bridge = shadowOf(page).getJavascriptInterface("chromium") as JsApi
+
+        bridge.postMessage("telmeno://webview/goToCheckout?data=" + Uri.encode("""{"skuId":"SKU-PICKED"}"""))
+
+        val checkout = waitFor { shadowOf(config).nextStartedActivityForResult }
+        assertEquals("SKU-PICKED", checkout.intent.getStringExtra("sku_id"))
     }
 
     private fun nextStarted(): Intent = waitFor { shadowOf(app).nextStartedActivity }
