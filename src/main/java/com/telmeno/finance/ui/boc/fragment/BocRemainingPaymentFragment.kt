@@ -72,10 +72,10 @@ class BocRemainingPaymentFragment : BaseMVVMFragment<FsFragmentBocRemainingPayme
         // Get order ID from activity
         val orderId = (activity as BocLoanStatusActivity).orderNo
         bundle.putString("key_order_id", orderId)
-        val downPaymentDiff=  loanStatusViewModel.orderProgress?.downPaymentDiff
-        // The force unwrap throws when orderProgress or downPaymentDiff is null; only a positive
+        val downPaymentDiff=  loanStatusViewModel.orderProgress?.downPaymentDiff ?: 0.0
+        // A missing orderProgress or downPaymentDiff counts as zero; only a positive
         // difference opens the cashier, zero or below shows the completed toast.
-        if(downPaymentDiff!!>0){
+        if(downPaymentDiff>0){
             navigate("/psBase/baseCashierDeskActivity", bundle)
         }else{
             TelmenoToast.showShortToast(getString(R.string.finance_prepay_completed))
