@@ -231,10 +231,11 @@ class SecondHandCarActivity : ToolbarActivity<FsActivitySecondHandCarBinding, Se
         termAdapter.setItems(viewModel.durations)
     }
 
-    private fun updateLoanQuota(product: ProductDetailBean) {
+    private fun updateLoanQuota(product: ProductDetailBean?) {
         // When a quota amount exists it is shown and down payment dragging is turned off. When it
-        // is null the quota row is hidden and down payment dragging is turned back on.
-        product.quotaAmount?.let {
+        // is null, or no product is selected, the quota row is hidden and down payment dragging
+        // is turned back on.
+        product?.quotaAmount?.let {
             val price = "￥" + PriceFormatter.format(it)
             dataBinding.esvLoanQuota.visibility = VISIBLE
             dataBinding.esvLoanQuota.setPsPair(PsPair(price))
