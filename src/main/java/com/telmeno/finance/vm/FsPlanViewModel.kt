@@ -218,8 +218,8 @@ class FsPlanViewModel : BaseViewModel() {
         providerList.forEachIndexed { index, kvpBean -> kvpBean.isSelected = index == 0 }
         durationList = offerHierarchy.value?.duration!!.filter { it.previousKey == providerList.firstOrNull()?.key }
         durationList.forEachIndexed { index, kvpBean -> kvpBean.isSelected = index == 0 }
-        // first() throws when the chosen provider has no durations.
-        selectedProduct = productDetailList.firstOrNull { it.previousKey == durationList.first().key }?.value
+        // No product is selected when the chosen provider has no durations.
+        selectedProduct = durationList.firstOrNull()?.let { first -> productDetailList.firstOrNull { it.previousKey == first.key }?.value }
 
         minDownPaymentRate = selectedProduct?.minDownPaymentRate
         minFinalPaymentRate = selectedProduct?.minFinalPaymentRate
@@ -276,8 +276,8 @@ class FsPlanViewModel : BaseViewModel() {
     ) {
         durationList = offerHierarchy.value?.duration!!.filter { it.previousKey == selectedKey }
         durationList.forEachIndexed { index, kvpBean -> kvpBean.isSelected = index == 0 }
-        // first() throws when the chosen provider has no durations.
-        selectedProduct = productDetailList.firstOrNull { it.previousKey == durationList.first().key }?.value
+        // No product is selected when the chosen provider has no durations.
+        selectedProduct = durationList.firstOrNull()?.let { first -> productDetailList.firstOrNull { it.previousKey == first.key }?.value }
 
         minDownPaymentRate = selectedProduct?.minDownPaymentRate
         minFinalPaymentRate = selectedProduct?.minFinalPaymentRate
