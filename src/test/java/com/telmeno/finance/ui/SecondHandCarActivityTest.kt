@@ -27,6 +27,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +114,28 @@ class SecondHandCarActivityTest {
         val label = page.findViewById<TextView>(R.id.tv_product_type)
         waitFor { label.takeIf { it.text.toString() == page.getString(R.string.lease_term) } }
         assertEquals(page.getString(R.string.lease_term), label.text.toString())
+    }
+
+    @Test
+    fun aPriceEnteredAfterMovingTheDownPaymentKeepsThatRate() {
+        RouterManager.navigate("/psFinance/secondHandCar", context = app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()
+        val local = "http://127.0.0.1:${server.address.port}".toHttpUrl()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme("http").host(local.host).port(local.port).build()).build())
+        }.build()
+        val viewModel = ViewModelProvider(controller.get() as ViewModelStoreOwner)[SecondHandCarViewModel::class.java]
+        viewModel.fcRepository = FinanceRepository(NetworkModule().provideRetrofit(client).create(FinanceApi::class.java))
+        controller.start().resume().visible()
+        waitFor { requests.any { it.startsWith("/finance/center/api/v1/offer/calculator?") && "F-LOAN" in it } }
+
+        // The down payment bar is let go at 30%, then the keyboard closes on a price of 200,000.
+        viewModel.onPaymentRateChange(30.0)
+        waitFor { requests.any { "downPaymentRate=30.0" in it } }
+        viewModel.onPriceChange(200000.0)
+        val priced = waitFor { requests.lastOrNull { "vehiclePrice=200000.0" in it } }
+        assertTrue(priced, "downPaymentRate=30.0" in priced)
     }
 }

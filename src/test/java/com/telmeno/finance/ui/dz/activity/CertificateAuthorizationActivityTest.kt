@@ -23,6 +23,7 @@ import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,4 +102,9 @@ class CertificateAuthorizationActivityTest {
         assertFalse(activity.isFinishing)
     }
 
+    @Test
+    fun openedWithoutItsOrderThePageCloses() {
+        val activity = Robolectric.buildActivity(CertificateAuthorizationActivity::class.java).create().get()
+        assertTrue(activity.isFinishing)
+    }
 }
