@@ -62,7 +62,8 @@ class SecondHandCarActivityTest {
                     "/finance/center/api/v1/offer/hierarchy" -> """{
                         "productType":[{"key":"Loan","value":{"name":"Loan","desc":"monthly"},"previousKey":"Loan"},
                                        {"key":"Lease","value":{"name":"Lease","desc":"leasing"},"previousKey":"Lease"}],
-                        "provider":[{"key":"BOC","value":"Bank","previousKey":"Loan"},{"key":"GC","value":"Leasing Co","previousKey":"Lease"}],
+                        "provider":[{"key":"BOC","value":"Bank","previousKey":"Loan"},{"key":"GC","value":"Leasing Co","previousKey":"Lease"},
+                                   {"key":"NT","value":"No Terms Bank","previousKey":"Loan"}],
                         "duration":[{"key":"36","value":"36","previousKey":"BOC"},{"key":"24","value":"24","previousKey":"GC"}],
                         "detail":[{"key":"d1","value":{"financeOfferId":"F-LOAN","minDownPaymentRate":20.0,"maxDownPaymentRate":50.0},"previousKey":"36"},
                                   {"key":"d2","value":{"financeOfferId":"F-LEASE","minDownPaymentRate":10.0,"maxDownPaymentRate":40.0},"previousKey":"24"}],
@@ -137,5 +138,25 @@ class SecondHandCarActivityTest {
         viewModel.onPriceChange(200000.0)
         val priced = waitFor { requests.lastOrNull { "vehiclePrice=200000.0" in it } }
         assertTrue(priced, "downPaymentRate=30.0" in priced)
+    }
+
+    @Test
+    fun pickingAProviderWithoutTermsLeavesNoTermToChoose() {
+        RouterManager.navigate("/psFinance/secondHandCar", context = app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).create()
+        val local = "http://127.0.0.1:${server.address.port}".toHttpUrl()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().url(chain.request().url.newBuilder().scheme("http").host(local.host).port(local.port).build()).build())
+        }.build()
+        ViewModelProvider(controller.get() as ViewModelStoreOwner)[SecondHandCarViewModel::class.java].fcRepository =
+            FinanceRepository(NetworkModule().provideRetrofit(client).create(FinanceApi::class.java))
+        val page = controller.start().resume().visible().get()
+
+        val providers = page.findViewById<RecyclerView>(R.id.rv_providers)
+        val noTerms = waitFor { (0 until providers.childCount).map { providers.getChildAt(it) }.firstOrNull { "No Terms Bank" in texts(it) } }
+        noTerms.findViewById<View>(R.id.tv_content).performClick()
+        assertEquals(0, page.findViewById<RecyclerView>(R.id.rv_term).adapter!!.itemCount)
     }
 }
