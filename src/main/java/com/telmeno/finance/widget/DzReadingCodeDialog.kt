@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 
 // 展示朗读码，授权后开始拍摄
-class DzReadingCodeDialog(private val startShootEvent: (String) -> Unit) : DialogFragment() {
+class DzReadingCodeDialog(private val startShootEvent: (String) -> Unit = {}) : DialogFragment() {
 
     private var readingCodeLD: MutableLiveData<String> = MutableLiveData("")
 
