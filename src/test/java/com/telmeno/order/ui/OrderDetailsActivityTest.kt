@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 class OrderDetailsActivityTest {
     private lateinit var server: HttpServer
     private val requests = mutableListOf<String>()
+    private var exteriorUrls = """["http://127.0.0.1/car.png"]"""
 
     @Before
     fun setUp() {
@@ -46,7 +47,7 @@ class OrderDetailsActivityTest {
             if (exchange.requestURI.path == "/order/PO-R") {
                 exchange.answerJson(
                     """{"id":"PO-R","orderNo":"NO-R","ordertype":"Remarketed","orderstatus":3,"grandAmountText":"180,000",
-                        "configdetail":{"ModelName":"telmeno-2","ModelYear":"2021","ExteriorUrl":["http://127.0.0.1/car.png"],
+                        "configdetail":{"ModelName":"telmeno-2","ModelYear":"2021","ExteriorUrl":$exteriorUrls,
                         "Summarizes":[{"Id":"color","Name":"Snow White","Type":"Color"},{"Id":"rims","Name":"20 inch","Type":"Rims"}],
                         "PopVehicle":{"registrationNumber":"A-12345","firstTimeRegistration":"2021-05-01T00:00:00Z",
                         "mileageInfo":{"distance":"12500","metric":"km"},
@@ -100,5 +101,24 @@ class OrderDetailsActivityTest {
         assertEquals("Snow White", binding.configInfoLayout.exterior.getDescriptionDetailText())
         assertEquals("North Hub", binding.dealerInfoLayout.partnerName.getDescriptionDetailText())
         assertEquals("NO-R", binding.carOrderNumberItem.getDescriptionDetailText())
+    }
+
+    @Test
+    fun anOrderWithoutExteriorPicturesStillShowsItsVehicle() {
+        exteriorUrls = "[]"
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate(
+            ARouterPathUtils.getOrderPath("Remarketed"),
+            bundleOf("key_model_name" to "telmeno-2", "key_order_id" to "PO-R", "key_configurator_id" to "CF-R"),
+            context = app
+        )
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+
+        val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, started).setup().get()
+        val binding: OrderDetailsActivityBinding =
+            DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitFor { binding.vehicleInfoLayout.registrationNumber.getDescriptionDetailText() == "A-12345" }
+
+        assertEquals("North Hub", binding.dealerInfoLayout.partnerName.getDescriptionDetailText())
     }
 }
