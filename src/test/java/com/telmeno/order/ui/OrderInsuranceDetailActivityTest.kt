@@ -39,7 +39,7 @@ class OrderInsuranceDetailActivityTest {
 
     private lateinit var server: HttpServer
     private var requestPath = ""
-    private val policy = """{"insuranceid":"INS-1","insuranceAgentName":"Harbour Insurance Agency",
+    private var policy = """{"insuranceid":"INS-1","insuranceAgentName":"Harbour Insurance Agency",
         "insuredProvince":"Guangdong","insuredCity":"Shenzhen","vvtAmountText":"360","totalAmountText":"5,310",
         "tci":{"orderNo":"TCI-77","validateFromUtc":"2026-12-20T00:00:00.000Z","validateToUtc":"2027-12-19T00:00:00.000Z",
         "detail":[{"taxname":"Compulsory","paidAmount":"950","paidAmountText":"950"}]},
@@ -93,6 +93,19 @@ class OrderInsuranceDetailActivityTest {
                 listOf("Harbour Insurance Agency", "Guangdong", "Shenzhen", "TCI-77", "950", "5,310")
             )
         )
+    }
+
+    @Test
+    fun aCompulsoryCoverWithoutDetailsStillShowsThePolicy() {
+        policy = policy.replace("""[{"taxname":"Compulsory","paidAmount":"950","paidAmountText":"950"}]""", "[]")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psOrder/InsuranceDetail", bundleOf("key_order_id" to "PO-1"), context = app)
+        val started = waitFor { shadowOf(app).nextStartedActivity }
+
+        val activity = Robolectric.buildActivity(OrderInsuranceDetailActivity::class.java, started).setup().get()
+        waitFor { texts(activity.window.decorView).contains("VCI-88") }
+
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("TCI-77", "5,310")))
     }
 
     private fun texts(view: View): List<String> = when (view) {
