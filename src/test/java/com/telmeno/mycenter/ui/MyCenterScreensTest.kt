@@ -363,6 +363,18 @@ class MyCenterScreensTest {
         waitFor { screen.supportFragmentManager.findFragmentByTag("FeedBackActivity") }
     }
 
+    /** Job 58: an upload result that arrives after its photo was deleted leaves the grid with its empty slot. */
+    @Test
+    fun feedbackKeepsItsGridWhenADeletedPhotosUploadArrives() {
+        val screen = open("/psMyCenter/feedBack") as FeedBackActivity
+        val feed = androidx.lifecycle.ViewModelProvider(screen)[com.telmeno.mycenter.viewmodel.FeedViewModel::class.java]
+
+        feed.uploadResult.value = com.telmeno.repository.data.file.UpLoadFileBean("https://cdn/a.jpg", "a.jpg", "/sdcard/a.jpg")
+
+        assertEquals(1, feed.feedBackList.size)
+        assertEquals(0, feed.feedBackList[0].state)
+    }
+
     /** Job 6: privacy and agreements, as the my-centre tab opens it, opens the documents page. */
     @Test
     fun privacyPageOpensTheDocuments() {
@@ -448,6 +460,23 @@ class MyCenterScreensTest {
         waitFor { started = started ?: shadowOf(app).nextStartedActivity; started?.getStringExtra("key_web_view_url") != null }
         assertEquals(com.telmeno.repository.DomainName.wallbox(), started!!.getStringExtra("key_web_view_url"))
         assertTrue(requests.contains("GET /wallbox/order"))
+    }
+
+    /** Job 65: a repair order waiting for payment shows its pay button in the service orders. */
+    @Test
+    fun serviceListShowsThePayButtonOfAnUnpaidRepair() {
+        val screen = open("/psMyCenter/serviceList") as ServiceListActivity
+        val list = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().firstOrNull()
+            ?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMaintenanceList) }
+        val repairs = androidx.lifecycle.ViewModelProvider(screen)[com.telmeno.mycenter.viewmodel.RepairListViewModel::class.java]
+        // The screen's own load (its hosts are not on this machine) ends before the unpaid order is shown.
+        waitFor { repairs.displayList.value }
+
+        repairs.displayList.value = listOf(com.telmeno.mycenter.data.RepairDisplayBean(id = "R-1", subLabel = "TO_BE_PAID",
+            amountToPay = "100.00", isShowPayBtn = true, repairOrderType = 3))
+
+        val row = waitFor { list.getChildAt(0) }
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.layoutBtn).visibility)
     }
 
     /** Job 4: changing the phone, through its route, checks the code sent to the old phone and goes on to the new one. */
