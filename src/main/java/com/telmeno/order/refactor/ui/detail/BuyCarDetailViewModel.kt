@@ -197,7 +197,7 @@ class BuyCarDetailViewModel @Inject constructor(
                     SkuSummaryUiState(
                         item.name,
                         item.priceText,
-                        item.discountTips + item.priceText,
+                        (item.discountTips ?: "") + (item.priceText ?: ""),
                         item.beforeDiscountPriceText,
                         false,
                         item.discountFlag == true
