@@ -438,7 +438,7 @@ class BuyCarViewModel @Inject constructor(
                     SkuSummaryUiState(
                         sku.skuName,
                         sku.priceText,
-                        sku.discountTips + sku.priceText,
+                        (sku.discountTips ?: "") + (sku.priceText ?: ""),
                         sku.beforeDiscountPriceText,
                         false,
                         sku.discountFlag == true
