@@ -30,6 +30,8 @@ class Ps4CheckoutViewModelTest {
 
     private lateinit var server: HttpServer
     private val requestPaths = mutableListOf<String>()
+    /** What the reservation service answers for the ps4 product (null: 404). */
+    private var ps4Product: String? = """{"product_name":"PS4","deposit_amount":5000,"total_amount":5000}"""
 
     @Before
     fun setUp() {
@@ -38,14 +40,14 @@ class Ps4CheckoutViewModelTest {
             val path = exchange.requestURI.path
             synchronized(requestPaths) { requestPaths.add(path) }
             val body = when (path) {
-                "/reservation/products/ps4" -> """{"product_name":"PS4","deposit_amount":5000,"total_amount":5000}"""
+                "/reservation/products/ps4" -> ps4Product
                 "/fc/v1/spaces/reservation" -> """[{"displayOrder":1,"hubId":"H-SH","spaceName":"Shanghai"},
                     |{"displayOrder":2,"hubId":"H-BJ","spaceName":"Beijing"}]""".trimMargin()
                 else -> "{}"
             }
-            val bytes = body.toByteArray()
+            val bytes = (body ?: """{"message":"no product"}""").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
@@ -77,6 +79,17 @@ class Ps4CheckoutViewModelTest {
         assertEquals("Beijing", viewModel.spaceName.value)
         assertEquals("H-BJ", viewModel.getHubIdBySpaceName())
         assertTrue(requestPaths.contains("/reservation/products/ps4"))
+    }
+
+    @Test
+    fun aFailedProductLookupShowsTheDefaultDeposit() {
+        ps4Product = null
+        val viewModel = Ps4CheckoutViewModel()
+
+        viewModel.initData()
+        waitFor { viewModel.depositAmount.value != "0" }
+
+        assertEquals("1000", viewModel.depositAmount.value)
     }
 
 }
