@@ -169,7 +169,7 @@ class OrderGoodsDetail2ViewModel @Inject constructor(
             }, { result ->
                 // The extras order fills the page and runs the loads of its payment status.
                 ExtraDetailLoader(this@OrderGoodsDetail2ViewModel, viewModelScope)(result)
-                extrasDetail.let {
+                if (::extrasDetail.isInitialized) extrasDetail.let {
                     orderGoodsDetail.apply {
                         extraType = it.type
                         // Types outside these three keep whatever image, SKU and name values
