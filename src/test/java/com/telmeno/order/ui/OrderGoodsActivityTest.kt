@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -22,6 +23,7 @@ import com.therouter.TheRouter
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,7 +51,10 @@ class OrderGoodsActivityTest {
                 |"detail":{"extras":{"extrasDetail":[{"Id":"1","Name":"Charging cable","Price":"1500","ExtraId":"EX-7",
                 |"ImageUrl":"","Quantity":2}]}}},
                 |{"id":"EO-2","orderNo":"EO-20261101","orderstatus":1,"payInfo":{"paymentStatus":"Paid"},
-                |"detail":{"extras":{"extrasDetail":[{"Id":"2","Name":"Roof rack","Price":"4000","ExtraId":"EX-8","ImageUrl":""}]}}}]"""
+                |"detail":{"extras":{"extrasDetail":[{"Id":"2","Name":"Roof rack","Price":"4000","ExtraId":"EX-8","ImageUrl":""}]}}},
+                |{"id":"EO-3","orderNo":"EO-20261102","orderstatus":1,"payInfo":{"paymentStatus":"Paid"},
+                |"detail":{"extras":{"extrasDetail":[{"Id":"3","Name":"Wiper blades","Price":"99.5","ExtraId":"EX-9",
+                |"ImageUrl":"","Quantity":2}]}}}]"""
                 .trimMargin().toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -87,6 +92,17 @@ class OrderGoodsActivityTest {
         val detail = nextStarted(app)
         assertEquals("com.telmeno.order.ui.OrderGoodsDetail2Activity", detail.component?.className)
         assertEquals("EX-7", detail.getStringExtra("key_extra_id"))
+    }
+
+    @Test
+    fun aPaidExtraShowsItsQuantityTimesItsDecimalPrice() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+
+        RouterManager.navigate("/psOrder/goods", bundleOf("key_extra_position" to 1), context = app)
+        val activity = Robolectric.buildActivity(OrderGoodsActivity::class.java, nextStarted(app)).setup().get()
+        waitFor { shown(activity.window.decorView).contains("Wiper blades") }
+
+        assertTrue(shown(activity.window.decorView).contains("¥ 199"))
     }
 
     private fun nextStarted(app: Application): Intent {
