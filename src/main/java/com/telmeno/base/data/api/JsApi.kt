@@ -105,7 +105,7 @@ class JsApi(val handler: WebViewHandler) {
                 data.put("result", resultData)
                 // the result carries the login token, so only the callback id is logged
                 AppLogger.log("feedBackInfo:$callbackId")
-                return "javascript:jsBridge.telmenoBridgeCb('$data')"
+                return "javascript:jsBridge.telmenoBridgeCb('${data.toString().replace("'", "\\u0027")}')"
             }
             decodedUrl.startsWith("telmeno://webview/onBannerChanged") -> {
                 val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
@@ -124,7 +124,7 @@ class JsApi(val handler: WebViewHandler) {
                 val resultData = JSONObject()
                 resultData.put("name", userName)
                 data.put("result", resultData)
-                return "javascript:jsBridge.telmenoBridgeCb('$data')"
+                return "javascript:jsBridge.telmenoBridgeCb('${data.toString().replace("'", "\\u0027")}')"
             }
             decodedUrl.startsWith("telmeno://survey/info") -> {
                 var userName = loginService.nickName
@@ -147,7 +147,7 @@ class JsApi(val handler: WebViewHandler) {
                 resultData.put("phone", loginService.getMobile())
                 resultData.put("pscnId", AppSettings.getPscnId())
                 data.put("result", resultData)
-                return "javascript:jsBridge.telmenoBridgeCb('$data')"
+                return "javascript:jsBridge.telmenoBridgeCb('${data.toString().replace("'", "\\u0027")}')"
             }
         }
         return ""

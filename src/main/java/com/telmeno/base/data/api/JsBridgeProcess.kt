@@ -49,7 +49,7 @@ class JsBridgeProcess(
             val data = JsonParser().parse(jsonStr).asJsonObject
             val resultData = Gson().toJsonTree(params)
             data.add("result", resultData)
-            return "javascript:jsBridge.telmenoBridgeCb('$data')"
+            return "javascript:jsBridge.telmenoBridgeCb('${data.toString().replace("'", "\\u0027")}')"
         }
         fun onMessageReceive(message: String, data: JSONObject?)
     }
