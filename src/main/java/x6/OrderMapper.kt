@@ -70,8 +70,8 @@ object OrderMapper {
                 }
             }
         } catch (e: Exception) {
-            // This lookup can throw as well if the list is empty.
-            orderResponse.configDetail.exteriorUrl?.get(0)
+            // An empty list gives no image.
+            orderResponse.configDetail.exteriorUrl?.getOrNull(0)
         }
         carOrder.imgUrl = url.orEmpty()
         carOrder.id = orderResponse.id

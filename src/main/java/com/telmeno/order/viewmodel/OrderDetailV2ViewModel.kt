@@ -341,12 +341,11 @@ class OrderDetailV2ViewModel: BaseViewModel() {
                 val config = result.configDetail
                 exteriorImageUrl.postValue(
                     if (config.modelName == "telmeno-3") {
-                        // Only the first exterior URL is used; an empty list makes get(0) throw,
-                        // while a null list falls back to "".
-                        config.exteriorUrl?.get(0)
+                        // Only the first exterior URL is used; a null or empty list falls back to "".
+                        config.exteriorUrl?.getOrNull(0)
                             ?.replace("summary-", "summary-transparent-")
                     } else {
-                        config.exteriorUrl?.get(0)
+                        config.exteriorUrl?.getOrNull(0)
                     } ?: ""
                 )
 
