@@ -17,7 +17,7 @@ import com.telmeno.finance.databinding.FsFragmentDzSmsCodeBinding
  * Four-digit code entry dialog driven by its own keypad buttons; onInputComplete receives the full
  * code once four digits are present.
  */
-class DzSmsCodeFragment(private val onInputComplete: (String) -> Unit) : DialogFragment() {
+class DzSmsCodeFragment(private val onInputComplete: (String) -> Unit = {}) : DialogFragment() {
 
     private val smsCodeLD = MutableLiveData("")
     /**
