@@ -201,9 +201,12 @@ class BocMajorBorrowerFragment :
             context?.getExternalFilesDir("update/idcard"),
             tempPicturePath
         )
-        // `decodeFile` returns null when the file cannot be decoded, and that null is passed
-        // straight to `scale`.
+        // `decodeFile` returns null when the file cannot be decoded; that picture is refused.
         var bitmap = BitmapFactory.decodeFile(imageFile)
+        if (bitmap == null) {
+            TelmenoToast.showShortToast(getString(R.string.finance_picture_invalid))
+            return
+        }
         // Scales the photo to the 1080 by 720 box before saving, which keeps the stored file and
         // the upload small.
         bitmap = ImageUtils.scale(bitmap, 1080, 720)
