@@ -141,7 +141,7 @@ class RecommendFragment:
                     bean.titleImg ?: "",
                     placeHolder = R.drawable.base_image_place_holder,
                 ) { bitmap ->
-                    if (isDetached) {
+                    if (isDetached || !isAdded) {
                         return@loadBitmap
                     }
                     val shareDialog = ShareDialog.Builder()
@@ -500,7 +500,7 @@ class RecommendFragment:
                     data.listImage,
                     placeHolder = R.mipmap.base_image_loading_background,
                 ) { bitmap ->
-                    if (isDetached) {
+                    if (isDetached || !isAdded) {
                         return@loadBitmap
                     }
                     val shareDialog = ShareDialog.Builder()
@@ -555,11 +555,11 @@ class RecommendFragment:
             onLoadMore(it)
         }
 
-        // These observers use the fragment as lifecycle owner, not viewLifecycleOwner.
-        viewModel.combinedHomeData.observe(this) {
+        // These observers use viewLifecycleOwner as lifecycle owner.
+        viewModel.combinedHomeData.observe(viewLifecycleOwner) {
             onDataLoaded(it)
         }
-        viewModel.recommendListCache.observe(this) {
+        viewModel.recommendListCache.observe(viewLifecycleOwner) {
             appendRecommendations(it ?: emptyList())
         }
 
@@ -694,9 +694,8 @@ class RecommendFragment:
             }
 
             // The event carries a signed member id. Its absolute value selects the member, and the
-            // sign gives the new follow state: 42 marks member 42 as followed, and -42 gives a
-            // target state of not followed. Only items whose attention is currently false are
-            // written, so items already marked as followed keep their state.
+            // sign gives the new follow state: 42 marks member 42 as followed, and -42 sets the
+            // member's items back to not followed.
             65572 -> {
                 val any = event.data
                 if (any is Int) {
@@ -710,7 +709,7 @@ class RecommendFragment:
                     for (item in tempList) {
                         // 处理 article
                         item.article?.let { article ->
-                            if (article.memberid == targetMemberId && !article.attention) {
+                            if (article.memberid == targetMemberId) {
                                 // 设置关注状态
                                 article.attention = shouldSetAttention
                             }
@@ -718,13 +717,14 @@ class RecommendFragment:
 
                         // 处理 dynamic
                         item.dynamic?.let { dynamic ->
-                            if (dynamic.memberid == targetMemberId && !dynamic.attention) {
+                            if (dynamic.memberid == targetMemberId) {
                                 // 设置关注状态
                                 dynamic.attention = shouldSetAttention
                             }
                         }
                     }
                     adapter.submitList(tempList)
+                    adapter.notifyDataSetChanged()
                 }
             }
 

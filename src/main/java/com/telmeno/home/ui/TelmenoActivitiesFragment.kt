@@ -133,6 +133,7 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
             activitiesViewModel.setActivityId(item.id)
             when (view.id) {
                 R.id.iv_share -> ImageUtils.loadBitmap(item.listImage, R.mipmap.base_image_loading_background) { bitmap ->
+                    if (!isAdded) return@loadBitmap
                     ShareDialog.Builder().create(requireContext(), childFragmentManager, ShareType.EXTRA_REF_TYPE_ACTIVITY, false, item.id.toString(), item.activityName, bitmap, javaClass)
                 }
                 // Both views open the detail through the view model instead of the item click
@@ -189,10 +190,10 @@ class TelmenoActivitiesFragment : Hilt_TelmenoActivitiesFragment<HomeTelmenoActi
     override fun onResume() {
         super.onResume()
         binding.srlTelmenoActivities.finishRefresh()
-        // A pending login counts as logged in here so that coming back from the login page shows
-        // loading instead of opening the login page again.
+        // A pending login counts as logged in here so that coming back from the login page does
+        // not open the login page again; loading is shown only if a session was made there.
         if (RouterManager.loginService.isLogin() || loginPending) {
-            if (loginPending) viewModel.showLoading()
+            if (loginPending && RouterManager.loginService.isLogin()) viewModel.showLoading()
             loginPending = false
         } else {
             showLoginPage()

@@ -125,6 +125,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
      * typing, completion and onDestroy can tell whether a countdown is active and can dispose it.
      */
     private fun onStartCountdown(success: Boolean?) {
+        disposeCountdown()
         countdownDisposable = CountdownUtils.countdown(0, 59, TimeUnit.SECONDS)
             .subscribe({ onCountdownTick(it) }, { onCountdownError(it) }, { onCountdownComplete() })
     }
@@ -142,13 +143,13 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
     }
 
     /**
-     * Completion restores the button under the same rules as onResetCodeButton. It then clears
+     * Completion restores the button for the number now in the field. It then clears
      * countdownDisposable so the phone TextWatcher starts updating the button again.
      */
     private fun onCountdownComplete() {
         binding.tvVerifyCode.text = getString(R.string.login_get_verify_code)
-        binding.tvVerifyCode.setClickable(phoneNumber?.length == PHONE_LENGTH)
-        binding.tvVerifyCode.setSelected(phoneNumber?.length == PHONE_LENGTH)
+        binding.tvVerifyCode.setClickable(binding.mePhone.text.toString().length == PHONE_LENGTH)
+        binding.tvVerifyCode.setSelected(binding.mePhone.text.toString().length == PHONE_LENGTH)
         canRequestCode = true
         binding.tvVerifyCode.setTextColorRes(R.color.base_sms_bt)
         if (binding.tvVerifyCode.isClickable && isPhoneValid()) {
@@ -216,7 +217,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
         }
 
         viewModel.sendCodeLoading.observe(viewLifecycleOwner, this::onResetCodeButton)
-        viewModel.codeSent.observe(this, this::onStartCountdown)
+        viewModel.codeSent.observe(viewLifecycleOwner, this::onStartCountdown)
 
         // WebView
         binding.btnWebviewLoadError.applySingleDebouncing(onClick = this::onRetryWebViewClick)
@@ -237,9 +238,11 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
                 }
             }
 
-            // Any HTTP error response shows the retry button, whatever URL it came from.
+            // Only an HTTP error for the main frame shows the retry button; sub-resource errors
+            // are ignored.
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
                 super.onReceivedHttpError(view, request, errorResponse)
+                if (request?.isForMainFrame != true) return
                 binding.webviewBox.visibility = View.VISIBLE
                 binding.webView.visibility = View.GONE
                 binding.btnWebviewLoadError.visibility = View.VISIBLE
