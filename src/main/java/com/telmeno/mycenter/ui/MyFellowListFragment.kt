@@ -2,7 +2,6 @@ package com.telmeno.mycenter.ui
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Observer
 import com.telmeno.base.core.BaseMVVMFragment
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.router.RouterManager
@@ -48,27 +47,24 @@ class MyFellowListFragment : BaseMVVMFragment<MyFellowListFragmentBinding, Fello
                         }
 
                         override fun onConfirm() {
-                            // An observer is registered for this delete only. The value already
-                            // held when it is registered is skipped, and the observer is removed
-                            // once the result of this delete arrives or the next delete starts.
+                            // Only the most recent delete observes deleteState; the value left
+                            // from an earlier request is skipped.
                             viewModel.deleteState.removeObservers(viewLifecycleOwner)
-                            var registered = false
-                            val observer = object : Observer<Boolean> {
-                                override fun onChanged(value: Boolean) {
-                                    if (!registered) return
-                                    viewModel.deleteState.removeObserver(this)
-                                    if (value) {
+                            var skipStale = viewModel.deleteState.value != null
+                            viewModel.deleteState.observe(viewLifecycleOwner) {
+                                if (skipStale) {
+                                    skipStale = false
+                                    return@observe
+                                }
+                                if (it) {
                                     // A fresh list is built because submitList skips the diff when
                                     // it is handed the same list instance it already holds.
                                     val newData = arrayListOf<AttentionData>()
                                     newData.addAll(viewModel.adapter.currentList)
                                     newData.remove(data)
                                     viewModel.adapter.submitList(newData)
-                                    }
                                 }
                             }
-                            viewModel.deleteState.observe(viewLifecycleOwner, observer)
-                            registered = true
                             viewModel.deleteFellow(data.memberId)
                         }
 
