@@ -21,7 +21,7 @@ import com.telmeno.order.viewmodel.OrderDetailsViewModel
 
 /**
  * Bottom-sheet style dialog listing cash and non-cash purchase policies from
- * OrderDetailsViewModel, observed through the hosting BaseActivity.
+ * OrderDetailsViewModel, shared with the hosting BaseActivity and observed by this dialog.
  */
 class EmployeePurchaseDialog : BaseMVVMDialogFragment<OrderEmployeePurchaseDialogBinding, OrderDetailsViewModel>() {
 
@@ -45,13 +45,13 @@ class EmployeePurchaseDialog : BaseMVVMDialogFragment<OrderEmployeePurchaseDialo
         dataBinding?.rvNonCashPolicy?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         dataBinding?.rvNonCashPolicy?.addItemDecoration(SpaceItemDecoration(itemVSpace = 11f))
 
-        // Observed with the activity as owner, so the observer follows the activity's lifecycle
-        // rather than this dialog's view.
-        viewModel.discountItemsLive.observe(getViewModelStoreOwner()) { list ->
+        // Observed with this dialog as owner, so the observer is removed when the dialog is
+        // destroyed rather than living as long as the activity.
+        viewModel.discountItemsLive.observe(this) { list ->
             onCashPolicyChanged(list)
         }
 
-        viewModel.promoItemsLive.observe(getViewModelStoreOwner()) { list ->
+        viewModel.promoItemsLive.observe(this) { list ->
             onNonCashPolicyChanged(list)
         }
     }
