@@ -290,6 +290,8 @@ class WallBoxProgressDialog : Hilt_WallBoxProgressDialog() {
         toggleInstallReport(true)
 
         hideCompleteViews()
+        binding?.tvGoToSurvey?.visibility = View.VISIBLE
+        binding?.lyInstallReport?.btGoToSurvey?.visibility = View.VISIBLE
         // toggleEvaluationReport(true) above shows this link. It is hidden here, after the
         // toggles, so that completed states never offer a calendar sync.
         binding?.tvEvaluationReportSyncToCalender?.visibility = View.GONE
