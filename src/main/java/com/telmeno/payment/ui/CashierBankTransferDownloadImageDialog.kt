@@ -3,6 +3,7 @@ package com.telmeno.payment.ui
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.core.BaseActivity
@@ -19,6 +20,9 @@ import java.io.IOException
 
 class CashierBankTransferDownloadImageDialog :
     BaseMVVMDialogFragment<PaymentBankTransferDownloadImageDialogBinding, CashierViewModel>() {
+
+    private val screenshotHandler = Handler(Looper.getMainLooper())
+    private val screenshotTask = Runnable { saveScreenshot() }
 
     override fun getContentLayoutId(): Int =
         R.layout.payment_bank_transfer_download_image_dialog
@@ -59,8 +63,8 @@ class CashierBankTransferDownloadImageDialog :
     }
 
     private fun saveScreenshot() {
-        // Throws if the view is already gone, for example when the dialog was dismissed before the
-        // delayed capture ran.
+        // Throws if the view is already gone; the delayed capture is cancelled when the dialog
+        // pauses, so it does not run after a dismissal.
         val dialogRootView = dataBinding?.clRoot?.rootView ?: throw IllegalStateException("lifecycle")
         dialogRootView.isDrawingCacheEnabled = true
         dialogRootView.buildDrawingCache(true)
@@ -98,9 +102,12 @@ class CashierBankTransferDownloadImageDialog :
     override fun onResume() {
         super.onResume()
         // Waits one second after resume so the dialog has drawn before it is captured; the posted
-        // task is not cancelled if the dialog closes first.
-        Handler().postDelayed({
-            saveScreenshot()
-        }, 1000)
+        // task is cancelled when the dialog pauses and posted again on the next resume.
+        screenshotHandler.postDelayed(screenshotTask, 1000)
+    }
+
+    override fun onPause() {
+        screenshotHandler.removeCallbacks(screenshotTask)
+        super.onPause()
     }
 }
