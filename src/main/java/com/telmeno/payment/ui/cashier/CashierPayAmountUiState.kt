@@ -11,7 +11,7 @@ data class CashierPayAmountUiState(
     var amountEditable: Boolean = baseUiState.defaultAmountEditable,
     var amountHintText: String = "",
     var amountTipText: String = "",
-    val showPoint: Boolean = baseUiState.point == 0,
+    val showPoint: Boolean = baseUiState.point != 0,
     val pointText: String = baseUiState.point.toString(),
     var paymentText: String = "",
 ) : UiState()
