@@ -7,7 +7,7 @@ fun CashierUiState.isAmountWithinLimit(): Boolean {
     val amount = amount.toDouble()
     val min = PriceFormatter.parsePrice(baseUiState.defaultAmount)
     val max = PriceFormatter.parsePrice(baseUiState.defaultAmount)
-    return amount == min || amount <= max
+    return amount > 0 && (amount == min || amount <= max)
 }
 
 // Payment type 0: WeChat, 1: Alipay, 2: bank transfer, 3: aggregated payment
