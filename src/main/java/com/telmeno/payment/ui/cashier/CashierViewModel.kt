@@ -50,10 +50,15 @@ abstract class CashierViewModel : BaseEventViewModel() {
         // Defaults to true, so polymeric pay is listed unless the caller hides it explicitly.
         val isShowPolymeric = intent.getBooleanExtra("cashier_show_polymeric_option", true)
 
-        // Polymeric pay (3) is preselected when supported. Otherwise type 0 is preselected.
+        // Polymeric pay (3) is preselected when supported and listed, bank transfer (2) when it is
+        // the only type listed. Otherwise type 0 is preselected.
         val defaultPaymentType =
             if (supportPolymeric) {
-                3
+                if (supportBankTransfer && !isShowPolymeric) {
+                    2
+                } else {
+                    3
+                }
             } else {
                 0
             }
