@@ -114,6 +114,8 @@ class UserClient(
                         loginAsDifferentUser
                     )
                     sharedPrefsManager.setId(newUserId ?: "")
+                    // Sign-out stops the scheduled car refresh (RCSManager.cleanUp); it starts again here.
+                    rcsClient.start(GlobalScope)
                     callback(LoginState.LoggedIn)
                 }
                 is AuthResult.Failure -> {

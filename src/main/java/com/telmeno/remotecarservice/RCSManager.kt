@@ -285,6 +285,8 @@ object RCSManager {
      * Clears the states: the current car, the car manager and the user dependencies.
      */
     suspend fun cleanUp() {
+        scheduledRefresh?.cancel()
+        scheduledRefresh = null
         clearCar()
         // Publishing Success(null) rather than a failure makes carInformationFlow switch to an
         // empty flow, so collectors see no values instead of an error.
