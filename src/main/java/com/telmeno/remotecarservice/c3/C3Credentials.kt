@@ -5,6 +5,7 @@ import io.grpc.CallCredentials
 import io.grpc.CallCredentials.MetadataApplier
 import io.grpc.CallCredentials.RequestInfo
 import io.grpc.Metadata
+import io.grpc.Status
 import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 
@@ -34,14 +35,19 @@ internal class C3Credentials(
     appExecutor?.execute {
       // runBlocking is needed because getToken suspends and this callback is not a coroutine; it
       // blocks an executor thread, not the caller.
-      runBlocking {
-        // A null token means no metadata is applied at all, so the VIN is never sent on its own.
-        auth.getToken()?.let { token ->
-          val metadata = Metadata()
-          metadata.put(authorizationKey, "Bearer $token")
-          vin?.let { metadata.put(vinKey, it) }
-          applier?.apply(metadata)
+      try {
+        runBlocking {
+          // A null token means no metadata is applied and the call fails, so the VIN is never sent
+          // on its own.
+          auth.getToken()?.let { token ->
+            val metadata = Metadata()
+            metadata.put(authorizationKey, "Bearer $token")
+            vin?.let { metadata.put(vinKey, it) }
+            applier?.apply(metadata)
+          } ?: applier?.fail(Status.UNAUTHENTICATED.withDescription("No auth token"))
         }
+      } catch (e: Exception) {
+        applier?.fail(Status.UNAUTHENTICATED.withDescription("Auth token unavailable").withCause(e))
       }
     }
   }
