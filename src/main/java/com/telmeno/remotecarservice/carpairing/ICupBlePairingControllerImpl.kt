@@ -53,7 +53,9 @@ class ICupBlePairingControllerImpl(
     private fun onVehicleDisconnected(pairingInfo: PairingInfo.BLE) {
         // Entries are matched by advertisingId, so a lost report removes every entry with that id,
         // including duplicates from repeated discoveries.
-        mutableDiscoveredVehicles.value.removeAll { it.advertisingId == pairingInfo.advertisingId }
+        mutableDiscoveredVehicles.update { current ->
+            current.filterNot { it.advertisingId == pairingInfo.advertisingId }.toMutableList()
+        }
     }
 
     private fun onVehicleDiscovered(pairingInfo: PairingInfo.BLE) {
