@@ -28,12 +28,15 @@ internal class UserDependenciesHolder {
 
     /**
      * Calls are serialized by the mutex, so concurrent first calls load the config once. The
-     * unlock is not in a finally block, so an exception from loading leaves the mutex locked.
+     * unlock is in a finally block, so an exception from loading still releases the mutex.
      */
     suspend fun getUserDependencies(dependencies: Dependencies): RCSResult<UserDependencies, RCSError> {
         mutex.lock()
-        val userDependencies = getOrCreateUserDependencies(dependencies)
-        mutex.unlock()
+        val userDependencies = try {
+            getOrCreateUserDependencies(dependencies)
+        } finally {
+            mutex.unlock()
+        }
         return userDependencies
     }
 
