@@ -61,7 +61,7 @@ private fun nextActiveTimer(timers: List<ParkingClimateTimer>, currentTime: Loca
         it.mapNotNull { timer ->
             nextOccurrence(currentTime, timer)
         }
-    }?.minBy { it.second }?.first
+    }?.minByOrNull { it.second }?.first
 }
 
 private fun nextOccurrence(
@@ -69,10 +69,11 @@ private fun nextOccurrence(
     timer: ParkingClimateTimer
 ): Pair<ParkingClimateTimer, LocalDateTime>? {
     val currentWeekDay = currentTime.dayOfWeek
+    val runsOn = timer.weekdaysList.flatMap { toDaysOfWeek(it) }
     val time = LocalTime.of(timer.getReadyAt().hour, timer.getReadyAt().minute)
     // A ready time equal to the current time does not count as today; it falls to the next
     // matching day.
-    if (timer.weekdaysList.contains(currentWeekDay.toWeekday())
+    if (runsOn.contains(currentWeekDay)
         && time.isAfter(currentTime.toLocalTime())
     ) {
         // The date comes from LocalDate.now(), not currentTime, so only the weekday and
@@ -83,7 +84,7 @@ private fun nextOccurrence(
     // a week ahead.
     for (daysAhead in 1..DAYS_IN_WEEK.toLong()) {
         val nextDay = currentTime.plusDays(daysAhead).dayOfWeek
-        if (timer.weekdaysList.contains(nextDay.toWeekday())) {
+        if (runsOn.contains(nextDay)) {
             return Pair(timer, LocalDate.now().plusDays(daysAhead).atTime(time))
         }
     }
