@@ -290,7 +290,7 @@ internal class VocmoClimateController(
 
     override suspend fun addClimateTimer(climateTimer: ClimateTimer, startTime: Long?): RCSResult<Unit, RCSError> {
         val trace = Trace(AddClimateTimer(), carInformation, ApiType.Vocmo).also { it.start() }
-        val result = if (climateTimers.size > supportedFunctions.parkingClimatizationMaxNumberOfTimers()) {
+        val result = if (climateTimers.size >= supportedFunctions.parkingClimatizationMaxNumberOfTimers()) {
             RCSResult.Failure(RCSError(RCSErrorCode.ClimateError(ClimateErrorType.MaxNumberOfParkingClimatizationTimersExceeded)))
         } else {
             // The change is made on a copy, so climateTimers stays as the car last reported it. It
