@@ -9,7 +9,7 @@ import j8.AccessState
 internal class C3UserManagementService(carInformation: CarInformation) : AccessState {
     private val permissions = CarInfoPermissions(carInformation)
 
-    override fun canInvite(): Boolean = permissions.isAdmin
+    override fun canInvite(): Boolean = permissions.isOwner
 
     override fun canManage(): Boolean = permissions.isOwner
 }
