@@ -32,7 +32,7 @@ class VocmoConnectionStatus internal constructor(
         }
 
         connectionStatus.map {
-            it is ConnectionStatus.Disconnected
-        }.first()
+            it is ConnectionStatus.Connected
+        }.first { it }
     }
 }

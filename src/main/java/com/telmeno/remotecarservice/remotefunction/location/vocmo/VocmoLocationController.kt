@@ -56,12 +56,12 @@ internal class VocmoLocationController(
             ApiType.Vocmo
         )
         trace.start()
-        val locationResponse = resultOfVocmoStatusUpdate(
+        val locationResponse = resultOfVocmoStatusUpdateUsingTimeout(
             dispatcher = dispatcher,
             trace = trace
         ) {
             // Waits for a connection before each attempt, so a retry never sends a request while
-            // disconnected.
+            // disconnected; with no connection the call ends as a timeout failure.
             waitForConnectionStatus()
 
             vocmoVehicle.requestLocation()
