@@ -63,11 +63,10 @@ object DomainName {
     }
 
     /**
-     * Built once from whatever currentDomainName() holds at first call; if no bean is cached yet,
-     * the host part becomes the text "null" and is never rebuilt.
+     * Built once from the domain config that loadDomainName() gives at first call, and never rebuilt.
      */
     private val logoutUrlLazy: Lazy<String> = lazy {
-        "${currentDomainName()?.openId}/ext/TelmenoAppCNLogout"
+        "${loadDomainName().openId}/ext/TelmenoAppCNLogout"
     }
     private val wallboxLazy: Lazy<String> = lazy {
         "${localUrls.baseUrl()}/fe-china-frontend-wallbox/#/"
