@@ -38,6 +38,7 @@ class LiveDataCallAdapter<R>(private val responseType: Type) : CallAdapter<R, Li
                         }
 
                         override fun onFailure(call: Call<R>, throwable: Throwable) {
+                            postValue(BaseBean(-1, throwable.message, null, false))
                         }
 
                     })
