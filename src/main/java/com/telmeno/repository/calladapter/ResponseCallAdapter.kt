@@ -48,10 +48,10 @@ class ResponseCallAdapter<R>(private val responseType: Type) :
                         )
                     }
 
-                    // Network failures post nothing, so observers get no value at all in that
-                    // case.
+                    // Network failures post an unsuccessful result with no HTTP code, so
+                    // observers still receive a value in that case.
                     override fun onFailure(call: Call<R>, throwable: Throwable) {
-                        // Failures are not posted to observers.
+                        postValue(BaseBean(-1, throwable.message, null, false))
                     }
                 })
             }
