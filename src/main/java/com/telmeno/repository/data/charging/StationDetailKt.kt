@@ -95,7 +95,10 @@ fun StationDetail.isOpen(): Boolean {
     }
 
     // Times are compared as hour.minute floats, so 9:30 becomes 9.3 and 9:05 becomes 9.05; a range
-    // that wraps past midnight never counts as open.
+    // that wraps past midnight is open after its start or before its end.
+    if (start > end) {
+        return now > start || now < end
+    }
     return now > start && now < end
 }
 
