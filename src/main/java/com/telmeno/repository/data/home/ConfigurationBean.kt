@@ -17,7 +17,7 @@ data class ConfigurationBean(
     fun configurationItem(): ConfigurationItem {
         if (configItem == null) {
             configItem = try {
-                GsonUtils.fromJson(telmenoName, ConfigurationItem::class.java)
+                GsonUtils.fromJson(telmenoName, ConfigurationItem::class.java) ?: ConfigurationItem()
             } catch (e: JsonSyntaxException) {
                 ConfigurationItem()
             }
