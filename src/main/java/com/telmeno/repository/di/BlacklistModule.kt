@@ -9,14 +9,16 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Inject
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 class BlacklistModule @Inject constructor() {
     /**
-     * Not scoped, so each injection builds a new database instance over the same file.
+     * Scoped to the singleton component, so all injections share one database instance.
      */
     @Provides
+    @Singleton
     fun provideBlacklistDataBase(): BlacklistDataBase {
         // Destructive fallback drops and recreates the tables when no migration matches, so stored
         // blacklist rows are lost on a schema change.
