@@ -66,7 +66,7 @@ interface ConfiguratorService {
                                 @Query("promoItemCodes") promoItemCodes: String?): Response<ConfiguratorBean>
 
     @GET
-    suspend fun configuChangeByScan(@Url configurationUrl: String, @Path("modelName") id: String, @Query("state") state: String,
+    suspend fun configuChangeByScan(@Url configurationUrl: String, @Query("modelName") id: String, @Query("state") state: String,
                                     @Query("device") device: Int): Response<ConfiguratorBean>
 
     /**
