@@ -2,6 +2,7 @@ package com.telmeno.store.adapter
 
 import android.annotation.SuppressLint
 import android.text.InputFilter
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -90,7 +91,8 @@ class StoreOrderPaymentCheckProvider(
             // field counts as 0, so clearing "0" is not a change. Above the maximum it reports at
             // once instead of waiting for focus loss, so an oversized value is corrected while
             // typing.
-            etInputPoints.doAfterTextChanged {
+            (etInputPoints.tag as? TextWatcher)?.let { etInputPoints.removeTextChangedListener(it) }
+            etInputPoints.tag = etInputPoints.doAfterTextChanged {
                 val newValue = it?.toString()?.toIntOrNull() ?: 0
                 if (newValue != state.pointsUsed) {
                     state.usePoints = true
