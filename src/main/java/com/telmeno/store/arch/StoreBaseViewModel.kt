@@ -39,9 +39,9 @@ open class StoreBaseViewModel(application: Application): AndroidViewModel(applic
         error: suspend CoroutineScope.(e: ResponseException) -> Unit,
         complete: suspend CoroutineScope.() -> Unit = {}) {
         launch {
-            handleResponses(
-                // the block itself is handed on and invoked later by handleResponses
-                withContext(Dispatchers.IO) { block },
+            handleResponses<T>(
+                // the block is wrapped so it runs on the IO dispatcher when handleResponses invokes it
+                { withContext(Dispatchers.IO) { block() } },
                 { filterResponses(it) { success(it) } }
                 , error
                 , complete
@@ -116,8 +116,8 @@ open class StoreBaseViewModel(application: Application): AndroidViewModel(applic
                    , complete: suspend CoroutineScope.() -> Unit = {}) {
         launch {
             handleResponse(
-                // the block itself is handed on and invoked later by handleResponse
-                withContext(Dispatchers.IO){block},
+                // the block is wrapped so it runs on the IO dispatcher when handleResponse invokes it
+                { withContext(Dispatchers.IO){ block() } },
                 error,complete
             )
         }
