@@ -280,9 +280,11 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
             // 至少请求一次
             for (i in maxOf(time - 1, 0) downTo 0) {
                 val before = handler?.runBeforeCallback == true
-                // Only the last attempt reaches the handler and the failure callback. Earlier
-                // failures, and successes that fail checkSuccess, just wait and retry.
-                if (i <= 0) {
+                // Only the last attempt, or an earlier success that meets checkSuccess, reaches the
+                // handler and the callbacks. Earlier failures, and successes that fail checkSuccess,
+                // just wait and retry; with the default checkSuccess, which always returns false,
+                // every attempt up to the last is made.
+                if (i <= 0 || (use.success && checkSuccess(use.data))) {
                     if (before)
                         handler?.onResult(use, this@StoreMultipleEventViewModel)
                     if (use.success) {
@@ -292,13 +294,6 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
                     }
                     if (!before)
                         handler?.onResult(use, this@StoreMultipleEventViewModel)
-                    break
-                }
-                // An early pass that meets checkSuccess calls success and stops, without calling
-                // handler.onResult on this path. With the default checkSuccess, which always
-                // returns false, every attempt up to the last is made.
-                if (use.success && checkSuccess(use.data)) {
-                    success.invoke(this, use.data)
                     break
                 }
                 delay(1000L)
