@@ -29,6 +29,7 @@ import x3.TapCallback
 import x3.VideoLoader
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * 利用Exoplayer 实现MOJITO IMAGE SDK 中 Preview的 VideoLoader接口，完成对Preview中video预览的功能
@@ -278,7 +279,9 @@ class ExoplayerLoadImpl(val position: Long) : VideoLoader {
         // prints as 00:00.
         object : ThreadLocal<SimpleDateFormat>() {
             override fun initialValue(): SimpleDateFormat {
-                return SimpleDateFormat(TIME_PATTERN, Locale.CHINESE)
+                return SimpleDateFormat(TIME_PATTERN, Locale.CHINESE).apply {
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }
             }
         }
     }
