@@ -207,8 +207,7 @@ class StoreShoppingCartActivity :
             ResourceStatus.SUCCESS -> {
                 if (event.loadingType == 1)
                     binding.swipeRefreshLayout.isRefreshing = false
-                else
-                    binding.stateLayout.hidePage()
+                binding.stateLayout.hidePage()
 
                 // The whole list is replaced on a full load. Smaller edits come through
                 // handleCartEffect as adapter updaters.
