@@ -151,9 +151,10 @@ class StoreCategoryTabFragment : Hilt_StoreCategoryTabFragment<StoreFragmentCate
             state.subCategories.forEach {
                 list.add(StoreAdapterItem(1501, it.name))
                 parentPosition++
+                val titlePosition = parentPosition - 1
                 it.rows.forEach { item ->
                     // products point back to the list index of their section title
-                    item.parentPosition = parentPosition - 1
+                    item.parentPosition = titlePosition
                     list.add(StoreAdapterItem(1500, item))
                     parentPosition++
                 }
