@@ -262,7 +262,7 @@ class StoreProductDetailViewModel @Inject constructor(
             val reps = executeRequest {
                 storeRepo.addCartItem(
                     uiState.skuId, uiState.quantity,
-                    uiState.deliveryType!!.modality,
+                    uiState.deliveryType?.modality ?: 0,
                 )
             }
             events.value = StoreProductDetailEvent.ActionResult(uiState, "add_to_cart", reps.success, reps.message)
