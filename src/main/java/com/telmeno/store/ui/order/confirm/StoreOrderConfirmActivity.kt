@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ActivityUtils
 import com.telmeno.base.core.DefaultHints
 import com.telmeno.base.ext.hide
 import com.telmeno.base.ext.setLimitedClickListener
@@ -233,11 +234,11 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
             }
 
             is StoreOrderConfirmEvent.OrderSubmitted -> {
-                // Payment runs in the view model's scope and the activity finishes only after
-                // handlePayment returns.
+                // Payment runs in the view model's scope, so it outlives a recreation of this
+                // screen; once handlePayment returns, the confirm screen open at that time finishes.
                 orderViewModel.viewModelScope.launch {
                     polymericViewModel.handlePayment(event.orderSn)
-                    finish()
+                    ActivityUtils.finishActivity(StoreOrderConfirmActivity::class.java)
                 }
             }
         }
