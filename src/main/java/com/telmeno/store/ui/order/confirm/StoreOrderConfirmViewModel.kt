@@ -32,6 +32,7 @@ import com.telmeno.store.adapter.reset
 import com.telmeno.store.arch.StoreMultipleEventViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import javax.inject.Inject
 import kotlin.math.min
@@ -217,10 +218,12 @@ class StoreOrderConfirmViewModel @Inject constructor(
                     // The coupon is applied to state only after the server has recalculated, so a
                     // failed request leaves the previous coupon and totals in place.
                     val selectedCoupon = useCoupon
+                    val pointsInUse = usePoints
                     uiState.selectedCoupon = selectedCoupon
                     uiState.priceState.apply {
                         couponSelected = selectedCoupon != null
                         couponPrice = selectedCoupon?.couponPrice.orZero()
+                        pointsUsed = pointsInUse
                         maxPoints = pointsBean.maxPoints
                         minPoints = pointsBean.minPoints
                         // Uses userPoints already held in the summary together with the server's
@@ -258,9 +261,10 @@ class StoreOrderConfirmViewModel @Inject constructor(
         state.priceState.apply {
             couponPrice = state.selectedCoupon?.couponPrice ?: 0.toBigDecimal()
             // The step per point is 1 divided by pointProportion, e.g. proportion 100 gives 0.01.
-            // BigDecimal.divide without a scale throws ArithmeticException on a non-terminating
-            // result such as 1/3, and a proportion of 0 throws as well.
-            val scale = orderConfirm?.let { BigDecimal.ONE.divide(it.pointProportion.toBigDecimal()) }
+            // The division is rounded to DECIMAL64 precision, and a proportion of 0 gives a step
+            // of zero.
+            val scale = orderConfirm?.let { it.pointProportion.toBigDecimal() }?.takeIf { it.signum() != 0 }
+                ?.let { BigDecimal.ONE.divide(it, MathContext.DECIMAL64) }
                 ?: BigDecimal.ZERO
             pointScale = scale.multiplyByInt(pointsUsed)
             // Points count as applied whenever the server sent any nonzero bound, not only when
