@@ -322,11 +322,10 @@ class StoreProductSearchActivity :
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (viewModel.isShowingSearchResult()) {
             viewModel.updatePageState(StoreProductSearchUiState.PageState.SHOW_SEARCH_DEFAULT)
         } else {
-            finish()
+            super.onBackPressed()
         }
     }
 
