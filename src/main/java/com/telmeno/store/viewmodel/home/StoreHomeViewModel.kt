@@ -120,10 +120,10 @@ class StoreHomeViewModel @Inject constructor(
                     ?: 0
 
             categoryIndexByColumn[state.columnIndex] = state.categoryIndex
-            // categoryId is taken from the first category of the column, not from categoryIndex,
-            // so it can differ from the category that mainContent selected.
+            // categoryId is taken from the category at categoryIndex, so it matches the category
+            // that mainContent selected.
             state.categoryId =
-                state.columns.getOrNull(state.columnIndex)?.categories?.firstOrNull()?.categoryId
+                state.columns.getOrNull(state.columnIndex)?.categories?.getOrNull(state.categoryIndex)?.categoryId
                     ?: 0
             state.rotationTimeSecond = data.rotationTimeSecond
             // Emitted before homeData is set, so collectors reacting to AllCategoriesUpdated still read the
