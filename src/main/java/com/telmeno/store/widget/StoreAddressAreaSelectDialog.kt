@@ -166,7 +166,9 @@ class StoreAddressAreaSelectDialog : BottomSheetDialogFragment() {
         viewModel.asyncGetCNAddress(
             onSuccess = {
                 address = it
-                populateList(currentTab)
+                if (binding != null) {
+                    populateList(currentTab)
+                }
             },
             onError = {
                 Log.d(TAG, "initData: ${it.errorMsg}")
