@@ -31,9 +31,9 @@ class StoreOrderPointsEditDialog(context: Context, inputPoints: Int, val range: 
         }
 
         binding.tvConfirm.setOnClickListener {
-            // Empty, non-numeric or out-of-Int text gives null: a toast is shown and the dialog
-            // stays open without calling back.
-            val input = binding.etEditor.text?.toString()?.toIntOrNull() ?: run {
+            // Empty, non-numeric, out-of-Int or out-of-range text gives null: a toast is shown and
+            // the dialog stays open without calling back.
+            val input = binding.etEditor.text?.toString()?.toIntOrNull()?.takeIf { range.contains(it) } ?: run {
                 Toast
                     .makeText(context, R.string.store_order_points_input_error, Toast.LENGTH_SHORT)
                     .show()
