@@ -204,6 +204,14 @@ public class ChuckInterceptor implements Interceptor {
             response = chain.proceed(request);
         } catch (Exception e) {
             transaction.setError(e.toString());
+            if (listener != null) {
+                executor.submit(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.seadHttpLog(transaction);
+                    }
+                });
+            }
             throw e;
         }
         long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
