@@ -17,7 +17,7 @@ public class Result<T> implements Parcelable {
   }
   public void readFromParcel(Parcel in){
     mObject = (T) in.readValue(EvreZaData.class.getClassLoader());
-    mException = (RuntimeException) in.readValue(null);
+    mException = (Throwable) in.readValue(null);
   }
   public void writeToParcel(Parcel dest,int flags){
     dest.writeValue(mObject);
@@ -45,6 +45,6 @@ public class Result<T> implements Parcelable {
   }
   public Result(Parcel in){
     mObject = (T) in.readValue(EvreZaData.class.getClassLoader());
-    mException = (RuntimeException) in.readValue(null);
+    mException = (Throwable) in.readValue(null);
   }
 }
