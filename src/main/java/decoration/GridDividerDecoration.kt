@@ -86,10 +86,9 @@ class GridDividerDecoration : RecyclerView.ItemDecoration() {
                 // In a vertical grid the item ends the row when its span range reaches spanCount,
                 // e.g. index 2 with size 1 in 3 spans.
                 true -> spanIndex + spanSize == spanCount
-                // Horizontal grid: the item is in the final group when at most spanCount items
-                // remain from it onward. With 10 items and 3 spans, position 7 gives 3/3 = 1
-                // (true) and position 6 gives 4/3 (false).
-                false -> (childCount - itemPosition)/(spanCount * 1F) <= 1
+                // Horizontal grid: the item is in the final group when its span group matches
+                // that of the last item. With 10 items and 3 spans, only position 9 qualifies.
+                false -> spanSizeLookup.getSpanGroupIndex(itemPosition, spanCount) == spanSizeLookup.getSpanGroupIndex(childCount - 1, spanCount)
             }
         }
 
@@ -123,9 +122,9 @@ class GridDividerDecoration : RecyclerView.ItemDecoration() {
             val spanIndex = spanSizeLookup.getSpanIndex(itemPosition, spanCount)
             val spanSize = spanSizeLookup.getSpanSize(itemPosition)
             when (1 == layoutManager.orientation) {
-                // Same remaining-items test as the horizontal branch of isLastCol. With 10 items
-                // and 3 spans, positions 7 to 9 count as the last row.
-                true -> (childCount - itemPosition)/(spanCount * 1F) <= 1
+                // Same span-group test as the horizontal branch of isLastCol. With 10 items
+                // and 3 spans, only position 9 counts as the last row.
+                true -> spanSizeLookup.getSpanGroupIndex(itemPosition, spanCount) == spanSizeLookup.getSpanGroupIndex(childCount - 1, spanCount)
                 false -> spanIndex + spanSize == spanCount
             }
         }
