@@ -12,6 +12,7 @@ import com.telmeno.charging.data.local.SearchDao
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import javax.inject.Singleton
 
 /**
  * Installed in AppComponent, so these DAOs come from the app-level graph.
@@ -27,10 +28,11 @@ class DatabaseModule {
     fun provideSearchDao(appDataBase: AppDataBase): SearchDao = appDataBase.searchDao()
 
     /**
-     * Unscoped here, so each injection builds a new database instance unless scoped elsewhere; a
+     * Singleton-scoped, so all injections share one database instance; a
      * schema version change without a migration drops and recreates all tables.
      */
     @Provides
+    @Singleton
     fun provideAppDataBase(): AppDataBase = Room.databaseBuilder(
         Utils.getApp(),
         AppDataBase::class.java, "telmeno_cn.db"
