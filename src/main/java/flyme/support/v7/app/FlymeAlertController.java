@@ -303,10 +303,11 @@ class FlymeAlertController extends AlertController {
         centerListItemLayoutRes = a.getResourceId(R.styleable.AlertDialog_centerListItemLayout, 0);
         actionDialog = a.getBoolean(R.styleable.AlertDialog_mzActionDialog, false);
         customPadding = a.getBoolean(R.styleable.AlertDialog_mzDialogCustomPadding, false);
-        space1 = a.getDimensionPixelSize(R.styleable.AlertDialog_mzDialogSpace1, 0);
-        space2 = a.getDimensionPixelSize(R.styleable.AlertDialog_mzDialogSpace2, 0);
-        space3 = a.getDimensionPixelSize(R.styleable.AlertDialog_mzDialogSpace3, 0);
-        space4 = a.getDimensionPixelSize(R.styleable.AlertDialog_mzDialogSpace4, 0);
+        final float density = context.getResources().getDisplayMetrics().density;
+        space1 = Math.round(a.getDimension(R.styleable.AlertDialog_mzDialogSpace1, 0) / density);
+        space2 = Math.round(a.getDimension(R.styleable.AlertDialog_mzDialogSpace2, 0) / density);
+        space3 = Math.round(a.getDimension(R.styleable.AlertDialog_mzDialogSpace3, 0) / density);
+        space4 = Math.round(a.getDimension(R.styleable.AlertDialog_mzDialogSpace4, 0) / density);
         a.recycle();
         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView runs
         // in installContent.
@@ -2172,6 +2173,7 @@ class FlymeAlertController extends AlertController {
                         public void onClick(View v) {
                             itemHolder.checkBox.setChecked(!itemHolder.checkBox.isChecked());
                             itemHolder.layout.setChecked(itemHolder.checkBox.isChecked());
+                            checkedItems[itemHolder.getLayoutPosition()] = itemHolder.checkBox.isChecked();
                             updateTextColors(itemHolder.titleText, itemHolder.detailText, itemHolder.checkBox.isChecked());
                             if (params.onCheckboxClickListener != null) {
                                 // Reports the holder's current layout position rather than the
@@ -2182,13 +2184,10 @@ class FlymeAlertController extends AlertController {
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         }
                     });
-                    // The checkbox of a recycled holder keeps its previous state, and this line
-                    // only toggles it for checked items. The text colors below follow the
-                    // checkbox.
-                    if (checkedItems[position]) {
-                        itemHolder.layout.setChecked(true);
-                        itemHolder.checkBox.setChecked(!itemHolder.checkBox.isChecked());
-                    }
+                    // The checkbox of a recycled holder is reset from checkedItems on every
+                    // bind. The text colors below follow the checkbox.
+                    itemHolder.layout.setChecked(checkedItems[position]);
+                    itemHolder.checkBox.setChecked(checkedItems[position]);
                     updateTextColors(itemHolder.titleText, itemHolder.detailText, itemHolder.checkBox.isChecked());
                     itemHolder.titleText.setText(pairItem.first);
                     itemHolder.detailText.setText(pairItem.second);
