@@ -979,7 +979,7 @@ public class WindowDecorActionBar extends ActionBar implements ActionBarOverlayL
         androidx.fragment.app.FragmentTransaction transSupport = null;
         // Transactions are not built in the layout editor. The support transaction is only built
         // for a FragmentActivity and is committed here only if listeners added to it. The
-        // framework transaction is handed to the listeners but never committed here.
+        // framework transaction is likewise committed here only if listeners added to it.
         if (mActivity instanceof FragmentActivity && !mDecorToolbar.getViewGroup()
                 .isInEditMode()) {
             transSupport = ((FragmentActivity) mActivity).getSupportFragmentManager()
@@ -1025,6 +1025,9 @@ public class WindowDecorActionBar extends ActionBar implements ActionBarOverlayL
         }
         if (transSupport != null && !transSupport.isEmpty()) {
             transSupport.commit();
+        }
+        if (trans != null && !trans.isEmpty()) {
+            trans.commit();
         }
     }
 
