@@ -643,7 +643,7 @@ public class ActionMenuPresenter extends BaseMenuPresenter
         int cellsRemaining = requiredItems + requestedItems;
 
         // Reserve a spot for the overflow item if needed.
-        if (reserveOverflow && hasNonActionItems || cellsRemaining > maxActions) {
+        if (reserveOverflow && (hasNonActionItems || cellsRemaining > maxActions)) {
             maxActions--;
         }
         // Caps how many items are flagged as action buttons. Items are taken in order, and the
