@@ -322,7 +322,10 @@ public class SpringAnimationHelper {
         } else if (getViewTranslationX() != 0f) {
             springTo(false, restPosition).start();
         } else if (getViewTranslationY() == 0f || getViewTranslationX() == 0f) {
-            state = STATE_IDLE;
+            if (state != STATE_IDLE) {
+                state = STATE_IDLE;
+                notifyStateChanged();
+            }
         }
         // (0,0) acts as the "no previous touch" marker tested in consumeTouchEvent on ACTION_MOVE.
         lastTouchX = 0;
