@@ -193,7 +193,10 @@ public class IwallHelper {
         LogUtil.getInstance().debug(TAG, "asymmEncrypt userId: " + usrId);
         byte[] ret = null;
         try {
-            ret = sdk.asymmEncrypt(getCertByUserId(usrId).getCertificate(), data);
+            com.calleza.security.struct.CertResult cert = getCertByUserId(usrId);
+            if (cert != null) {
+                ret = sdk.asymmEncrypt(cert.getCertificate(), data);
+            }
         } catch (SecuritySuiteException e) {
             LogHelper.logException(e, LogHelper.builder("asymmEncrypt error: "), LogUtil.getInstance(), TAG);
         }
@@ -210,7 +213,10 @@ public class IwallHelper {
         LogUtil.getInstance().debug(TAG, "asymmEncrypt id: " + id);
         byte[] ret = null;
         try {
-            ret = sdk.asymmEncrypt(getCertById(type, userId).getCertificate(), data);
+            com.calleza.security.struct.CertResult cert = getCertById(type, userId);
+            if (cert != null) {
+                ret = sdk.asymmEncrypt(cert.getCertificate(), data);
+            }
         } catch (SecuritySuiteException e) {
             LogHelper.logException(e, LogHelper.builder("asymmEncrypt error: "), LogUtil.getInstance(), TAG);
         }
@@ -275,7 +281,10 @@ public class IwallHelper {
         LogUtil.getInstance().debug(TAG, "verify userId: " + userId);
         boolean ret = false;
         try {
-            ret = sdk.verify(signdata, sign, getCertByUserId(userId).getCertificate(), SignatureAlgorithm.SIGN_SHA256withECDSA);
+            com.calleza.security.struct.CertResult cert = getCertByUserId(userId);
+            if (cert != null) {
+                ret = sdk.verify(signdata, sign, cert.getCertificate(), SignatureAlgorithm.SIGN_SHA256withECDSA);
+            }
         } catch (SecuritySuiteException e) {
             LogHelper.logException(e, LogHelper.builder("verify error: "), LogUtil.getInstance(), TAG);
         }
@@ -287,7 +296,10 @@ public class IwallHelper {
         LogUtil.getInstance().debug(TAG, "verify id: " + id);
         boolean ret = false;
         try {
-            ret = sdk.verify(signdata, sign, getCertById(type, userId).getCertificate(), SignatureAlgorithm.SIGN_SHA256withECDSA);
+            com.calleza.security.struct.CertResult cert = getCertById(type, userId);
+            if (cert != null) {
+                ret = sdk.verify(signdata, sign, cert.getCertificate(), SignatureAlgorithm.SIGN_SHA256withECDSA);
+            }
         } catch (SecuritySuiteException e) {
             LogHelper.logException(e, LogHelper.builder("verify error: "), LogUtil.getInstance(), TAG);
         }
