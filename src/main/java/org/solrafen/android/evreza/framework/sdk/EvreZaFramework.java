@@ -1556,10 +1556,13 @@ public class EvreZaFramework {
         // "op_code" is present because every request is built through getBundle.
         int opCode = requestBundle.getInt("op_code");
         DkLog.e(TAG, String.format(Locale.ENGLISH, "ImmediateCallback op:%d errorCode:%d", opCode, errorCode));
-        // Only requests that carry "digital_key_callback" are told of a local failure. Op 1021
-        // puts its callbacks under "digital_key_native_callback" and
-        // "digital_key_status_update_callback", so it gets no report from this path.
+        // Requests that carry "digital_key_callback" are told of a local failure. Op 1021
+        // puts its create callback under "digital_key_native_callback", which is used when
+        // the standard key is absent.
         IBinder asBinder = requestBundle.getBinder("digital_key_callback");
+        if (asBinder == null) {
+            asBinder = requestBundle.getBinder("digital_key_native_callback");
+        }
         if (asBinder != null) {
             IDKFrameworkCallback cb = IDKFrameworkCallback.Stub.asInterface(asBinder);
             if (cb != null) {
