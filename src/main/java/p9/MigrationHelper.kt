@@ -10,7 +10,7 @@ fun SqlDriver.Schema.migrateWithCallbacks(
     // Example: old 1, new 5, callback at 2 gives migrate 1→3, block, then migrate 3→5.
     callbacks
         .filter {
-            (oldVersion + 1) <= it.afterVersion && newVersion > it.afterVersion
+            oldVersion <= it.afterVersion && newVersion > it.afterVersion
         }
         .sortedBy { it.afterVersion }
         .fold(oldVersion) { acc, i ->
