@@ -31,6 +31,7 @@ internal class AccelerometerMotionDetector(private val context: Context) : Motio
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
     private val events = mutableListOf<SensorEvent>()
+    private val eventValues = mutableListOf<FloatArray>()
 
     private var isRunning = false
     private var isMoving = false
@@ -62,10 +63,10 @@ internal class AccelerometerMotionDetector(private val context: Context) : Motio
             // Maps i = 0 to the oldest of the last 45 events and i = 44 to the newest; with
             // exactly 45 events, idx runs 0..44.
             val idx = (numEvents - (WINDOW_SIZE - i))
-            val event = events[idx]
-            x += (FILTER_COEFFICIENTS[i] * event.values[0]).toFloat()
-            y += (FILTER_COEFFICIENTS[i] * event.values[1]).toFloat()
-            z += (FILTER_COEFFICIENTS[i] * event.values[2]).toFloat()
+            val values = eventValues[idx]
+            x += (FILTER_COEFFICIENTS[i] * values[0]).toFloat()
+            y += (FILTER_COEFFICIENTS[i] * values[1]).toFloat()
+            z += (FILTER_COEFFICIENTS[i] * values[2]).toFloat()
         }
 
         // Basically, we're only going to consider a fraction of the current
@@ -96,6 +97,7 @@ internal class AccelerometerMotionDetector(private val context: Context) : Motio
         // We've applied the filter to all the new events, so we can clear
         // out the event log now
         events.clear()
+        eventValues.clear()
     }
 
     private fun magnitude(x: Float, y: Float, z: Float) : Float {
@@ -130,6 +132,7 @@ internal class AccelerometerMotionDetector(private val context: Context) : Motio
     override fun onSensorChanged(event: SensorEvent?) {
         if (event == null) return
         events.add(event)
+        eventValues.add(event.values.copyOf())
         applyFilter()
 
         // Compute the difference between the current value and the filtered value
