@@ -102,7 +102,7 @@ open class GATTPeripheral(private val bluetoothManager: BluetoothManager) : GATT
         }
 
         override fun onMtuChanged(device: BluetoothDevice, mtu: Int) {
-            MSDKService.runOnMainThread { onMtuChanged(device, mtu) }
+            MSDKService.runOnMainThread { this@GATTPeripheral.onMtuChanged(device, mtu) }
         }
     }
 
