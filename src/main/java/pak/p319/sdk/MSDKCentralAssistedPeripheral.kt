@@ -191,10 +191,10 @@ internal class MSDKCentralAssistedPeripheral(bluetoothManager: BluetoothManager)
 
             if (subscribedTimer != null) {
                 synchronized(subscribedDevices) {
-                    subscribedDevices.remove(device)
+                    val wasTracked = subscribedDevices.remove(device)
                     // When the last tracked device disconnects, the window has nothing left to
                     // wait for, so it is closed and scanning resumes.
-                    if (subscribedDevices.isEmpty()) {
+                    if (wasTracked && subscribedDevices.isEmpty()) {
                         subscribedTimer?.cancel()
                         subscribedTimer = null
                         scan = true
