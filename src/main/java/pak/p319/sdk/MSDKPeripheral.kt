@@ -52,8 +52,10 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
      * Passes the current distance [value] to every session handler.
      */
     fun updateDistance(value: Float) {
-        // The map is read here without taking its lock.
-        sessionHandlers.forEach { (_, it) -> it.updateDistance(value) }
+        // The map is read here under its own lock.
+        synchronized(sessionHandlers) {
+            sessionHandlers.forEach { (_, it) -> it.updateDistance(value) }
+        }
     }
 
     override fun stop() {
