@@ -143,6 +143,8 @@ internal class MSDKService: Service() {
             peripheral?.stop()
             peripheral = null
             runOnMainThread {
+                lockObjects.clear()
+                starting = false
                 applicationContext.stopService(Intent(applicationContext, MSDKService::class.java))
             }
         }
