@@ -74,6 +74,7 @@ class MotionRelayMitigationAlgorithm(private val context: Context) : RelayMitiga
     private var zGravityAcceleration = 0F
 
     private val sensorEvents = mutableListOf<SensorEvent>()
+    private val sensorValues = mutableListOf<FloatArray>()
 
     override fun start() {
         val interval = PAKService.settings.relayMitigationInterval
@@ -96,6 +97,7 @@ class MotionRelayMitigationAlgorithm(private val context: Context) : RelayMitiga
     override fun onSensorChanged(event: SensorEvent?) {
         event?.let {
             sensorEvents.add(it)
+            sensorValues.add(it.values.copyOf())
             updateGravity()
 
             val xAcceleration = it.values[0] - xGravityAcceleration
@@ -131,10 +133,10 @@ class MotionRelayMitigationAlgorithm(private val context: Context) : RelayMitiga
             var xValue = 0F
             var yValue = 0F
             var zValue = 0F
-            sensorEvents.slice(sensorEvents.size - gravityFilterTapCount until sensorEvents.size).forEachIndexed { index, event ->
-                xValue += (event.values[0] * gravityFilterTaps[index]).toFloat()
-                yValue += (event.values[1] * gravityFilterTaps[index]).toFloat()
-                zValue += (event.values[2] * gravityFilterTaps[index]).toFloat()
+            sensorValues.slice(sensorValues.size - gravityFilterTapCount until sensorValues.size).forEachIndexed { index, values ->
+                xValue += (values[0] * gravityFilterTaps[index]).toFloat()
+                yValue += (values[1] * gravityFilterTaps[index]).toFloat()
+                zValue += (values[2] * gravityFilterTaps[index]).toFloat()
             }
 
             val gravityFactor = PAKService.settings.relayMitigationGravitySettlingFactor
@@ -143,6 +145,7 @@ class MotionRelayMitigationAlgorithm(private val context: Context) : RelayMitiga
             zGravityAcceleration = if (zGravityAcceleration != 0F) zGravityAcceleration * (1 - gravityFactor) + zValue * gravityFactor else zValue
 
             sensorEvents.clear()
+            sensorValues.clear()
         }
     }
 }
