@@ -132,9 +132,9 @@ object PairingManager {
                 // The pending callback receives null, meaning success, before the vehicle is
                 // marked paired. When no pairing is pending, it is skipped.
                 synchronized(pendingPairings) { pendingPairings.remove(pakmUUID)?.second?.invoke(null) }
-                // This throws NullPointerException when the vehicle is not known, unlike the other
+                // When the vehicle is not known, the confirmation is ignored, like the other
                 // branches, which tolerate a missing vehicle.
-                val vehicle = PAKService.vehicleManager.findVehicle(pakmUUID)!!
+                val vehicle = PAKService.vehicleManager.findVehicle(pakmUUID) ?: return
                 if (!vehicle.isPaired)
                     try {
                         PAKService.vehicleManager.updateVehicle(pakmUUID) {
