@@ -27,6 +27,13 @@ object PermissionsHelper {
      * lives, so the flow cannot loop on it.
      */
     private var backgroundLocationSkipped = false
+    /**
+     * Permissions, Bluetooth enabling and battery settings the user declined during the current
+     * request flow; they are left out until the flow completes.
+     */
+    private val deniedPermissions = mutableSetOf<String>()
+    private var bluetoothSkipped = false
+    private var batterySettingsSkipped = false
 
     /**
      * Returns null when nothing is missing and never an empty list, so callers can test for null
@@ -73,13 +80,13 @@ object PermissionsHelper {
         // Despite its name, this holds true when BLE is supported, so a device without BLE is
         // never reported as Bluetooth disabled.
         val bleNotSupported = isBleSupported()
-        val bluetoothDisabled = bleNotSupported && adapter?.isEnabled != true
+        val bluetoothDisabled = bleNotSupported && adapter?.isEnabled != true && !bluetoothSkipped
 
         var permissions = arrayOf<String>()
         // Fine location is requested on its own first; background location is asked for only once
         // fine location is granted.
         if (activity.checkSelfPermission(ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            permissions += ACCESS_FINE_LOCATION
+            if (ACCESS_FINE_LOCATION !in deniedPermissions) permissions += ACCESS_FINE_LOCATION
         } else if (Build.VERSION.SDK_INT >= 29 && !backgroundLocationSkipped && activity.checkSelfPermission(ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             permissions += ACCESS_BACKGROUND_LOCATION
         }
@@ -91,7 +98,7 @@ object PermissionsHelper {
                 BLUETOOTH_CONNECT,
             )) {
                 if (activity.checkSelfPermission(permission)
-                    != PackageManager.PERMISSION_GRANTED
+                    != PackageManager.PERMISSION_GRANTED && permission !in deniedPermissions
                 ) {
                     permissions += permission
                 }
@@ -99,7 +106,7 @@ object PermissionsHelper {
         }
 
         val powerManager = activity.getSystemService(Context.POWER_SERVICE) as PowerManager
-        val needsBatterySettings = !powerManager.isIgnoringBatteryOptimizations(activity.packageName)
+        val needsBatterySettings = !powerManager.isIgnoringBatteryOptimizations(activity.packageName) && !batterySettingsSkipped
 
         // Any unmet condition opens the permission screen; the callback then re-runs this method
         // until nothing is left or the user skips it.
@@ -109,11 +116,15 @@ object PermissionsHelper {
                 grantResults: IntArray
             ) -> Unit = { changedPermissions, grantResults ->
                 changedPermissions.indices.forEach {
-                    // A denied background location is remembered so the next pass leaves it out.
+                    // A denied permission is remembered so the next pass leaves it out.
                     if (changedPermissions[it] == ACCESS_BACKGROUND_LOCATION && grantResults[it] == PackageManager.PERMISSION_DENIED) {
                         backgroundLocationSkipped = true
+                    } else if (grantResults[it] == PackageManager.PERMISSION_DENIED) {
+                        deniedPermissions += changedPermissions[it]
                     }
                 }
+                if (bluetoothDisabled && adapter?.isEnabled != true) bluetoothSkipped = true
+                if (needsBatterySettings && !powerManager.isIgnoringBatteryOptimizations(activity.packageName)) batterySettingsSkipped = true
 
                 this.requestPermissions(
                     activity = activity,
@@ -128,6 +139,9 @@ object PermissionsHelper {
         } else {
             // Cleared so no stale callback starts another round after the flow is done.
             this.permissionsCallback = null
+            deniedPermissions.clear()
+            bluetoothSkipped = false
+            batterySettingsSkipped = false
             completion()
         }
     }
