@@ -16,6 +16,11 @@ class UID : Serializable {
 
     // endregion
 
+    companion object {
+        // The value the class had before hashCode was added, so stored vehicles still load.
+        private const val serialVersionUID = -3174973358752718328L
+    }
+
     // region Constructors
 
     constructor(bytes: ByteArray) {
@@ -27,9 +32,8 @@ class UID : Serializable {
     constructor(string: String) {
         // Accepts six hex pairs separated by ':' or '-', such as "0A:1B:2C:3D:4E:5F".
         require(isValidFormat(string))
-        // Only ':' is removed here, so a string that uses '-' still has the dashes when it is
-        // decoded.
-        bytes = DataEncoding.hexToBytes(string.replace(":", ""))
+        // Both ':' and '-' are removed here, so only the hex digits are decoded.
+        bytes = DataEncoding.hexToBytes(string.replace(":", "").replace("-", ""))
     }
 
     // endregion
@@ -53,6 +57,8 @@ class UID : Serializable {
             is UID -> this.bytes.contentEquals(other.bytes)
             else -> false
         }
+
+    override fun hashCode(): Int = bytes.contentHashCode()
 
     override fun toString(): String =
         buildString {
