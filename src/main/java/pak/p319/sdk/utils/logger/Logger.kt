@@ -60,11 +60,11 @@ internal object Logger {
 					val reader = BufferedReader(InputStreamReader(fin))
 					var line = reader.readLine()
 					while (line != null) {
-						val parts = line.split(";")
+						val parts = line.split(";", limit = 3)
 						if (parts.size == 3) {
 							// Lines come from writeEntry as "filter;value;message" with newlines
-							// stored as "\n". A message that holds a ';' splits into more than
-							// three parts, so its line is skipped. An unknown filter name makes
+							// stored as "\n". The split stops after two separators, so a ';'
+							// inside the message stays part of the message. An unknown filter name makes
 							// valueOf throw, and the rest of that file is dropped.
 							yield(Triple(LogFilter.valueOf(parts[0]), parts[1].deserialize(), parts[2].replace("\\n", "\n")))
 						}
