@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.FileDataSource
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
@@ -48,11 +49,7 @@ object VideoCache {
                     )
                 )
                 .setCacheReadDataSourceFactory(
-                    DefaultHttpDataSource.Factory()
-                        .setAllowCrossProtocolRedirects(false)
-                        .setConnectTimeoutMs(connectTimeoutMs)
-                        .setReadTimeoutMs(readTimeoutMs)
-                        .setUserAgent(ctx.packageName)
+                    FileDataSource.Factory()
                 )
                 .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
         }
