@@ -8,7 +8,7 @@ data class TelmenoLocaleModel(
     val isValidated: Boolean
 ){
     fun isFake(): Boolean {
-        return this.displayName == "FAKE_LOCALE"
+        return this.code == "fake_locale"
     }
     /**
      * The current code moves into displayName, so "en-GB" becomes code "fake_locale" with
