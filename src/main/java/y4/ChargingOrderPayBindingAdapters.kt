@@ -32,6 +32,7 @@ object ChargingOrderPayBindingAdapters {
         // Cleared first so a reused view keeps no old text; coupon and points states show only an
         // icon.
         view.text = ""
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
 
         "￥".apply {
             // Checks run in order, so a state that matches several kinds is drawn as cash.
@@ -79,6 +80,7 @@ object ChargingOrderPayBindingAdapters {
         // The plus sign always shows; coupon and points add their icon at the end edge, after the
         // sign.
         view.text = "+"
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
 
         "+".apply {
             if (uiState.isCoupon()) {
