@@ -3,6 +3,7 @@ package com.telmeno.base.views.dialog
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.R
@@ -17,6 +18,9 @@ import java.io.File
 import java.io.IOException
 
 class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferDownloadImageDialogBinding, CashierDeskViewModel>()  {
+    private val screenshotHandler = Handler(Looper.getMainLooper())
+    private val screenshotTask = Runnable { saveScreenshot(this) }
+
     override fun getContentLayoutId(): Int = R.layout.base_bank_transfer_download_image_dialog
 
     /**
@@ -45,18 +49,23 @@ class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferD
     override fun getTheme() = R.style.BaseNotFloatingBgDim
 
     /**
-     * Each resume schedules one more capture and dismiss after one second, so returning to this
-     * screen repeats the save.
+     * Each resume schedules one capture and dismiss after one second; a pause before then cancels
+     * it, so returning to this screen schedules it again.
      */
     override fun onResume() {
         super.onResume()
         // Give the dialog time to lay out before capturing it as an image
-        Handler().postDelayed({ saveScreenshot(this) }, 1000)
+        screenshotHandler.postDelayed(screenshotTask, 1000)
+    }
+
+    override fun onPause() {
+        screenshotHandler.removeCallbacks(screenshotTask)
+        super.onPause()
     }
 
     private fun saveScreenshot(dialog: BankTransferDownloadImageDialog) {
-        // Throws if the binding or its root is gone, which can happen once the delayed capture
-        // runs after the view is destroyed.
+        // Throws if the binding or its root is gone; the delayed capture is cancelled when the
+        // dialog pauses, so it does not run after the view is destroyed.
         val dialogView = dialog.dataBinding?.clRoot?.rootView ?: throw IllegalStateException("lifecycle")
         dialogView.isDrawingCacheEnabled = true
         dialogView.buildDrawingCache(true)
