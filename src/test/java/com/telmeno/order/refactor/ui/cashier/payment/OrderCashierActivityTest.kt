@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
@@ -20,6 +21,7 @@ import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,5 +97,72 @@ class OrderCashierActivityTest {
         val request = waitFor { synchronized(requests) { requests.firstOrNull() } }
         assertTrue(request, request.startsWith("/order/api/v1/cashier/awsCreate?channel=alipay "))
         assertTrue(request, "\"orderNum\":\"BC-1\"" in request && "\"productCode\":\"DEPOSIT\"" in request)
+    }
+
+    @Test
+    fun aClearedAmountCannotBePaid() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // The extras BuyCarDetailViewModel passes where the aggregated payment is off: bank transfer, editable amount
+        RouterManager.navigate(
+            "/psOrder/orderCashier",
+            bundleOf(
+                "cashier_support_bank_transfer" to true, "order_pay_type" to 2, "cashier_amount" to "295000",
+                "order_num" to "BC-8", "product_code" to "DEPOSIT"
+            ),
+            context = app
+        )
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
+            .baseUrl("http://127.0.0.1:${server.address.port}/").build()
+        val viewModel = OrderCashierViewModel(
+            OrderRepository(
+                retrofit.create(v8.OrderService::class.java), retrofit.create(v8.WallboxApi::class.java),
+                retrofit.create(e9.HandoverApi::class.java), retrofit.create(e9.OrderApi::class.java)
+            )
+        )
+        val controller = Robolectric.buildActivity(OrderCashierActivity::class.java, started)
+        controller.get().viewModelStore.put(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + OrderCashierViewModel::class.java.canonicalName, viewModel
+        )
+        val page = controller.setup().get()
+        assertEquals("295,000.00", waitFor { page.findViewById<EditText>(R.id.et_cashier_item_pay_amount).text.toString().ifEmpty { null } })
+
+        page.findViewById<View>(R.id.iv_cashier_item_editor).performClick()
+        page.findViewById<View>(R.id.iv_cashier_item_clear).performClick()
+
+        assertFalse(page.findViewById<View>(R.id.btn_cashier_footer_pay).isEnabled)
+    }
+
+    @Test
+    fun aCashierOfferingBankTransferAloneOpensOnTheBankAccount() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // The extras BuyCarDetailViewModel passes where the aggregated payment is on but its option is not shown
+        RouterManager.navigate(
+            "/psOrder/orderCashier",
+            bundleOf(
+                "cashier_support_bank_transfer" to true, "order_pay_type" to 2, "cashier_amount" to "295000",
+                "cashier_show_polymeric_option" to false, "order_num" to "BC-8", "product_code" to "DEPOSIT",
+                "cashier_support_polymeric" to true
+            ),
+            context = app
+        )
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
+            .baseUrl("http://127.0.0.1:${server.address.port}/").build()
+        val viewModel = OrderCashierViewModel(
+            OrderRepository(
+                retrofit.create(v8.OrderService::class.java), retrofit.create(v8.WallboxApi::class.java),
+                retrofit.create(e9.HandoverApi::class.java), retrofit.create(e9.OrderApi::class.java)
+            )
+        )
+        val controller = Robolectric.buildActivity(OrderCashierActivity::class.java, started)
+        controller.get().viewModelStore.put(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + OrderCashierViewModel::class.java.canonicalName, viewModel
+        )
+        val page = controller.setup().get()
+        assertEquals("295,000.00", waitFor { page.findViewById<EditText>(R.id.et_cashier_item_pay_amount).text.toString().ifEmpty { null } })
+
+        assertTrue(page.findViewById<RadioButton>(R.id.rb_cashier_item_pay_bank).isChecked)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.layout_payment_item_cashier_bank_info).visibility)
     }
 }
