@@ -154,6 +154,25 @@ class OrderGoodsDetail2ActivityTest {
         assertEquals("PSCN-9", survey.getStringExtra("pscnId"))
     }
 
+    @Test
+    fun aClosedInstallationsProgressSheetShowsItsSurveyEntries() {
+        wallboxProgress = """{"status":8,"wallboxOrderId":"WB-2","pscnId":"PSCN-9","pomsId":"PM-2"}"""
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psOrder/goodsDetail2", bundleOf("key_extra_id" to "EO-2"), context = app)
+        val activity = open(nextStarted(app))
+        waitFor { synchronized(requests) { "/order/v2/EO-2/voucher/eval" in requests } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.findViewById<View>(R.id.tv_delivery_show_detail).performClick()
+        val sheet = waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.supportFragmentManager.fragments.filterIsInstance<WallBoxProgressDialog>().firstOrNull()?.view
+        }
+        // Both ways into the survey are there to tap.
+        assertEquals(View.VISIBLE, waitFor { sheet.findViewById<View>(R.id.tv_go_to_survey) }.visibility)
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.bt_go_to_survey).visibility)
+    }
+
     private fun nextStarted(app: Application): Intent {
         var started = shadowOf(app).nextStartedActivity
         val deadline = System.currentTimeMillis() + 10_000
