@@ -2,6 +2,8 @@ package com.telmeno.store.ui.order.confirm
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -43,18 +46,21 @@ import org.robolectric.Shadows.shadowOf
 class StoreOrderConfirmActivityTest {
     private lateinit var server: HttpServer
     private val paths = mutableListOf<String>()
+    private val bodies = mutableMapOf<String, String>()
 
     @Before
     fun setUp() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
-            synchronized(paths) { paths += exchange.requestURI.path }
-            val answer = if (exchange.requestURI.path == "/shop/addr/u/address/getDefault") {
-                """{"code":200,"msg":"ok","data":{"cityId":2,"cityName":"Springfield","defaultFlag":1,"detail":"1 Main St",
-                    "id":31,"phone":"138****0000","provinceId":1,"provinceName":"State","recipient":"Lee",
-                    "regionId":3,"regionName":"Centre","status":1}}"""
-            } else {
-                """{"code":404,"msg":"not found"}"""
+            val body = exchange.requestBody.reader().readText()
+            synchronized(paths) { paths += exchange.requestURI.path; bodies[exchange.requestURI.path] = body }
+            val answer = when (exchange.requestURI.path) {
+                "/shop/addr/u/address/getDefault" -> """{"code":200,"msg":"ok","data":{"cityId":2,"cityName":"Springfield",
+                    "defaultFlag":1,"detail":"1 Main St","id":31,"phone":"138****0000","provinceId":1,"provinceName":"State",
+                    "recipient":"Lee","regionId":3,"regionName":"Centre","status":1}}"""
+                "/shop/order/u/order/calc" -> """{"code":200,"msg":"ok","data":{"maxPoints":500,"minPoints":0,"points":50,
+                    "realPay":98.50}}"""
+                else -> """{"code":404,"msg":"not found"}"""
             }
             exchange.answerJson(answer)
         }
@@ -102,5 +108,59 @@ class StoreOrderConfirmActivityTest {
         assertEquals("Floor mats", (rows[1].data as StoreOrderProductItem).productTitle)
         assertTrue(activity.findViewById<TextView>(R.id.tv_need_pay_amount).text.contains("99"))
         assertTrue(synchronized(paths) { "/shop/addr/u/address/getDefault" in paths })
+    }
+
+    @Test
+    fun thePointsTheUserEntersAreKeptAndSubmitted() {
+        // 100 points a yuan.
+        val activity = openConfirm(100).get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_order_items)
+        val row = rowOf(list, 2)
+        val points = row.findViewById<EditText>(R.id.et_input_points)
+        points.requestFocus()
+        points.setText("50")
+        points.clearFocus()
+        // The service prices the order with the 50 points; the row keeps them and shows their discount.
+        waitFor { row.findViewById<TextView>(R.id.tv_points_discount).text.toString().takeIf { it.contains("0.50") } }
+        assertEquals("50", points.text.toString())
+
+        rowOf(list, 4).findViewById<View>(R.id.iv_agree_privacy).performClick()
+        activity.findViewById<View>(R.id.ll_submit_order).performClick()
+        val submitted = waitFor { synchronized(paths) { bodies["/shop/order/u/order/submit"] } }
+        assertTrue(submitted, submitted.contains("\"points\":50") && submitted.contains("\"price\":9850"))
+    }
+
+    @Test
+    fun anOrderWithAPointProportionOfThreeOpens() {
+        val activity = openConfirm(3).get()
+        val list = waitFor {
+            activity.findViewById<RecyclerView>(R.id.rv_order_items).takeIf { (it.adapter?.itemCount ?: 0) >= 5 }
+        }
+        assertEquals(listOf(1300, 1301, 1302, 1303, 1304), (list.adapter as StoreProviderAdapter).data.map { it.type })
+    }
+
+    /** The row at [position] of the page's list, scrolled into view. */
+    private fun rowOf(list: RecyclerView, position: Int): View {
+        waitFor { (list.adapter?.itemCount ?: 0) > position }
+        list.scrollToPosition(position)
+        return waitFor { list.findViewHolderForAdapterPosition(position)?.itemView }
+    }
+
+    /**
+     * Opens, as StoreRouteUtils.openOrderConfirm does, the confirm page of one item on which up to 500 points may be
+     * used (deduction type 0), for a user with 300 points.
+     */
+    private fun openConfirm(pointProportion: Int): ActivityController<StoreOrderConfirmActivity> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val goods = StoreOrderItemInfoBean(
+            2, 1, 7L, "Floor mats", 0, 500, 0, BigDecimal("59.00"), BigDecimal("49.50"), "Black", 70L, null, 0, 0
+        )
+        val confirm = StoreOrderConfirmBean(
+            emptyList(), listOf(goods), 500, 0, pointProportion, "token-1", BigDecimal("99.00"),
+            BigDecimal("99.00"), 300, 0, BigDecimal("99.00"), null
+        )
+        RouterManager.navigate("/psStore/orderConfirm", bundleOf(KEY_STORE_ORDER_CONFIRM_INFO to confirm), context = app)
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        return Robolectric.buildActivity(StoreOrderConfirmActivity::class.java, started).setup()
     }
 }
