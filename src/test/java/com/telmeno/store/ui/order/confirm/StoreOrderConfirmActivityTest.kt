@@ -26,6 +26,8 @@ import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.matchRouteMap
 import java.math.BigDecimal
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +49,10 @@ class StoreOrderConfirmActivityTest {
     private lateinit var server: HttpServer
     private val paths = mutableListOf<String>()
     private val bodies = mutableMapOf<String, String>()
+    /** The order number the shop service gives a submitted order; none: the submit fails. */
+    @Volatile private var orderSn: String? = null
+    private val cashierAsked = CountDownLatch(1)
+    private val cashierMayAnswer = CountDownLatch(1)
 
     @Before
     fun setUp() {
@@ -60,6 +66,13 @@ class StoreOrderConfirmActivityTest {
                     "recipient":"Lee","regionId":3,"regionName":"Centre","status":1}}"""
                 "/shop/order/u/order/calc" -> """{"code":200,"msg":"ok","data":{"maxPoints":500,"minPoints":0,"points":50,
                     "realPay":98.50}}"""
+                "/shop/order/u/order/submit" ->
+                    orderSn?.let { """{"code":200,"msg":"ok","data":{"orderSn":"$it"}}""" } ?: """{"code":500,"msg":"failed"}"""
+                "/cashier/polymeric/status" -> {
+                    cashierAsked.countDown()
+                    cashierMayAnswer.await(10, TimeUnit.SECONDS)
+                    "false"
+                }
                 else -> """{"code":404,"msg":"not found"}"""
             }
             exchange.answerJson(answer)
@@ -70,13 +83,15 @@ class StoreOrderConfirmActivityTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         saveBundledDomains(app)
         // The shop's services sit on the SMS gateway.
-        DomainName.saveDomainName(DomainName.current().copy(smsGateway = "http://127.0.0.1:${server.address.port}/"))
+        DomainName.saveDomainName(DomainName.current().copy(smsGateway = "http://127.0.0.1:${server.address.port}/",
+            cashier = "http://127.0.0.1:${server.address.port}/cashier"))
         Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
         waitFor { matchRouteMap("/psStore/orderConfirm") }
     }
 
     @After
     fun tearDown() {
+        cashierMayAnswer.countDown()
         server.stop(0)
     }
 
@@ -137,6 +152,20 @@ class StoreOrderConfirmActivityTest {
             activity.findViewById<RecyclerView>(R.id.rv_order_items).takeIf { (it.adapter?.itemCount ?: 0) >= 5 }
         }
         assertEquals(listOf(1300, 1301, 1302, 1303, 1304), (list.adapter as StoreProviderAdapter).data.map { it.type })
+    }
+
+    @Test
+    fun theConfirmScreenClosesAfterPaymentAlsoWhenRecreatedMeanwhile() {
+        orderSn = "S1"
+        val controller = openConfirm(100)
+        rowOf(controller.get().findViewById(R.id.rv_order_items), 4).findViewById<View>(R.id.iv_agree_privacy).performClick()
+        controller.get().findViewById<View>(R.id.ll_submit_order).performClick()
+        // The order is submitted and its payment has begun: the screen is recreated (e.g. turned) meanwhile.
+        waitFor { cashierAsked.count == 0L }
+        controller.recreate()
+        cashierMayAnswer.countDown()
+        // No polymeric payment, so the order's detail opens instead; the confirm screen open now closes.
+        waitFor { controller.get().isFinishing }
     }
 
     /** The row at [position] of the page's list, scrolled into view. */
