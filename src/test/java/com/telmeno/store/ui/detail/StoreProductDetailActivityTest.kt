@@ -15,6 +15,7 @@ import com.telmeno.repository.DomainName
 import com.telmeno.store.R
 import com.telmeno.store.adapter.StoreProviderAdapter
 import com.telmeno.store.utils.KEY_STORE_PRODUCT_ITEM_ID
+import com.telmeno.store.widget.StoreProductPackageSelectDialog
 import com.telmeno.store.widget.StoreProductGalleryVideoLayout
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
@@ -46,6 +47,8 @@ class StoreProductDetailActivityTest {
     private val queries = mutableListOf<String>()
     /** The product's video, when the test gives it one. */
     @Volatile private var video: String? = null
+    /** The product's delivery modalities, as the service lists them. */
+    @Volatile private var deliveries = """[{"modality":1,"name":"Express"}]"""
 
     @Before
     fun setUp() {
@@ -60,8 +63,9 @@ class StoreProductDetailActivityTest {
                     "skuStockMap":{"1:11":{"skuId":70,"stock":true,"skuStatus":1,"isSupportCart":true,"price":49.50,
                     "originPrice":59.00,"discountPrice":0},"1:12":{"skuId":71,"stock":true,"skuStatus":1,
                     "isSupportCart":true,"price":52.00,"originPrice":59.00,"discountPrice":0}},
-                    "deliveryModalities":[{"modality":1,"name":"Express"}]}}"""
+                    "deliveryModalities":$deliveries}}"""
                 "/shop/addr/u/address/getDefault" -> """{"code":200,"msg":"ok","data":null}"""
+                "/shop/cart/u/cartItem/add" -> """{"code":200,"msg":"ok","data":{}}"""
                 "/shop/cart/u/cartItem/total" -> """{"code":200,"msg":"ok","data":{"total":3}}"""
                 else -> """{"code":404,"msg":"not found"}"""
             }
@@ -127,5 +131,24 @@ class StoreProductDetailActivityTest {
         cell.findViewById<View>(R.id.button_play).performClick()
         assertNotNull(cell.findViewById<SupportVideoView>(R.id.video_view))
         waitFor { synchronized(queries) { queries.any { it.startsWith("/v.mp4?") } } }
+    }
+
+    @Test
+    fun aProductWithoutDeliveryModalitiesIsAddedToTheCart() {
+        deliveries = "[]"
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psStore/productDetail", bundleOf(KEY_STORE_PRODUCT_ITEM_ID to "7"), context = app)
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        val activity = Robolectric.buildActivity(StoreProductDetailActivity::class.java, started).setup().get()
+        waitFor { activity.findViewById<TextView>(R.id.tv_product_name)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+
+        // Add to cart opens the package dialog; its add button asks the service to add the selected sku.
+        activity.findViewById<View>(R.id.ll_add_to_cart).performClick()
+        val dialog = waitFor {
+            activity.supportFragmentManager.findFragmentByTag(StoreProductPackageSelectDialog::class.java.simpleName)
+                as StoreProductPackageSelectDialog?
+        }
+        waitFor { dialog.dialog?.findViewById<View>(R.id.ll_add_to_cart)?.takeIf { it.isShown } }.performClick()
+        waitFor { synchronized(queries) { queries.any { it.startsWith("/shop/cart/u/cartItem/add?") } } }
     }
 }
