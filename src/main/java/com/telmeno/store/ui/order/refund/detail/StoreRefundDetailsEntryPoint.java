@@ -2,7 +2,7 @@ package com.telmeno.store.ui.order.refund.detail;
 
 import dagger.hilt.InstallIn;
 
-import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Entry point through which the activity's fields are injected from the component.
  */
-@InstallIn(SingletonComponent.class)
+@InstallIn(ActivityComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(topLevelClass = StoreRefundDetailsActivity.class)
 public interface StoreRefundDetailsEntryPoint {
