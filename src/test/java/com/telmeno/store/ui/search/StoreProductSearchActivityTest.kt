@@ -20,6 +20,7 @@ import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,5 +98,19 @@ class StoreProductSearchActivityTest {
         assertEquals(listOf("Travel mug"), adapter.data.map { (it.data as ProductCardItem).itemName })
         val query = queries["/shop/search/ug/item/search"]!!
         assertTrue(query, query.contains("keyword=mug") && query.contains("sortName=GENERAL") && query.contains("seqStart=0"))
+    }
+
+    @Test
+    fun backFromTheResultsReturnsToTheSearchPage() {
+        val activity = Robolectric.buildActivity(StoreProductSearchActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.et_input).setText("mug")
+        activity.findViewById<android.view.View>(R.id.tv_search).performClick()
+        val adapter = activity.findViewById<RecyclerView>(R.id.rv_search_result).adapter as StoreProviderAdapter
+        waitFor { adapter.data.isNotEmpty() }
+
+        activity.onBackPressed()
+
+        assertFalse(activity.isFinishing)
+        assertEquals(android.view.View.VISIBLE, activity.findViewById<android.view.View>(R.id.ll_search_suggest).visibility)
     }
 }
