@@ -67,9 +67,9 @@ class GridSpacingItemDecoration(
         fun isFirstRow(position: Int) = position < spanCount
 
         /**
-         * Counts the last spanCount positions as the last row. A partial final row can include
-         * items from the row above.
+         * The last row is the row of the last item, so a partial final row holds only its own
+         * items.
          */
-        fun isLastRow(position: Int) = position >= count - spanCount
+        fun isLastRow(position: Int) = position / spanCount == (count - 1) / spanCount
     }
 }
