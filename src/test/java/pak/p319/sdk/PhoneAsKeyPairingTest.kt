@@ -120,6 +120,17 @@ class PhoneAsKeyPairingTest {
     }
 
     @Test
+    fun aVehicleThatNegotiatesTheMtuConnects() {
+        assertTrue(phoneAsKey.manager.start() is PhoneAsKeyResult.Success)
+        val vehicle = phoneAsKey.manager.vehicles.single()
+        CoroutineScope(Dispatchers.Unconfined).async { vehicle.pair() }
+        val car = Car(app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"))
+        car.negotiateMtu(185)
+        car.authenticate()
+        assertEquals(PhoneAsKeyConnectionStatus.Connected, phoneAsKey.manager.vehicles.single().connectionStatus)
+    }
+
+    @Test
     fun settingsAreKeptAndUnpairRemovesTheStoredVehicle() {
         val manager = phoneAsKey.manager
         manager.rssiOffset = -2.37f
@@ -171,6 +182,11 @@ class PhoneAsKeyPairingTest {
             shadowOf(server).gattServerCallback.onNotificationSent(device, BluetoothGatt.GATT_SUCCESS)
             idle()
             return value
+        }
+
+        fun negotiateMtu(mtu: Int) {
+            shadowOf(server).gattServerCallback.onMtuChanged(device, mtu)
+            idle()
         }
 
         private fun nextNonce(): ByteArray {
