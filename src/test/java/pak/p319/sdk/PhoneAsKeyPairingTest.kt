@@ -131,6 +131,17 @@ class PhoneAsKeyPairingTest {
     }
 
     @Test
+    fun aPairingConfirmationForARemovedVehicleIsIgnored() {
+        assertTrue(phoneAsKey.manager.start() is PhoneAsKeyResult.Success)
+        val car = Car(app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("AA:BB:CC:DD:EE:01"))
+        car.authenticate()
+        phoneAsKey.repository.removePassiveEntry(vin)
+
+        car.sendSession(byteArrayOf(0x10, 0x01, 0x01, 0x00))
+        assertTrue(phoneAsKey.manager.vehicles.isEmpty())
+    }
+
+    @Test
     fun settingsAreKeptAndUnpairRemovesTheStoredVehicle() {
         val manager = phoneAsKey.manager
         manager.rssiOffset = -2.37f
