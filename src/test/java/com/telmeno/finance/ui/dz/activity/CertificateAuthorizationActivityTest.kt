@@ -2,7 +2,10 @@ package com.telmeno.finance.ui.dz.activity
 
 import android.app.Application
 import android.os.Looper
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * DZ loan, credit-report authorisation (job 49): /psFinance/lookCertificate, opened for a DZ order,
@@ -100,6 +104,30 @@ class CertificateAuthorizationActivityTest {
         assertEquals("A", sent["signType"])
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun withTheServiceUnreachableNextSaysTheRequestFailed() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        server.stop(0)
+        val intent = Intent(app, CertificateAuthorizationActivity::class.java)
+            .putExtra("key_transmit_data", TransmitBean(dzOrderId = "DZ-1"))
+        val activity = Robolectric.buildActivity(CertificateAuthorizationActivity::class.java, intent).setup().get()
+
+        activity.findViewById<View>(R.id.btNext)!!.performClick()
+        waitFor { toastText() == activity.getString(R.string.base_request_error) }
+        assertFalse(activity.isFinishing)
+    }
+
+    /** The text of the last toast shown: the app's toasts carry their own view, whose text view holds it. */
+    private fun toastText(): String? {
+        fun texts(view: View?): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: texts(toast.view).firstOrNull()
     }
 
     @Test
