@@ -2,6 +2,13 @@ package com.telmeno.explore.core.carcontrol
 
 import android.os.Looper
 import com.telmeno.cn.App
+import com.telmeno.remotecarservice.RCSError
+import com.telmeno.remotecarservice.RCSErrorCode
+import com.telmeno.remotecarservice.RCSManager
+import com.telmeno.remotecarservice.RCSResult
+import com.telmeno.remotecarservice.c3.C3ConnectOptions
+import com.telmeno.remotecarservice.c3.C3ConnectOptionsFetcher
+import com.telmeno.remotecarservice.di.Dependencies
 import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.testing.carInformation
@@ -15,6 +22,12 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,5 +66,33 @@ class RCSClientTest {
         waitFor { refreshes.get() == 1 }
         // And again three hours on (the next wait starts once this refresh is done).
         waitFor { mainLooper.idleFor(Duration.ofMinutes(30)); refreshes.get() == 2 }
+    }
+
+    @OptIn(DirectDiAccess::class)
+    @Test
+    fun aCarListRequestCancelledWhileTheCarCloudIsAskedLeavesTheNextOneAnswered() {
+        val app = RuntimeEnvironment.getApplication() as App
+        // No user session yet: the next request first asks the car cloud for its hosts, which the first time
+        // does not answer before the request is cancelled (the page that made it closes).
+        val holder = RCSManager::class.java.getDeclaredField("userDependenciesHolder").apply { isAccessible = true }.get(RCSManager)
+        holder.javaClass.getDeclaredField("userDependencies").apply { isAccessible = true }.set(holder, null)
+        val asks = AtomicInteger()
+        val hosts = object : C3ConnectOptionsFetcher {
+            override suspend fun fetchConnectOptions(): RCSResult<C3ConnectOptions, RCSError> =
+                if (asks.incrementAndGet() == 1) awaitCancellation() else RCSResult.Failure(RCSError(RCSErrorCode.Unknown, "offline"))
+        }
+        Dependencies::class.java.getDeclaredField("c3HostManager\$delegate").apply { isAccessible = true }
+            .set(dependencies, lazyOf(hosts))
+
+        val first = CoroutineScope(SupervisorJob() + Dispatchers.Default).launch { app.rcsClient.requestCarInformation() }
+        waitFor { asks.get() == 1 }
+        runBlocking { first.cancelAndJoin() }
+        try {
+            runBlocking { withTimeout(5_000) { app.rcsClient.requestCarInformation() } }
+            assertEquals(2, asks.get())
+        } finally {
+            // A session lock left held would keep the next tests waiting too.
+            (holder.javaClass.getDeclaredField("mutex").apply { isAccessible = true }.get(holder) as Mutex).run { if (isLocked) unlock() }
+        }
     }
 }
