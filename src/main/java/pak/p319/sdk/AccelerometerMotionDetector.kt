@@ -30,7 +30,6 @@ internal class AccelerometerMotionDetector(private val context: Context) : Motio
 
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-    private val events = mutableListOf<SensorEvent>()
     private val eventValues = mutableListOf<FloatArray>()
 
     private var isRunning = false
@@ -50,7 +49,7 @@ internal class AccelerometerMotionDetector(private val context: Context) : Motio
      * so filtered values change once every 45 samples.
      */
     private fun applyFilter() {
-        val numEvents = events.size
+        val numEvents = eventValues.size
         if (numEvents < WINDOW_SIZE) {
             return
         }
@@ -96,7 +95,6 @@ internal class AccelerometerMotionDetector(private val context: Context) : Motio
 
         // We've applied the filter to all the new events, so we can clear
         // out the event log now
-        events.clear()
         eventValues.clear()
     }
 
@@ -131,7 +129,6 @@ internal class AccelerometerMotionDetector(private val context: Context) : Motio
 
     override fun onSensorChanged(event: SensorEvent?) {
         if (event == null) return
-        events.add(event)
         eventValues.add(event.values.copyOf())
         applyFilter()
 

@@ -73,7 +73,6 @@ class MotionRelayMitigationAlgorithm(private val context: Context) : RelayMitiga
     private var yGravityAcceleration = 0F
     private var zGravityAcceleration = 0F
 
-    private val sensorEvents = mutableListOf<SensorEvent>()
     private val sensorValues = mutableListOf<FloatArray>()
 
     override fun start() {
@@ -96,7 +95,6 @@ class MotionRelayMitigationAlgorithm(private val context: Context) : RelayMitiga
 
     override fun onSensorChanged(event: SensorEvent?) {
         event?.let {
-            sensorEvents.add(it)
             sensorValues.add(it.values.copyOf())
             updateGravity()
 
@@ -129,7 +127,7 @@ class MotionRelayMitigationAlgorithm(private val context: Context) : RelayMitiga
     }
 
     private fun updateGravity() {
-        if (sensorEvents.size >= gravityFilterTapCount) {
+        if (sensorValues.size >= gravityFilterTapCount) {
             var xValue = 0F
             var yValue = 0F
             var zValue = 0F
@@ -144,7 +142,6 @@ class MotionRelayMitigationAlgorithm(private val context: Context) : RelayMitiga
             yGravityAcceleration = if (yGravityAcceleration != 0F) yGravityAcceleration * (1 - gravityFactor) + yValue * gravityFactor else yValue
             zGravityAcceleration = if (zGravityAcceleration != 0F) zGravityAcceleration * (1 - gravityFactor) + zValue * gravityFactor else zValue
 
-            sensorEvents.clear()
             sensorValues.clear()
         }
     }

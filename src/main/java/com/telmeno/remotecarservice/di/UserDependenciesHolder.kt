@@ -5,6 +5,7 @@ import com.telmeno.remotecarservice.RCSResult.Success
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.RCSError
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 internal class UserDependenciesHolder {
     private var userDependencies: UserDependencies? = null
@@ -27,18 +28,11 @@ internal class UserDependenciesHolder {
     }
 
     /**
-     * Calls are serialized by the mutex, so concurrent first calls load the config once. The
-     * unlock is in a finally block, so an exception from loading still releases the mutex.
+     * Calls are serialized by the mutex, so concurrent first calls load the config once. withLock
+     * releases the mutex also when loading throws or is cancelled.
      */
-    suspend fun getUserDependencies(dependencies: Dependencies): RCSResult<UserDependencies, RCSError> {
-        mutex.lock()
-        val userDependencies = try {
-            getOrCreateUserDependencies(dependencies)
-        } finally {
-            mutex.unlock()
-        }
-        return userDependencies
-    }
+    suspend fun getUserDependencies(dependencies: Dependencies): RCSResult<UserDependencies, RCSError> =
+        mutex.withLock { getOrCreateUserDependencies(dependencies) }
 
     /**
      * This runs outside the mutex, so it can race with a getUserDependencies call that is in

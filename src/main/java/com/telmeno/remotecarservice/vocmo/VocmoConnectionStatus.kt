@@ -5,7 +5,6 @@ import com.galrebex.vocmosdk.api.entities.ConnectionStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 
 class VocmoConnectionStatus internal constructor(
     vocmoVehicle: VocmoVehicle
@@ -31,8 +30,6 @@ class VocmoConnectionStatus internal constructor(
             return
         }
 
-        connectionStatus.map {
-            it is ConnectionStatus.Connected
-        }.first { it }
+        connectionStatus.first { it is ConnectionStatus.Connected }
     }
 }

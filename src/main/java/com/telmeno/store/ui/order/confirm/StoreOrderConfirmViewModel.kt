@@ -263,8 +263,8 @@ class StoreOrderConfirmViewModel @Inject constructor(
             // The step per point is 1 divided by pointProportion, e.g. proportion 100 gives 0.01.
             // The division is rounded to DECIMAL64 precision, and a proportion of 0 gives a step
             // of zero.
-            val scale = orderConfirm?.let { it.pointProportion.toBigDecimal() }?.takeIf { it.signum() != 0 }
-                ?.let { BigDecimal.ONE.divide(it, MathContext.DECIMAL64) }
+            val scale = orderConfirm?.pointProportion?.takeIf { it != 0 }
+                ?.let { BigDecimal.ONE.divide(it.toBigDecimal(), MathContext.DECIMAL64) }
                 ?: BigDecimal.ZERO
             pointScale = scale.multiplyByInt(pointsUsed)
             // Points count as applied whenever the server sent any nonzero bound, not only when
