@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Finding a charging station on the map (job 27): /psCharging/station, which the charging entrance's public-charging
+ * Finding a charging station on the map: /psCharging/station, which the charging entrance's public-charging
  * button opens, shows the station map under its filter bar; a place chosen on its search page brings the stations
  * around it from the charging server, and picking another distance in the filter bar loads the list again within
  * that distance.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The launch chain's domain config (job 1.2): a config document with the server's capitalised keys,
+ * The launch chain's domain config: a config document with the server's capitalised keys,
  * read the way SplashActivity reads assets/domain.json and saved through DomainName, gives the
  * service base URLs under the names the repositories read, and is stored with the same keys.
  */

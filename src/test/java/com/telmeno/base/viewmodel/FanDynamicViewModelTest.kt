@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Community feed (job 59): the fans' dynamics the feed shows leave out those of blacklisted
+ * Community feed: the fans' dynamics the feed shows leave out those of blacklisted
  * members; with no one blacklisted the loaded page is shown as it came.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Telmeno ID sign-in (job 4): the ID web page opens through its route (/psCarControl/telmenoIdWeb) with the
+ * Telmeno ID sign-in: the ID web page opens through its route (/psCarControl/telmenoIdWeb) with the
  * ID server's address, and when the server redirects to the app's scheme the page hands the redirect to the
  * app as a view intent and closes.
  */

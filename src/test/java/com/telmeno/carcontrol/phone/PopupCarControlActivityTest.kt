@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Quick car control popup (job 19): opened through its route by a user who has agreed to the terms but is
+ * Quick car control popup: opened through its route by a user who has agreed to the terms but is
  * not signed in to the app, the popup sends them to the account page to sign in (error_tag login_cn) and closes.
  */
 @RunWith(RobolectricTestRunner::class)

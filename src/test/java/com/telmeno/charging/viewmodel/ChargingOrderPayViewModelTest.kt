@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import api.ChargingApi
 
 /**
- * Paying for a charging order (job 29): the payment screen opens the cashier with
+ * Paying for a charging order: the payment screen opens the cashier with
  * ChargingOrderPayViewModel.createArgs; the cashier's view model sends the pay request for that
  * order to the charging backend and reports the order finished once the backend marks it paid.
  */

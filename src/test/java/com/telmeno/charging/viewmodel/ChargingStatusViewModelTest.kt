@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import api.ChargingApi
 
 /**
- * Live status of a public charging session (job 28): the status screen's view model reads the
+ * Live status of a public charging session: the status screen's view model reads the
  * order it was opened for from the charging backend and counts the charging time from the order's
  * start time.
  */

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Public charging in progress (job 28): the charging screen (/psCharging/charging) that the prepare
+ * Public charging in progress: the charging screen (/psCharging/charging) that the prepare
  * screen opens polls the order and its charging detail for the order it was opened with, and
  * stopping the charge hands on the gateway code of the stop reply.
  */

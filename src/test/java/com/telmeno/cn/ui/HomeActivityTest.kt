@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Launch (job 1), the tab host: HomeActivity opens through Hilt (its HomeViewModel comes from the
+ * Launch, the tab host: HomeActivity opens through Hilt (its HomeViewModel comes from the
  * component with its repositories); on a first start it keeps the tabs hidden behind the terms
  * dialog, which links the User Agreement and the Privacy Policy; agreeing shows the five tabs and
  * stores the acceptance.

@@ -30,7 +30,7 @@ import v8.PushService
 import y8.CommunityApi
 
 /**
- * Reading an article (job 60): the article screen's view model, made by its Dagger factory as Hilt
+ * Reading an article: the article screen's view model, made by its Dagger factory as Hilt
  * makes it, loads the article, the member's own comments and the hot comments from the WeDo
  * community service, and likes a comment as the signed-in member.
  */

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import y8.CommunityApi
 
 /**
- * My collection (job 60, /psCommunity/collection from the my-centre tab): the screen's view model,
+ * My collection (/psCommunity/collection from the my-centre tab): the screen's view model,
  * made by its Dagger factory as Hilt makes it, lists the member's collected articles from the WeDo
  * community service and the favourite charging stations from the charging service, and takes a
  * station off the favourites.

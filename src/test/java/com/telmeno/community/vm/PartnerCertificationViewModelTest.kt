@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Partner certification (job 62): the form starts with the account last used, which needs no
+ * Partner certification: the form starts with the account last used, which needs no
  * SMS code; any other account asks for one before the application is submitted.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Book a test drive (job 43): the booking pages, the event calendar and a booking's detail, each
+ * Book a test drive: the booking pages, the event calendar and a booking's detail, each
  * opened through the route its caller names, with the test-drive services on this machine.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Configure a car (job 32): the configurator screen's view model loads the model's configuration
+ * Configure a car: the configurator screen's view model loads the model's configuration
  * and the accessories offered with it from the configurator and web-shop services; picking an
  * accessory adds its price to the accessories total.
  */

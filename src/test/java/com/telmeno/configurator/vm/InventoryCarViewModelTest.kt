@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Stock cars (job 33): the quick-order screen asks the preconfigured-cars service for the stock
+ * Stock cars: the quick-order screen asks the preconfigured-cars service for the stock
  * list; a list with cars is shown, an empty one switches the screen to its empty state.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Browse pre-owned cars (job 42): the list screen's view model reads the model's filter bounds
+ * Browse pre-owned cars: the list screen's view model reads the model's filter bounds
  * from the pre-owned service, asks for the cars within them, and splits the answer into the
  * official and the private offers.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import v8.UserApi
 
 /**
- * Book a test drive (job 43), the contact step: the driver asks for an SMS code for the number
+ * Book a test drive, the contact step: the driver asks for an SMS code for the number
  * and submits it; the user service checks it under the test-drive client id, and a code it
  * refuses is cleared so the form cannot be submitted with it.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Book maintenance / repair (job 52): the booking that the services tab opens by route /psService/bookRepair
+ * Book maintenance / repair: the booking that the services tab opens by route /psService/bookRepair
  * with the car's VIN goes from the problem description to the contact form, whose pick-up time comes from the
  * calendar dialog, and submitting it books the repair on the customer-service host and opens its status page.
  */

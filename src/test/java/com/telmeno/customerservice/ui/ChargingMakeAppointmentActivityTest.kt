@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Home wallbox charging appointment (job 31): the appointment screen that the pile's status screen opens by route
+ * Home wallbox charging appointment: the appointment screen that the pile's status screen opens by route
  * /psService/chargingMakeAppointment to edit the pile's plan removes the plan on the wallbox host and returns
  * to the status screen with the change.
  */

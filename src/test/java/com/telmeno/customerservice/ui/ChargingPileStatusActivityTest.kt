@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import v8.WallboxApi
 
 /**
- * Home wallbox (job 31): the pile's status screen, opened from the wallbox list by route
+ * Home wallbox: the pile's status screen, opened from the wallbox list by route
  * /psService/chargingStatus, checks that the pile is connected and starts charging it; the screen
  * then offers to stop charging.
  */

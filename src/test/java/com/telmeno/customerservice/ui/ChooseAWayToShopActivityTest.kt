@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pick-up & delivery (job 53): on the way-to-the-shop screen, opened with the extras the after-sales
+ * Pick-up & delivery: on the way-to-the-shop screen, opened with the extras the after-sales
  * page passes, the customer picks driving to the shop himself and submits; the repair order's
  * pick-up goes to the customer-service host as a self-driving pick-up.
  */

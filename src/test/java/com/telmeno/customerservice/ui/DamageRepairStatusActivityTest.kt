@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Accident damage repair (job 55): the repair's status page, which mycenter's maintenance list opens by route
+ * Accident damage repair: the repair's status page, which mycenter's maintenance list opens by route
  * /psService/damageRepairStatus with the repair's id, loads that repair from the damage-repair host and
  * shows the page of its status with the status text filled from the server's template.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Service invoices (job 54): the invoice page that the after-sales page opens by route
+ * Service invoices: the invoice page that the after-sales page opens by route
  * /psService/InvoiceActivity with the repair order's id loads the order's invoice from the
  * customer-service host and shows the company invoice it was issued to.
  */

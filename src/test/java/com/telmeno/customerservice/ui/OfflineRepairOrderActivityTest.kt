@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import u8.RepairApi
 
 /**
- * Offline repair order (job 52): /psService/offlineRepairStatus, opened for a repair order (as the push action
+ * Offline repair order: /psService/offlineRepairStatus, opened for a repair order (as the push action
  * OfflineOrderPushAction opens it), loads the order, shows its state and store and, the order being paid without
  * an invoice, opens the invoice page for it.
  */

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Book maintenance / repair (job 52): the transparent-service order that the after-sales page opens by route
+ * Book maintenance / repair: the transparent-service order that the after-sales page opens by route
  * /psService/TransparentService shows the service order's items and totals, and confirming it signs the order
  * on the customer-service host and returns to the after-sales page.
  */

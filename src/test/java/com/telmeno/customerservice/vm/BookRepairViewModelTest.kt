@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Book a repair (job 52): the repair form's view model sends the car and the description to the
+ * Book a repair: the repair form's view model sends the car and the description to the
  * customer-service host and hands the new repair order's id to the screen.
  */
 @RunWith(RobolectricTestRunner::class)

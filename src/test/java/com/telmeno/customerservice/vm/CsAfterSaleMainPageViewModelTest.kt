@@ -25,9 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * After-sales (job 52): the after-sales page's view model reads the repair order it was opened with
+ * After-sales: the after-sales page's view model reads the repair order it was opened with
  * from the customer-service host and shows the actions of the order's status. Pick-up by a designated
- * driver (job 53): while the car is being picked up, the page asks the designated-driver service for
+ * driver: while the car is being picked up, the page asks the designated-driver service for
  * the pick-up order's trace and offers the receive-car step once a driver has taken the order.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Extended warranty (job 56): the warranty screens' view model reads the contract it was opened
+ * Extended warranty: the warranty screens' view model reads the contract it was opened
  * with from the extended-warranty host and holds its status for the order pages.
  */
 @RunWith(RobolectricTestRunner::class)

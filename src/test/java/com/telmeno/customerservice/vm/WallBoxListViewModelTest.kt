@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 /**
- * Home wallbox (job 31): the wallbox list asks the wallbox host for the user's piles, and the
+ * Home wallbox: the wallbox list asks the wallbox host for the user's piles, and the
  * list screen shows what comes back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The e-mall (job 67): /emall/mainActivity, as the services tab opens it, asks the shop for its
+ * The e-mall: /emall/mainActivity, as the services tab opens it, asks the shop for its
  * categories and shows a tab for each, whose page lists the products the shop gives for that category.
  * (The product cell's binding, as the tree has it, binds no view, so the products are read from the list.)
  */

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Legacy e-mall (job 67): a category page lists the category's products by popularity, ten a page,
+ * Legacy e-mall: a category page lists the category's products by popularity, ten a page,
  * with the shop's price markup stripped to the plain price; scrolling on asks for the next page.
  */
 @RunWith(RobolectricTestRunner::class)

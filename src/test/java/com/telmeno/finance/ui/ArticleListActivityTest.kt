@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Finance news (job 45): the hub's news link opens /psFinance/articleList, which asks the community
+ * Finance news: the hub's news link opens /psFinance/articleList, which asks the community
  * service for its finance articles and lists them; an article opens its page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * My finance applications (job 46): a signed-in user with a car order taps "apply" on the finance
+ * My finance applications: a signed-in user with a car order taps "apply" on the finance
  * hub where applications are offered, and /psFinance/applyList lists the car orders of the order
  * service (those past payment) and of the legacy list; an order opens its page with the hub's
  * key_normal_return.

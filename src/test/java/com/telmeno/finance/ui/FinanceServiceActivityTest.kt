@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The finance hub (job 45): home's news list opens /psFinance/service; the hub loads its article
+ * The finance hub: home's news list opens /psFinance/service; the hub loads its article
  * banner, and "apply" asks the dictionary service whether finance applications are offered,
  * telling the user when they are not.
  */

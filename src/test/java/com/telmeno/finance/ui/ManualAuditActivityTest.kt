@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A BOC loan whose down-payment documents are submitted (jobs 46-47): from the loan's status page
+ * A BOC loan whose down-payment documents are submitted: from the loan's status page
  * the finance flow opens /paFinance/manualAudit for it, which shows the reason the bank gives, and
  * "pay" goes on to the remaining payment of the same loan.
  */

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The remaining payment of a BOC loan once the car is entered (jobs 47-48): from the loan's status
+ * The remaining payment of a BOC loan once the car is entered: from the loan's status
  * page the finance flow opens /paFinance/remainingPayment for it, and the bank's remaining-payment
  * page shows what the bank answers is left to pay, the car's price, the down payment and what is
  * paid. The down payment of a loan without its bank order id is not asked for.

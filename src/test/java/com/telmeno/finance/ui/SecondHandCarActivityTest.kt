@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The pre-owned car finance calculator (job 45), opened through its route /psFinance/secondHandCar:
+ * The pre-owned car finance calculator, opened through its route /psFinance/secondHandCar:
  * it lists the finance centre's product types with their plan, and picking the lease asks for the
  * lease offer's calculation.
  */

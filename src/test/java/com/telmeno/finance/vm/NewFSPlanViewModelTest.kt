@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Finance calculator (job 45): the plan screen sends the chosen city, price, provider, term and
+ * Finance calculator: the plan screen sends the chosen city, price, provider, term and
  * down/final payment rates to the loan-offer service and shows the plan it answers with; a refused
  * request leaves no plan on the screen.
  */

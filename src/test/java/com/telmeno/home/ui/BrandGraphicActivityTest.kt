@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The brand articles (job 59): /psHome/BrandGraphic lists the community's articles of the type it is
+ * The brand articles: /psHome/BrandGraphic lists the community's articles of the type it is
  * given; tapping one opens that article with its comments.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The community's campaigns (job 59): /psHome/campaigns lists the campaign articles the community
+ * The community's campaigns: /psHome/campaigns lists the campaign articles the community
  * service gives; liking one sends the like for the member and the article.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Reserve a PS3 (job 34): /psHome/ps3Reservation, with no reservation yet, offers the form with the
+ * Reserve a PS3: /psHome/ps3Reservation, with no reservation yet, offers the form with the
  * account's own mobile filled in (so no SMS code is asked); filled in and agreed to, "reserve" posts
  * the reservation to the reservation service.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Launch (job 1): on the first start, with no domain saved yet, the splash screen takes the
+ * Launch: on the first start, with no domain saved yet, the splash screen takes the
  * service hosts from the bundled assets/domain.json, saves them, and (a first install) shows the
  * welcome dialog on the way home.
  */

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Activity registrations (job 6): an activity card opens /psHome/userRegistration with the
+ * Activity registrations: an activity card opens /psHome/userRegistration with the
  * activity's id, as HomeViewModel.openUserRegistration does; the page lists the members signed up
  * for it, asked of the community service for the signed-in member.
  */

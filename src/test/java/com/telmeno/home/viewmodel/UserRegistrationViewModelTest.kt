@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import y8.CommunityApi
 
 /**
- * Activity registrations (job 6, /psHome/userRegistration): the page lists the members signed up
+ * Activity registrations (/psHome/userRegistration): the page lists the members signed up
  * for the activity, asked of the community service with the signed-in member's id, and following
  * one of them sends both member ids.
  */

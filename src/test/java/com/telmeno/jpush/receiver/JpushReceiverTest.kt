@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Push (job 10): tapping a notification whose extras carry a deep link opens the tab host
+ * Push: tapping a notification whose extras carry a deep link opens the tab host
  * (/psHome/home) with that link, which the tab host then follows.
  */
 @RunWith(RobolectricTestRunner::class)

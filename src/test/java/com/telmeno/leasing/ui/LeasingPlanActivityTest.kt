@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The leasing plan (job 50), opened through its route /psLeasing/plan for an order: the page
+ * The leasing plan, opened through its route /psLeasing/plan for an order: the page
  * lists the loan providers of the loan-offer service, and picking one lists that provider's
  * product types for the order.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Leasing preparation (job 50): /psLeasing/prepare, opened as the loan status screen opens it (start page
+ * Leasing preparation: /psLeasing/prepare, opened as the loan status screen opens it (start page
  * LeasingPrepare2Fagment), asks the leasing service for its leasing types and offers each as a choice;
  * choosing one enables the start button.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Log in with an SMS code (job 2), through /psLogin/login as the login interceptor opens it: the
+ * Log in with an SMS code, through /psLogin/login as the login interceptor opens it: the
  * phone number asks the SMS gateway for a code, and with the code entered and the two policies
  * accepted on their pages (and the third box ticked) the login is sent and the screen closes.
  */

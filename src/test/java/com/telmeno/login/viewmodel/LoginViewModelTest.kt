@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Log in with an SMS code (job 2): the SMS gateway's answer is kept, and the login service that
+ * Log in with an SMS code: the SMS gateway's answer is kept, and the login service that
  * the other modules get from the login module's provider (LoginServiceImp) then reports the user
  * as logged in with that phone; a rejected code keeps the user logged out.
  */

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import service.DirectoryConfigService
 
 /**
- * Share the car (job 24): the owner grants a phone number roles on the car; the
+ * Share the car: the owner grants a phone number roles on the car; the
  * screen's view model sends the alias, number and roles to the vehicle service for the car the
  * screen was opened for, and reports whether the grant went through.
  */

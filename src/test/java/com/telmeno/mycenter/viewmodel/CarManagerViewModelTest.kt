@@ -22,7 +22,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * My car (job 26): the car-manager screen opened for one car shows the users the car is shared with,
+ * My car: the car-manager screen opened for one car shows the users the car is shared with,
  * its licence plate and how many more users it may have; when the vehicle service gives no limit the
  * screen counts with five.
  */

@@ -24,7 +24,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Surveys (job 58): the questionnaire list asks the CRM service for the app's questionnaires and lists
+ * Surveys: the questionnaire list asks the CRM service for the app's questionnaires and lists
  * what comes back; an answer without rows leaves the list empty, and the screen hears when the
  * request is over either way.
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * My test-drive records (job 43): the records screen asks the test-drive service for the signed-in
+ * My test-drive records: the records screen asks the test-drive service for the signed-in
  * user's bookings and lists what comes back; a failed request leaves an empty list, so the screen
  * shows its empty state instead of stale rows.
  */

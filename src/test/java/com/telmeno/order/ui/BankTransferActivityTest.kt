@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pay the balance by bank transfer (job 35): /psOrder/BankTransfer shows the amount to transfer and
+ * Pay the balance by bank transfer: /psOrder/BankTransfer shows the amount to transfer and
  * the postscript it was opened with; "next" goes on to /psOrder/BankTransferDone.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Car owner info (job 38): /psOrder/carOwnerInfo, opened with the order and its owner as the buy-car pages hand
+ * Car owner info: /psOrder/carOwnerInfo, opened with the order and its owner as the buy-car pages hand
  * them on, shows the enterprise owner's form filled in; confirming it sends the owner to the order service and
  * closes the page.
  */

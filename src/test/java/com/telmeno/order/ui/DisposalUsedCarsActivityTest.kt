@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Trade-in of a used car (job 41): /psOrder/DisposalUsedCars, opened for a car order as the order
+ * Trade-in of a used car: /psOrder/DisposalUsedCars, opened for a car order as the order
  * detail opens it, picks province and city from the dictionary, opens the exchange terms and, with
  * them accepted, sends the trade-in application for the order to the exchange service.
  */

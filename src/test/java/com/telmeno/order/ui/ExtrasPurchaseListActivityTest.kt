@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Buy extras with the car (job 39): /psOrder/extrasPurchase, opened with an order id the way the
+ * Buy extras with the car: /psOrder/extrasPurchase, opened with an order id the way the
  * order detail opens it, shows the extras the order service offers for that order.
  */
 @RunWith(RobolectricTestRunner::class)

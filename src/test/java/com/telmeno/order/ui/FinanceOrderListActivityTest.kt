@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Finance orders (issue 82): /psOrder/financeOrderList, opened as My Orders opens it, shows in its first tab the
+ * Finance orders: /psOrder/financeOrderList, opened as My Orders opens it, shows in its first tab the
  * user's loan orders from the finance centre, or the empty state when there are none.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Loan status (job 46): /psOrder/loanStatus, opened as the finance plan opens it after a Ping An
+ * Loan status: /psOrder/loanStatus, opened as the finance plan opens it after a Ping An
  * application, shows the steps of that loan's progress.
  */
 @RunWith(RobolectricTestRunner::class)

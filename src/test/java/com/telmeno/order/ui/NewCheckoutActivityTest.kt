@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Car checkout (job 35): the configurator's order button opens /psOrder/checkout with the new order's id and model;
+ * Car checkout: the configurator's order button opens /psOrder/checkout with the new order's id and model;
  * the checkout form loads that order from the order service, and cancelling it there deletes the order and closes
  * the checkout.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An order's bill (job 36): /psOrder/BankTransferBill, opened for an order as the order detail
+ * An order's bill: /psOrder/BankTransferBill, opened for an order as the order detail
  * opens it, lists the payments the order service holds for that order.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Car order detail (job 36): a car order row of the order list opens /psOrder/detailsV2 (the path that
+ * Car order detail: a car order row of the order list opens /psOrder/detailsV2 (the path that
  * ARouterPathUtils gives orders that are not Remarketed) with the order's id and model; the page loads the order
  * from the order service, and its bill row opens the order's bill.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Remarketed order detail (job 36): the order list opens a Remarketed order at the path ARouterPathUtils gives it,
+ * Remarketed order detail: the order list opens a Remarketed order at the path ARouterPathUtils gives it,
  * /psOrder/details, with the order's id, model and configurator id; the page loads the order from the order service
  * and shows its pre-owned sections - the vehicle, its configuration and the dealer that sells it.
  */

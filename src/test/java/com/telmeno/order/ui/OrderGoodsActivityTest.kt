@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * My extras orders (job 39): /psOrder/goods, as the orders page opens it, lists the extras of the
+ * My extras orders: /psOrder/goods, as the orders page opens it, lists the extras of the
  * user's unpaid orders from the order service; tapping one opens its detail for that extra.
  */
 @RunWith(RobolectricTestRunner::class)

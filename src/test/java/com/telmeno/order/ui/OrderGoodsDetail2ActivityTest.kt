@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An extra bought for a car, paid from its detail (issue 53): /psOrder/goodsDetail2, opened with key_extra_id as the
+ * An extra bought for a car, paid from its detail: /psOrder/goodsDetail2, opened with key_extra_id as the
  * extras order lists open it, loads the extras order and, for an unpaid extra, its gift card balance, vouchers and
  * voucher evaluation; with the terms ticked, "pay now" opens the cashier for the extra with the amount still to pay.
  */

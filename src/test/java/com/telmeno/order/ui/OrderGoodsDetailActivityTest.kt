@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Buy an extra with the car (job 39): /psOrder/goodsDetail, opened for an extras order, shows the
+ * Buy an extra with the car: /psOrder/goodsDetail, opened for an extras order, shows the
  * unpaid extra with its total from the order service; with the terms ticked, "pay now" opens the
  * cashier for that amount.
  */

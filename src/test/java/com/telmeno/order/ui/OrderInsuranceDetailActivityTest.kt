@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Car insurance (job 40): /psOrder/InsuranceDetail, opened for an order, shows the policy that
+ * Car insurance: /psOrder/InsuranceDetail, opened for an order, shows the policy that
  * the insurance service returns for it - agent, insured region, compulsory and commercial cover
  * with their policy numbers, and the total.
  */

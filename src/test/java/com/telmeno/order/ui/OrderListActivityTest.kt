@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * View car orders (job 36): /psOrder/orderList opens the Hilt-built order list, whose new-car tab
+ * View car orders: /psOrder/orderList opens the Hilt-built order list, whose new-car tab
  * shows the user's car orders from the order service.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pre-order a PS4 (job 34): /psOrder/ps4checkout, opened with the reservation and its deposit as the
+ * Pre-order a PS4: /psOrder/ps4checkout, opened with the reservation and its deposit as the
  * PS4 reservation opens it, offers the spaces the financial-control service lists, with the
  * reservation's own space filled in.
  */

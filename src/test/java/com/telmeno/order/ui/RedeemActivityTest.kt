@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Redeem a voucher for a car order (job 39): /psOrder/redeem, opened for an order as the order detail
+ * Redeem a voucher for a car order: /psOrder/redeem, opened for an order as the order detail
  * opens it, has the redeem service check the typed number, redeems it for that order, and closes from
  * the success dialog.
  */

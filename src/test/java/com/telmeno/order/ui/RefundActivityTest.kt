@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Refund a car order (job 37): /psOrder/refund, opened for an order, shows the order and the
+ * Refund a car order: /psOrder/refund, opened for an order, shows the order and the
  * refund figure it was opened with; the reason picked and the note are posted for that order,
  * and the screen closes on the server's answer into the refund result, whose "finish" goes back to
  * the checkout.

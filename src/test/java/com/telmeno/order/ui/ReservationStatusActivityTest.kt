@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Cancel a reservation (job 37): /psOrder/reservation/cancelStatus, opened as the reservation list
+ * Cancel a reservation: /psOrder/reservation/cancelStatus, opened as the reservation list
  * opens it for a refunded reservation, shows the refund as done with its amount.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Contract terms (job 38): /psOrder/terms, opened for the extras terms as the extras order opens it,
+ * Contract terms: /psOrder/terms, opened for the extras terms as the extras order opens it,
  * shows the terms the dictionary service holds for that type; the terms' accept link closes the
  * screen with the acceptance.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Home wallbox installation service evaluation (job 31): the wallbox progress sheet opens
+ * Home wallbox installation service evaluation: the wallbox progress sheet opens
  * /psOrder/scheduleWallBoxServiceEvaluation as type 1 with the wallbox order and PSCN ids; the
  * page asks the wallbox service for its questions, and once each rating is given, submit sends the
  * answers with those ids and shows the thank-you panel.

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Buy extras with the car (job 39): the extras screen's view model lists the extras the order
+ * Buy extras with the car: the extras screen's view model lists the extras the order
  * service offers for the order named in the launching intent, and a pick toggles an extra's
  * selection.
  */

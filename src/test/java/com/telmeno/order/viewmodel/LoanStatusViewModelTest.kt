@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Loan status (job 46): the loan status screen's view model asks the finance service for the
+ * Loan status: the loan status screen's view model asks the finance service for the
  * progress of the loan it was opened with, under its loan type, and hands on the steps.
  */
 @RunWith(RobolectricTestRunner::class)

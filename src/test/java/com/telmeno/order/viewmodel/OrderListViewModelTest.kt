@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * View car orders (job 36): the order list screen's view model fetches the signed-in user's car
+ * View car orders: the order list screen's view model fetches the signed-in user's car
  * orders from the order service and hands them to the new-car and pre-owned tabs.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Pre-order a PS4 with a deposit (job 34): the deposit checkout's view model shows the deposit the
+ * Pre-order a PS4 with a deposit: the deposit checkout's view model shows the deposit the
  * reservation service asks for the ps4 product and the spaces the buyer can pick, with the
  * reservation's own space chosen.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Refund a car order (job 37): the refund screen's view model posts the chosen reasons and the
+ * Refund a car order: the refund screen's view model posts the chosen reasons and the
  * note for the order named in the launching intent, and hands on the refund the server grants.
  */
 @RunWith(RobolectricTestRunner::class)

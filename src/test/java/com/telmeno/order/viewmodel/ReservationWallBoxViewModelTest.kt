@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Schedule a home wallbox installation (job 31): the scheduling screen's view model sends the
+ * Schedule a home wallbox installation: the scheduling screen's view model sends the
  * installation address and contacts, with the order ids of the launching intent, to the wallbox
  * service and hands on the booking the service makes.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Contract terms (job 38): the terms screen's view model reads the fixed terms of its launching
+ * Contract terms: the terms screen's view model reads the fixed terms of its launching
  * type from the dictionary service and hands on the clauses it gets.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store order payment (job 65): an order's pay step opens the payment screen through the store's
+ * Store order payment: an order's pay step opens the payment screen through the store's
  * route table, carrying the order number the screen loads its pay info for.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Quick car control popup (job 19): when the car is not bound, the popup opens the account page the way
+ * Quick car control popup: when the car is not bound, the popup opens the account page the way
  * PopupCarControlActivity does (route /psCarControl/popupcar/account, error_tag binding_car); it asks the user
  * to bind the car, and "later" closes it.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Rename the car (job 18): the alias page opens through its route (/psCarControl/popupcar/edit/alis); a valid
+ * Rename the car: the alias page opens through its route (/psCarControl/popupcar/edit/alis); a valid
  * name typed and saved is stored as the selected car's alias, which the car pages show, and the page closes.
  */
 @RunWith(RobolectricTestRunner::class)

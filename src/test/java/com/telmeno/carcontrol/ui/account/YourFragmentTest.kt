@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The car tab (jobs 11 and 20 start here): HomeActivity's car tab holds the car control navigation host, whose
+ * The car tab: HomeActivity's car tab holds the car control navigation host, whose
  * start page is YourFragment (the account and car-binding page), made by Hilt with its view models.
  */
 @RunWith(RobolectricTestRunner::class)

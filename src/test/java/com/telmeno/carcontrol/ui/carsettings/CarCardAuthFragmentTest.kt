@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The car-card page (job 23): the wallet opens the app for its car card with the car it asks about, and the car
+ * The car-card page: the wallet opens the app for its car card with the car it asks about, and the car
  * tab's account page goes on to the card page once the user's cars are listed.
  */
 @RunWith(RobolectricTestRunner::class)

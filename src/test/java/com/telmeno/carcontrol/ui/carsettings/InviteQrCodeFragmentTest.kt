@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Sharing the car (job 24): on the car's user list, which the vehicle info page opens, "add user" opens the
+ * Sharing the car: on the car's user list, which the vehicle info page opens, "add user" opens the
  * invitation page, which has the active car create a short-lived invitation and shows it as a QR code with its expiry.
  */
 @RunWith(RobolectricTestRunner::class)

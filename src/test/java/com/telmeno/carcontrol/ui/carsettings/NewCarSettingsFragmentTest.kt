@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The car settings page (job 18), opened from the PS4 car main page by a tap on the car name as the app does, over a
+ * The car settings page, opened from the PS4 car main page by a tap on the car name as the app does, over a
  * stand-in car made active in the remote car service. The account's car list comes from the car cloud (C3 at the
  * environment's fixed gateway, merged with the Vocmo SDK's paired cars), which this host cannot reach, so the grid
  * holds the add-car tile alone; the tile leads on to the car binding page.

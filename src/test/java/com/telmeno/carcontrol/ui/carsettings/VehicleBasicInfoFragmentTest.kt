@@ -36,9 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The vehicle info page (job 25), opened from the PS4 car main page's settings icon as the app does, over a stand-in
+ * The vehicle info page, opened from the PS4 car main page's settings icon as the app does, over a stand-in
  * car made active in the remote car service: it shows the car, removing it unlinks the user from it, its rename
- * page saves the car's alias, and its user management row lists the car's users (job 24).
+ * page saves the car's alias, and its user management row lists the car's users.
  */
 @RunWith(RobolectricTestRunner::class)
 class VehicleBasicInfoFragmentTest {

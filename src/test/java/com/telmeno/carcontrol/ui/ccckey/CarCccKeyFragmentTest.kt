@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The CCC digital-key page (job 23): the wallet opens the app to bind a digital key, and the car tab's account
+ * The CCC digital-key page: the wallet opens the app to bind a digital key, and the car tab's account
  * page goes on to the key page once the user's cars are listed.
  */
 @RunWith(RobolectricTestRunner::class)

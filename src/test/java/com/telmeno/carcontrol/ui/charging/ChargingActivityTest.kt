@@ -33,7 +33,7 @@ import z7.BatteryController
 import z7.TargetSocResponseModel
 
 /**
- * The PS4 car's charging page (job 15), opened by the route that the car main page's battery row
+ * The PS4 car's charging page, opened by the route that the car main page's battery row
  * opens, over a stand-in car made active in the remote car service: it is plugged in at 60% with
  * charging paused and a charge limit of 80%. (A charging car starts the bar's sweep animation, which
  * restarts itself whenever it ends and keeps the test's main looper busy.)

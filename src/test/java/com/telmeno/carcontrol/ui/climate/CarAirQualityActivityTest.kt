@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Air quality of the PS4 car tab (job 16): the page that the car main page's air-quality card opens by
+ * Air quality of the PS4 car tab: the page that the car main page's air-quality card opens by
  * /psCarControl/carAir starts the active car's purifier through the climate interactor, shows it starting while
  * the car has the command pending and purifying once the car reports it; a status the car does not send shows
  * its error, naming the car by the name the user gave it.

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The car tab's climate page (job 13), opened through its route as the climate card opens it: its air tab shows
+ * The car tab's climate page, opened through its route as the climate card opens it: its air tab shows
  * the stored target temperature, and a step up shows and keeps the next one (no car is active, so nothing is sent).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The PS4 climate-timer host (job 14), opened by /psCarControl/climateTimer: it is its own navigator,
+ * The PS4 climate-timer host, opened by /psCarControl/climateTimer: it is its own navigator,
  * its root container is its layout's cl_main, and going back with no page stacked in it closes it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -70,7 +70,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
 /**
- * The PS4 car main page (jobs 11 and 12), opened in the car tab's graph where the account page goes on to it
+ * The PS4 car main page, opened in the car tab's graph where the account page goes on to it
  * once the car is selected, over a stand-in car made active in the remote car service.
  */
 @RunWith(RobolectricTestRunner::class)

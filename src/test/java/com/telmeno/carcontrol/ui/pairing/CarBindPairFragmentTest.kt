@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Binding a PS4 (job 20): from the car tab's binding page the PS4 row opens the pairing page, whose start button
+ * Binding a PS4: from the car tab's binding page the PS4 row opens the pairing page, whose start button
  * scans the owner's invitation QR; the page asks the connectivity service about the QR's uuid. (Accepting the
  * invitation then goes to the car cloud's gRPC account-link service, which has no stand-in here.)
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The phone-key pairing's completion page (job 21) in the car tab's graph: its complete button goes on to the
+ * The phone-key pairing's completion page in the car tab's graph: its complete button goes on to the
  * phone-key page, GaltaToActivity.
  */
 @RunWith(RobolectricTestRunner::class)

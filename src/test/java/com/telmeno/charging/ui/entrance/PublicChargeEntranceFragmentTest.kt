@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The charging entrance (jobs 27 and 28): the fragment that the route /psCharging/entranceFragment makes, in a
+ * The charging entrance: the fragment that the route /psCharging/entranceFragment makes, in a
  * Hilt screen as its view model needs; for a signed-in user its charging-records button opens the charging
  * order list by route /psCharging/myOrderList.
  */

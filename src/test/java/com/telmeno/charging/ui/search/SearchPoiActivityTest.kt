@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import searchhistory.SearchPoiHistoryRepository
 
 /**
- * Finding a charging station (job 27): the search screen opened by route /psCharging/search near the user's
+ * Finding a charging station: the search screen opened by route /psCharging/search near the user's
  * position lists the stations whose names match the typed keyword; choosing one opens its detail by route
  * /psCharging/stationDetail.
  */

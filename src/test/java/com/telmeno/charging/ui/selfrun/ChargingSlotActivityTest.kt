@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Reserving a charging slot at a self-run station (job 30): the slot list that a favourite station opens by route
+ * Reserving a charging slot at a self-run station: the slot list that a favourite station opens by route
  * /psCharging/slotlist lists the station's connectors; reserving a free one asks for confirmation, saves the
  * reservation and opens its record by route /psCharging/reservationrecord.
  */

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Events (job 62): /psCommunity/activityDetail, opened with the extras the event lists put, gets its
+ * Events: /psCommunity/activityDetail, opened with the extras the event lists put, gets its
  * view model from Hilt and shows the event from the WeDo community service with its sign-up button.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Post a dynamic (job 61): /psCommunity/addDynamic, opened as the explore tab's post button opens it,
+ * Post a dynamic: /psCommunity/addDynamic, opened as the explore tab's post button opens it,
  * sends the typed text as the signed-in member's dynamic to the WeDo community service and closes
  * with the result.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Reading an article (job 60): /psCommunity/articleComments, opened with the extras
+ * Reading an article: /psCommunity/articleComments, opened with the extras
  * WeDoUtils.openArticleComments puts, gets its view model from Hilt and shows the article's likes
  * and comment count from the WeDo community service.
  */

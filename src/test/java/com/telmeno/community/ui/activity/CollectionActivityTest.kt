@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * My collection (job 60): /psCommunity/collection, opened as the my-centre tab opens it, makes its
+ * My collection: /psCommunity/collection, opened as the my-centre tab opens it, makes its
  * tabs' view model through Hilt and lists the member's collected articles from the WeDo community
  * service.
  */

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A post with its comments (job 60): /psCommunity/dynamicDetail, opened with the extras the feeds put,
+ * A post with its comments: /psCommunity/dynamicDetail, opened with the extras the feeds put,
  * shows the post and its comments from the WeDo community service and sends the member's comments.
  */
 @RunWith(RobolectricTestRunner::class)

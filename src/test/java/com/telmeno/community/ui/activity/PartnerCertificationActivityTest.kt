@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Partner certification (job 62): /psCommunity/PartnerCertification, opened as the app's scheme
+ * Partner certification: /psCommunity/PartnerCertification, opened as the app's scheme
  * links open it, shows the partner's application from the supplier service; an application under
  * review (status 30) can no longer be submitted.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * After-sales (job 52): the after-sales page, opened the way the home tab opens it, shows the repair
+ * After-sales: the after-sales page, opened the way the home tab opens it, shows the repair
  * order that the customer-service host returns for the id it was opened with.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Coupons (job 57): the gift-card list that the coupon page of "my" opens by route /psService/coupon
+ * Coupons: the gift-card list that the coupon page of "my" opens by route /psService/coupon
  * loads the user's gift cards from the gift-card host and lists them.
  */
 @RunWith(RobolectricTestRunner::class)

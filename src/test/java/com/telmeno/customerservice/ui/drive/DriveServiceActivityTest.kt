@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import u8.RepairApi
 
 /**
- * Pick-up & delivery (job 53): the repair's items page opens /psService/driveService with the trip (the drive back
+ * Pick-up & delivery: the repair's items page opens /psService/driveService with the trip (the drive back
  * from the store to the customer); the page asks the designated-driver service for the price estimate and the repair
  * service for the trip coupon, shows them, and once the terms are ticked books the drive back.
  */

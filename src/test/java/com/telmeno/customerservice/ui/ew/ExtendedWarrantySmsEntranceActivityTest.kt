@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Extended warranty (job 56) from its SMS link, route /psService/extendedWarrantySmsLink: a signed-in owner
+ * Extended warranty from its SMS link, route /psService/extendedWarrantySmsLink: a signed-in owner
  * of two car orders goes on to choose one (/psService/extendedWarrantySmsLinkVehicleOrder), and asking to
  * extend its warranty checks the order on the extended-warranty host and starts a new warranty for it.
  */

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import u8.RepairApi
 
 /**
- * Repair invoice (job 54): /psService/CsInvoiceActivity, opened for a paid repair order with no invoice yet (as the
+ * Repair invoice: /psService/CsInvoiceActivity, opened for a paid repair order with no invoice yet (as the
  * offline repair order page and the repair items page open it), takes the invoice form, sends it, hands the new
  * invoice id back and shows the saved invoice.
  */

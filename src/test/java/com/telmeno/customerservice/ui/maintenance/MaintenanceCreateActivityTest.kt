@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Maintenance booking (job 52): home's service tile opens /psService/createMaintenance with the car's vin; on the
+ * Maintenance booking: home's service tile opens /psService/createMaintenance with the car's vin; on the
  * booking form the service-date field opens /psService/serviceDate, where the user picks tomorrow at 10:00 and
  * the date page hands that time back to the form.
  */

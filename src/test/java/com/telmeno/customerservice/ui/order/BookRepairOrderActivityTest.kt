@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Maintenance booking (job 52): after the booking is submitted, the form opens /psService/bookRepairStatus with
+ * Maintenance booking: after the booking is submitted, the form opens /psService/bookRepairStatus with
  * the new order's id; the status page comes up with its Hilt view model loading that order.
  */
 @RunWith(RobolectricTestRunner::class)

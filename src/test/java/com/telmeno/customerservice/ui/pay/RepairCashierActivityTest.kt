@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Repair payment (job 54): where the aggregated payment is off, the repair items page pays its order on the cashier
+ * Repair payment: where the aggregated payment is off, the repair items page pays its order on the cashier
  * /psService/repairPay, passing the order, the amount and the points; the cashier shows the amount to pay and offers
  * WeChat Pay, checked, and Alipay (no bank transfer). Its pay request goes to the default Retrofit's fixed host, which
  * a test cannot point at this machine, so the page is checked as it opens.

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Car handover booking (job 44): the home-delivery form lets the owner go on only with a contact
+ * Car handover booking: the home-delivery form lets the owner go on only with a contact
  * name, an 11-digit mobile number and an address, and only once the form is not waiting on its city
  * list. (The booking itself goes to the gateway host, which NetworkModule takes from a constant, so
  * a test cannot point it at this machine.)

@@ -41,8 +41,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The car-control sub-screen host, opened through its route with the page type that names its page, as the vehicle
- * info page's data-sharing row opens it: the data-sharing settings (job 24), the climate page (job 13) and the
- * air-quality page (job 16) of the active car.
+ * info page's data-sharing row opens it: the data-sharing settings, the climate page and the
+ * air-quality page of the active car.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarControlSubActivityTest {

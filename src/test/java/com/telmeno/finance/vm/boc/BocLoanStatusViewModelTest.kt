@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Bank of China car loan (job 47): the loan-status screen asks the finance center for the progress
+ * Bank of China car loan: the loan-status screen asks the finance center for the progress
  * of its finance order, and the step it shows follows the status that comes back; a failed request
  * leaves the status unset, so no step is shown for it.
  */

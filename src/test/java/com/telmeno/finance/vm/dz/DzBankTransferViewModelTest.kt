@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * DZ loan wizard (job 49), the bank-transfer step: the screen asks the DZ finance service whether
+ * DZ loan wizard, the bank-transfer step: the screen asks the DZ finance service whether
  * the down payment of the order has been paid; a refusal from the service keeps the step unpaid.
  */
 @RunWith(RobolectricTestRunner::class)

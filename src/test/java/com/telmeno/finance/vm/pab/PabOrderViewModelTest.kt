@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Ping An Bank loan (job 48): the loan-step screens (pending, success, rejected...) load the Ping An
+ * Ping An Bank loan: the loan-step screens (pending, success, rejected...) load the Ping An
  * order's state and show the bank branch that serves the order's apply city; without the order's
  * state no branch is asked for.
  */

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pre-order a PS4 (job 34): once the deposit is paid, the checkout opens /psHome/ps4Reservation on its
+ * Pre-order a PS4: once the deposit is paid, the checkout opens /psHome/ps4Reservation on its
  * success page with the paid reservation; the page thanks the customer, loads the provinces for the
  * city picker, and its configure button takes the reservation on to the PS4 configurator.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Settings' blacklist (job 7): blacklist a member, a second blacklisting of the same member is not
+ * Settings' blacklist: blacklist a member, a second blacklisting of the same member is not
  * stored again, the list shows the member, and deleting it empties the list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store addresses (job 66): /psStore/address/manage, opened as the my-centre page's address entry
+ * Store addresses: /psStore/address/manage, opened as the my-centre page's address entry
  * opens it, lists the signed-in user's addresses from the shop service, the default one first.
  */
 @RunWith(RobolectricTestRunner::class)

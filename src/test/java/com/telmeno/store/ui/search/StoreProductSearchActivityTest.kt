@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store search (job 64): /psStore/productSearch, opened as the store home's search bar opens it,
+ * Store search: /psStore/productSearch, opened as the store home's search bar opens it,
  * offers the shop's hot keywords and lists the products the shop finds for a typed keyword.
  */
 @RunWith(RobolectricTestRunner::class)

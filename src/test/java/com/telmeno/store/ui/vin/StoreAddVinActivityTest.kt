@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Add VIN (job 65): /psStore/addVin, opened with the car model and VIN as the order confirmation
+ * Add VIN: /psStore/addVin, opened with the car model and VIN as the order confirmation
  * passes them, saves the car to the shop under the shop's model name and returns it to the caller.
  */
 @RunWith(RobolectricTestRunner::class)

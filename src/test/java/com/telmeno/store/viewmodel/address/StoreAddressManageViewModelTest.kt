@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import v8.StoreService
 
 /**
- * Store addresses (job 66): the address list screen's view model loads the signed-in user's
+ * Store addresses: the address list screen's view model loads the signed-in user's
  * addresses from the shop service and lists the default address first; a removed address leaves
  * the list.
  */

@@ -31,7 +31,7 @@ import state.CategoryTabEvent
 import v8.StoreService
 
 /**
- * Browse the store by category (job 64): a tab of the category screen loads its category's
+ * Browse the store by category: a tab of the category screen loads its category's
  * content from the shop service - its second-level sections with their products, which
  * StoreCategoryTabFragment lists under section titles.
  */

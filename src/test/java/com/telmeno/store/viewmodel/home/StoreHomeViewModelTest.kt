@@ -41,7 +41,7 @@ import v8.StoreService
 import service.DirectoryConfigService
 
 /**
- * Browse the store (job 64): entering the store tab loads the shop home from the shop service;
+ * Browse the store: entering the store tab loads the shop home from the shop service;
  * its columns become the first-level tabs, with the column the home's main content names selected.
  */
 @RunWith(RobolectricTestRunner::class)

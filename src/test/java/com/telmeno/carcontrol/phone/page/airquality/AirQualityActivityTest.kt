@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Air quality and pre-cleaning (job 16): the air-quality page, opened through its route, reads the active car's
+ * Air quality and pre-cleaning: the air-quality page, opened through its route, reads the active car's
  * air purification and climate through the climate interactor; while the car's climate runs and its purifier does
  * not, the purifier shows queued behind the climate. Its info entry opens the PM2.5 level tips page.
  */

@@ -39,7 +39,7 @@ import v7.PlatformAdapter
 import v7.PlatformFactory
 
 /**
- * The popup's car list page (job 18), opened by its route as the popup's title does: it lists the account's cars
+ * The popup's car list page, opened by its route as the popup's title does: it lists the account's cars
  * from the car cloud, and a tapped car is made the active one and its VIN goes back to the popup.
  */
 @RunWith(RobolectricTestRunner::class)

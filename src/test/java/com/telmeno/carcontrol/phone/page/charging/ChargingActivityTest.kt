@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Car charging (job 15): the popup car control's charging route /psCarControl/popupcar/charging opens the
+ * Car charging: the popup car control's charging route /psCarControl/popupcar/charging opens the
  * charging page; the page shows its title bar over the car charging fragment, and its back button closes it.
  */
 @RunWith(RobolectricTestRunner::class)

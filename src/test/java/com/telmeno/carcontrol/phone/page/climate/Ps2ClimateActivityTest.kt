@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Climatisation of a PS2 car (job 13): the climate page, opened through its route, shows climate off;
+ * Climatisation of a PS2 car: the climate page, opened through its route, shows climate off;
  * a start command with no active car of the account ends in the page's error state (no car joined here).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Climate timers of a PS2 car (job 14): the timers page, opened through its route, asks the active car
+ * Climate timers of a PS2 car: the timers page, opened through its route, asks the active car
  * for its timers; with no active car of the account (no car joined here) it stops loading and shows its
  * error view instead of a list.
  */

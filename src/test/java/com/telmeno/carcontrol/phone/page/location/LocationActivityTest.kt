@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Find my car on a map (job 17): the popup car control's location route /psCarControl/popupcar/location opens the
+ * Find my car on a map: the popup car control's location route /psCarControl/popupcar/location opens the
  * location page, whose container holds the car map; the map shows its title bar and its back button closes the page.
  */
 @RunWith(RobolectricTestRunner::class)

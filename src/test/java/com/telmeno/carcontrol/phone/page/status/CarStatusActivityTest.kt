@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The PS4 car status page (job 11), opened by its route as the popup's status row does: its exterior tab
+ * The PS4 car status page, opened by its route as the popup's status row does: its exterior tab
  * shows the active car's open front door, shut windows and tyre pressures, and asks the car for its exterior
  * again when the app reports a car command done.
  */

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import v7.PlatformFactory
 
 /**
- * Binding a PS2 (job 20): the binding page's PS2 row, with location and Bluetooth on, opens the BLE pairing
+ * Binding a PS2: the binding page's PS2 row, with location and Bluetooth on, opens the BLE pairing
  * page; its scan finds the car, pairs with it at once and shows the code the car shares; once the owner accepts
  * it and the car cloud lists the car, the success page opens. The car is a device: a stand-in VocmoVehicleManager
  * under the project's own pairing controller, which takes the place the car cloud's answer would give it (the

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pick-up & delivery (job 53): the repair's items page opens /psService/driveDetail with the two drive orders; the
+ * Pick-up & delivery: the repair's items page opens /psService/driveDetail with the two drive orders; the
  * page asks the designated-driver service for the order, its status trail, the driver and the check photos, and
  * lists the trail newest first: the driver who took the order, then the created order with its addresses.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import u8.RepairApi
 
 /**
- * Pick-up & delivery payment (job 53): the repair page opens /psService/drivePay for a delivered drive; the page loads
+ * Pick-up & delivery payment: the repair page opens /psService/drivePay for a delivered drive; the page loads
  * the drive order, its status trail and the user's points, applies the points to the drive fee, and its pay button
  * hands the order on to the cashier /psService/repairPay where the aggregated payment is off.
  */

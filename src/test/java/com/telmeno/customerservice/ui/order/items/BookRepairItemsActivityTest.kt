@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Maintenance booking (job 52): once the service order is in work, the repair's items page
+ * Maintenance booking: once the service order is in work, the repair's items page
  * /psService/bookRepairItems opens for that order with its Hilt view model loading it.
  */
 @RunWith(RobolectricTestRunner::class)

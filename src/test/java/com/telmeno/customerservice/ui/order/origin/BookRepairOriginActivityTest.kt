@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Maintenance booking (job 52): the booking's own details (/psService/bookRepairOrigin, opened from the repair items
+ * Maintenance booking: the booking's own details (/psService/bookRepairOrigin, opened from the repair items
  * and the driver payment pages with the order id) come up with their Hilt view model loading that order.
  */
 @RunWith(RobolectricTestRunner::class)

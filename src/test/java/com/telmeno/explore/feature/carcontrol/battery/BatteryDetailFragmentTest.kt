@@ -30,7 +30,7 @@ import z7.BatteryController
 import z7.TargetSocResponseModel
 
 /**
- * The charging page (job 15) in the car-control sub-screen host, loaded as the host loads its pages (its Navigator's
+ * The charging page in the car-control sub-screen host, loaded as the host loads its pages (its Navigator's
  * loadFragment; no "type" of the host names it): the plus step of the charge limit row sends the car's limit of 80 %
  * one step (10 %) up to the car.
  */

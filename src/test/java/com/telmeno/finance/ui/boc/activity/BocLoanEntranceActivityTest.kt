@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Bank of China car loan (job 47): the loan status page of a BOC loan whose offer is submitted
+ * Bank of China car loan: the loan status page of a BOC loan whose offer is submitted
  * opens, from "details", the BOC loan entrance for that order and loan; its "next" opens the
  * pre-approval on the main borrower's step for the same loan and closes the entrance.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The CCB loan refund (job 46): the remaining-payment page opens /psFinance/ccbLoanRefund with the loan order and the
+ * The CCB loan refund: the remaining-payment page opens /psFinance/ccbLoanRefund with the loan order and the
  * down-payment difference to refund, and the refund page shows both above its bank account form.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * DZ loan, credit-report authorisation (job 49): /psFinance/lookCertificate, opened for a DZ order,
+ * DZ loan, credit-report authorisation: /psFinance/lookCertificate, opened for a DZ order,
  * shows the authorisation text the DZ finance service holds; "next" posts the main applicant's
  * agreement for that order, and with no sign id in the answer the page stays.
  */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A paid car order (job 36): the car order list opens /psOrder/buyCarDetail through OrderNavigator for an order past
+ * A paid car order: the car order list opens /psOrder/buyCarDetail through OrderNavigator for an order past
  * payment; the page loads the order from the order service and lists its rows, and the payment row's deposit opens
  * the bill /psOrder/buyCarBill with the order's payments.
  */

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Buy-car record (job 34): the order list opens /psOrder/buyCar for an unpaid order with its sku and order number
+ * Buy-car record: the order list opens /psOrder/buyCar for an unpaid order with its sku and order number
  * (OrderNavigator.toBuyCar); the page loads the sku's configuration and the order into its form (car, owner, plate and
  * delivery city), and once both agreements are ticked its next button sends the order's update to the order service.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Refund of a car order (job 37): the buy-car detail's refund row opens /psOrder/orderRefundDetail for a refund in
+ * Refund of a car order: the buy-car detail's refund row opens /psOrder/orderRefundDetail for a refund in
  * progress; the page loads the order's refund from the order service and shows its state and the refunded deposit,
  * and the deposit row opens the bill /psOrder/buyCarBill with the order's payments.
  */

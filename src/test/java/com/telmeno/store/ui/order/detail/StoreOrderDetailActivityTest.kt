@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store order detail (job 66): /psStore/orderDetail, opened as StoreRouteUtils.openOrderDetail opens it from the
+ * Store order detail: /psStore/orderDetail, opened as StoreRouteUtils.openOrderDetail opens it from the
  * order list, shows the order that the shop service returns: its status, its products, its payment summary and
  * the actions its status allows.
  */

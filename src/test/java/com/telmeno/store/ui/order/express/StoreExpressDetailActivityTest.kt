@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store order express (job 66): the order detail page's check-express button of a delivered order opens
+ * Store order express: the order detail page's check-express button of a delivered order opens
  * /psStore/expressDetail, which shows the order's first package: its carrier and tracking number.
  */
 @RunWith(RobolectricTestRunner::class)

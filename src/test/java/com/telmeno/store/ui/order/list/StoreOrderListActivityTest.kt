@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store orders (job 66): /psStore/orderList, opened as the my-orders page's store entry opens it, lists the signed-in
+ * Store orders: /psStore/orderList, opened as the my-orders page's store entry opens it, lists the signed-in
  * user's orders of the first tab (all orders) from the shop service: each order's head, its products and
  * its total with the action for its status.
  */

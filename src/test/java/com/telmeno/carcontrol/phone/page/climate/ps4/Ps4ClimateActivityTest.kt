@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 /**
- * The PS4 climate popup (job 13), opened through its route as the car-control popup opens it: its seat tab asks the
+ * The PS4 climate popup, opened through its route as the car-control popup opens it: its seat tab asks the
  * dictionary whether seat ventilation is supported and takes the answer ("false" here).
  */
 @RunWith(RobolectricTestRunner::class)

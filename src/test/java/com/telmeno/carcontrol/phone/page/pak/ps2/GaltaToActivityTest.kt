@@ -24,10 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Phone-as-key settings of a PS2 car (job 22): opened through its route on a phone that has given the key
+ * Phone-as-key settings of a PS2 car: opened through its route on a phone that has given the key
  * what it needs (location and Bluetooth permissions with Bluetooth on, background location with location
  * on, no battery optimisation), the page ticks the three requirements and its open button leads on to the
- * key's scanning page (job 21).
+ * key's scanning page.
  */
 @RunWith(RobolectricTestRunner::class)
 class GaltaToActivityTest {

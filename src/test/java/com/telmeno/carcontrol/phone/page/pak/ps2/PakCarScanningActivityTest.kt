@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Phone-as-key pairing of a PS2 car (job 21): the scanning page, opened through its route, starts the
+ * Phone-as-key pairing of a PS2 car: the scanning page, opened through its route, starts the
  * activation when its button is pressed; with no car of the account to pair with, the activation fails
  * and the button is offered again.
  */

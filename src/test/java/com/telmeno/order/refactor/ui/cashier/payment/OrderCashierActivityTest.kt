@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Car payment (job 35): where the aggregated payment is off, the buy-car record pays the order's deposit on the
+ * Car payment: where the aggregated payment is off, the buy-car record pays the order's deposit on the
  * cashier /psOrder/orderCashier (order number, product code, pay type 1, amount, no bank transfer); paying there by
  * Alipay asks the order service's cashier for an Alipay order of that order and product.
  */

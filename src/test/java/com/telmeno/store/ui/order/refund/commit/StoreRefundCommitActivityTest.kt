@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store refund commit (job 66): /psStore/refundCommit, opened as StoreRouteUtils.openRefundCommit opens it from a
+ * Store refund commit: /psStore/refundCommit, opened as StoreRouteUtils.openRefundCommit opens it from a
  * product row of the order detail, shows the product and the amounts of the refund page that the shop service returns.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Store refund details (job 66): /psStore/refundDetails, opened as StoreRouteUtils.openRefundDetails opens it from a
+ * Store refund details: /psStore/refundDetails, opened as StoreRouteUtils.openRefundDetails opens it from a
  * product row of the order detail, shows the refund that the shop service returns and the buttons of its status.
  */
 @RunWith(RobolectricTestRunner::class)
