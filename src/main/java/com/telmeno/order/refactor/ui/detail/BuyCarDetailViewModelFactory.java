@@ -14,17 +14,17 @@ import repository.Repository;
 @ScopeMetadata
 @DaggerGenerated
 public final class BuyCarDetailViewModelFactory implements Factory<BuyCarDetailViewModel> {
-    private final injection.Provider<Repository> repositoryProvider;
-    private final injection.Provider<FinanceRepository> financeProvider;
-    private final injection.Provider<PolymericUseCase> useCaseProvider;
+    private final javax.inject.Provider<Repository> repositoryProvider;
+    private final javax.inject.Provider<FinanceRepository> financeProvider;
+    private final javax.inject.Provider<PolymericUseCase> useCaseProvider;
 
-    public BuyCarDetailViewModelFactory(injection.Provider<Repository> repositoryProvider, injection.Provider<FinanceRepository> financeProvider, injection.Provider<PolymericUseCase> useCaseProvider) {
+    public BuyCarDetailViewModelFactory(javax.inject.Provider<Repository> repositoryProvider, javax.inject.Provider<FinanceRepository> financeProvider, javax.inject.Provider<PolymericUseCase> useCaseProvider) {
         this.repositoryProvider = repositoryProvider;
         this.financeProvider = financeProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static BuyCarDetailViewModelFactory create(injection.Provider<Repository> repositoryProvider, injection.Provider<FinanceRepository> financeProvider, injection.Provider<PolymericUseCase> useCaseProvider) {
+    public static BuyCarDetailViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider, javax.inject.Provider<FinanceRepository> financeProvider, javax.inject.Provider<PolymericUseCase> useCaseProvider) {
         return new BuyCarDetailViewModelFactory(repositoryProvider, financeProvider, useCaseProvider);
     }
 
