@@ -96,10 +96,10 @@ public final class DaggerBaseComponent {
 
         /**
          * Setting a module replaces the default that build() would otherwise create; the value
-         * passes through Preconditions.cliif before it is stored.
+         * passes through Preconditions.checkNotNull before it is stored.
          */
         public Builder repositoryModule(RepositoryModule repositoryModule) {
-            this.repositoryModule = Preconditions.cliif(repositoryModule);
+            this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
             return this;
         }
 
@@ -108,7 +108,7 @@ public final class DaggerBaseComponent {
          * every provider below come from this object.
          */
         public Builder baseComponent(BaseComponentDependencies baseComponent) {
-            this.baseComponent = Preconditions.cliif(baseComponent);
+            this.baseComponent = Preconditions.checkNotNull(baseComponent);
             return this;
         }
 
@@ -146,25 +146,25 @@ public final class DaggerBaseComponent {
 
         public Builder blacklistRepositoryModule(
                 BlacklistRepositoryModule blacklistRepositoryModule) {
-            this.blacklistRepositoryModule = Preconditions.cliif(blacklistRepositoryModule);
+            this.blacklistRepositoryModule = Preconditions.checkNotNull(blacklistRepositoryModule);
             return this;
         }
 
         public Builder pscnAliRepositoryModule(
                 PscnAliRepositoryModule pscnAliRepositoryModule) {
-            this.pscnAliRepositoryModule = Preconditions.cliif(pscnAliRepositoryModule);
+            this.pscnAliRepositoryModule = Preconditions.checkNotNull(pscnAliRepositoryModule);
             return this;
         }
 
         public Builder pscnAliTemporaryRepositoryModule(
                 PscnAliTemporaryRepositoryModule pscnAliTemporaryRepositoryModule) {
-            this.pscnAliTemporaryRepositoryModule = Preconditions.cliif(pscnAliTemporaryRepositoryModule);
+            this.pscnAliTemporaryRepositoryModule = Preconditions.checkNotNull(pscnAliTemporaryRepositoryModule);
             return this;
         }
 
         public Builder pscnRepositoryModule(
                 PscnRepositoryModule pscnRepositoryModule) {
-            this.pscnRepositoryModule = Preconditions.cliif(pscnRepositoryModule);
+            this.pscnRepositoryModule = Preconditions.checkNotNull(pscnRepositoryModule);
             return this;
         }
 
@@ -248,43 +248,43 @@ public final class DaggerBaseComponent {
          * Nothing is captured at build time.
          */
         private PscnAliClient providePscnAliClient() {
-            return PscnAliClientFactory.create(pscnAliRepositoryModule, Preconditions.clinew(baseComponent.context()));
+            return PscnAliClientFactory.create(pscnAliRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.context()));
         }
 
         private PackageService providePackageService() {
-            return PackageServiceFactory.create(repositoryModule, Preconditions.clinew(baseComponent.sharedPreferenceManager()));
+            return PackageServiceFactory.create(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.sharedPreferenceManager()));
         }
 
         private PscnAliApi providePscnAliApi() {
-            return PscnAliApiFactory.create(pscnAliRepositoryModule, Preconditions.clinew(baseComponent.context()));
+            return PscnAliApiFactory.create(pscnAliRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.context()));
         }
 
         private ClientService provideClientService() {
-            return ClientServiceFactory.create(repositoryModule, Preconditions.clinew(baseComponent.sharedPreferenceManager()));
+            return ClientServiceFactory.create(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.sharedPreferenceManager()));
         }
 
         private MyTelmenoService provideMyTelmenoService() {
-            return MyTelmenoServiceFactory.create(repositoryModule, Preconditions.clinew(baseComponent.sharedPreferenceManager()));
+            return MyTelmenoServiceFactory.create(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.sharedPreferenceManager()));
         }
 
         private ApiService provideApiService() {
-            return ApiServiceFactory.create(repositoryModule, Preconditions.clinew(baseComponent.sharedPreferenceManager()));
+            return ApiServiceFactory.create(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.sharedPreferenceManager()));
         }
 
         private PscnAliService providePscnAliService() {
-            return PscnAliServiceFactory.create(pscnAliRepositoryModule, Preconditions.clinew(baseComponent.context()));
+            return PscnAliServiceFactory.create(pscnAliRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.context()));
         }
 
         private ReturnService provideReturnService() {
-            return ReturnServiceFactory.create(repositoryModule, Preconditions.clinew(baseComponent.sharedPreferenceManager()));
+            return ReturnServiceFactory.create(repositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.sharedPreferenceManager()));
         }
 
         private PscnAliTemporaryApi providePscnAliTemporaryApi() {
-            return PscnAliTemporaryApiFactory.create(pscnAliTemporaryRepositoryModule, Preconditions.clinew(baseComponent.deviceInfo()));
+            return PscnAliTemporaryApiFactory.create(pscnAliTemporaryRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.deviceInfo()));
         }
 
         private PscnApi providePscnApi() {
-            return PscnApiFactory.create(pscnRepositoryModule, Preconditions.clinew(baseComponent.appConfig()));
+            return PscnApiFactory.create(pscnRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.appConfig()));
         }
 
         /**
@@ -323,7 +323,7 @@ public final class DaggerBaseComponent {
         private ServiceApi provideServiceApi() {
             // Uses the same Pscn module and app config as providePscnApi but builds a separate
             // ServiceApi, so the two never share an instance.
-            return ServiceFactory.create(pscnRepositoryModule, Preconditions.clinew(baseComponent.appConfig()));
+            return ServiceFactory.create(pscnRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.appConfig()));
         }
 
         private ServiceRepository provideServiceRepository() {

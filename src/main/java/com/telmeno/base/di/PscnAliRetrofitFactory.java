@@ -48,7 +48,7 @@ public final class PscnAliRetrofitFactory implements Factory<Retrofit> {
 
   public static Retrofit providePscnAliRetrofit(RetrofitModule instance,
       OkHttpClient okHttpClient) {
-    // The module result is passed through Preconditions.clitry before it is returned.
-    return Preconditions.clitry(instance.providePscnAliRetrofit(okHttpClient));
+    // The module result is passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.providePscnAliRetrofit(okHttpClient));
   }
 }

@@ -49,8 +49,8 @@ public final class PscnAliTemporaryRetrofitFactory implements Factory<Retrofit> 
 
   public static Retrofit providePscnAliTemporaryRetrofit(RetrofitModule instance,
       OkHttpClient okHttpClient) {
-    // The module's temporary Retrofit is passed through Preconditions.clitry before it is
+    // The module's temporary Retrofit is passed through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return Preconditions.clitry(instance.providePscnAliTemporaryRetrofit(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.providePscnAliTemporaryRetrofit(okHttpClient));
   }
 }

@@ -22,7 +22,7 @@ public final class CarControlFactory implements Factory<com.telmeno.explore.core
   }
 
   public static com.telmeno.explore.core.carcontrol.CarControl provideCarControl() {
-    // Takes no inputs; the module result goes through Preconditions.clitry.
+    // Takes no inputs; the module result goes through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(ClientModuleBuilder.INSTANCE.provideCarControl());
   }
 

@@ -61,7 +61,7 @@ public final class HomeComponent {
     public Builder repositoryProvidersModule(RepositoryProvidersModule repositoryProvidersModule) {
       // Null is rejected here rather than later at build(), so a bad module argument fails at the
       // call site.
-      this.repositoryProvidersModule = Preconditions.cliif(repositoryProvidersModule);
+      this.repositoryProvidersModule = Preconditions.checkNotNull(repositoryProvidersModule);
       return this;
     }
 
@@ -73,7 +73,7 @@ public final class HomeComponent {
         BlacklistRepositoryModule blacklistRepositoryModule) {
       // Only the null check runs; the module is not kept and has no effect on what this component
       // provides.
-      Preconditions.cliif(blacklistRepositoryModule);
+      Preconditions.checkNotNull(blacklistRepositoryModule);
       return this;
     }
 
@@ -82,7 +82,7 @@ public final class HomeComponent {
      */
     @Deprecated
     public Builder pscnAliRepositoryModule(PscnAliRepositoryModule pscnAliRepositoryModule) {
-      Preconditions.cliif(pscnAliRepositoryModule);
+      Preconditions.checkNotNull(pscnAliRepositoryModule);
       return this;
     }
 
@@ -92,17 +92,17 @@ public final class HomeComponent {
     @Deprecated
     public Builder pscnAliTemporaryRepositoryModule(
         PscnAliTemporaryRepositoryModule pscnAliTemporaryRepositoryModule) {
-      Preconditions.cliif(pscnAliTemporaryRepositoryModule);
+      Preconditions.checkNotNull(pscnAliTemporaryRepositoryModule);
       return this;
     }
 
     public Builder pscnRepositoryModule(PscnRepositoryModule pscnRepositoryModule) {
-      this.pscnRepositoryModule = Preconditions.cliif(pscnRepositoryModule);
+      this.pscnRepositoryModule = Preconditions.checkNotNull(pscnRepositoryModule);
       return this;
     }
 
     public Builder baseComponent(BaseComponent baseComponent) {
-      this.baseComponent = Preconditions.cliif(baseComponent);
+      this.baseComponent = Preconditions.checkNotNull(baseComponent);
       return this;
     }
 
@@ -205,7 +205,7 @@ public final class HomeComponent {
       SearchViewModelMembersInjector.injectUserOrderRepository(instance, createUserOrderRepository());
       // Values taken from the base component are null-checked as they are passed, so a base
       // component returning null fails at injection time.
-      SearchViewModelMembersInjector.injectUserInfoCache(instance, Preconditions.clinew(baseComponent.userInfoCache()));
+      SearchViewModelMembersInjector.injectUserInfoCache(instance, Preconditions.checkNotNullFromComponent(baseComponent.userInfoCache()));
       return instance;
     }
 
@@ -229,7 +229,7 @@ public final class HomeComponent {
     }
 
     private ConfigService createConfigRepository() {
-      return ConfigRepositoryFactory.create(pscnRepositoryModule, Preconditions.clinew(baseComponent.configCache()));
+      return ConfigRepositoryFactory.create(pscnRepositoryModule, Preconditions.checkNotNullFromComponent(baseComponent.configCache()));
     }
 
     private ConfiguratorRepository createConfiguratorRepository() {
@@ -237,7 +237,7 @@ public final class HomeComponent {
     }
 
     private ConfiguratorService createConfiguratorService() {
-      return ConfiguratorServiceFactory.create(repositoryProvidersModule, Preconditions.clinew(baseComponent.apolloClient()));
+      return ConfiguratorServiceFactory.create(repositoryProvidersModule, Preconditions.checkNotNullFromComponent(baseComponent.apolloClient()));
     }
 
     /**
@@ -249,7 +249,7 @@ public final class HomeComponent {
     }
 
     private ClientService createClientService() {
-      return ClientServiceFactory.create(repositoryProvidersModule, Preconditions.clinew(baseComponent.apolloClient()));
+      return ClientServiceFactory.create(repositoryProvidersModule, Preconditions.checkNotNullFromComponent(baseComponent.apolloClient()));
     }
 
     private UserOrderRepository createUserOrderRepository() {
@@ -257,7 +257,7 @@ public final class HomeComponent {
     }
 
     private ReturnService createReturnService() {
-      return ReturnServiceFactory.create(repositoryProvidersModule, Preconditions.clinew(baseComponent.apolloClient()));
+      return ReturnServiceFactory.create(repositoryProvidersModule, Preconditions.checkNotNullFromComponent(baseComponent.apolloClient()));
     }
   }
 }

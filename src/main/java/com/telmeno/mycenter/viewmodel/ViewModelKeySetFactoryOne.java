@@ -21,7 +21,7 @@ public final class ViewModelKeySetFactoryOne implements Factory<String> {
 
   public static String provideKey() {
     // Null check on the key returned by the key module.
-    return Preconditions.clitry(ReviseViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(ReviseViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   @Override

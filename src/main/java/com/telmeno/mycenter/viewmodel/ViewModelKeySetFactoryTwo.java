@@ -22,7 +22,7 @@ public final class ViewModelKeySetFactoryTwo implements Factory<String> {
 
   public static String provideKey() {
     // Null check on the key returned by the key module.
-    return Preconditions.clitry(KeyedViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(KeyedViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   @Override

@@ -6,8 +6,8 @@ import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * ScopeMetadata carries no scope name here, unlike the sibling factories, so this binding is
  * unscoped.
  */
-@cliclass_2
+@QualifierMetadata
 @ScopeMetadata
-@clinew_2
+@DaggerGenerated
 public final class CarDataSharingInteractorImpl_Factory implements Factory<CarDataSharingInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 

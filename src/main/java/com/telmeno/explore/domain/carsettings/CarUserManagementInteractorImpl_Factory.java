@@ -5,8 +5,8 @@ import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  * Builds CarUserManagementInteractorImpl from two providers; singleton scope is applied by the
  * component.
  */
-@cliclass_2
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-@clinew_2
+@DaggerGenerated
 public final class CarUserManagementInteractorImpl_Factory implements Factory<CarUserManagementInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 

@@ -5,8 +5,8 @@ import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  * Builds PairingInteractorImpl from two providers; singleton scope is enforced by the component,
  * not here.
  */
-@cliclass_2
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-@clinew_2
+@DaggerGenerated
 public final class PairingInteractorImpl_Factory implements Factory<PairingInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 

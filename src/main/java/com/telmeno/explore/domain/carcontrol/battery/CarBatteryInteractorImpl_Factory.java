@@ -6,8 +6,8 @@ import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Builds CarBatteryInteractorImpl from three providers; the singleton scope is declared here but
  * enforced by the component, not by this class.
  */
-@clinew_2
+@DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
-@cliclass_2
+@QualifierMetadata
 public final class CarBatteryInteractorImpl_Factory implements Factory<CarBatteryInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 

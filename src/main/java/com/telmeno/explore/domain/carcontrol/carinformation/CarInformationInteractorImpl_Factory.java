@@ -8,8 +8,8 @@ import com.telmeno.explore.domain.carcontrol.CarControlRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ import javax.inject.Provider;
  * Builds CarInformationInteractorImpl from five providers; singleton scoping comes from the
  * component, this factory itself never caches.
  */
-@clinew_2
+@DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
-@cliclass_2
+@QualifierMetadata
 public final class CarInformationInteractorImpl_Factory implements Factory<CarInformationInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 

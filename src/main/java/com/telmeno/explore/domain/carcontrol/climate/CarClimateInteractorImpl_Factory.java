@@ -6,8 +6,8 @@ import com.telmeno.explore.core.carcontrol.RCSClient;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Builds CarClimateInteractorImpl from three providers; singleton scope is enforced by the
  * component, not here.
  */
-@clinew_2
+@DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
-@cliclass_2
+@QualifierMetadata
 public final class CarClimateInteractorImpl_Factory implements Factory<CarClimateInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 

@@ -6,8 +6,8 @@ import com.telmeno.explore.core.util.geocode.AMapLocationClient;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.cliclass_2;
-import dagger.internal.clinew_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Builds CarLocationInteractorImpl; unlike the other car control factories, its third dependency
  * is a CarControlManager and it also takes an AMapLocationClient.
  */
-@clinew_2
+@DaggerGenerated
 @ScopeMetadata("javax.inject.Singleton")
-@cliclass_2
+@QualifierMetadata
 public final class CarLocationInteractorImpl_Factory implements Factory<CarLocationInteractorImpl> {
   private final Provider<RCSClient> rcsClientProvider;
 

@@ -22,7 +22,7 @@ public final class ExteriorViewModelKeySetFactory implements Factory<String> {
 
   public static String newInstance() {
     // Wraps the provided key in a precondition check before it is returned.
-    return Preconditions.clitry(ExteriorViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(ExteriorViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -22,7 +22,7 @@ public final class CarControlMainViewModelKeySetFactory implements Factory<Strin
 
   public static String newInstance() {
     // The key string passes a precondition check before being returned.
-    return Preconditions.clitry(CarControlMainViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(CarControlMainViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {
