@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Sets the dialog's cccServiceManager field from its provider each time clido runs.
+ * Sets the dialog's cccServiceManager field from its provider each time injectMembers runs.
  */
 @QualifierMetadata
 @DaggerGenerated

@@ -25,7 +25,7 @@ public final class ExteriorComposeFragmentMembersInjector implements dagger.Memb
    * Injects only the base-class member; the fragment's own fields, if any, are filled elsewhere.
    */
   @Override
-  public void clido(ExteriorComposeFragment instance) {
+  public void injectMembers(ExteriorComposeFragment instance) {
     TelmenoBaseFragmentMembersInjector.inject(instance, provider.get());
   }
 }
