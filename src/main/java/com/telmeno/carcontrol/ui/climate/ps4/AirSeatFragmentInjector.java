@@ -10,7 +10,7 @@ import dagger.hilt.android.components.FragmentComponent;
 @dagger.hilt.InstallIn(FragmentComponent.class)
 @OriginatingElement(
     topLevelClass = AirSeatFragment.class)
-@hilt.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AirSeatFragmentInjector {
   void injectAirSeatFragment(AirSeatFragment airSeatFragment);
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.components.FragmentComponent;
 @dagger.hilt.InstallIn(FragmentComponent.class)
 @OriginatingElement(
     topLevelClass = AirSettingMainFragment.class)
-@hilt.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AirSettingMainFragmentInjector {
   void injectAirSettingMainFragment(AirSettingMainFragment airSettingMainFragment);
 }

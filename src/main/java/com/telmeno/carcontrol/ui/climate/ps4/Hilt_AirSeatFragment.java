@@ -115,7 +115,7 @@ public abstract class Hilt_AirSeatFragment<DB extends ViewDataBinding> extends B
     super.onAttach(activity);
     // A wrapper from an earlier attach must point to the same activity; a different one throws.
     ContextWrapper wrapper = contextWrapper;
-    hilt.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();

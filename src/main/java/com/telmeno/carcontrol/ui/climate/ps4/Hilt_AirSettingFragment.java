@@ -115,7 +115,7 @@ public abstract class Hilt_AirSettingFragment<DB extends ViewDataBinding> extend
     // Reattaching to a different activity fails this check; the same activity or a first attach
     // passes.
     ContextWrapper wrapper = contextWrapper;
-    hilt.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();

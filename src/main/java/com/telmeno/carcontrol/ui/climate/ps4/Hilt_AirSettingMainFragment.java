@@ -115,7 +115,7 @@ public abstract class Hilt_AirSettingMainFragment<DB extends ViewDataBinding> ex
     // Throws if an existing wrapper belongs to another activity, which a retained fragment would
     // cause.
     ContextWrapper wrapper = contextWrapper;
-    hilt.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 @InstallIn(
     dagger.hilt.android.components.FragmentComponent.class
 )
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ExteriorDetailFragment.class
 )
 @dagger.hilt.internal.GeneratedEntryPoint

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@ma.clido_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CarControlMainViewModelDataImpl.class
 )
 public final class CarControlMainViewModelModule {
