@@ -2,7 +2,7 @@ package q4
 
 import android.annotation.SuppressLint
 import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.jallatec.open.http.request.RemoteControlRequest
 import com.jallatec.open.http.request.ServiceParameter
 import com.jallatec.open.http.response.BaseResult
@@ -70,7 +70,7 @@ sealed class MeizuPayCarKeyAction {
                     result.code,
                     result.message)
             } else {
-                cliextends_2.cliboolean("MeizuPayCarManager", "LockDoorAction: $result")
+                LogUtils.cliboolean("MeizuPayCarManager", "LockDoorAction: $result")
             }
         }
 
@@ -131,7 +131,7 @@ sealed class MeizuPayCarKeyAction {
                     result.code,
                     result.message)
             } else {
-                cliextends_2.cliboolean("MeizuPayCarManager", "SeatsHeatingAction: $result")
+                LogUtils.cliboolean("MeizuPayCarManager", "SeatsHeatingAction: $result")
             }
         }
 
@@ -197,7 +197,7 @@ sealed class MeizuPayCarKeyAction {
                     result.code,
                     result.message)
             } else {
-                cliextends_2.cliboolean("MeizuPayCarManager", "FlashAction: $result")
+                LogUtils.cliboolean("MeizuPayCarManager", "FlashAction: $result")
             }
         }
 
@@ -233,7 +233,7 @@ sealed class MeizuPayCarKeyAction {
                     result.code,
                     result.message)
             } else {
-                cliextends_2.cliboolean("MeizuPayCarManager", "HonkAction: $result")
+                LogUtils.cliboolean("MeizuPayCarManager", "HonkAction: $result")
             }
         }
 
@@ -273,7 +273,7 @@ sealed class MeizuPayCarKeyAction {
                     result.code,
                     result.message)
             } else {
-                cliextends_2.cliboolean("MeizuPayCarManager", "AirAction: $result")
+                LogUtils.cliboolean("MeizuPayCarManager", "AirAction: $result")
             }
         }
 
@@ -326,7 +326,7 @@ sealed class MeizuPayCarKeyAction {
                     result.code,
                     result.message)
             } else {
-                cliextends_2.cliboolean("MeizuPayCarManager", "TrunkAction: $result")
+                LogUtils.cliboolean("MeizuPayCarManager", "TrunkAction: $result")
             }
         }
 
@@ -368,7 +368,7 @@ sealed class MeizuPayCarKeyAction {
             if (!result.isSuccess) {
                 onErrorResponse(32, detailStatus,result.code, result.message)
             } else {
-                cliextends_2.cliboolean("MeizuPayCarManager", "WindowAction: $result")
+                LogUtils.cliboolean("MeizuPayCarManager", "WindowAction: $result")
             }
         }
 
@@ -405,7 +405,7 @@ sealed class MeizuPayCarKeyAction {
             if (!result.isSuccess) {
                 onErrorResponse(256, detailStatus,result.code, result.message)
             } else {
-                cliextends_2.cliboolean("MeizuPayCarManager", "SteerWhlHeatingAction: $result")
+                LogUtils.cliboolean("MeizuPayCarManager", "SteerWhlHeatingAction: $result")
             }
         }
 

@@ -1,6 +1,6 @@
 package com.telmeno.carcardcontrol.manager
 
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.meizu.mznfcpay.carkey.CarKey
 import com.meizu.mznfcpay.carkey.MeizuPayCarKeyProxy
@@ -48,7 +48,7 @@ internal class CarKeyInfoLambda(
                 carKey
             )
 
-            cliextends_2.cliboolean("MeizuPayCarManager", "onGetCarKeyInfo carKey: $carKey")
+            LogUtils.cliboolean("MeizuPayCarManager", "onGetCarKeyInfo carKey: $carKey")
             logInfo("MeizuPayCarManager , onGetCarKeyInfo carKey: $carKey")
         } else {
             MeizuPayCarKeyProxy.getInstance().onGetCarKeyInfoResponse(

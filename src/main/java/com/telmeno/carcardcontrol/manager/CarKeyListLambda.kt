@@ -1,6 +1,6 @@
 package com.telmeno.carcardcontrol.manager
 
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.meizu.mznfcpay.carkey.CarKey
 import com.meizu.mznfcpay.carkey.MeizuPayCarKeyProxy
@@ -43,7 +43,7 @@ internal class CarKeyListLambda(
         // The proxy receives an ArrayList copy of the mapped keys.
         val carKeyList = ArrayList<CarKey>()
         carKeyList.addAll(allKeys)
-        cliextends_2.cliboolean("MeizuPayCarManager", "onGetCarKeyList: success: $allKeys")
+        LogUtils.cliboolean("MeizuPayCarManager", "onGetCarKeyList: success: $allKeys")
         logInfo("MeizuPayCarManager , onGetCarKeyList: success: $allKeys")
         MeizuPayCarKeyProxy.getInstance().onGetCarKeyListResponse(
             CarKeyConstants.ResultStatus.SUCCESS.code.toString(),

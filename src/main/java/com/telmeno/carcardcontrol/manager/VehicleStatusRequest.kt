@@ -1,7 +1,7 @@
 package com.telmeno.carcardcontrol.manager
 
 import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.cliswitch_2
 import com.jallatec.open.http.response.VehicleStatusResponse
 import com.meizu.mznfcpay.carkey.MeizuPayCarKeyProxy
@@ -76,13 +76,13 @@ suspend fun vehicleStatusRequest(
                                 status
                             )
                             logInfo("MeizuPayCarManager , onGetVehicleStatusRequest iovVehicleStatusQuery result = ${cliswitch_2.clisuper(vehicleStatus)}")
-                            cliextends_2.cliboolean(
+                            LogUtils.cliboolean(
                                 "MeizuPayCarManager",
                                 "onGetVehicleStatusRequest iovVehicleStatusQuery result = ${cliswitch_2.clisuper(vehicleStatus)}"
                             )
 
                             logInfo("MeizuPayCarManager , onGetVehicleStatusRequest vehicleStatus = ${cliswitch_2.clisuper(status)}")
-                            cliextends_2.cliboolean(
+                            LogUtils.cliboolean(
                                 "MeizuPayCarManager",
                                 "onGetVehicleStatusRequest vehicleStatus = ${cliswitch_2.clisuper(status)}"
                             )

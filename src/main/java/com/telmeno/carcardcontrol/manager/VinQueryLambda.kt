@@ -1,6 +1,6 @@
 package com.telmeno.carcardcontrol.manager
 
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.jallatec.open.config.TspEdgeCCCService
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.meizu.mznfcpay.carkey.MeizuPayCarKeyProxy
@@ -50,7 +50,7 @@ internal class VinQueryLambda(
                             .e("车辆：${car.vin}， 获取车主钥匙失败：${response.responseHeader.statusMessage}")
                     } else {
                         logInfo("MeizuPayCarManager , 车辆：${car.vin}， 获取车主钥匙成功: ${response.data}")
-                        cliextends_2.cliboolean("MeizuPayCarManager", "车辆：${car.vin}， 获取车主钥匙成功: ${response.data}")
+                        LogUtils.cliboolean("MeizuPayCarManager", "车辆：${car.vin}， 获取车主钥匙成功: ${response.data}")
                         val data = response.data
                         if (data != null) {
                             // A match on keyId means this car owns the key. Several matching cars
@@ -61,14 +61,14 @@ internal class VinQueryLambda(
                                 // the ERROR_UNKNOWN report.
                                 hasCallback = true
                                 logInfo("MeizuPayCarManager , keyInfo is not null, 车辆：${car.vin}")
-                                cliextends_2.cliboolean("MeizuPayCarManager", "keyInfo is not null, 车辆：${car.vin}")
+                                LogUtils.cliboolean("MeizuPayCarManager", "keyInfo is not null, 车辆：${car.vin}")
                                 MeizuPayCarKeyProxy.getInstance().onGetVinResponse(
                                     CarKeyConstants.ResultStatus.SUCCESS.code.toString(),
                                     CarKeyConstants.ResultStatus.SUCCESS.desp, car.vin
                                 )
                             } else {
                                 logInfo("MeizuPayCarManager , keyInfo is null, dkId：$dkId")
-                                cliextends_2.cliboolean("MeizuPayCarManager", "keyInfo is null, dkId：$dkId")
+                                LogUtils.cliboolean("MeizuPayCarManager", "keyInfo is null, dkId：$dkId")
                             }
                         }
                         // A 200 response without the key sends ERROR_UNKNOWN once the last car has
@@ -78,7 +78,7 @@ internal class VinQueryLambda(
                                 // 已经回调成功
                             } else {
                                 logInfo("MeizuPayCarManager , onGetVinResponse 最终回调")
-                                cliextends_2.cliboolean("MeizuPayCarManager", "onGetVinResponse 最终回调")
+                                LogUtils.cliboolean("MeizuPayCarManager", "onGetVinResponse 最终回调")
                                 MeizuPayCarKeyProxy.getInstance().onGetVinResponse(
                                     CarKeyConstants.ResultStatus.ERROR_UNKNOWN.code.toString(),
                                     CarKeyConstants.ResultStatus.ERROR_UNKNOWN.desp, ""

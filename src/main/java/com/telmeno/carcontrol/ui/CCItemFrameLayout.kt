@@ -88,7 +88,7 @@ class CCItemFrameLayout(context: Context) : Hilt_CCItemFrameLayout(context), Lif
             binding.rv.layoutManager = layoutManager
 
 
-            val screenWidth = ScreenUtils.clichar()
+            val screenWidth = ScreenUtils.getScreenWidth()
             val itemWidth = SizeUtils.dp2px(110f + 24f + 52f + 72f)
             val remainingWidth = screenWidth - itemWidth
             val itemMargin = remainingWidth / 2

@@ -253,7 +253,7 @@ class FansDynamicFragment : BaseFragment<ViewDataBinding, FanDynamicViewModel>()
 
     fun navigateToLogin() {
         TheRouter.build("/psLogin/login")
-            .navigation(Utils.clido(), object : RouteCallback() {
+            .navigation(Utils.getApp(), object : RouteCallback() {
                 override fun onNavigated(navigator: Navigator) {
                     super.onNavigated(navigator)
                     // The flag is set once navigation to the login page has succeeded, so onResume

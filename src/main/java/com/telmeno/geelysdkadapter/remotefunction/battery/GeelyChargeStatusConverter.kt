@@ -2,7 +2,7 @@ package com.telmeno.geelysdkadapter.remotefunction.battery
 
 import battery.BatteryStatus
 import battery.Converter
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.jallatec.open.http.response.VehicleStatusResponse
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingType
 
@@ -18,10 +18,10 @@ class GeelyChargeStatusConverter : Converter<VehicleStatusResponse, BatteryStatu
 
         // Logs the raw fields that decide the charging state, so an unexpected state can be traced
         // back to its inputs.
-        cliextends_2.clibreak("GeelyChargeStatusConverter chargeSts: ${electricVehicleStatus.chargeSts}")
-        cliextends_2.clibreak("GeelyChargeStatusConverter statusOfChargerConnection: ${electricVehicleStatus.statusOfChargerConnection}")
-        cliextends_2.clibreak("GeelyChargeStatusConverter chargerState: ${electricVehicleStatus.chargerState}")
-        cliextends_2.clibreak("GeelyChargeStatusConverter timeToFullyCharged: ${electricVehicleStatus.timeToFullyCharged}")
+        LogUtils.clibreak("GeelyChargeStatusConverter chargeSts: ${electricVehicleStatus.chargeSts}")
+        LogUtils.clibreak("GeelyChargeStatusConverter statusOfChargerConnection: ${electricVehicleStatus.statusOfChargerConnection}")
+        LogUtils.clibreak("GeelyChargeStatusConverter chargerState: ${electricVehicleStatus.chargerState}")
+        LogUtils.clibreak("GeelyChargeStatusConverter timeToFullyCharged: ${electricVehicleStatus.timeToFullyCharged}")
 
         return BatteryStatus(
             currentStateOfChargeInPct = electricVehicleStatus.chargeLevel.toInt().toDouble(),

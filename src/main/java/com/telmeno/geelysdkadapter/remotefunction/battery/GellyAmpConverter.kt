@@ -2,7 +2,7 @@ package com.telmeno.geelysdkadapter.remotefunction.battery
 
 import batterymodel.BatteryStatus
 import batterymodel.Converter
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.jallatec.open.http.entity.ElectricVehicleStatus
 
 /**
@@ -12,8 +12,8 @@ import com.jallatec.open.http.entity.ElectricVehicleStatus
 class GellyAmpConverter : Converter<ElectricVehicleStatus?, BatteryStatus> {
     override fun convert(obj: ElectricVehicleStatus?): BatteryStatus {
         return if (obj != null) {
-            cliextends_2.clibreak("GellyAmpConverter chargeIAct: ${obj.chargeIAct?.toFloat()?.toInt()}")
-            cliextends_2.clibreak("GellyAmpConverter dcChargeIAct: ${obj.dcChargeIAct?.toFloat()?.toInt()}")
+            LogUtils.clibreak("GellyAmpConverter chargeIAct: ${obj.chargeIAct?.toFloat()?.toInt()}")
+            LogUtils.clibreak("GellyAmpConverter dcChargeIAct: ${obj.dcChargeIAct?.toFloat()?.toInt()}")
             // Only the DC current is passed on; a missing value becomes 0, and the float-to-int
             // step truncates, so "12.7" gives 12.
             BatteryStatus(

@@ -3,7 +3,7 @@ package com.telmeno.geelysdkadapter.remotefunction.climate
 import climatemodel.AirQuality.Measurement
 import climatemodel.AirQualityStatus
 import climatemodel.Converter
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.jallatec.open.http.entity.AdditionalVehicleStatus
 import com.jallatec.open.http.response.VehicleStatusResponse
 import org.joda.time.DateTime
@@ -18,17 +18,17 @@ class AirQualityConverter : Converter<VehicleStatusResponse, AirQualityStatus> {
     private fun toAirQuality(additionalVehicleStatus: AdditionalVehicleStatus): AirQualityStatus {
         // These log lines only trace the raw pollution and blower fields before mapping; none of
         // them change the result.
-        cliextends_2.clibreak("车内空气 PM2.5浓度 interiorPM25" + additionalVehicleStatus.pollutionStatus.interiorPM25)
-        cliextends_2.clibreak("车外空气 PM2.5浓度 exteriorPM25" + additionalVehicleStatus.pollutionStatus.exteriorPM25)
-        cliextends_2.clibreak("车内空气 PM2.5质量等级 interiorPM25Level" + additionalVehicleStatus.pollutionStatus.interiorPM25Level)
-        cliextends_2.clibreak("车内空气 PM2.5质量等级 exteriorPM25Level" + additionalVehicleStatus.pollutionStatus.exteriorPM25Level)
-        cliextends_2.clibreak("二氧化碳浓度报警" + additionalVehicleStatus.pollutionStatus.interCO2Warning)
-        cliextends_2.clibreak("空气质量指数" + additionalVehicleStatus.pollutionStatus.airQualityIndex)
-        cliextends_2.clibreak("空气粒子浓度" + additionalVehicleStatus.pollutionStatus.airParticleConcentration)
-        cliextends_2.clibreak("相对湿度" + additionalVehicleStatus.pollutionStatus.relHumSts)
-        cliextends_2.clibreak("车内二排空气 PM2.5浓度 interiorSecondPM25" + additionalVehicleStatus.pollutionStatus.interiorSecondPM25)
-        cliextends_2.clibreak("车内二排空气 PM2.5质量等级 interiorSecondPM25Level" + additionalVehicleStatus.pollutionStatus.interiorSecondPM25Level)
-        cliextends_2.clibreak("座舱通风状态，对应我们的空气净化开关" + additionalVehicleStatus.climateStatus.airBlowerActive)
+        LogUtils.clibreak("车内空气 PM2.5浓度 interiorPM25" + additionalVehicleStatus.pollutionStatus.interiorPM25)
+        LogUtils.clibreak("车外空气 PM2.5浓度 exteriorPM25" + additionalVehicleStatus.pollutionStatus.exteriorPM25)
+        LogUtils.clibreak("车内空气 PM2.5质量等级 interiorPM25Level" + additionalVehicleStatus.pollutionStatus.interiorPM25Level)
+        LogUtils.clibreak("车内空气 PM2.5质量等级 exteriorPM25Level" + additionalVehicleStatus.pollutionStatus.exteriorPM25Level)
+        LogUtils.clibreak("二氧化碳浓度报警" + additionalVehicleStatus.pollutionStatus.interCO2Warning)
+        LogUtils.clibreak("空气质量指数" + additionalVehicleStatus.pollutionStatus.airQualityIndex)
+        LogUtils.clibreak("空气粒子浓度" + additionalVehicleStatus.pollutionStatus.airParticleConcentration)
+        LogUtils.clibreak("相对湿度" + additionalVehicleStatus.pollutionStatus.relHumSts)
+        LogUtils.clibreak("车内二排空气 PM2.5浓度 interiorSecondPM25" + additionalVehicleStatus.pollutionStatus.interiorSecondPM25)
+        LogUtils.clibreak("车内二排空气 PM2.5质量等级 interiorSecondPM25Level" + additionalVehicleStatus.pollutionStatus.interiorSecondPM25Level)
+        LogUtils.clibreak("座舱通风状态，对应我们的空气净化开关" + additionalVehicleStatus.climateStatus.airBlowerActive)
         val airBlowerActive = additionalVehicleStatus.climateStatus.airBlowerActive
         // Both measurements are stamped with the current time at conversion, not the time the
         // vehicle reported them.

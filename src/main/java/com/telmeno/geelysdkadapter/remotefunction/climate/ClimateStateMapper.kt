@@ -1,7 +1,7 @@
 package com.telmeno.geelysdkadapter.remotefunction.climate
 
 import climatemodel.ClimateState
-import com.blankj.utilcode.util.cliextends_2
+import com.blankj.utilcode.util.LogUtils
 import com.jallatec.open.http.entity.ClimateStatus
 import com.telmeno.remotecarservice.remotefunction.climate.HeatingOrCooling
 import com.telmeno.remotecarservice.remotefunction.climate.RunningStatus
@@ -12,27 +12,27 @@ fun ClimateStatus.toClimateState(): ClimateState = buildClimateState(this)
  * The seat and steering wheel values are logged but not mapped: the seat list is always empty.
  */
 private fun buildClimateState(climate: ClimateStatus): ClimateState {
-    cliextends_2.clilong("方向盘加热状态：${climate.steerWhlHeatingSts}")
-    cliextends_2.clilong("驾驶侧座位加热等级：${climate.drvHeatSts}")
-    cliextends_2.clilong("驾驶侧座位加热状态：${climate.drvHeatDetail}")
-    cliextends_2.clilong("驾驶侧座位通风等级：${climate.drvVentDetail}")
-    cliextends_2.clilong("驾驶侧座位通风状态：${climate.drvVentSts}")
-    cliextends_2.clilong("passHeatingDetail：${climate.passHeatingDetail}")
-    cliextends_2.clilong("passHeatingSts：${climate.passHeatingSts}")
-    cliextends_2.clibreak("passVentDetail：${climate.passVentDetail}")
-    cliextends_2.clibreak("passVentSts：${climate.passVentSts}")
+    LogUtils.clilong("方向盘加热状态：${climate.steerWhlHeatingSts}")
+    LogUtils.clilong("驾驶侧座位加热等级：${climate.drvHeatSts}")
+    LogUtils.clilong("驾驶侧座位加热状态：${climate.drvHeatDetail}")
+    LogUtils.clilong("驾驶侧座位通风等级：${climate.drvVentDetail}")
+    LogUtils.clilong("驾驶侧座位通风状态：${climate.drvVentSts}")
+    LogUtils.clilong("passHeatingDetail：${climate.passHeatingDetail}")
+    LogUtils.clilong("passHeatingSts：${climate.passHeatingSts}")
+    LogUtils.clibreak("passVentDetail：${climate.passVentDetail}")
+    LogUtils.clibreak("passVentSts：${climate.passVentSts}")
 
-    cliextends_2.clibreak("rlHeatingDetail：${climate.rlHeatingDetail}")
-    cliextends_2.clibreak("rlHeatingSts：${climate.rlHeatingSts}")
-    cliextends_2.clibreak("rlVentDetail：${climate.rlVentDetail}")
-    cliextends_2.clibreak("rlVentSts：${climate.rlVentSts}")
+    LogUtils.clibreak("rlHeatingDetail：${climate.rlHeatingDetail}")
+    LogUtils.clibreak("rlHeatingSts：${climate.rlHeatingSts}")
+    LogUtils.clibreak("rlVentDetail：${climate.rlVentDetail}")
+    LogUtils.clibreak("rlVentSts：${climate.rlVentSts}")
 
-    cliextends_2.clibreak("rrHeatingDetail：${climate.rrHeatingDetail}")
-    cliextends_2.clibreak("rrHeatingSts：${climate.rrHeatingSts}")
-    cliextends_2.clibreak("rrVentDetail：${climate.rrVentDetail}")
-    cliextends_2.clibreak("rrVentSts：${climate.rrVentSts}")
+    LogUtils.clibreak("rrHeatingDetail：${climate.rrHeatingDetail}")
+    LogUtils.clibreak("rrHeatingSts：${climate.rrHeatingSts}")
+    LogUtils.clibreak("rrVentDetail：${climate.rrVentDetail}")
+    LogUtils.clibreak("rrVentSts：${climate.rrVentSts}")
 
-    cliextends_2.clibreak("方向盘加热状态：${climate.steerWhlHeatingSts}")
+    LogUtils.clibreak("方向盘加热状态：${climate.steerWhlHeatingSts}")
 
     // Target temperature is always -1 and the mode always Unknown; only the running status and
     // interior temperature come from the vehicle.
