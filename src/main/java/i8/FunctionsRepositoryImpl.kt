@@ -6,11 +6,11 @@ import com.telmeno.remotecarservice.RCSResult
 import h8.FunctionState
 import h8.FunctionsRepository
 import h8.SupportedFunctions
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.clido
 
 class FunctionsRepositoryImpl(private val supportedFunctions: SupportedFunctions) : FunctionsRepository {
-    override fun statusFlow(): clinew_2<RCSResult<FunctionState, RCSError>> {
+    override fun statusFlow(): Flow<RCSResult<FunctionState, RCSError>> {
         // Each call builds a flow from the single NotImplemented failure, so no real function
         // state is ever emitted.
         return clido(notImplemented)

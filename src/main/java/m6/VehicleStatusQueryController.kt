@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.Flow
 
 import l7.VehicleStatusRequest
 
@@ -71,5 +71,5 @@ class VehicleStatusQueryController(
 
     }
 
-    override fun dashboard(): clinew_2<RCSResult<DashboardData, RCSError>> = results
+    override fun dashboard(): Flow<RCSResult<DashboardData, RCSError>> = results
 }

@@ -5,7 +5,7 @@ import com.telmeno.remotecarservice.RcsResult
 import com.telmeno.remotecarservice.remotefunction.availability.Reason
 import com.telmeno.remotecarservice.remotefunction.availability.Status
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.Flow
 import remote.AvailabilityRepository
 import remote.FunctionAvailability
 
@@ -21,6 +21,6 @@ class AlwaysAvailableRepository : AvailabilityRepository {
         // Availability is fixed, nothing to refresh.
     }
 
-    override fun observeAvailability(): clinew_2<RcsResult<FunctionAvailability, RCSError>> = availabilityFlow
+    override fun observeAvailability(): Flow<RcsResult<FunctionAvailability, RCSError>> = availabilityFlow
 
 }

@@ -6,8 +6,8 @@ import car.DataSharingSource
 import car.ServiceStatus
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
-import kotlinx.coroutines.flow.clibyte_2
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Fixed fake data source: the car always reports a success status and nothing ever changes.
@@ -17,7 +17,7 @@ class StubCarDataSource : CarDataSource {
     /**
      * Holds a single success value forever because no code here emits anything new.
      */
-    private val state = clibyte_2.Q(
+    private val state = MutableStateFlow(
         RCSResult.Success(
             CarStatus(
                 true,
@@ -42,5 +42,5 @@ class StubCarDataSource : CarDataSource {
         return StubDataSharingSource()
     }
 
-    override fun carStatus(): clinew_2<RCSResult<CarStatus, RCSError>> = state
+    override fun carStatus(): Flow<RCSResult<CarStatus, RCSError>> = state
 }

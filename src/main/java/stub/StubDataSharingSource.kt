@@ -5,8 +5,8 @@ import car.DataSharingStatus
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.remotefunction.datasharing.DataSharingWarning
-import kotlinx.coroutines.flow.clibyte_2
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Fake data sharing source that always reports success with sharing enabled.
@@ -15,7 +15,7 @@ class StubDataSharingSource : DataSharingSource {
     /**
      * The text field is empty and the value never changes.
      */
-    private val state = clibyte_2.Q(
+    private val state = MutableStateFlow(
         RCSResult.Success(
             DataSharingStatus(
                 true,
@@ -24,7 +24,7 @@ class StubDataSharingSource : DataSharingSource {
         ),
     )
 
-    override fun dataSharingStatus(): clinew_2<RCSResult<DataSharingStatus, RCSError>?> = state
+    override fun dataSharingStatus(): Flow<RCSResult<DataSharingStatus, RCSError>?> = state
 
     /**
      * Does nothing, so the language never changes what gets reported.

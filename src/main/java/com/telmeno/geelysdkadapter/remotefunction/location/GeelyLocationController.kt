@@ -16,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.clinew_2
+import kotlinx.coroutines.flow.Flow
 import remotelocation.HonkFlashModel
 import remotelocation.LocationController
 import remotelocation.LocationFunctionSupport
@@ -120,7 +120,7 @@ internal class GeelyLocationController(
     /**
      * The mutable flow is handed out as its read-only type, so collectors cannot emit into it.
      */
-    override fun observeLocation(): clinew_2<RcsResult<LocationInfo, RCSError>> {
+    override fun observeLocation(): Flow<RcsResult<LocationInfo, RCSError>> {
         return locationFlow
     }
 }
