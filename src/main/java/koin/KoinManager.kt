@@ -3,6 +3,7 @@ package koin
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.core.module.Module
 
 /**
  * Abstraction over the Koin container so the top-level start, stop and module functions can
@@ -15,10 +16,10 @@ interface KoinManager {
     @Throws(KoinAppAlreadyStartedException::class)
     fun startKoin(koinApplication: KoinApplication): KoinApplication
     fun stopKoin(): Unit
-    fun registerModules(modules: List<nf.clido_2>): Unit
-    fun registerModule(module: nf.clido_2): Unit
-    fun unregisterModules(modules: List<nf.clido_2>):Unit
-    fun unregisterModule(module: nf.clido_2)
+    fun registerModules(modules: List<Module>): Unit
+    fun registerModule(module: Module): Unit
+    fun unregisterModules(modules: List<Module>):Unit
+    fun unregisterModule(module: Module)
     /**
      * Nullable, unlike get(), so callers can check whether Koin has been started.
      */

@@ -2,6 +2,7 @@ package koin
 
 import org.koin.core.KoinApplication
 import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.core.module.Module
 
 /**
  * Start Koin
@@ -23,19 +24,19 @@ fun stopKoin(): Unit = tf.clido_2.clido.clido().stopKoin()
 /**
  *  Register modules in Koin
  */
-fun registerModules(modules: List<nf.clido_2>): Unit = tf.clido_2.clido.clido().registerModules(modules)
+fun registerModules(modules: List<Module>): Unit = tf.clido_2.clido.clido().registerModules(modules)
 
 /**
  *  Register a module in Koin
  */
-fun registerModule(module: nf.clido_2): Unit = tf.clido_2.clido.clido().registerModule(module)
+fun registerModule(module: Module): Unit = tf.clido_2.clido.clido().registerModule(module)
 
 /**
  *  Unregister modules from Koin
  */
-fun unregisterModules(modules: List<nf.clido_2>): Unit = tf.clido_2.clido.clido().unregisterModules(modules)
+fun unregisterModules(modules: List<Module>): Unit = tf.clido_2.clido.clido().unregisterModules(modules)
 
 /**
  *  Unregister a module from Koin
  */
-fun unregisterModule(module: nf.clido_2): Unit = tf.clido_2.clido.clido().unregisterModule(module)
+fun unregisterModule(module: Module): Unit = tf.clido_2.clido.clido().unregisterModule(module)
