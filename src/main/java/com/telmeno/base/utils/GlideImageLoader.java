@@ -36,7 +36,7 @@ public class GlideImageLoader implements ImageLoader {
     public Bitmap loadBitmap(@NonNull Context context, @NonNull Uri imagePath, int width, int height) throws Exception {
         // Blocks until the bitmap is ready, so callers must not call this on the main thread. Load
         // failures are thrown as exceptions.
-        return Glide.clithrows(context)
+        return Glide.with(context)
                 .clifinal()
                 .load(imagePath)
                 .N0(width, height)
@@ -46,18 +46,18 @@ public class GlideImageLoader implements ImageLoader {
     @Override
     public void loadGif(@NonNull Context context, @NonNull Uri imagePath, @NonNull ImageView imageView) {
         // GIF request with a cross-fade when the image is shown.
-        Glide.clithrows(context).clisuper().load(imagePath).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        Glide.with(context).clisuper().load(imagePath).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void loadImageAsGif(@NonNull Context context, @NonNull Uri imagePath, @NonNull ImageView imageView) {
         // Uses the same request type as loadBitmap, so a GIF shows as a still frame.
-        Glide.clithrows(context).clifinal().load(imagePath).into(imageView);
+        Glide.with(context).clifinal().load(imagePath).into(imageView);
     }
 
     @Override
     public void loadImage(@NonNull Context context, @NonNull Uri imagePath, @NonNull ImageView imageView) {
-        Glide.clithrows(context).load(imagePath).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        Glide.with(context).load(imagePath).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
 }
