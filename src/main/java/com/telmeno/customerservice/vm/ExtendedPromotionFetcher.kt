@@ -13,9 +13,9 @@ internal suspend fun ExtendedWarrantyViewModel.fetchExtendedPromotion(
 ): Response<EwProductInfoQuery.Data> {
     // Build and execute the GraphQL query
     val query = EwProductInfoQuery(
-        option = Input.clifor(OptionInput(
-            domainToContract = Input.clifor(DomainToContractInput(
-                configKeys = Input.clifor(
+        option = Input.optional(OptionInput(
+            domainToContract = Input.optional(DomainToContractInput(
+                configKeys = Input.optional(
                     if (modelName == "telmeno-2") "ew-product-page-ps2" else "ew-product-page-ps1"
                 )
             ))
