@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import w5.TextFormatter
-import w5.Translator
+import localization.TextLookup as Translator
 import z7.BatteryPercentage
 import z7.ChargeStatusResponseModel
 

@@ -7,7 +7,7 @@ import com.telmeno.explore.feature.carcontrol.AppStateProvider;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
-import w5.Translator;
+import localization.TextLookup;
 
 @dagger.internal.ScopeMetadata
 @QualifierMetadata
@@ -19,14 +19,14 @@ public final class BatterySettingModel_Factory implements Factory<BatterySetting
 
   private final Provider<AppStateProvider> appStateProvider;
 
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
   /**
    * Providers are stored unresolved, so no dependency is created until get() runs.
    */
   public BatterySettingModel_Factory(Provider<BatteryInteractor> carBatteryInteractorProvider,
       Provider<CarInformationInteractor> carInformationInteractorProvider,
-      Provider<AppStateProvider> appStateProvider, Provider<Translator> translatorProvider) {
+      Provider<AppStateProvider> appStateProvider, Provider<TextLookup> translatorProvider) {
     this.carBatteryInteractorProvider = carBatteryInteractorProvider;
     this.carInformationInteractorProvider = carInformationInteractorProvider;
     this.appStateProvider = appStateProvider;
@@ -44,7 +44,7 @@ public final class BatterySettingModel_Factory implements Factory<BatterySetting
   public static BatterySettingModel_Factory create(
       Provider<BatteryInteractor> carBatteryInteractorProvider,
       Provider<CarInformationInteractor> carInformationInteractorProvider,
-      Provider<AppStateProvider> appStateProvider, Provider<Translator> translatorProvider) {
+      Provider<AppStateProvider> appStateProvider, Provider<TextLookup> translatorProvider) {
     return new BatterySettingModel_Factory(carBatteryInteractorProvider, carInformationInteractorProvider, appStateProvider, translatorProvider);
   }
 
@@ -54,7 +54,7 @@ public final class BatterySettingModel_Factory implements Factory<BatterySetting
    */
   public static BatterySettingModel newInstance(BatteryInteractor carBatteryInteractor,
       CarInformationInteractor carInformationInteractor, AppStateProvider appStateProvider,
-      Translator translator) {
+      TextLookup translator) {
     return new BatterySettingModel(carBatteryInteractor, carInformationInteractor, appStateProvider, translator);
   }
 }

@@ -20,7 +20,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import w5.Translator;
+import localization.TextLookup;
 
 @dagger.internal.ScopeMetadata
 @QualifierMetadata("com.telmeno.base.refactor.base.network.Dispatcher")
@@ -38,7 +38,7 @@ public final class CarControlMainViewModel_Factory implements Factory<CarControl
 
   private final Provider<UserManagement3p> carUserManagementInteractorProvider;
 
-  private final Provider<Translator> translatorProvider;
+  private final Provider<TextLookup> translatorProvider;
 
   private final Provider<CarControlErrorInteractor> errorInteractorProvider;
 
@@ -75,7 +75,7 @@ public final class CarControlMainViewModel_Factory implements Factory<CarControl
       Provider<ClimateInteractor> carClimateInteractorProvider,
       Provider<LocationInteractor> carLocationInteractorProvider,
       Provider<UserManagement3p> carUserManagementInteractorProvider,
-      Provider<Translator> translatorProvider,
+      Provider<TextLookup> translatorProvider,
       Provider<CarControlErrorInteractor> errorInteractorProvider,
       Provider<ErrorClient> errorClientProvider, Provider<AppStateProvider> appStateProvider,
       Provider<CarsPreference> carsPrefsProvider,
@@ -122,7 +122,7 @@ public final class CarControlMainViewModel_Factory implements Factory<CarControl
       Provider<ClimateInteractor> carClimateInteractorProvider,
       Provider<LocationInteractor> carLocationInteractorProvider,
       Provider<UserManagement3p> carUserManagementInteractorProvider,
-      Provider<Translator> translatorProvider,
+      Provider<TextLookup> translatorProvider,
       Provider<CarControlErrorInteractor> errorInteractorProvider,
       Provider<ErrorClient> errorClientProvider, Provider<AppStateProvider> appStateProvider,
       Provider<CarsPreference> carsPrefsProvider,
@@ -142,7 +142,7 @@ public final class CarControlMainViewModel_Factory implements Factory<CarControl
       CarInformationInteractor carInformationInteractor,
       BatteryInteractor carBatteryInteractor, ExteriorInteractor carExteriorInteractor,
       ClimateInteractor carClimateInteractor, LocationInteractor carLocationInteractor,
-      UserManagement3p carUserManagementInteractor, Translator translator,
+      UserManagement3p carUserManagementInteractor, TextLookup translator,
       CarControlErrorInteractor errorInteractor, ErrorClient errorClient,
       AppStateProvider appStateProvider, CarsPreference carsPrefs,
       AddressExtractor addressExtractor, AuthClient authClient, CarControlRepo carControlRepo,

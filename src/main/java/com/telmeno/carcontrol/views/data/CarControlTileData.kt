@@ -11,7 +11,7 @@ import com.telmeno.explore.core.designsystem.theme.AppTheme
 import com.telmeno.explore.core.translation.R
 import com.telmeno.remotecarservice.RCSError
 import v5.ControlType
-import w5.Translator
+import localization.TextLookup as Translator
 
 /**
  * Immutable view state for one car control tile; every status change returns a copy, and icon,

@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class ExteriorComposeFragmentFactory implements Factory<ExteriorComposeFragment> {
-  private final javax.inject.Provider<w5.cliint_2> provider;
+  private final javax.inject.Provider<localization.TextLookup> provider;
 
-  public ExteriorComposeFragmentFactory(javax.inject.Provider<w5.cliint_2> provider) {
+  public ExteriorComposeFragmentFactory(javax.inject.Provider<localization.TextLookup> provider) {
     this.provider = provider;
   }
 
@@ -28,7 +28,7 @@ public final class ExteriorComposeFragmentFactory implements Factory<ExteriorCom
   /**
    * Each call returns a new factory; the provider is kept and asked again on every get().
    */
-  public static ExteriorComposeFragmentFactory create(javax.inject.Provider<w5.cliint_2> provider) {
+  public static ExteriorComposeFragmentFactory create(javax.inject.Provider<localization.TextLookup> provider) {
     return new ExteriorComposeFragmentFactory(provider);
   }
 

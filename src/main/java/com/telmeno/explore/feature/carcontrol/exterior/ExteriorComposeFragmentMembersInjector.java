@@ -11,13 +11,13 @@ public final class ExteriorComposeFragmentMembersInjector implements dagger.Memb
   /**
    * Provider is read on each injection, not once, so every injected fragment gets a fresh lookup.
    */
-  private final javax.inject.Provider<w5.cliint_2> provider;
+  private final javax.inject.Provider<localization.TextLookup> provider;
 
-  public ExteriorComposeFragmentMembersInjector(javax.inject.Provider<w5.cliint_2> provider) {
+  public ExteriorComposeFragmentMembersInjector(javax.inject.Provider<localization.TextLookup> provider) {
     this.provider = provider;
   }
 
-  public static dagger.MembersInjector<ExteriorComposeFragment> create(javax.inject.Provider<w5.cliint_2> provider) {
+  public static dagger.MembersInjector<ExteriorComposeFragment> create(javax.inject.Provider<localization.TextLookup> provider) {
     return new ExteriorComposeFragmentMembersInjector(provider);
   }
 

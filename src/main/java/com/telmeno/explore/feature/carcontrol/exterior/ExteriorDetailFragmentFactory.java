@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class ExteriorDetailFragmentFactory implements Factory<ExteriorDetailFragment> {
-  private final javax.inject.Provider<w5.cliint_2> provider;
+  private final javax.inject.Provider<localization.TextLookup> provider;
 
-  public ExteriorDetailFragmentFactory(javax.inject.Provider<w5.cliint_2> provider) {
+  public ExteriorDetailFragmentFactory(javax.inject.Provider<localization.TextLookup> provider) {
     this.provider = provider;
   }
 
@@ -25,7 +25,7 @@ public final class ExteriorDetailFragmentFactory implements Factory<ExteriorDeta
     return instance;
   }
 
-  public static ExteriorDetailFragmentFactory create(javax.inject.Provider<w5.cliint_2> provider) {
+  public static ExteriorDetailFragmentFactory create(javax.inject.Provider<localization.TextLookup> provider) {
     return new ExteriorDetailFragmentFactory(provider);
   }
 

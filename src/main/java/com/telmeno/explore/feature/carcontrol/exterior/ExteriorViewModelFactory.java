@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 public final class ExteriorViewModelFactory implements Factory<ExteriorViewModel> {
-  private final javax.inject.Provider<w5.cliint_2> provider;
+  private final javax.inject.Provider<localization.TextLookup> provider;
 
   private final javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider;
 
@@ -17,7 +17,7 @@ public final class ExteriorViewModelFactory implements Factory<ExteriorViewModel
 
   private final javax.inject.Provider<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider;
 
-  public ExteriorViewModelFactory(javax.inject.Provider<w5.cliint_2> provider,
+  public ExteriorViewModelFactory(javax.inject.Provider<localization.TextLookup> provider,
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
       javax.inject.Provider<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider) {
@@ -35,7 +35,7 @@ public final class ExteriorViewModelFactory implements Factory<ExteriorViewModel
     return newInstance(provider.get(), exteriorProvider.get(), carInformationProvider.get(), carControlProvider.get());
   }
 
-  public static ExteriorViewModelFactory create(javax.inject.Provider<w5.cliint_2> provider,
+  public static ExteriorViewModelFactory create(javax.inject.Provider<localization.TextLookup> provider,
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor> exteriorProvider,
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor> carInformationProvider,
       javax.inject.Provider<com.telmeno.explore.feature.carcontrol.CarControlDelegate> carControlProvider) {
@@ -46,7 +46,7 @@ public final class ExteriorViewModelFactory implements Factory<ExteriorViewModel
    * Static so the view model can be built without a factory, with dependencies the caller already
    * holds.
    */
-  public static ExteriorViewModel newInstance(w5.cliint_2 navigator,
+  public static ExteriorViewModel newInstance(localization.TextLookup navigator,
       com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor exterior,
       com.telmeno.explore.domain.carcontrol.carinformation.CarInformationInteractor carInformation,
       com.telmeno.explore.feature.carcontrol.CarControlDelegate carControl) {

@@ -23,7 +23,7 @@ public final class CarControlMainViewModelDataImplFactory implements Factory<Car
 
   private final javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider;
 
-  private final javax.inject.Provider<w5.cliint_2> provider;
+  private final javax.inject.Provider<localization.TextLookup> provider;
 
   private final javax.inject.Provider<CarControlErrorInteractor> errorInteractorProvider;
 
@@ -42,7 +42,7 @@ public final class CarControlMainViewModelDataImplFactory implements Factory<Car
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor> climateProvider,
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.LocationInteractor> locationProvider,
       javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider,
-      javax.inject.Provider<w5.cliint_2> provider, javax.inject.Provider<CarControlErrorInteractor> errorInteractorProvider,
+      javax.inject.Provider<localization.TextLookup> provider, javax.inject.Provider<CarControlErrorInteractor> errorInteractorProvider,
       javax.inject.Provider<com.telmeno.explore.core.carcontrol.CarControlManager> carControlProvider,
       javax.inject.Provider<com.telmeno.explore.core.util.CoreUtils> utilProvider,
       javax.inject.Provider<com.telmeno.explore.core.util.geocode.GeocodeResolver> geocodeProvider,
@@ -80,7 +80,7 @@ public final class CarControlMainViewModelDataImplFactory implements Factory<Car
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor> climateProvider,
       javax.inject.Provider<com.telmeno.explore.domain.carcontrol.location.LocationInteractor> locationProvider,
       javax.inject.Provider<com.telmeno.explore.domain.carsettings.CarSettingsInteractor> carSettingsProvider,
-      javax.inject.Provider<w5.cliint_2> provider, javax.inject.Provider<CarControlErrorInteractor> errorInteractorProvider,
+      javax.inject.Provider<localization.TextLookup> provider, javax.inject.Provider<CarControlErrorInteractor> errorInteractorProvider,
       javax.inject.Provider<com.telmeno.explore.core.carcontrol.CarControlManager> carControlProvider,
       javax.inject.Provider<com.telmeno.explore.core.util.CoreUtils> utilProvider,
       javax.inject.Provider<com.telmeno.explore.core.util.geocode.GeocodeResolver> geocodeProvider,
@@ -98,7 +98,7 @@ public final class CarControlMainViewModelDataImplFactory implements Factory<Car
       com.telmeno.explore.domain.carcontrol.exterior.ExteriorInteractor exterior,
       com.telmeno.explore.domain.carcontrol.climate.ClimateInteractor climate,
       com.telmeno.explore.domain.carcontrol.location.LocationInteractor location,
-      com.telmeno.explore.domain.carsettings.CarSettingsInteractor carSettings, w5.cliint_2 navigator,
+      com.telmeno.explore.domain.carsettings.CarSettingsInteractor carSettings, localization.TextLookup navigator,
       CarControlErrorInteractor errorInteractor,
       com.telmeno.explore.core.carcontrol.CarControlManager carControl,
       com.telmeno.explore.core.util.CoreUtils util,

@@ -26,7 +26,7 @@ import com.telmeno.explore.core.designsystem.theme.Spacing
 import com.telmeno.explore.core.model.TelmenoCarModel
 import com.telmeno.explore.core.translation.R
 
-import w5.Translator
+import localization.TextLookup as Translator
 
 /**
  * Picks the guide by car model; isGuest only matters for the TELMENO3 and TELMENO4 branch, and
