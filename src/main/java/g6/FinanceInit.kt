@@ -2,12 +2,12 @@ package g6
 
 import android.content.Context
 
-import q9.InitTask
+import com.therouter.app.flowtask.lifecycle.FlowTask
 
 object FinanceInit {
 
     @JvmStatic
-    @InitTask(dependsOn = "Agree_Privacy", taskName = "module_finance_initFinanceModule")
+    @FlowTask(dependsOn = "Agree_Privacy", taskName = "module_finance_initFinanceModule")
     fun initialize(context: Context) {
         FinanceModule.initialize(context)
     }
