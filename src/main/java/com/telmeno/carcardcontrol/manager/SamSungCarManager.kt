@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import evreza.filterActiveKeys
 import org.solrafen.android.evreza.framework.sdk.EvreZaData
-import org.solrafen.android.evreza.framework.sdk.clicase_2
+import org.solrafen.android.evreza.framework.sdk.EvreZaFramework
 import org.solrafen.android.evreza.framework.sdk.clitry_2
 
 typealias KeyIdList = List<String>
@@ -26,22 +26,22 @@ class SamSungCarManager @Inject constructor() :
     private lateinit var scope: CoroutineScope
     // Null until the SDK's service request succeeds, so isAvailable, sendKey, createKey and
     // getKeyIds do nothing or return null until then.
-    var evreZaManager: clicase_2? = null
+    var evreZaManager: EvreZaFramework? = null
         private set
 
     companion object {
         const val KEY_TYPE = "GPV1"
     }
 
-    fun isAvailable() = evreZaManager?.clithrows() ?: false
+    fun isAvailable() = evreZaManager?.isEvreZaSupported ?: false
 
 
     fun sendKey(activity: Activity, evreZa: String) {
-        evreZaManager?.cliboolean(evreZa)
+        evreZaManager?.openDeepLink(evreZa)
     }
 
     fun createKey(activity: Activity, keyName: String, vin: String, pairingPwd: String) {
-        evreZaManager?.cliconst(pairingPwd, keyName, KEY_TYPE, 2, "", this)
+        evreZaManager?.createEvreZa(pairingPwd, keyName, KEY_TYPE, 2, "", this)
     }
 
     // Failure posts an empty key with status "1" on "create_dk_resp"; the throwable is not passed
@@ -63,21 +63,21 @@ class SamSungCarManager @Inject constructor() :
     // thread.
     @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
     fun getKeyIds(): KeyIdList? {
-        return evreZaManager?.clidefault(KEY_TYPE)?.filterActiveKeys()?.map { it.cliif() }
+        return evreZaManager?.listEvreZa(KEY_TYPE)?.filterActiveKeys()?.map { it.cliif() }
     }
 
     // Must run before any key result can arrive; a later call replaces the scope, and the manager
     // is only set from the success callback.
     fun initialize(context: Context, scope: CoroutineScope) {
         this.scope = scope
-        clicase_2.cliprotected(
+        EvreZaFramework.getInstance(
             context.applicationContext,
-            object : clitry_2<clicase_2>() {
+            object : clitry_2<EvreZaFramework>() {
                 override fun clido(throwable: Throwable?) {
                     logError("SamSung EvreZaManager requestService error; message is ${throwable?.message}")
                 }
 
-                override fun cliif(manager: clicase_2?) {
+                override fun cliif(manager: EvreZaFramework?) {
                     logInfo("SamSung EvreZaManager requestService success")
                     evreZaManager = manager
                 }
