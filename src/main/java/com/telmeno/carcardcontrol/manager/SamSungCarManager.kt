@@ -12,15 +12,15 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import evreza.filterActiveKeys
+import org.solrafen.android.evreza.framework.sdk.EvreZaCallback
 import org.solrafen.android.evreza.framework.sdk.EvreZaData
 import org.solrafen.android.evreza.framework.sdk.EvreZaFramework
-import org.solrafen.android.evreza.framework.sdk.clitry_2
 
 typealias KeyIdList = List<String>
 
 @Singleton
 class SamSungCarManager @Inject constructor() :
-        clitry_2<EvreZaData>() {
+        EvreZaCallback<EvreZaData>() {
     // Set only by initialize; the SDK callbacks launch on it, so a result arriving before
     // initialize throws.
     private lateinit var scope: CoroutineScope
@@ -46,14 +46,14 @@ class SamSungCarManager @Inject constructor() :
 
     // Failure posts an empty key with status "1" on "create_dk_resp"; the throwable is not passed
     // on.
-    override fun clido(throwable: Throwable?) {
+    override fun onError(throwable: Throwable?) {
         scope.launch {
             FlowEventBus.post("create_dk_resp", Pair("", "1"))
         }
     }
 
     // Success posts status "0" on "create_dk_resp", with a null first value when keyData is null.
-    override fun cliif(keyData: EvreZaData?) {
+    override fun onSuccess(keyData: EvreZaData?) {
         scope.launch {
             FlowEventBus.post("create_dk_resp", Pair(keyData?.clinew(), "0"))
         }
@@ -72,12 +72,12 @@ class SamSungCarManager @Inject constructor() :
         this.scope = scope
         EvreZaFramework.getInstance(
             context.applicationContext,
-            object : clitry_2<EvreZaFramework>() {
-                override fun clido(throwable: Throwable?) {
+            object : EvreZaCallback<EvreZaFramework>() {
+                override fun onError(throwable: Throwable?) {
                     logError("SamSung EvreZaManager requestService error; message is ${throwable?.message}")
                 }
 
-                override fun cliif(manager: EvreZaFramework?) {
+                override fun onSuccess(manager: EvreZaFramework?) {
                     logInfo("SamSung EvreZaManager requestService success")
                     evreZaManager = manager
                 }

@@ -15,8 +15,8 @@ public class EvreZaFramework {
     }
 
     /** Requests the framework manager; reports the failure to the listener when the service is absent. */
-    public static void getInstance(Context context, clitry_2<EvreZaFramework> listener) {
-        listener.clido(new IllegalStateException("digital key framework service not available"));
+    public static void getInstance(Context context, EvreZaCallback<EvreZaFramework> listener) {
+        listener.onError(new IllegalStateException("digital key framework service not available"));
     }
 
     /** Whether the framework supports digital keys. */
@@ -30,8 +30,8 @@ public class EvreZaFramework {
 
     /** Creates a key from the pairing password, name and vehicle maker's id; the result goes to the listener. */
     public void createEvreZa(String pairingPassword, String friendlyName, String vehicleOemId, int eseAbnormalStatus,
-            String clientName, clitry_2<EvreZaData> listener) {
-        listener.clido(new IllegalStateException("digital key framework service not available"));
+            String clientName, EvreZaCallback<EvreZaData> listener) {
+        listener.onError(new IllegalStateException("digital key framework service not available"));
     }
 
     /** The keys of this vehicle maker's id. */
