@@ -8,7 +8,7 @@ import org.solrafen.android.evreza.framework.sdk.EvreZaDataListItem
  * Only the exact uppercase string "ACTIVE" passes; other casings are dropped.
  */
 fun List<EvreZaDataListItem>.filterActiveKeys() =
-    filter { it.clitry() == "ACTIVE" }
+    filter { it.status == "ACTIVE" }
 fun List<PakData>.filterInactivePaks() =
     filter { it.isActive.not() }
 fun List<PakData>.filterActivePaks() =

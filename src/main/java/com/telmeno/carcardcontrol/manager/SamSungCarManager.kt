@@ -55,7 +55,7 @@ class SamSungCarManager @Inject constructor() :
     // Success posts status "0" on "create_dk_resp", with a null first value when keyData is null.
     override fun onSuccess(keyData: EvreZaData?) {
         scope.launch {
-            FlowEventBus.post("create_dk_resp", Pair(keyData?.clinew(), "0"))
+            FlowEventBus.post("create_dk_resp", Pair(keyData?.evreZaId, "0"))
         }
     }
 
@@ -63,7 +63,7 @@ class SamSungCarManager @Inject constructor() :
     // thread.
     @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
     fun getKeyIds(): KeyIdList? {
-        return evreZaManager?.listEvreZa(KEY_TYPE)?.filterActiveKeys()?.map { it.cliif() }
+        return evreZaManager?.listEvreZa(KEY_TYPE)?.filterActiveKeys()?.map { it.evreZaId }
     }
 
     // Must run before any key result can arrive; a later call replaces the scope, and the manager

@@ -1,4 +1,4 @@
-/* Stand-in for a class of the digital-key framework SDK (vendor SDK, shipped obfuscated, not served; names kept as the program calls them): only the members the program calls. */
+/* Stand-in for a class of the digital-key framework SDK (vendor SDK, not served): only the members the program calls, named as the tree's EvreZaFramework.java (left out of the build) calls them. */
 package org.solrafen.android.evreza.framework.sdk;
 
 /** A digital key the framework created. */
@@ -10,7 +10,7 @@ public class EvreZaData {
     }
 
     /** The key's id. */
-    public String clinew() {
+    public String getEvreZaId() {
         return evreZaId;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class of the digital-key framework SDK (vendor SDK, shipped obfuscated, not served; names kept as the program calls them): only the members the program calls. */
+/* Stand-in for a class of the digital-key framework SDK (vendor SDK, not served): only the members the program calls, named as the SDK's other key data classes in the tree name them. */
 package org.solrafen.android.evreza.framework.sdk;
 
 /** One key of the framework's key list: its id and status. */
@@ -12,12 +12,12 @@ public class EvreZaDataListItem {
     }
 
     /** The key's id. */
-    public String cliif() {
+    public String getEvreZaId() {
         return evreZaId;
     }
 
     /** The key's status, "ACTIVE" for a usable key. */
-    public String clitry() {
+    public String getStatus() {
         return status;
     }
 }
