@@ -17,7 +17,7 @@ class ReflectionUtils {
     /**
      * This is the log tag for class and field lookup failures.
      */
-    private static final String TAG = "clifinal";
+    private static final String TAG = "ReflectionUtils";
 
     private ReflectionUtils () {
 
