@@ -1,7 +1,7 @@
 package geocoding
 
-import binding.Binds
-import binding.Module
+import dagger.Binds
+import dagger.Module
 import com.telmeno.explore.core.util.TelmenoGeoCoder
 import com.telmeno.explore.core.util.TelmenoGeoCoderImpl
 import com.telmeno.explore.core.util.geocode.AddressExtractor

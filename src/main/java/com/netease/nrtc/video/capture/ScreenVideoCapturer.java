@@ -22,7 +22,7 @@ import com.netease.nrtc.video.render.RenderCommon;
  * Implementation of VideoCapturer to capture the device display screen. Note: This is only
  * supported on API level 21 and above.
  */
-@clido.cliif(21)
+@android.annotation.TargetApi(21)
 public class ScreenVideoCapturer extends IVideoCapturer {
     /**
      * Requires a MediaProjection permission result Intent; the projection itself is obtained on
