@@ -1,7 +1,17 @@
 package com.galrebex.vocmosdk.api.entities
 
+import com.galrebex.vocmosdk.api.entities.PairingInfo.BLE
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+
+/**
+ * Equality covers all three fields, unlike the advertisingID-only check in addPairingInfo.
+ */
+internal data class PairingInfo(
+    val advertisingID: String,
+    val vocmoPairingInfo: BLE,
+    val isAlreadyPaired : Boolean
+)
 
 internal fun MutableStateFlow<MutableList<PairingInfo>>.addPairingInfo(pairingInfo: PairingInfo) {
     // Builds a fresh list rather than mutating the current one, so the StateFlow sees a new value
