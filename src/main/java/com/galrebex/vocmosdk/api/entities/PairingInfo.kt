@@ -1,12 +1,10 @@
 package com.galrebex.vocmosdk.api.entities
 
-import com.galrebex.vocmosdk.api.entities.PairingInfo.BLE
-
 /**
- * Equality covers all three fields, unlike the advertisingID-only check in addPairingInfo.
+ * Every variant carries an advertisingId; only BLE adds a MAC address.
  */
-internal data class PairingInfo(
-    val advertisingID: String,
-    val vocmoPairingInfo: BLE,
-    val isAlreadyPaired : Boolean
-)
+sealed class PairingInfo {
+    abstract val advertisingId: String
+    data class BLE(override val advertisingId: String, val macAddress: MacAddress) : PairingInfo()
+    data class MQTT(override val advertisingId: String) : PairingInfo()
+}
