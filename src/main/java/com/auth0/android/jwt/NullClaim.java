@@ -56,7 +56,7 @@ import java.util.List;
     @Override
     public <T> List<T> asList(Class<T> tClazz) throws DecodeException {
         // Collections.emptyList() is immutable, so adding to the result throws
-        // UnsupportedOperationException. cliint_2 falls back to a new ArrayList instead, so the
+        // UnsupportedOperationException. ClaimImpl falls back to a new ArrayList instead, so the
         // two differ.
         return Collections.emptyList();
     }

@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Helper class that implements the {@link Claim} interface. Represents a claim that was on the JWT's Payload
  */
-/*package*/ class cliint_2 extends NullClaim {
+/*package*/ class ClaimImpl extends NullClaim {
     /**
      * Set once in the constructor, and every getter reads from it.
      */
-    private final JsonElement clido;
+    private final JsonElement value;
 
-    /*package*/ cliint_2(@NonNull JsonElement element) {
-        clido = element;
+    /*package*/ ClaimImpl(@NonNull JsonElement element) {
+        value = element;
     }
 
     /**
@@ -34,12 +34,12 @@ import java.util.List;
     @Override
     @Nullable
     public Integer asInt() {
-        // This guard is shared by the scalar getters: when clido.isJsonPrimitive() is false they return
+        // This guard is shared by the scalar getters: when value.isJsonPrimitive() is false they return
         // null rather than converting.
-        if (!clido.isJsonPrimitive()) {
+        if (!value.isJsonPrimitive()) {
             return null;
         }
-        return clido.getAsInt();
+        return value.getAsInt();
     }
 
     /**
@@ -50,10 +50,10 @@ import java.util.List;
     @Override
     @Nullable
     public Boolean asBoolean() {
-        if (!clido.isJsonPrimitive()) {
+        if (!value.isJsonPrimitive()) {
             return null;
         }
-        return clido.getAsBoolean();
+        return value.getAsBoolean();
     }
 
     /**
@@ -64,13 +64,13 @@ import java.util.List;
     @Override
     @Nullable
     public Date asDate() {
-        if (!clido.isJsonPrimitive()) {
+        if (!value.isJsonPrimitive()) {
             return null;
         }
         // The text is parsed as whole seconds and scaled to milliseconds, e.g. "1500000000" gives
         // 1500000000000 ms. Text that is not an integer, such as "1.5", makes Long.parseLong throw
         // NumberFormatException, and it is not caught here.
-        long ms = Long.parseLong(clido.getAsString()) * 1000;
+        long ms = Long.parseLong(value.getAsString()) * 1000;
         return new Date(ms);
     }
 
@@ -83,11 +83,11 @@ import java.util.List;
     @Override
     public <T> List<T> asList(Class<T> tClazz) throws DecodeException {
         try {
-            // The element is decoded only when clido.isJsonArray() is true and clido.isJsonNull() is
+            // The element is decoded only when value.isJsonArray() is true and value.isJsonNull() is
             // false. Otherwise the result is an empty mutable list, never null.
-            if (clido.isJsonArray() && !clido.isJsonNull()) {
+            if (value.isJsonArray() && !value.isJsonNull()) {
                 Gson gson = new Gson();
-                JsonArray clliatArray = clido.getAsJsonArray();
+                JsonArray clliatArray = value.getAsJsonArray();
                 List<T> clliatList = new ArrayList<>();
                 for (int i = 0; i < clliatArray.size(); i++) {
                     clliatList.add(gson.fromJson(clliatArray.get(i), tClazz));
@@ -111,9 +111,9 @@ import java.util.List;
     @Override
     public <T> T[] asArray(Class<T> tClazz) throws DecodeException {
         try {
-            if (clido.isJsonArray() && !clido.isJsonNull()) {
+            if (value.isJsonArray() && !value.isJsonNull()) {
                 Gson gson = new Gson();
-                JsonArray clliatArray = clido.getAsJsonArray();
+                JsonArray clliatArray = value.getAsJsonArray();
                 // The array is sized from the source so index i matches item i. The cast holds
                 // because the array's runtime type is tClazz.
                 T[] clliatList = (T[]) Array.newInstance(tClazz, clliatArray.size());
@@ -137,10 +137,10 @@ import java.util.List;
     @Override
     @Nullable
     public Long asLong() {
-        if (!clido.isJsonPrimitive()) {
+        if (!value.isJsonPrimitive()) {
             return null;
         }
-        return clido.getAsLong();
+        return value.getAsLong();
     }
 
     /**
@@ -151,10 +151,10 @@ import java.util.List;
     @Override
     @Nullable
     public Double asDouble() {
-        if (!clido.isJsonPrimitive()) {
+        if (!value.isJsonPrimitive()) {
             return null;
         }
-        return clido.getAsDouble();
+        return value.getAsDouble();
     }
 
     /**
@@ -165,10 +165,10 @@ import java.util.List;
     @Override
     @Nullable
     public String asString() {
-        if (!clido.isJsonPrimitive()) {
+        if (!value.isJsonPrimitive()) {
             return null;
         }
-        return clido.getAsString();
+        return value.getAsString();
     }
 
 }
