@@ -87,12 +87,12 @@ import java.util.List;
             // false. Otherwise the result is an empty mutable list, never null.
             if (value.isJsonArray() && !value.isJsonNull()) {
                 Gson gson = new Gson();
-                JsonArray clliatArray = value.getAsJsonArray();
-                List<T> clliatList = new ArrayList<>();
-                for (int i = 0; i < clliatArray.size(); i++) {
-                    clliatList.add(gson.fromJson(clliatArray.get(i), tClazz));
+                JsonArray jsonArr = value.getAsJsonArray();
+                List<T> list = new ArrayList<>();
+                for (int i = 0; i < jsonArr.size(); i++) {
+                    list.add(gson.fromJson(jsonArr.get(i), tClazz));
                 }
-                return clliatList;
+                return list;
             }
         } catch (JsonSyntaxException e) {
             // One item that cannot be mapped to tClazz fails the whole call, and no partial list
@@ -113,14 +113,14 @@ import java.util.List;
         try {
             if (value.isJsonArray() && !value.isJsonNull()) {
                 Gson gson = new Gson();
-                JsonArray clliatArray = value.getAsJsonArray();
+                JsonArray jsonArr = value.getAsJsonArray();
                 // The array is sized from the source so index i matches item i. The cast holds
                 // because the array's runtime type is tClazz.
-                T[] clliatList = (T[]) Array.newInstance(tClazz, clliatArray.size());
-                for (int i = 0; i < clliatArray.size(); i++) {
-                    clliatList[i] = gson.fromJson(clliatArray.get(i), tClazz);
+                T[] arr = (T[]) Array.newInstance(tClazz, jsonArr.size());
+                for (int i = 0; i < jsonArr.size(); i++) {
+                    arr[i] = gson.fromJson(jsonArr.get(i), tClazz);
                 }
-                return clliatList;
+                return arr;
             }
         } catch (JsonSyntaxException e) {
             throw new DecodeException("Failed to decode claim as array", e);
