@@ -1,8 +1,8 @@
 // Stand-in for part of the Flyme appcompat library (flyme.support.v7), which no registry serves:
 // an AppCompatActivity whose window sits at the bottom of the screen at full width, as a popup panel.
-// L0() and J0() keep the library's own (shrunk) names, as BaseBlurActivity calls them: L0() tells whether
-// the activity has its popup panel, J0() gives the panel, whose clido(int) sets the panel's state and
-// clibyte() applies it to the window.
+// isPopup(), getLitePopup() and setStyle(int) carry the library's own names, as BaseBlurActivity calls
+// them: isPopup() tells whether the activity has its popup panel, getLitePopup() gives the panel, whose
+// setStyle(int) sets the panel's state and clibyte() (the library's shrunk name) applies it to the window.
 package flyme.support.v7.app;
 
 import android.os.Bundle;
@@ -28,11 +28,11 @@ public class LitePopupActivity extends AppCompatActivity {
         }
     }
 
-    public boolean L0() {
+    public boolean isPopup() {
         return getWindow() != null;
     }
 
-    public PopupPanel J0() {
+    public PopupPanel getLitePopup() {
         if (panel == null) {
             panel = new PopupPanel(getWindow());
         }
@@ -48,7 +48,7 @@ public class LitePopupActivity extends AppCompatActivity {
             this.window = window;
         }
 
-        public void clido(int state) {
+        public void setStyle(int state) {
             this.state = state;
         }
 

@@ -155,9 +155,9 @@ abstract class BaseBlurActivity : LitePopupActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (L0()) {
-            J0().clido(2)
-            J0().clibyte()
+        if (isPopup) {
+            litePopup.setStyle(2)
+            litePopup.clibyte()
         }
         // Registration happens in onCreate and is paired with unregistration in onDestroy, so the
         // activity receives events for its whole lifetime.
