@@ -24,7 +24,7 @@ fun Float.formatDistance(): String {
 }
 
 fun TextureMapView.adjustTextureLogoMargin() {
-    // Logo bottom margin is half the value returned by clibyte().
+    // Logo bottom margin is half the value returned by ScreenUtils.getScreenHeight().
     map.uiSettings.setLogoBottomMargin(ScreenUtils.getScreenHeight() / 2)
 }
 

@@ -29,8 +29,8 @@ abstract class ToolbarActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseM
         // The content container id comes from getFallbackLayoutId, so subclasses decide which view
         // receives the top padding.
         contentContainer = findViewById(getFallbackLayoutId())
-        // Pushes content down by the cligoto value so it starts below that offset; other padding
-        // is reset to 0.
+        // Pushes content down by the BarUtils.getStatusBarHeight() value so it starts below that
+        // offset; other padding is reset to 0.
         contentContainer?.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         backButton?.setOnClickListener {

@@ -69,7 +69,7 @@ class CustomAlertDialog(
         // Clearing decor padding lets the custom layout fill the window edge to edge.
         dialog.window?.decorView?.setPadding(0, 0, 0, 0)
         val layoutParams: WindowManager.LayoutParams? = dialog.window?.attributes
-        // Width is 90% of the value from clichar, e.g. 1080 gives 972.
+        // Width is 90% of the value from ScreenUtils.getScreenWidth(), e.g. 1080 gives 972.
         layoutParams?.width = (ScreenUtils.getScreenWidth() * 0.9).toInt()
 
         height?.let {

@@ -34,8 +34,8 @@ fun logWtf(message: String?) {
 }
 
 /**
- * A null message is dropped without being written; a RuntimeException from Logan is passed to
- * clibreak instead of reaching the caller.
+ * A null message is dropped without being written; a RuntimeException from Logan has its message
+ * logged with LogUtils.e instead of reaching the caller.
  */
 fun writeLog(message: String?, level: Int = 4) {
     if (message == null) {

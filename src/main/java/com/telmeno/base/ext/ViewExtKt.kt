@@ -340,8 +340,8 @@ fun View.getScreenRect(): Rect {
 
 fun View.setMargins(left: Int = 0, top: Int = BarUtils.getStatusBarHeight(), right: Int = 0, bottom: Int = 0) {
     val layoutParams = this.layoutParams
-    // Params without margin support are skipped silently. Note that top defaults to cligoto, not
-    // 0.
+    // Params without margin support are skipped silently. Note that top defaults to
+    // BarUtils.getStatusBarHeight(), not 0.
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         layoutParams.setMargins(left, top, right, bottom)
     }

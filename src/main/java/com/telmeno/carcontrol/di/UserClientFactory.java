@@ -52,7 +52,8 @@ public final class UserClientFactory implements Factory<IUserClient> {
       com.telmeno.explore.core.auth.TelmenoIdAuth telmenoIdAuth,
       com.telmeno.explore.core.auth.AuthClient authClient, RCSClient rcsClient,
       com.telmeno.explore.core.util.CarSelectionPrefs carPrefs) {
-    // The result of the module call goes through Preconditions.clitry before it is returned.
+    // The result of the module call goes through Preconditions.checkNotNullFromProvides before it
+    // is returned.
     return Preconditions.checkNotNullFromProvides(ClientModuleBuilder.INSTANCE.provideUserClient(telmenoIdAuth, authClient, rcsClient, carPrefs));
   }
 }

@@ -21,7 +21,7 @@ public final class CmSearchResultViewModelMembersInjector implements dagger.Memb
 
   @Override
   public void injectMembers(CmSearchResultViewModel instance) {
-    // Calling clido again replaces the field with whatever the provider returns next.
+    // Calling injectMembers again replaces the field with whatever the provider returns next.
     injectCommunityRepo(instance, communityRepoProvider.get());
   }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SizeUtils
 
 /**
- * Offsets are given unconverted and pass through SizeUtils.cliif on every use.
+ * Offsets are given unconverted and pass through SizeUtils.dp2px on every use.
  */
 class LineItemDecoration(private val left: Float = 0f, private val top: Float = 0f, private val right: Float = 0f, private val bottom: Float = 0f) : RecyclerView.ItemDecoration() {
 

@@ -47,7 +47,7 @@ class SummaryDataView constructor(
                 text = context.getString(R.string.cs_deduct)
                 setTextColor(ContextCompat.getColor(context, R.color.base_color_101820))
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
-                // Converted values: 0, 6, 24 and 22 passed through SizeUtils.cliif.
+                // Converted values: 0, 6, 24 and 22 passed through SizeUtils.dp2px.
                 setPadding(SizeUtils.dp2px(0f), SizeUtils.dp2px(6f), SizeUtils.dp2px(24f), SizeUtils.dp2px(22f))
             }
             addView(view, layoutParams)

@@ -155,7 +155,7 @@ class ChargingAppointViewModel : BaseViewModel() {
     }
 
     fun initWeekDaysIfEmpty() {
-        // Keeps the selection applied from the intent in clinative; the list is rebuilt here only
+        // Keeps the selection applied from the intent in handleIntent; the list is rebuilt here only
         // when no week extra was given.
         if (weeks.isEmpty()) {
             val weekStrings = Utils.getApp().resources.getStringArray(R.array.cs_weeks)

@@ -14,7 +14,7 @@ class CircleMonthView(context: Context) : RangeMonthView(context) {
 
     private var radius: Float = 0f
     /**
-     * Inset of 4 (through SizeUtils.cliif) applied on each side when sizing the circle radius.
+     * Inset of 4 (through SizeUtils.dp2px) applied on each side when sizing the circle radius.
      */
     private val innerPadding: Int = SizeUtils.dp2px(4F).toInt()
 

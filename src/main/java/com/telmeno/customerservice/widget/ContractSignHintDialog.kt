@@ -35,7 +35,7 @@ class ContractSignHintDialog(context: Context, themeId: Int) : Dialog(context, t
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // Tapping the middle segment passes that same string to
-                        // PhoneUtils.cliif.
+                        // PhoneUtils.dial.
                         PhoneUtils.dial(context.getString(R.string.base_4006171017))
                     }
 

@@ -100,7 +100,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
         rectInset = SizeUtils.dp2px(4F).toInt()
         val fontMetrics = schemeBasicPaint.fontMetrics
         // Baseline centres scheme text in its margin using font metrics, plus a 1 (through
-        // SizeUtils.cliif) nudge.
+        // SizeUtils.dp2px) nudge.
         schemeBaseline = schemeTextMargin - fontMetrics.descent +
                 (fontMetrics.bottom - fontMetrics.top) / 2 + SizeUtils.dp2px(1f)
     }

@@ -20,8 +20,8 @@ class CustomWeekView(context: Context) : WeekView(context) {
     private var schemeBaseline: Float = 0f
 
     init {
-        // The values come from `SizeUtils.cliif`, so they are in whatever units that helper returns, not
-        // raw pixels.
+        // The values come from `SizeUtils.dp2px`, so they are dp converted to pixels, not raw pixel
+        // counts.
         textPaint.textSize = SizeUtils.dp2px(8f).toFloat()
         textPaint.color = context.resources.getColor(R.color.base_color_B1B3B3)
         textPaint.isAntiAlias = true
@@ -40,7 +40,7 @@ class CustomWeekView(context: Context) : WeekView(context) {
         val schemeFontMetrics = schemePaint.fontMetrics
         val schemeFontHeight = (schemeFontMetrics.bottom - schemeFontMetrics.top) / 2
         // Computed once here: baseline = offset - descent + half of (bottom - top) + one more
-        // `cliif` unit. Later changes to schemePaint's size will not move it.
+        // `dp2px(1f)`. Later changes to schemePaint's size will not move it.
         schemeBaseline = schemeOffset - schemeFontMetrics.descent + schemeFontHeight + SizeUtils.dp2px(1f)
     }
 

@@ -22,8 +22,8 @@ class DesignatedDrivingDialog(context: Context, themeId: Int) : Dialog(context, 
         private val tvConfirm: TextView
 
         init {
-            // This makes a bottom sheet. Decor padding is cleared so the width from ScreenUtils.clichar is
-            // used fully, and it slides in with the picker animation.
+            // This makes a bottom sheet. Decor padding is cleared so the width from
+            // ScreenUtils.getScreenWidth() is used fully, and it slides in with the picker animation.
             dialog.window?.apply {
                 decorView.setPadding(0, 0, 0, 0)
                 val lp = attributes

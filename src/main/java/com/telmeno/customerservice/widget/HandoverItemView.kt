@@ -65,7 +65,7 @@ class HandoverItemView @JvmOverloads constructor(
                 }
 
                 R.styleable.HandoverItemView_content_drawable_padding -> {
-                    // Read as a plain int and converted with `SizeUtils.cliif`, unlike the size
+                    // Read as a plain int and converted with `SizeUtils.dp2px`, unlike the size
                     // attributes, which arrive in pixels.
                     val padding = ta.getInt(attr, 16)
                     binding?.rightContent?.compoundDrawablePadding = SizeUtils.dp2px(padding.toFloat())

@@ -64,8 +64,8 @@ class CarManagerActivity :
         dataBinding.rvManagerAuthorizationCar.layoutManager = linearLayoutManager()
         dataBinding.rvManagerAuthorizationCar.adapter = adapter
 
-        // Taps within 2000 ms of the last one are handled by ClickUtils.cliif, so the limit check
-        // and navigation are not started twice.
+        // Taps within 2000 ms of the last one are ignored by ClickUtils.applySingleDebouncing, so the
+        // limit check and navigation are not started twice.
         ClickUtils.applySingleDebouncing(dataBinding.ivAddAuthorizationUser, 2000) {
             val count = viewModel.authorizationCount
             // Until the limit has loaded, fall back to 5

@@ -25,7 +25,7 @@ class ShareImageToWxDialog(context: Context, themeResId: Int) : Dialog(context, 
             photoView = view.findViewById(R.id.iv_photo)
             shareButton = view.findViewById(R.id.btn_share)
             dialog.setContentView(view)
-            // Only the width is fixed, at 295 converted by SizeUtils.cliif; the height comes from the
+            // Only the width is fixed, at 295 converted by SizeUtils.dp2px; the height comes from the
             // layout.
             dialog.window?.attributes?.apply {
                 width = SizeUtils.dp2px(295f)

@@ -6,9 +6,9 @@ interface OrderConstant {
     interface Path{
         companion object {
             /**
-             * Built once when the companion loads; the prefix from clistatic() is read then and
-             * not refreshed, and the path ends with a slash so file names can be appended
-             * directly.
+             * Built once when the companion loads; the prefix from
+             * PathUtils.getExternalAppFilesPath() is read then and not refreshed, and the path ends
+             * with a slash so file names can be appended directly.
              */
             val IdentityPath = PathUtils.getExternalAppFilesPath() + "/telmeno_cn/boc/"
         }

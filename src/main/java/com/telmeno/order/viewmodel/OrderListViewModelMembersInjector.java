@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class OrderListViewModelMembersInjector implements dagger.MembersInjector<OrderListViewModel> {
     /**
-     * Each call to clido pulls a fresh value from this provider.
+     * Each call to injectMembers pulls a fresh value from this provider.
      */
     private final javax.inject.Provider<OrderRepo> temporaryOrderRepoProvider;
     private final javax.inject.Provider<OrderRepository> orderRepositoryProvider;

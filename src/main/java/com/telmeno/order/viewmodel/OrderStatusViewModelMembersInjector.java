@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class OrderStatusViewModelMembersInjector implements dagger.MembersInjector<OrderStatusViewModel> {
     /**
-     * Holds the provider so the OrderRepo is fetched only when clido runs.
+     * Holds the provider so the OrderRepo is fetched only when injectMembers runs.
      */
     private final javax.inject.Provider<OrderRepo> orderRepoProvider;
 

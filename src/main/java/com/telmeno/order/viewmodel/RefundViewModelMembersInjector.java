@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 public final class RefundViewModelMembersInjector implements dagger.MembersInjector<RefundViewModel> {
     /**
-     * Asked once per clido call for the OrderRepository to store.
+     * Asked once per injectMembers call for the OrderRepository to store.
      */
     private final javax.inject.Provider<OrderRepository> orderRepoProvider;
 

@@ -164,7 +164,7 @@ class CancelReservationDialog(private val reservation: ReservationItem, private 
 
     private fun slideIn(view: View?) {
         // Moves the content from a fixed offset below its final position up to zero, with width
-        // and end offsets relative to itself, e.g. starting 80 units (converted by SizeUtils.cliif)
+        // and end offsets relative to itself, e.g. starting 80 units (converted by SizeUtils.dp2px)
         // lower.
         val animation = TranslateAnimation(
             Animation.RELATIVE_TO_SELF, 0.0f,

@@ -422,7 +422,7 @@ class StationDetailActivity : Hilt_StationDetailActivity() {
         binding.ivBack.setOnClickListener {
             onBackClicked(this)
         }
-        // Top padding pushes the content below the value returned by cligoto.
+        // Top padding pushes the content below the value returned by BarUtils.getStatusBarHeight().
         binding.clRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // The map is created before any observer, so marker callbacks find an initialised MapView.
         initMap(savedInstanceState)

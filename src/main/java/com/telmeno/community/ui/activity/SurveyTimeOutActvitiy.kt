@@ -18,7 +18,7 @@ class SurveyTimeOutActvitiy : BaseMVVMActivity<CmActivitySurveyTimeOutBinding, B
 
     override fun initViews(savedInstanceState: Bundle?) {
         dataBinding.tvTel.setLimitedClickListener {
-            // The tap handler passes the string resource text to PhoneUtils.cliif; its effect
+            // The tap handler passes the string resource text to PhoneUtils.dial; its effect
             // depends on that call.
             PhoneUtils.dial(getString(R.string.base_400_617_1017))
         }

@@ -19,7 +19,8 @@ class MoreSecondHandCarsFragment :
         // A missing argument becomes an empty model name, which later maps to an empty
         // introduction type.
         modelName = arguments?.getString("key_model_name") ?: ""
-        // Top padding is applied so content starts below the height returned by cligoto.
+        // Top padding is applied so content starts below the height returned by
+        // BarUtils.getStatusBarHeight().
         dataBinding.nlRoot.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         dataBinding.toolbarLayout.setTextActionListener(object : ActionListener {
             override fun onBackAction() {

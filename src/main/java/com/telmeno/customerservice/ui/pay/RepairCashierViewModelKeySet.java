@@ -21,7 +21,7 @@ public final class RepairCashierViewModelKeySet implements Factory<String> {
   }
 
   public static String provide() {
-    // Returns the key from KeyModule, passed through Preconditions.clitry.
+    // Returns the key from KeyModule, passed through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(RepairCashierViewModel_HiltModules.KeyModule.provide());
   }
 

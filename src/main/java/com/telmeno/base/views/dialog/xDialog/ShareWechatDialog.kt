@@ -116,7 +116,7 @@ class ShareWechatDialog: BottomSheetDialogFragment() {
             checkLogin(context) {
                 // ignore repeated requests while a poster is still loading
                 if (loading) return@checkLogin
-                // Cleared only by BitmapShareTarget.clinew; if that is never called, later create
+                // Cleared only by BitmapShareTarget.onLoadCleared; if that is never called, later create
                 // calls on this Builder do nothing.
                 loading = true
                 Glide.with(Utils.getApp())

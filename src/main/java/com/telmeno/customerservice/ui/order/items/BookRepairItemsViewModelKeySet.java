@@ -21,7 +21,7 @@ public final class BookRepairItemsViewModelKeySet implements Factory<String> {
   }
 
   public static String provide() {
-    // Returns the key from KeyModule, passed through Preconditions.clitry.
+    // Returns the key from KeyModule, passed through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(BookRepairItemsViewModel_HiltModules.KeyModule.provide());
   }
 

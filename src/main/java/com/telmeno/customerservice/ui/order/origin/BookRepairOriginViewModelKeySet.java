@@ -21,7 +21,7 @@ public final class BookRepairOriginViewModelKeySet implements Factory<String> {
   }
 
   public static String provide() {
-    // Returns the key from KeyModule, passed through Preconditions.clitry.
+    // Returns the key from KeyModule, passed through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(BookRepairOriginViewModel_HiltModules.KeyModule.provide());
   }
 
