@@ -1,4 +1,4 @@
-package com.telmeno.explore.feature.carcontrol.exterior.com.telmeno.explore.feature.carcontrol.main
+package com.telmeno.explore.feature.carcontrol.main
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
