@@ -44,11 +44,11 @@ object PermissionsHelper {
             ACCESS_FINE_LOCATION
         )
         // Background location is a separate permission only from API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             permissions += ACCESS_BACKGROUND_LOCATION
         }
         // The runtime Bluetooth permissions exist only from API 31.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             permissions += arrayOf(
                 BLUETOOTH_SCAN,
                 BLUETOOTH_ADVERTISE,
@@ -87,11 +87,11 @@ object PermissionsHelper {
         // fine location is granted.
         if (activity.checkSelfPermission(ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (ACCESS_FINE_LOCATION !in deniedPermissions) permissions += ACCESS_FINE_LOCATION
-        } else if (Build.VERSION.SDK_INT >= 29 && !backgroundLocationSkipped && activity.checkSelfPermission(ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !backgroundLocationSkipped && activity.checkSelfPermission(ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             permissions += ACCESS_BACKGROUND_LOCATION
         }
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             for (permission in arrayOf(
                 BLUETOOTH_SCAN,
                 BLUETOOTH_ADVERTISE,

@@ -979,7 +979,7 @@ public class EnterActivity extends BaseActivity implements SignListAdapter.OnIte
     private void requestLocationPermission() {
         // Runtime location permission is needed only from API 23. Below that, location starts
         // directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {
                 // Request code 1 must match the check in doNext. Location starts from there once

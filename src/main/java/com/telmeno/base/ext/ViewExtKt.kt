@@ -368,7 +368,7 @@ fun TabLayout.Tab.disableLongClick() {
     this.view.isLongClickable = false
     // tooltipText exists from API 26, and this check skips API 26 itself; an empty tooltip stops
     // the tab's long-press label.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
         this.view.tooltipText = ""
     }
 }

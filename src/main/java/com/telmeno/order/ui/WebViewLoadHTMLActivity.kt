@@ -2,6 +2,7 @@ package com.telmeno.order.ui
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.os.Build
 import android.os.Bundle
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -50,7 +51,7 @@ class WebViewLoadHTMLActivity : BaseActivity() {
         webView?.settings?.javaScriptEnabled = true
         webView?.settings?.layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
         webView?.webViewClient = object : WebViewClient() {
-            @RequiresApi(23)
+            @RequiresApi(Build.VERSION_CODES.M)
             override fun onReceivedError(
                 view: WebView?,
                 request: WebResourceRequest?,
