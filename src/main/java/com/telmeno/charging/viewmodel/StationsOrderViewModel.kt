@@ -1,6 +1,7 @@
 package com.telmeno.charging.viewmodel
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.SingleLiveEvent
@@ -103,7 +104,7 @@ class StationsOrderViewModel @Inject constructor() : ScanBaseViewModel() {
     fun showUneligibleDialog(activity: BaseActivity) {
         val buttonText = activity.getString(R.string.button_text_ok)
         val dialog = SingleBtnDialog(
-            titleMsgGravity = 17,
+            titleMsgGravity = Gravity.CENTER,
             content = activity.getString(R.string.tips_uneligible_user),
             btnText = buttonText,
         )

@@ -2,6 +2,7 @@ package com.telmeno.customerservice.ui
 
 import android.app.Activity
 import android.os.Bundle
+import android.view.Gravity
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.core.ToolbarActivity
@@ -37,7 +38,7 @@ class WallBoxEditAliasActivity :
         }
         viewModel.updateErrorMessage.observe(this) { error ->
             SingleBtnDialog(
-                titleMsgGravity = 17,
+                titleMsgGravity = Gravity.CENTER,
                 btnText = StringUtils.getString(R.string.base_confirm),
                 content = error
             ).show(supportFragmentManager, WallBoxEditAliasActivity::class.simpleName)

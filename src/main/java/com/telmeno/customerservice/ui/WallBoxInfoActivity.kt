@@ -1,5 +1,6 @@
 package com.telmeno.customerservice.ui
 
+import android.view.Gravity
 import com.telmeno.base.router.RouterManager
 import android.app.Activity
 import android.content.Intent
@@ -75,7 +76,7 @@ class WallBoxInfoActivity : ToolbarActivity<CsActivityWallBoxInfoBinding, WallBo
         }
         viewModel.unbindError.observe(this) {
             SingleBtnDialog(
-                titleMsgGravity = 17,
+                titleMsgGravity = Gravity.CENTER,
                 btnText = StringUtils.getString(R.string.base_confirm),
                 content = it
             ).show(supportFragmentManager, WallBoxInfoActivity::class.simpleName)

@@ -1,6 +1,7 @@
 package com.telmeno.home.ui
 
 import android.os.Bundle
+import android.view.Gravity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
@@ -110,7 +111,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
                     // explanation is shown.
                     if (vehicles.isEmpty()) {
                         SingleBtnDialog(
-                            titleMsgGravity = 17,
+                            titleMsgGravity = Gravity.CENTER,
                             btnText = getString(R.string.button_text_ok),
                             content = getString(R.string.tips_uneligible_user),
                         ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
@@ -132,7 +133,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
                                         }
                                     } else {
                                         SingleBtnDialog(
-                                            titleMsgGravity = 17,
+                                            titleMsgGravity = Gravity.CENTER,
                                             btnText = getString(R.string.button_text_ok),
                                             content = response.msg,
                                         ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
@@ -235,7 +236,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
      */
     private fun showTipDialog(tipDialogEvent: SubmitEvent) {
         SingleBtnDialog(
-            titleMsgGravity = 17,
+            titleMsgGravity = Gravity.CENTER,
             btnText = resources.getString(R.string.button_text_ok),
             content = resources.getString(R.string.home_accord_not_yet),
         ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)
@@ -293,7 +294,7 @@ class HomeStarFragment : Hilt_HomeStarFragment<HomeStarFragmentBinding, HomeView
                             }
                         } else {
                             SingleBtnDialog(
-                                titleMsgGravity = 17,
+                                titleMsgGravity = Gravity.CENTER,
                                 btnText = resources.getString(R.string.button_text_ok),
                                 content = response.msg,
                             ).show(parentFragmentManager, HomeStarFragment::class.java.simpleName)

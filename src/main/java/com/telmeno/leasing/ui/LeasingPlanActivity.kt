@@ -2,6 +2,7 @@ package com.telmeno.leasing.ui
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -60,8 +61,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
         // and gets no logo.
         button.id = View.generateViewId()
         button.setBackgroundResource(R.drawable.base_selector_check_provider_bg)
-        // 16 is Gravity.CENTER_VERTICAL.
-        button.gravity = 16
+        button.gravity = Gravity.CENTER_VERTICAL
         button.setPadding(SizeUtils.dp2px(16.0f), 0, SizeUtils.dp2px(16.0f), 0)
         button.setIconDrawable(AppCompatResources.getDrawable(this, R.drawable.base_icon_radio_check))
         button.setIconWidth(SizeUtils.dp2px(16.0f))
@@ -95,8 +95,7 @@ class LeasingPlanActivity : ToolbarActivity<LeasingActivityPlanBinding, LeasingP
         button.id = type.hashCode()
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         params.setMargins(0, 0, SizeUtils.dp2px(30.0f), 0)
-        // 3 is Gravity.LEFT.
-        params.gravity = 3
+        params.gravity = Gravity.LEFT
         button.layoutParams = params
         this.dataBinding.rgProjectType.addView(button, params)
     }

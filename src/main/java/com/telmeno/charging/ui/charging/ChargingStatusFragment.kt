@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelStoreOwner
@@ -306,7 +307,7 @@ open class ChargingStatusFragment :
         // The dialog is created on first timeout only and kept afterwards; its confirm action
         // clears all timers and dialogs before going to home with position 3.
         val dlg = timeoutDialog ?: SingleBtnDialog(
-            titleMsgGravity = 17,
+            titleMsgGravity = Gravity.CENTER,
             titleTop = getString(R.string.base_close),
             content = getString(R.string.charging_order_confirm_timeout_hint),
             cancelable = false,

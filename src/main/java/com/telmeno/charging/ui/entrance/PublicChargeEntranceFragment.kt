@@ -3,6 +3,7 @@ package com.telmeno.charging.ui.entrance
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import androidx.fragment.app.viewModels
 import com.telmeno.base.ext.setLimitedClickListener
 import com.telmeno.base.permission.Permission
@@ -78,7 +79,7 @@ class PublicChargeEntranceFragment : Hilt_PublicChargeEntranceFragment<ChargingF
             } else if (!data.permission) {
                 val btnText = resources.getString(R.string.button_text_ok)
                 SingleBtnDialog(
-                    titleMsgGravity = 17,
+                    titleMsgGravity = Gravity.CENTER,
                     btnText = btnText,
                     content = data.msg
                 ).show(parentFragmentManager, PublicChargeEntranceFragment::class.simpleName)

@@ -2,6 +2,7 @@ package com.telmeno.community.ui.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import com.blankj.utilcode.util.StringUtils
@@ -51,7 +52,7 @@ class PartnerCertificationActivity : ToolbarActivity<CmActivityPartnerCertificat
             SensorTracker.trackEvent("A_PartnerAccredSubmit")
             viewModel.submitData {
                 SingleBtnDialog(
-                    titleMsgGravity = 17,
+                    titleMsgGravity = Gravity.CENTER,
                     content = StringUtils.getString(R.string.base_email_verify),
                     btnText = StringUtils.getString(R.string.base_confirm),
                     back = {

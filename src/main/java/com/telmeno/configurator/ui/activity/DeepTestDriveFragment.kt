@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextPaint
 import android.text.style.ClickableSpan
+import android.view.Gravity
 import android.view.View
 import android.widget.CheckedTextView
 import android.widget.TextView
@@ -97,7 +98,7 @@ class DeepTestDriveFragment :
       // page.
       if (list.isEmpty()) {
         SingleBtnDialog(
-          titleMsgGravity = 17,
+          titleMsgGravity = Gravity.CENTER,
           titleTop = getString(R.string.configurator_test_drive_deep_dialog_go),
           content = getString(R.string.configurator_test_drive_deep_dialog_msg),
           cancelable = false,

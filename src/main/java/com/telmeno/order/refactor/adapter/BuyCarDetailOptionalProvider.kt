@@ -1,6 +1,7 @@
 package com.telmeno.order.refactor.adapter
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
@@ -80,7 +81,7 @@ class BuyCarDetailOptionalProvider : ViewBindingItemProvider<ViewItem, OrderItem
 
     private fun showTelmenoDialog(telmenoUrl: String, activity: FragmentActivity) {
         val confirmH5Fragment = SingleBtnDialog(
-            titleMsgGravity = 17,
+            titleMsgGravity = Gravity.CENTER,
             btnText = StringUtils.getString(R.string.base_confirm),
             content = StringUtils.getString(R.string.order_apply_telmeno_id_dialog),
             back = {
