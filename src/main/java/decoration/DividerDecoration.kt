@@ -1,6 +1,7 @@
 package decoration
 
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
@@ -18,7 +19,7 @@ class DividerDecoration : RecyclerView.ItemDecoration() {
     private var orientation = 0
     private var showFirst = false
     private var showLast = false
-    private val paint = Paint().apply { color = 0 }
+    private val paint = Paint().apply { color = Color.TRANSPARENT }
 
     fun setDividerSize(size: Int) {
         dividerSize = size

@@ -52,7 +52,7 @@ public class DrawableShadowUtils {
       Bitmap resultBitmap = Bitmap.createBitmap(violaComplementWidth, violaComplementHeight,
           Bitmap.Config.ARGB_8888);
       if(resultBitmap != null) {
-        resultBitmap.eraseColor(0);
+        resultBitmap.eraseColor(Color.TRANSPARENT);
         Canvas canvas = DrawHelper.getCanvas();
         canvas.setBitmap(resultBitmap);
         drawable.setBounds(0, 0, violaComplementWidth, violaComplementHeight);
@@ -97,7 +97,7 @@ public class DrawableShadowUtils {
       Bitmap resultBitmap = Bitmap.createBitmap(resultWidth, resultHeight, Bitmap.Config.ARGB_8888);
       if(resultBitmap != null) {
         int hashcode = drawable.hashCode();
-        resultBitmap.eraseColor(0);
+        resultBitmap.eraseColor(Color.TRANSPARENT);
         Canvas canvas = DrawHelper.getCanvas();
         canvas.setBitmap(resultBitmap);
         Paint paint = DrawHelper.getPaint();

@@ -164,7 +164,7 @@ public class GradientRectangleLayout extends LinearLayout implements View.OnTouc
 
         for(int i = 0;i < getChildCount(); i++){
             if (getChildAt(i) instanceof TextView) {
-                ((TextView) getChildAt(i)).setTextColor(0xffffffff);
+                ((TextView) getChildAt(i)).setTextColor(Color.WHITE);
                 ((TextView) getChildAt(i)).setGravity(Gravity.CENTER);
             }
             getChildAt(i).setClickable(true);

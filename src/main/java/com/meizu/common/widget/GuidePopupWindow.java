@@ -3,6 +3,7 @@ package com.meizu.common.widget;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -585,7 +586,7 @@ public class GuidePopupWindow extends PopupWindow {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
 
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         TypedArray attributes = context.obtainStyledAttributes(null,R.styleable.GuidePopupWindow,
                 R.attr.MeizuCommon_GuidePopupWindow,

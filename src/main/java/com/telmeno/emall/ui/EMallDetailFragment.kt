@@ -2,6 +2,7 @@ package com.telmeno.emall.ui
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Gravity
@@ -228,7 +229,7 @@ class EMallDetailFragment constructor() :
 
         dataBinding.rvRecommend.adapter = recommendAdapter
         dataBinding.rvRecommend.addItemDecoration(CustomItemDecoration().apply {
-            dividerColor(0)
+            dividerColor(Color.TRANSPARENT)
             dividerHeight(0, 10.dp)
         })
         // Nested scrolling is off so this list scrolls with the outer page rather than on its own.

@@ -2,6 +2,7 @@ package com.telmeno.login.ui
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.text.SpannableStringBuilder
@@ -530,9 +531,9 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
             ContextCompat.getColor(requireActivity(), R.color.base_color_primary), clickListener, false
         )
         binding.appRegisterRuler.text = policyText
-        // A highlight color of 0 stops LinkMovementMethod from drawing a colored background when a
-        // link is pressed.
-        binding.appRegisterRuler.highlightColor = 0
+        // A transparent highlight color stops LinkMovementMethod from drawing a colored background
+        // when a link is pressed.
+        binding.appRegisterRuler.highlightColor = Color.TRANSPARENT
         binding.appRegisterRuler.movementMethod = LinkMovementMethod.getInstance()
 
     }
