@@ -18,7 +18,7 @@ class SupportVideoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    private val textureView = TextureView(context).also { addView(it, LayoutParams(-1, -1)) }
+    private val textureView = TextureView(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
     private val listeners = mutableListOf<PlayerListener>()
     private var enablePlayerFallback = true
     private var source: Uri? = null

@@ -99,7 +99,7 @@ class CommentsAdapter(
             tv.setTextColor(itemView.context.getColor(R.color.base_color_primary))
             tv.setPadding(0, 8.dp, 0, 0)
             //添加至 子评论区域
-            mBinding.llChildCommunity.addView(tv, ViewGroup.LayoutParams(-1, -2))
+            mBinding.llChildCommunity.addView(tv, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
         }
 
@@ -114,7 +114,7 @@ class CommentsAdapter(
             tv.setTextColor(itemView.context.getColor(R.color.base_color_FF7500))
             tv.setPadding(0, 8.dp, 0, 0)
             //添加至 子评论区域
-            mBinding.llChildCommunity.addView(tv, ViewGroup.LayoutParams(-1, -2))
+            mBinding.llChildCommunity.addView(tv, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             ClickUtils.applySingleDebouncing(tv) {
                 toCommentDetailPage(item)
             }

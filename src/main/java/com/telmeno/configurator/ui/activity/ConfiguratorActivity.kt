@@ -606,7 +606,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
             binding.llExteriorUnfoldViewList.removeAllViews()
             val featureGroupView = FeatureGroupView(this, engineCodeList = engineCodeList, unfoldChangeListener = unfoldChangeListener, onItemClickListener = engineItemClickListener, modelName = viewModel.modelName2)
             featureGroupView.bindFeature(feature, viewModel.baseUrl)
-            binding.llExteriorUnfoldViewList.addView(featureGroupView, LinearLayout.LayoutParams(-1, -2))
+            binding.llExteriorUnfoldViewList.addView(featureGroupView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             setUnfoldState(viewModel.currentFeatureId, false)
         }
     }
@@ -782,7 +782,7 @@ class ConfiguratorActivity : Hilt_ConfiguratorActivity<ConfiguratorActivityConfi
 
     private fun addUnfoldView(
         view: View,
-        params: ViewGroup.LayoutParams? = LinearLayout.LayoutParams(-1, -2)
+        params: ViewGroup.LayoutParams? = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     ) {
         binding.llUnfoldViewList.addView(view, params)
     }
