@@ -1,5 +1,6 @@
 package keyboard
 
+import android.text.InputType
 import android.widget.EditText
 
 /**
@@ -33,9 +34,9 @@ object SoftInputController {
             method.isAccessible = true
             method.invoke(editText, false)
         } catch (ex: NoSuchMethodException) {
-            // Fallback when the method is absent: an input type of 0 stops the view from asking
-            // for the soft keyboard.
-            editText.inputType = 0
+            // Fallback when the method is absent: an input type of TYPE_NULL stops the view from
+            // asking for the soft keyboard.
+            editText.inputType = InputType.TYPE_NULL
             ex.printStackTrace()
         } catch (ex: Exception) {
             // Any other reflection failure is only logged, so the keyboard may still appear.

@@ -33,7 +33,7 @@ public class EditTextPreference extends Preference implements View.OnFocusChange
     private EditText editText;
 
     private float textSize = 16;
-    private int inputType = 0;
+    private int inputType = InputType.TYPE_NULL;
     private InputFilter[] filters = new InputFilter[0];
 
     private boolean paddingEnabled = false;
