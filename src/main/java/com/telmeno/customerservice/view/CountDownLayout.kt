@@ -1,5 +1,6 @@
 package com.telmeno.customerservice.view
 
+import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -26,7 +27,7 @@ class CountDownLayout @JvmOverloads constructor(
         // 0表示只播放一次动画，-1表示一直重复播放
         hourView.setRepeatCount(0)
         minuteView.setRepeatCount(0)
-        secondView.setRepeatCount(-1)
+        secondView.setRepeatCount(ValueAnimator.INFINITE)
         // Each time the seconds reach zero, the higher views are advanced: with minutes and hours
         // both at zero the countdown is over; with minutes at zero but hours left, both minutes
         // and hours tick down.
