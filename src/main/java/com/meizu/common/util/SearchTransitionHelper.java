@@ -115,10 +115,9 @@ public class SearchTransitionHelper {
       // enter and the exit transition.
       exitSet.addTransition(fadeInAll);
       exitSet.addTransition(fadeOutExceptContainer);
-      // Ordering 0 is TransitionSet.ORDERING_TOGETHER, so the two fades in each set run at the
-      // same time.
-      enterSet.setOrdering(0);
-      exitSet.setOrdering(0);
+      // The two fades in each set run at the same time.
+      enterSet.setOrdering(TransitionSet.ORDERING_TOGETHER);
+      exitSet.setOrdering(TransitionSet.ORDERING_TOGETHER);
       window.setEnterTransition(enterSet);
       window.setExitTransition(exitSet);
    }
