@@ -95,9 +95,9 @@ class CampaignsActivity : ToolbarActivity<HomeActivityCampaignsBinding, Campaign
             private var lastDy = 0
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // Paging is asked for only after a scroll settles (state 0 is idle) and the last
-                // move was not upward, so scrolling back toward the top never loads more.
-                if (lastDy >= 0 && newState == 0) {
+                // Paging is asked for only after a scroll settles and the last move was not
+                // upward, so scrolling back toward the top never loads more.
+                if (lastDy >= 0 && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // No next page is asked for while a pull-to-refresh reload is running, so the
                     // two never race to fill the list.
                     if (!dataBinding.srlCampaigns.isRefreshing) {
