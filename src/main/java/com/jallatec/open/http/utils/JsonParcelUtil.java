@@ -53,11 +53,11 @@ public class JsonParcelUtil {
         parcelable.writeToParcel(parcel, 0);
         byte[] barray = parcel.marshall();
         parcel.recycle();
-        return Base64.encodeToString(barray, 0);
+        return Base64.encodeToString(barray, Base64.DEFAULT);
     }
 
     public static <T> T fromBase64Parcel(String base64, Parcelable.Creator<T> creator) {
-        return creator.createFromParcel(unmarshallBytes(Base64.decode(base64, 0)));
+        return creator.createFromParcel(unmarshallBytes(Base64.decode(base64, Base64.DEFAULT)));
     }
 
     private static Parcel unmarshallBytes(byte[] barray) {
