@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.ext.toArrayList
@@ -59,7 +60,7 @@ class StoreOrderRefundDialog : BottomSheetDialogFragment() {
             // 配置底部弹窗的行为
             it.behavior.setHideable(false)
             it.behavior.setDraggable(false)
-            it.behavior.setState(3)
+            it.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         setupContent() // 绑定参数
         return binding?.root

@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.KeyboardUtils
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.core.BaseActivity
@@ -396,7 +397,7 @@ class StoreProductPackageSelectDialog : BottomSheetDialogFragment(), RequestHand
         (dialog as? BottomSheetDialog)?.apply {
             behavior.setHideable(false)
             behavior.setDraggable(false)
-            behavior.setState(3)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             ViewCompat.setOnApplyWindowInsetsListener(window!!.decorView) { v, windowInsets ->
                 applyWindowInsets(v, windowInsets)
             }

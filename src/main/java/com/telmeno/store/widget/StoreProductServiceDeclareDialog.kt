@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.repository.data.store.StoreProductItemServiceBean
@@ -84,7 +85,7 @@ class StoreProductServiceDeclareDialog : BottomSheetDialogFragment() {
         modalBottomSheetDialog?.let {
             it.behavior.setHideable(false)
             it.behavior.setDraggable(false)
-            it.behavior.setState(3)
+            it.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         bindClicks()
         observeViewModel()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.telmeno.base.ext.setLimitedClickListener
@@ -42,7 +43,7 @@ class StoreRefundLogisticsDialog : BottomSheetDialogFragment() {
         (dialog as? BottomSheetDialog)?.behavior?.also {
             it.setHideable(false)
             it.setDraggable(false)
-            it.setState(3)
+            it.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         setupViews()
         return viewBinding?.root

@@ -15,8 +15,8 @@ class SheetFragment : BaseMVVMFragment<FragmentCommonUiSheetBinding, EmptyViewMo
     override fun initView(savedInstanceState: Bundle?) {
               val binding = dataBinding
               val behavior = BottomSheetBehavior.from(binding.llBottomSheet)
-        // The bottom sheet starts in state 5, and each tap then toggles between states 4 and 5.
-        behavior.state = 5;
+        // The bottom sheet starts hidden, and each tap then toggles between collapsed and hidden.
+        behavior.state = BottomSheetBehavior.STATE_HIDDEN;
         val topSheetBehavior = TopSheetBehavior.from(binding.llTopSheet);
         topSheetBehavior.changeState(TopSheetBehavior.State.STATE_EXPANDED);
         binding.bottomSheet.setOnClickListener{
@@ -24,11 +24,11 @@ class SheetFragment : BaseMVVMFragment<FragmentCommonUiSheetBinding, EmptyViewMo
             // changes.
             binding.llBottomSheet.visibility = View.VISIBLE;
             binding.llTopSheet.visibility = View.GONE;
-            // Any state other than 4, including 5 or a transition, moves the sheet to 4.
-            if (behavior.state == 4) {
-                behavior.state = 5;
+            // Any state other than collapsed, hidden or a transition included, collapses it.
+            if (behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
+                behavior.state = BottomSheetBehavior.STATE_HIDDEN;
             } else {
-                behavior.state = 4;
+                behavior.state = BottomSheetBehavior.STATE_COLLAPSED;
             }
 
         }
