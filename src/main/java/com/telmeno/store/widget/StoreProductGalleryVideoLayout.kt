@@ -106,8 +106,7 @@ class StoreProductGalleryVideoLayout @JvmOverloads constructor(
         player?.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 super.onPlaybackStateChanged(playbackState)
-                // 2: 缓冲中
-                if (playbackState == 2) {
+                if (playbackState == Player.STATE_BUFFERING) {
                     binding.pbBuffering.show()
                     binding.buttonPlay.hide()
                 } else {

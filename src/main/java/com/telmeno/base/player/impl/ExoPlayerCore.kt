@@ -53,8 +53,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<SimpleExoPlayer>(context)
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
-                    // ready
-                    3 -> {
+                    Player.STATE_READY -> {
                         for (l in listenerList()) {
                             l.onPrepared()
                         }
@@ -82,8 +81,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<SimpleExoPlayer>(context)
                         }
                     }
 
-                    // ended
-                    4 -> {
+                    Player.STATE_ENDED -> {
                         for (l in listenerList()) {
                             l.onCompletion()
                         }
@@ -155,7 +153,7 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<SimpleExoPlayer>(context)
         try {
             // Also rewinds after playback has ended, so start() replays from 0 instead of staying
             // at the end.
-            if (reset || player.playbackState == 4) {
+            if (reset || player.playbackState == Player.STATE_ENDED) {
                 player.seekTo(0L)
             }
             player.setPlayWhenReady(true)
@@ -192,11 +190,10 @@ class ExoPlayerCore(context: Context) : BasePlayerCore<SimpleExoPlayer>(context)
 
     override fun setLooping(loop: Boolean) {
         if (loop) {
-            // 2 and 0 are passed to setRepeatMode, so looping is either on or off with no
-            // single-item mode.
-            player.setRepeatMode(2)
+            // Looping is either on or off, with no single-item mode.
+            player.setRepeatMode(Player.REPEAT_MODE_ALL)
         } else {
-            player.setRepeatMode(0)
+            player.setRepeatMode(Player.REPEAT_MODE_OFF)
         }
     }
 
