@@ -1,6 +1,7 @@
 package com.telmeno.base.location
 
 import android.content.Context
+import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import java.lang.ref.WeakReference
@@ -26,7 +27,7 @@ class AMapLocationProvider(private val context: Context) : LocationHelper.Locati
         // Set before startLocation so the first fix is not missed. A null or failed fix (non-zero
         // errorCode) becomes the fixed "Beijing" fallback, so the listener never gets null.
         client.setLocationListener { amapLocation ->
-            val searchLocation = if (null != amapLocation && amapLocation.errorCode == 0) {
+            val searchLocation = if (null != amapLocation && amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 SearchLocation(
                         "AMap",
                         amapLocation.city,

@@ -43,7 +43,7 @@ object MapManager {
      * error text, with zero coordinates.
      */
     private fun onLocation(callback: (LocationResponseBean) -> Unit, location: AMapLocation) {
-        if (location.errorCode == 0) {
+        if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
             // Poi items are not filled here, so a device fix always carries an empty list.
             val bean = LocationResponseBean(
                 location.errorCode,

@@ -1,6 +1,7 @@
 package com.telmeno.charging.ui.station
 
 import android.content.Context
+import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.telmeno.base.ext.logInfo
@@ -33,7 +34,7 @@ class AmapLocationProvider(private val context: Context) : LocationPresenter.Loc
         // any client made by an earlier call.
         client?.stopLocation()
         client?.setLocationListener { amapLocation ->
-            location = if (amapLocation != null && amapLocation.errorCode == 0){
+            location = if (amapLocation != null && amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS){
                 val city = amapLocation.city
                 SearchLocation(
                     "AMap",

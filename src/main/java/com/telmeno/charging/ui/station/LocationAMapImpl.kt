@@ -1,6 +1,7 @@
 package com.telmeno.charging.ui.station
 
 import android.content.Context
+import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import java.lang.ref.WeakReference
@@ -23,7 +24,7 @@ class LocationAMapImpl(private val context: Context) : LocationHelper.OnLocation
         // Stops the new client before configuring it, so it starts from a stopped state.
         client?.stopLocation()
         client?.setLocationListener { location ->
-            currentLocation = if (location?.errorCode == 0) {
+            currentLocation = if (location?.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 SearchLocation(
                     "AMap", location.city, location.longitude, location.latitude
                 )

@@ -186,7 +186,7 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
         aMapLocation?.let {
             // errorCode 0 is a successful fix. Any other code falls back to the same values as
             // DEFAULT_LONGITUDE and DEFAULT_LATITUDE, so a search still runs.
-            if (it.errorCode == 0) {
+            if (it.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 viewModel.city = it.city
                 viewModel.longitude = it.longitude
                 viewModel.latitude = it.latitude
