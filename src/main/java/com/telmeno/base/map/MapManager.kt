@@ -13,6 +13,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.geocoder.GeocodeResult
@@ -121,8 +122,7 @@ object MapManager {
             // Non-success codes never invoke the callback, so a caller waiting on it gets no
             // signal when a search fails.
             override fun onPoiSearched(p0: PoiResult?, p1: Int) {
-                // 1000 is the AMap success code
-                if (p1 == 1000) {
+                if (p1 == AMapException.CODE_AMAP_SUCCESS) {
                     callback.invoke(p0)
                 }
             }
@@ -164,7 +164,7 @@ object MapManager {
             // A success code with a null result invokes nothing; other codes return a bean with
             // only the code set.
             override fun onRegeocodeSearched(it: RegeocodeResult?, code: Int) {
-                if (code == 1000) {
+                if (code == AMapException.CODE_AMAP_SUCCESS) {
                     it?.let {
                         callback.invoke(
                             LocationResponseBean(

@@ -1,6 +1,7 @@
 package com.telmeno.base.utils
 
 import android.content.Context
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.geocoder.GeocodeAddress
 import com.amap.api.services.geocoder.GeocodeQuery
 import com.amap.api.services.geocoder.GeocodeResult
@@ -30,7 +31,7 @@ object GeocodeQueryUtils {
             override fun onGeocodeSearched(geocodeResult: GeocodeResult, rCode: Int) {
                 // Only result code 1000 is treated as success; only the first candidate address is
                 // used.
-                if (rCode == 1000 && geocodeResult.geocodeAddressList != null
+                if (rCode == AMapException.CODE_AMAP_SUCCESS && geocodeResult.geocodeAddressList != null
                     && geocodeResult.geocodeAddressList.size > 0) {
                     val geocodeAddress: GeocodeAddress = geocodeResult.geocodeAddressList.get(0)
                     latLon =

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.geocoder.GeocodeQuery
 import com.amap.api.services.geocoder.GeocodeResult
@@ -329,7 +330,7 @@ class ChooseAWayToPickUpActivity :
      * only an error message is passed on.
      */
     override fun onGeocodeSearched(p0: GeocodeResult?, p1: Int) {
-        if (p1 == 1000) {
+        if (p1 == AMapException.CODE_AMAP_SUCCESS) {
             // Only the first geocode match is used. With no match, the latitude and longitude are
             // null but the address is still posted.
             val actualLatitude = p0?.geocodeAddressList?.firstOrNull()?.latLonPoint?.latitude

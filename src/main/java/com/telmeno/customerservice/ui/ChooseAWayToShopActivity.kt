@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.geocoder.GeocodeQuery
 import com.amap.api.services.geocoder.GeocodeResult
@@ -610,7 +611,7 @@ class ChooseAWayToShopActivity :
     override fun onGeocodeSearched(geocodeResult: GeocodeResult?, rCode: Int) {
         // 1000 is the AMap success code. On any other code the previous selectedAddress and start
         // place stay as they were.
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             // Only the first geocode match is used. With an empty list, latitude and longitude
             // stay null, but the address is still posted.
             val latitude = geocodeResult?.geocodeAddressList?.firstOrNull()?.latLonPoint?.latitude

@@ -7,6 +7,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.charging.R
@@ -52,7 +53,7 @@ internal class FavoriteHolder(val view: View) : RecyclerView.ViewHolder(view) {
             // result arrives, and any code other than 1000 leaves it untouched.
             MapUtils.measureDistance(context, latLonPoint, endPoint) { result, code ->
                 run {
-                    if (code == 1000) {
+                    if (code == AMapException.CODE_AMAP_SUCCESS) {
                         // Only the first distance result is read, since a single end point is
                         // sent.
                         val distance = result.distanceResults[0].distance

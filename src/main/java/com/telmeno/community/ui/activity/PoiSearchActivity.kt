@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
@@ -208,7 +209,7 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
         resultAdapter.setLoading(loading)
         // Handles only code 1000 and responses to the current query object, so late results from
         // replaced searches never reach the list.
-        if (rCode == 1000 && result?.query != null && result.query == query) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && result?.query != null && result.query == query) {
             lastResult = result
             val poiItems = result.pois
             // The first page replaces the list and scrolls to the top; later pages are appended.
@@ -218,7 +219,7 @@ class PoiSearchActivity : ToolbarActivity<CmActivityPoiSearchBinding, LocationVi
             } else {
                 resultAdapter.appendItems(poiItems, query.queryString)
             }
-        } else if (rCode != 1000 && query.pageNum > 1) {
+        } else if (rCode != AMapException.CODE_AMAP_SUCCESS && query.pageNum > 1) {
             query.pageNum = query.pageNum - 1
         }
     }
