@@ -80,7 +80,7 @@ class NavigationMapActivity :
                     ResourceUtils.getDrawable(R.mipmap.charging_pic_my_location_3x).toBitmap()
                 )
             )
-            .myLocationType(5)
+            .myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER)
             .interval(1000)
             .showMyLocation(true)
             .strokeWidth(0f)

@@ -111,9 +111,9 @@ class PositionMapActivity :
             val avatarBitmap = ResourceUtils.getDrawable(R.drawable.base_ic_navigation_map_group)
                 .toBitmap()
             myLocationIcon(BitmapDescriptorFactory.fromBitmap(avatarBitmap))
-            // This is a numeric MyLocationStyle location type. It is combined with a 1000 ms
-            // update interval, so onMyLocationChanged fires repeatedly while the screen is open.
-            myLocationType(4)
+            // The location type is combined with a 1000 ms update interval, so
+            // onMyLocationChanged fires repeatedly while the screen is open.
+            myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE)
             interval(1000)
             showMyLocation(true)
             strokeWidth(0f)
