@@ -214,7 +214,7 @@ class FinanceServiceActivity :
 
         //indicator
         carouselBanner.indicator = RectangleIndicator(this)
-        carouselBanner.setIndicatorGravity(0)
+        carouselBanner.setIndicatorGravity(IndicatorConfig.Direction.LEFT)
         // The normal and selected widths are equal, so only the colour marks the current page.
         carouselBanner.setIndicatorNormalWidth(BannerUtils.dp2px(30f).toInt())
         carouselBanner.setIndicatorSelectedWidth(BannerUtils.dp2px(30f).toInt())
