@@ -39,6 +39,7 @@ import com.megvii.meglive_sdk.manager.MegLiveManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.yolanda.nohttp.RequestMethod;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -331,7 +332,7 @@ public class BodyActivity extends BaseActivity implements View.OnClickListener ,
                         // For a 400 status, only a bad name or ID argument shows a message; other
                         // 400 errors only dismiss the dialog. For any other status, the raw body
                         // is shown as a toast.
-                        if (statusCode == 400) {
+                        if (statusCode == HttpURLConnection.HTTP_BAD_REQUEST) {
                             try {
                                 JSONObject jsonObject = new JSONObject(error);
                                 if (jsonObject.has("error")) {

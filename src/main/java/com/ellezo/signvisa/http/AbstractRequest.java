@@ -13,6 +13,7 @@ import com.yolanda.nohttp.rest.RestRequest;
 import com.yolanda.nohttp.rest.StringRequest;
 import com.yolanda.nohttp.tools.MultiValueMap;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -92,7 +93,7 @@ public abstract class AbstractRequest<T> extends RestRequest<Result<T>> {
         // A 200 with an empty body, or any code below 400 other than 200, leaves json null and
         // gives a successful Result with a null value.
         int responseCode = headers.getResponseCode();
-        if (responseCode == 200 && bytes != null && bytes.length > 0) {
+        if (responseCode == HttpURLConnection.HTTP_OK && bytes != null && bytes.length > 0) {
             json = StringRequest.parseResponseString(headers, bytes);
         } else if (responseCode >= 400) {
             String errorResponse = StringRequest.parseResponseString(headers, bytes);

@@ -9,6 +9,7 @@ import com.yolanda.nohttp.ByteArrayBody;
 import com.yolanda.nohttp.HttpExchange;
 import com.yolanda.nohttp.RequestMethod;
 
+import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -54,7 +55,7 @@ public class HttpRequestManager {
             final int statusCode = code;
             final byte[] responseBody = body;
             main.post(() -> {
-                if (statusCode == 200) {
+                if (statusCode == HttpURLConnection.HTTP_OK) {
                     callBack.onSuccess(new String(responseBody, StandardCharsets.UTF_8));
                 } else {
                     callBack.onFailure(statusCode, responseBody);

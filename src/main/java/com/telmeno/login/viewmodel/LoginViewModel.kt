@@ -22,6 +22,7 @@ import com.telmeno.repository.repo.SmsRepo
 import com.telmeno.repository.repo.UserRepo
 import com.telmeno.repository.repo.community.CommunityRepo
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
@@ -81,7 +82,7 @@ class LoginViewModel : BaseViewModel() {
             } else {
                 // Only a 400 carries a readable error body for the tip; every other failure code
                 // shows the generic request-failed text.
-                if (response.code() == 400) {
+                if (response.code() == HttpURLConnection.HTTP_BAD_REQUEST) {
                     mutableErrorMessage.value = getErrorTip(response.errorBody()?.string())
                 } else {
                     mutableErrorMessage.value = app.resources.getString(R.string.base_request_failed)

@@ -1,6 +1,7 @@
 package com.telmeno.repository.domain
 
 import android.text.TextUtils
+import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ open class OkhttpConnection {
 
         override fun onResponse(call: Call, response: Response) {
             // Only exactly 200 counts as success; other 2xx codes report false with null.
-            if (response.code == 200) {
+            if (response.code == HttpURLConnection.HTTP_OK) {
                 // The body is read here on the OkHttp thread before switching to Main; the read
                 // can happen only once.
                 val string = response.body?.string()
