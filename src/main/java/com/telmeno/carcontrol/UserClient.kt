@@ -78,7 +78,7 @@ class UserClient(
         callback: (LoginState) -> Unit,
     ) {
         // Handle cancelled login
-        if (requestCode == 100 && resultCode == 0) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_CANCELED) {
             SensorTracker.trackFirstTimeResult("A_CAC_loginResult", false)
             callback(LoginState.Canceled)
             return
