@@ -45,9 +45,8 @@ class UserClient(
     }
 
     override fun handleActivityResult(requestCode: Int, data: Intent?): Boolean {
-        // Only matches 100, the same value as LOGIN_REQUEST_CODE, and only when the intent carries
-        // a result.
-        return requestCode == 100 && data != null && AuthorizationResponse.fromIntent(data) != null
+        // Only matches LOGIN_REQUEST_CODE, and only when the intent carries a result.
+        return requestCode == LOGIN_REQUEST_CODE && data != null && AuthorizationResponse.fromIntent(data) != null
     }
 
     override fun isSignedIn(): Boolean {
@@ -78,13 +77,13 @@ class UserClient(
         callback: (LoginState) -> Unit,
     ) {
         // Handle cancelled login
-        if (requestCode == 100 && resultCode == Activity.RESULT_CANCELED) {
+        if (requestCode == LOGIN_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             SensorTracker.trackFirstTimeResult("A_CAC_loginResult", false)
             callback(LoginState.Canceled)
             return
         }
         // Validate sign-in intent
-        if (requestCode != 100 || data == null) {
+        if (requestCode != LOGIN_REQUEST_CODE || data == null) {
             val err = "signIn error with not ok"
             SensorTracker.trackDebugCcInfo(err, "")
             SensorTracker.trackFirstTimeResult("A_CAC_loginResult", false)

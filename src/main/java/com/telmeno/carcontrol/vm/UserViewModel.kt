@@ -14,6 +14,7 @@ import com.telmeno.base.ext.logInfo
 import com.telmeno.base.sensor.SensorTracker
 import com.telmeno.carcardcontrol.enum_.LoadOriginTag
 import com.telmeno.carcontrol.IUserClient
+import com.telmeno.carcontrol.LOGIN_REQUEST_CODE
 import com.telmeno.carcontrol.ext.getRegisterRequestIntent
 import com.telmeno.carcontrol.ext.getSignOutIntent
 import com.telmeno.explore.core.auth.AuthClient
@@ -180,11 +181,10 @@ class UserViewModel @Inject constructor(
                         is v5.Resource.Idle -> {
                         }
                         is v5.Resource.Success -> {
-                            // The request code 100 is passed to startActivityForResult, and the
-                            // caller is expected to hand the result on to updateAuthState.
+                            // The caller is expected to hand the result on to updateAuthState.
                             callerActivity.startActivityForResult(
                                 result.data,
-                                100
+                                LOGIN_REQUEST_CODE
                             )
                         }
                     }

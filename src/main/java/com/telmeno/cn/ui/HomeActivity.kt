@@ -45,6 +45,7 @@ import com.telmeno.base.utils.PolicyUtils
 import com.telmeno.base.utils.UpdateUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.base.views.dialog.xDialog.initUnRegisterTipDialog
+import com.telmeno.carcontrol.LOGIN_REQUEST_CODE
 import com.telmeno.carcontrol.vm.UserViewModel
 import com.telmeno.cn.R
 import com.telmeno.cn.databinding.ActivityHomeBinding
@@ -724,8 +725,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding, HomeViewModel>(), Sy
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only request code 100 is forwarded to the auth state.
-        if (requestCode == 100) {
+        // Only the sign-in result is forwarded to the auth state.
+        if (requestCode == LOGIN_REQUEST_CODE) {
             userViewModel.updateAuthState(requestCode, resultCode, data)
         }
     }
