@@ -52,7 +52,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
      * Defaults to TYPE_DYNAMIC until bindArticle or bindDynamic sets it; the click handlers branch
      * on this value.
      */
-    private var contentType: Int = 2
+    private var contentType: Int = TYPE_DYNAMIC
     set(value) {
         field = value
     }
@@ -124,7 +124,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
      * because the listeners read these fields at click time.
      */
     fun bindArticle(articleId: Int, articleType: Int, likeCount: Int) {
-        contentType = 1
+        contentType = TYPE_ARTICLE
         this.refType = articleType
         this.itemId = articleId
         this.likeCount = likeCount
@@ -135,7 +135,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
      * it had before.
      */
     fun bindDynamic(dynamicId: Int, dynamicType: Int) {
-        contentType = 2
+        contentType = TYPE_DYNAMIC
         this.itemId = dynamicId
         this.dynamicType = dynamicType
     }
@@ -165,17 +165,17 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
             viewModel.setAttention(true, memberId, event)
         }
         binding.llLikes.setLimitedClickListener {
-            // Any contentType other than 1 or 2 makes a like tap do nothing.
+            // Any contentType other than TYPE_ARTICLE or TYPE_DYNAMIC makes a like tap do nothing.
             when(contentType) {
-                1 -> viewModel.setArticleLike(itemId, likeCount, liked, event)
-                2 -> viewModel.setDynamicLike(dynamicType, itemId, liked, event)
+                TYPE_ARTICLE -> viewModel.setArticleLike(itemId, likeCount, liked, event)
+                TYPE_DYNAMIC -> viewModel.setDynamicLike(dynamicType, itemId, liked, event)
             }
         }
         binding.itemView.setLimitedClickListener {
             when(contentType) {
                 // Articles open the comment screen here and then notify the listener. Dynamics
                 // only notify the listener and record the click.
-                1 -> {
+                TYPE_ARTICLE -> {
                     val bundle = Bundle()
                     bundle.putInt("key_cm_refid", itemId)
                     bundle.putInt("key_cm_reftype", refType)
@@ -184,7 +184,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
                     RouterManager.navigate("/psCommunity/articleComments", bundle)
                     event.onCommentClick(memberId, itemId, contentType, refType)
                 }
-                2 -> {
+                TYPE_DYNAMIC -> {
                     event.onCommentClick(memberId, itemId, contentType, dynamicType)
                     SensorTracker.trackListClick(
                         itemId,
