@@ -98,8 +98,8 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                         // passes; otherwise it stays at seventy percent opacity.
                         dataBinding.tvVerifyCode.text = getString(R.string.login_get_verify_code)
                         //倒计时结束，恢复获取验证码按钮
-                        dataBinding.tvVerifyCode.isClickable = dataBinding.mePhone.text.toString().length == 11
-                        dataBinding.tvVerifyCode.isSelected = dataBinding.mePhone.text.toString().length == 11
+                        dataBinding.tvVerifyCode.isClickable = dataBinding.mePhone.text.toString().length == phoneLength
+                        dataBinding.tvVerifyCode.isSelected = dataBinding.mePhone.text.toString().length == phoneLength
                         canSendCode = true
                         if (dataBinding.tvVerifyCode.isClickable && isPhoneValid()){
                             dataBinding.tvVerifyCode.setTextColorRes(R.color.base_black)
@@ -180,8 +180,8 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
                 // While a countdown runs the send button state belongs to the countdown, so typing
                 // only updates labels and the submit button.
                 if (countdownDisposable == null) {
-                    dataBinding.tvVerifyCode.isSelected = editable?.toString()?.length == 11
-                    dataBinding.tvVerifyCode.isClickable = editable?.toString()?.length == 11
+                    dataBinding.tvVerifyCode.isSelected = editable?.toString()?.length == phoneLength
+                    dataBinding.tvVerifyCode.isClickable = editable?.toString()?.length == phoneLength
                     if (isPhoneValid()) {
                         dataBinding.tvVerifyCode.setTextColorRes(R.color.base_black)
                     } else {
