@@ -82,7 +82,7 @@ class TelmenoSpaceTestDriveFragment : BaseMVVMFragment<ConfiguratorFragmentTelme
             this
         ) {
             requireView().findViewById<TextView>(R.id.tv_click_to_get).isEnabled =
-                it?.length == 11
+                it?.length == TelmenoSpaceTestDriveViewModel.MOBILE_LENGTH
         }
 
         viewModel.verifyCode.observe(this) {

@@ -138,7 +138,7 @@ class TestDriveContactInfoActivity :
         viewModel.canSubmitChanges.observe(this, { dataBinding.btnNext.isEnabled = it })
 
         // update driver get button enable state
-        viewModel.mobile.observe(this, { dataBinding.tvClickToGet.isEnabled = it?.length == 11 })
+        viewModel.mobile.observe(this, { dataBinding.tvClickToGet.isEnabled = it?.length == TestDriveContactInfoViewModel.MOBILE_LENGTH })
 
         //  start driver verification code countdown
         viewModel.codeSent.observe(this, {
@@ -177,7 +177,7 @@ class TestDriveContactInfoActivity :
 
         // update companion get button enable state
         viewModel.passageMobile.observe(this, {
-            dataBinding.passageClickToGet.isEnabled = it?.length == 11
+            dataBinding.passageClickToGet.isEnabled = it?.length == TestDriveContactInfoViewModel.MOBILE_LENGTH
         })
 
         //  start companion verification code countdown
