@@ -350,7 +350,7 @@ public class ElectricVehicleStatus implements Serializable {
      * stateOfCharge null, nothing changes and null is returned.
      */
     public Integer getStateOfCharge() {
-        if (this.chargeSts != null && this.chargeSts == 1) {
+        if (this.chargeSts != null && this.chargeSts == STATUS_CHARGING) {
             if (this.stateOfCharge != null && this.stateOfCharge == 0) {
                 stateOfCharge = STATUS_WAITING;
             }
