@@ -68,23 +68,23 @@ internal class MSDKPeripheralSessionHandler(
 
         // A 16-byte message stops here. The other lengths fall through the checks below, and only
         // 55 reaches decryption.
-        if (value.size == 16) {
+        if (value.size == MSDKPeripheralAuthHandler.STATE_HELLO_PACKET_SIZE) {
             // PAK-M is not expected to send Hello messages once the session has been established
             PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMHello)
         } else {
 
-            if (value.size == 35) {
+            if (value.size == MSDKPeripheralAuthHandler.CHALLENGE_PACKET_SIZE) {
                 // PAK-M is not expected to send challenge messages once the session has been established
                 PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMChallenge)
             }
 
-            if (value.size == 54) {
+            if (value.size == MSDKPeripheralAuthHandler.SESSION_KEY_PACKET_SIZE) {
                 // PAK-M is not expected to send session key messages once the session has been established
                 PAKService.tracer?.logEvent(R.string.eSESS_UnexpPAKMSessionKey)
 
             }
 
-            if (value.size == 55) {
+            if (value.size == CHALLENGE_LENGTH) {
                 // The challenge response is notified once per handler, however many 55-byte
                 // messages arrive.
                 if (!this.challengeResponded) {
