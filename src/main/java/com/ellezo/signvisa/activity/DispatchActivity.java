@@ -794,9 +794,9 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
             setResult(256);
             finishActivity();
         } else if (resultCode == Activity.RESULT_OK) {
-            // 4321 is the camera result. The photo at mCurrentPhotoPath is compressed, written to
-            // a new file, and that file is uploaded.
-            if (requestCode == 4321) {
+            // For the camera result, the photo at mCurrentPhotoPath is compressed, written to a
+            // new file, and that file is uploaded.
+            if (requestCode == ContractUtils.REQUEST_TAKE_PHOTO) {
                 String fileName = mCurrentPhotoPath;
 
                 Bitmap compressBmp = ImageCompressor.compress(BitmapFactory.decodeFile(fileName));
