@@ -147,7 +147,7 @@ public class BodyActivity extends BaseActivity implements View.OnClickListener ,
                                 }
                                 bundle.putString("face",bb.getFilePath());
                                 captureIntent.putExtras(bundle);
-                                setResult(909, captureIntent);
+                                setResult(Config.BackSuccessResultCode, captureIntent);
                                 finish();
                             } else {
                                 TipUtils.showTip(bb.getBusiMsg(), mSubmitTv);

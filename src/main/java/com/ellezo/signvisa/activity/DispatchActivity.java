@@ -221,7 +221,7 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
                         // A "-1" on the initial contract list ends this screen with result 260, so
                         // the caller learns that signing cannot continue.
                         if (what == REQUST_GET_LIST && "-1".equals(status)) {
-                            setResult(260);
+                            setResult(Config.SIGN_BACK_SDK);
                             finishActivity();
                         }
                     }
@@ -236,7 +236,7 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
      * Reports result 258 to the caller and closes the screen.
      */
     private void AuthenticationFailure() {
-        setResult(258);
+        setResult(Config.SIGN_BACK_FAILURE);
         finishActivity();
     }
 
@@ -773,7 +773,7 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
         super.onActivityResult(requestCode, resultCode, data);
         // 909 is the face capture result. Only the first "faceContrastAuth" entry is removed. If
         // data is null the task stays queued and the photo is unchanged.
-        if (resultCode == 909) {
+        if (resultCode == Config.BackSuccessResultCode) {
             for (int i = 0; i < authlist.size(); i++) {
                 if ("faceContrastAuth".equals(authlist.get(i))) {
                     if (data != null) {
@@ -784,14 +784,14 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
             }
-        } else if (resultCode == 256) {
-            setResult(256);
+        } else if (resultCode == Config.SIGN_BACK_RESULT) {
+            setResult(Config.SIGN_BACK_RESULT);
             finishActivity();
-        } else if (resultCode == 257) {
-            setResult(257);
+        } else if (resultCode == Config.SIGN_COMPLETE_RESULT) {
+            setResult(Config.SIGN_COMPLETE_RESULT);
             finishActivity();
         } else if (resultCode == 10986) {
-            setResult(256);
+            setResult(Config.SIGN_BACK_RESULT);
             finishActivity();
         } else if (resultCode == Activity.RESULT_OK) {
             // For the camera result, the photo at mCurrentPhotoPath is compressed, written to a
@@ -810,17 +810,17 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
                 // 发起上传请求
                 submit(attachName);
             }
-        } else if (resultCode == 345) {
+        } else if (resultCode == Config.READ_SUCCEED_RESULT) {
             isRead = true;
             signMake();
-        } else if (resultCode == 261) {
-            setResult(261);
+        } else if (resultCode == Config.BIG_DATA_GO) {
+            setResult(Config.BIG_DATA_GO);
             finishActivity();
         }
         // This is checked apart from resultCode, so any return from request code 10986 closes the
         // screen with 256.
-        if (requestCode == 10986) {
-            setResult(256);
+        if (requestCode == Config.REQUST_VISA) {
+            setResult(Config.SIGN_BACK_RESULT);
             finishActivity();
         }
 
@@ -832,7 +832,7 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
         // In read-only mode, back leaves at once with 256. Otherwise the user must confirm in a
         // dialog.
         if ("0".equals(electronSignBean.getBodyAuthStatus())) {
-            setResult(256);
+            setResult(Config.SIGN_BACK_RESULT);
             finishActivity();
         } else {
             new ExitConfirmDialog(this).show();
@@ -844,7 +844,7 @@ public class DispatchActivity extends BaseActivity implements View.OnClickListen
         if (v.getId() == R.id.tv_submit) {
             electronSignBean.setImageAddr(SessionUtils.currentAddress());
             if (mSubmitTv.getText().toString().equals(getString(R.string.ellezo_back))) {
-                setResult(256);
+                setResult(Config.SIGN_BACK_RESULT);
                 finishActivity();
             } else {
                 // With bank card auth, the inputs are validated and saved (J022) before the queue

@@ -152,7 +152,7 @@ public class EllezoTranspondActivity extends BaseActivity {
         // Code 255 returns this screen's orderNo plus an optional list. Code 257 returns the
         // orderNo from the child result, which hides the field. Both branches read data without a
         // null check.
-        if (255 == resultCode) {
+        if (Config.SIGN_BACK == resultCode) {
             List list = (List) data.getSerializableExtra("data");
             Intent captureIntent = new Intent();
             Bundle bundle = new Bundle();
@@ -162,7 +162,7 @@ public class EllezoTranspondActivity extends BaseActivity {
             }
             captureIntent.putExtras(bundle);
             setResult(resultCode, captureIntent);
-        } else if (257==resultCode){
+        } else if (Config.SIGN_COMPLETE_RESULT==resultCode){
             String orderNo = data.getStringExtra("orderNo");
             Intent captureIntent = new Intent();
             Bundle bundle = new Bundle();

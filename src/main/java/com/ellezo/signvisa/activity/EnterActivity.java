@@ -200,10 +200,10 @@ public class EnterActivity extends BaseActivity implements SignListAdapter.OnIte
         // The result codes below come from the screens this one starts. 256 and 259 reload the
         // list. 257 means one task was signed. 258, 260 and 261 are passed up to the caller. 909
         // means one authentication step finished.
-        if (resultCode == 256) {
+        if (resultCode == Config.SIGN_BACK_RESULT) {
             completeresult = false;
             GetObjs();
-        } else if (resultCode == 257) {
+        } else if (resultCode == Config.SIGN_COMPLETE_RESULT) {
             // Marks the task chosen last in getleteback as signed (status "1"). If the list was
             // reloaded in between, the indexes still point into the new list.
             signNameBeanList.get(listpostion).getTaskList().get(listchildpos).setStatus("1");
@@ -233,25 +233,25 @@ public class EnterActivity extends BaseActivity implements SignListAdapter.OnIte
                 completeresult = true;
                 GetObjs();
             }
-        } else if (resultCode == 258) {
+        } else if (resultCode == Config.SIGN_BACK_FAILURE) {
             Intent intent3 = new Intent();
             Bundle bundle = new Bundle();
             // signObjsBean is forwarded as it stands. It is null unless something else in this
             // class has set it.
             bundle.putSerializable("data", signObjsBean);
             intent3.putExtras(bundle);
-            setResult(258, intent3);
+            setResult(Config.SIGN_BACK_FAILURE, intent3);
             finishActivity();
-        } else if (resultCode == 259) {
+        } else if (resultCode == Config.SIGN_AGAGIN_SENd) {
             completeresult = false;
             GetObjs();
-        } else if (resultCode == 260) {
-            setResult(260);
+        } else if (resultCode == Config.SIGN_BACK_SDK) {
+            setResult(Config.SIGN_BACK_SDK);
             finishActivity();
-        } else if (resultCode == 261) {
-            setResult(261);
+        } else if (resultCode == Config.BIG_DATA_GO) {
+            setResult(Config.BIG_DATA_GO);
             finishActivity();
-        } else if (resultCode == 909) {
+        } else if (resultCode == Config.BackSuccessResultCode) {
             // 909 means the first pending authentication step is done. It is dropped, and the next
             // one is routed. When the list becomes empty, JumpContract only shows the no-auth
             // toast.
@@ -299,7 +299,7 @@ public class EnterActivity extends BaseActivity implements SignListAdapter.OnIte
         intent3.putExtras(bundle);
         // 255 is the code for leaving by back, whatever the signing state is. The state itself
         // travels in the data extra and in the event.
-        setResult(255, intent3);
+        setResult(Config.SIGN_BACK, intent3);
         finishActivity();
     }
 
@@ -608,7 +608,7 @@ public class EnterActivity extends BaseActivity implements SignListAdapter.OnIte
                         // Other requests just show the message.
                         if (what == REQUST_GETOBJ || what == REQUST_Way) {
                             if ("-1".equals(code)) {
-                                setResult(260);
+                                setResult(Config.SIGN_BACK_SDK);
                                 finishActivity();
                             }
                         }
@@ -920,7 +920,7 @@ public class EnterActivity extends BaseActivity implements SignListAdapter.OnIte
         Bundle bundle = new Bundle();
         bundle.putString("orderNo", orderNo);
         intent3.putExtras(bundle);
-        setResult(257, intent3);
+        setResult(Config.SIGN_COMPLETE_RESULT, intent3);
         finishActivity();
     }
 

@@ -206,7 +206,7 @@ public class LookPdfActivity extends BaseActivity implements DownloadListener, V
             if (mSignTv.getText().toString().equals(getString(R.string.ellezo_boc_immediately_sign))) {
                 // Result code 345 tells the caller, which started this screen with request code
                 // 123, that the user chose to sign.
-                setResult(345);
+                setResult(Config.READ_SUCCEED_RESULT);
                 finishActivity();
             }
         }

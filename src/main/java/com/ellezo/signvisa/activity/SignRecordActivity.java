@@ -145,7 +145,7 @@ public class SignRecordActivity extends BaseActivity {
                             bundle.putString(Config.SIGNTASKID, signTaskId);
                             bundle.putSerializable("data", resultsignBean);
                             intent.putExtras(bundle);
-                            setResult(259, intent);
+                            setResult(Config.SIGN_AGAGIN_SENd, intent);
                             finishActivity();
                             break;
 

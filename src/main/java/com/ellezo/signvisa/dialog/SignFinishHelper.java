@@ -65,7 +65,7 @@ public class SignFinishHelper {
                     SignStatusMessage message = new SignStatusMessage();
                     message.setStatus("1");
                     EventBus.getDefault().post(message);
-                    activity.setResult(257);
+                    activity.setResult(Config.SIGN_COMPLETE_RESULT);
                     activity.finish();
                     activity.overridePendingTransition(R.anim.ellezo_push_right_in, R.anim.ellezo_push_right_out);
                 } else {
