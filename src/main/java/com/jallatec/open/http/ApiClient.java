@@ -181,9 +181,9 @@ public class ApiClient {
      * Null varargs become an empty string. Otherwise the values are comma-joined, so ("a","b")
      * gives "a,b" and a call with no extra arguments gives "".
      */
-    public static Observable<BaseResult<VehicleStatusResponse>> getVehicleStatus(String clientId, String vin, String k, String... params) {
+    public static Observable<BaseResult<VehicleStatusResponse>> getVehicleStatus(String clientId, String vin, String latest, String... params) {
         String realParams = params != null ? TextUtils.join(",", params) : "";
-        return getService().getVehicleStatus(clientId, vin, k, realParams);
+        return getService().getVehicleStatus(clientId, vin, latest, realParams);
     }
 
     public static Observable<BaseResult<ServiceResult>> createGeoFence(GeoFenceData geoFence) {
@@ -606,9 +606,9 @@ public class ApiClient {
     /**
      * Same joining rule as getVehicleStatus: null gives "", and ("a","b") gives "a,b".
      */
-    public static Observable<BaseResult<VehicleStatusResponse>> queryVehicleStatus(String clientId, String vin, String k, String... params) {
+    public static Observable<BaseResult<VehicleStatusResponse>> queryVehicleStatus(String clientId, String vin, String latest, String... params) {
         String realParams = params != null ? TextUtils.join(",", params) : "";
-        return getService().getAuthorizedVehicleStatus(clientId, vin, k, realParams);
+        return getService().getAuthorizedVehicleStatus(clientId, vin, latest, realParams);
     }
 
     /**

@@ -485,8 +485,8 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     }
 
     @Override
-    public Observable<BasePageResult<List<Dealer>>> dealerSearch(String key, int i, int j) {
-        return ApiClient.getDealers(key, i, j);
+    public Observable<BasePageResult<List<Dealer>>> dealerSearch(String key, int pageIndex, int pageSize) {
+        return ApiClient.getDealers(key, pageIndex, pageSize);
     }
 
     @Override
@@ -783,9 +783,9 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
             return Observable.error(
                 new IllegalArgumentException("GetFridgeStatus vin is null or empty"));
         }
-        Map<String, String> hashMap = new HashMap<>();
-        hashMap.put("", vin);
-        return ApiClient.getFridgeStatus(hashMap);
+        Map<String, String> params = new HashMap<>();
+        params.put("", vin);
+        return ApiClient.getFridgeStatus(params);
     }
 
     @Override
@@ -812,8 +812,8 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
     }
 
     @Override
-    public Observable<BaseResult> iovJouLogMarkSet(String vin, List<JouLogMarkRequest> list1) {
-        return ApiClient.markJouLogs(vin, list1);
+    public Observable<BaseResult> iovJouLogMarkSet(String vin, List<JouLogMarkRequest> marks) {
+        return ApiClient.markJouLogs(vin, marks);
     }
 
     @Override

@@ -217,7 +217,7 @@ public abstract class TspEdgeIOVSDK {
 
     public abstract Observable<BaseResult<Dealer>> dealerQuery();
 
-    public abstract Observable<BasePageResult<List<Dealer>>> dealerSearch(String key, int i, int j);
+    public abstract Observable<BasePageResult<List<Dealer>>> dealerSearch(String key, int pageIndex, int pageSize);
 
     public abstract Observable<BaseResult> dealerSet(ModifyDealerInfo info);
 
@@ -303,7 +303,7 @@ public abstract class TspEdgeIOVSDK {
 
     public abstract Observable<BaseResult> iovJouLogDelete(String userId, List<JourneyLogRequest> journeyLogRequest);
 
-    public abstract Observable<BaseResult> iovJouLogMarkSet(String vin, List<JouLogMarkRequest> list1);
+    public abstract Observable<BaseResult> iovJouLogMarkSet(String vin, List<JouLogMarkRequest> marks);
 
     public abstract Observable<BaseResult<JourneyLogResponse>> iovJouLogQuery(String userId, String vin, long startTime, long endTime, int page, int pageSize);
 
