@@ -116,8 +116,7 @@ public class CccRepository {
      * errors propagate untouched.
      */
     public static Observable<BaseResult<LoginResponse>> applyLoginResult(String mobileNumber, Observable<BaseResult<LoginResponse>> authResponseObservable) {
-        authResponseObservable = authResponseObservable.flatMap(baseResult -> setUserSession(mobileNumber, baseResult));
-        return authResponseObservable;
+        return authResponseObservable.flatMap(baseResult -> setUserSession(mobileNumber, baseResult));
     }
 
     /**
@@ -139,7 +138,6 @@ public class CccRepository {
     }
 
     public static Observable<BaseResult> logout() {
-        Observable<BaseResult> logoutResponse = AppConfig.getCommonOpenApi().loginOutTsp();
-        return logoutResponse;
+        return AppConfig.getCommonOpenApi().loginOutTsp();
     }
 }

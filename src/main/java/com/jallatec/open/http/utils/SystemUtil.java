@@ -66,8 +66,7 @@ public class SystemUtil {
             }
             // Can still return null even when the manager exists; callers must handle both null
             // and "".
-            String deviceId = telephonyManager.getDeviceId();
-            return deviceId;
+            return telephonyManager.getDeviceId();
         } catch (Exception e) {
             e.printStackTrace();
             return "";
