@@ -37,8 +37,8 @@ public class ConnectInfo {
      * and otherOsType.
      */
     @annotation.KeepMember
-    public static ConnectInfo create(long l, long l1, long l2, long l3, long l4, long l5, long l6, int i, int i1, int i2) {
-        return new ConnectInfo(l, l1, l2, l3, l4, l5, l6, i, i1, i2);
+    public static ConnectInfo create(long clientId, long voipMode, long videoResolution, long videoParameter, long audioParameter, long myProtocolVersion, long otherProtocolVersion, int otherNetType, int otherScreenResolution, int otherOsType) {
+        return new ConnectInfo(clientId, voipMode, videoResolution, videoParameter, audioParameter, myProtocolVersion, otherProtocolVersion, otherNetType, otherScreenResolution, otherOsType);
     }
 
     /**

@@ -19,8 +19,8 @@ public class PeopleJoinInfo {
      * Arguments map in order to version, type and lowEnergy.
      */
     @annotation.KeepMember
-    static PeopleJoinInfo create(long l, int i, int i1) {
-        return new PeopleJoinInfo(l, i, i1);
+    static PeopleJoinInfo create(long version, int type, int lowEnergy) {
+        return new PeopleJoinInfo(version, type, lowEnergy);
     }
 
     public long getVersion() {
