@@ -452,15 +452,15 @@ public class ExpandableListPreference extends Preference {
             summaryAlphaAnimator.addListener(new Animator.AnimatorListener() {
 
                 @Override
-                public void onAnimationStart(Animator arg0) {
+                public void onAnimationStart(Animator animation) {
                 }
 
                 @Override
-                public void onAnimationRepeat(Animator arg0) {
+                public void onAnimationRepeat(Animator animation) {
                 }
 
                 @Override
-                public void onAnimationEnd(Animator arg0) {
+                public void onAnimationEnd(Animator animation) {
                     if (mode == MODE_COLLAPSE) {
                         summaryView.setVisibility(View.VISIBLE);
                     } else {
@@ -469,7 +469,7 @@ public class ExpandableListPreference extends Preference {
                 }
 
                 @Override
-                public void onAnimationCancel(Animator arg0) {
+                public void onAnimationCancel(Animator animation) {
                 }
             });
 
