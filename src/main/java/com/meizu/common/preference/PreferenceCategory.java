@@ -62,8 +62,7 @@ public class PreferenceCategory extends android.preference.PreferenceCategory{
      */
     @Override
     public View getView(View convertView, ViewGroup parent) {
-        View view = super.getView(null, parent);
-        return view;
+        return super.getView(null, parent);
     }
 
     @Override
