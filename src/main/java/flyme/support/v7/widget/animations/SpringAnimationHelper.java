@@ -199,8 +199,8 @@ public class SpringAnimationHelper {
             startNestedScroll2(orientation == ORIENTATION_VERTICAL ?
                     ViewCompat.SCROLL_AXIS_VERTICAL : ViewCompat.SCROLL_AXIS_HORIZONTAL);
         }
-        final int y = (int) getEventY(ev,pointerIndex);
-        final int x = (int) getEventX(ev,pointerIndex);
+        final int y = getEventY(ev,pointerIndex);
+        final int x = getEventX(ev,pointerIndex);
         // Positive delta means the finger moved up/left since the last event, matching scroll
         // direction conventions.
         final int dy =  lastTouchY - y;
