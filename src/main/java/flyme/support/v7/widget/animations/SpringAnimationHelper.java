@@ -747,13 +747,11 @@ public class SpringAnimationHelper {
     }
 
     private boolean canScrollLeft() {
-        boolean can = view.canScrollHorizontally(-1);
-        return can;
+        return view.canScrollHorizontally(-1);
     }
 
     private boolean canScrollRight() {
-        boolean can = view.canScrollHorizontally(1);
-        return can;
+        return view.canScrollHorizontally(1);
     }
 
     private void setViewTranslationY(float translationY){
