@@ -10,20 +10,20 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
 internal object CarLocatorRepositoryDefinition : Function2<Scope, ParametersHolder, CarLocatorRepository> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): CarLocatorRepository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CarLocatorRepository {
         // Expects mobile node then car node as the first two parameters.
-        val mobileNode: ChannelNode.Mobile = p2.component1()
-        val carNode: ChannelNode.Car = p2.component2()
+        val mobileNode: ChannelNode.Mobile = parameters.component1()
+        val carNode: ChannelNode.Car = parameters.component2()
         // Composer is resolved for this mobile and car pair; !! throws if either node lacks its
         // node.
-        val rvsComposer: RemoteVehicleServicesComposer = p1.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier)}
-        val channelProvider: ChannelSelectorGateway = p1.get()
+        val rvsComposer: RemoteVehicleServicesComposer = scope.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier)}
+        val channelProvider: ChannelSelectorGateway = scope.get()
         // The third argument is type-inferred from the constructor, so keep this argument order
         // aligned with CarLocatorRepositoryImpl.
         return CarLocatorRepositoryImpl(
             rvsComposer,
             channelProvider,
-            p1.get(),
+            scope.get(),
             carNode
         )
     }

@@ -11,8 +11,8 @@ internal object ConnectionStatusHandlerDefinition : Function2<Scope, ParametersH
      * Definition parameters are ignored; the handler depends only on the channel store resolved
      * from the scope.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ConnectionStatusHandler {
-        val channelStore: ChannelStore = p1.get()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ConnectionStatusHandler {
+        val channelStore: ChannelStore = scope.get()
         return ConnectionStatusHandlerImpl(
             channelStore
         )

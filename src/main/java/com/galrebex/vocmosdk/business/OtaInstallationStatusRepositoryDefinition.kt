@@ -10,23 +10,23 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
 internal object OtaInstallationStatusRepositoryDefinition : Function2<Scope, ParametersHolder, OTAInstallationStatusRepository> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): OTAInstallationStatusRepository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OTAInstallationStatusRepository {
         // Expects parameters as mobile node first, car node second; anything else fails the typed
         // component cast.
-        val mobileNode: ChannelNode.Mobile = p2.component1()
-        val carNode: ChannelNode.Car = p2.component2()
+        val mobileNode: ChannelNode.Mobile = parameters.component1()
+        val carNode: ChannelNode.Car = parameters.component2()
         // Composer is keyed by mobile then car subject key identifier; !! throws if either node is
         // missing its node.
-        val rvsComposer: RemoteVehicleServicesComposer = p1.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier)}
-        val channelProvider: ChannelSelectorGateway = p1.get()
+        val rvsComposer: RemoteVehicleServicesComposer = scope.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier)}
+        val channelProvider: ChannelSelectorGateway = scope.get()
         // The two untyped scope lookups are inferred from the constructor parameter types, so
         // reordering the constructor changes what is resolved.
         return OTAInstallationStatusRepositoryImpl(
             rvsComposer,
             channelProvider,
-            p1.get(),
+            scope.get(),
             carNode,
-            p1.get()
+            scope.get()
         )
     }
 }

@@ -19,27 +19,27 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 
 internal object PassiveEntryRepositoryDefinition : Function2<Scope, ParametersHolder, PassiveEntryRepository> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): PassiveEntryRepository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): PassiveEntryRepository {
         // Parameters are positional: mobile node, car node, then vehicle data. A caller passing
         // them in another order or type fails here with a cast error.
-        val mobileNode: ChannelNode.Mobile = p2.component1()
-        val carNode: ChannelNode.Car = p2.component2()
-        val vehicleData : VehicleData = p2.component3()
+        val mobileNode: ChannelNode.Mobile = parameters.component1()
+        val carNode: ChannelNode.Car = parameters.component2()
+        val vehicleData : VehicleData = parameters.component3()
         // The composer is resolved with the mobile and car subject key identifiers, in that order.
         // The !! throws if either node has no node attached, so both channel nodes must be
         // populated before this repository is requested.
-        val carAccessComposer: CarAccessComposer = p1.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier) }
-        val channelSelectorGateway: ChannelSelectorGateway = p1.get()
-        val connectionStatusHandler: ConnectionStatusHandler = p1.get()
-        val baseConfiguration: BaseConfiguration = p1.get()
-        val phoneAsKeyConfiguration: PhoneAsKeyConfiguration = p1.get()
-        val passiveEntryUtils: PassiveEntryUtils = p1.get()
-        val certificateStorage: CertificateStorage = p1.get()
-        val channelTimeoutHandler: ChannelTimeoutHandler = p1.get()
+        val carAccessComposer: CarAccessComposer = scope.get { parametersOf(mobileNode.node!!.subjectKeyIdentifier, carNode.node!!.subjectKeyIdentifier) }
+        val channelSelectorGateway: ChannelSelectorGateway = scope.get()
+        val connectionStatusHandler: ConnectionStatusHandler = scope.get()
+        val baseConfiguration: BaseConfiguration = scope.get()
+        val phoneAsKeyConfiguration: PhoneAsKeyConfiguration = scope.get()
+        val passiveEntryUtils: PassiveEntryUtils = scope.get()
+        val certificateStorage: CertificateStorage = scope.get()
+        val channelTimeoutHandler: ChannelTimeoutHandler = scope.get()
         // Only the analytics helper and provider are shared instances from the scope; vehicle data
         // and the car node come from the caller.
-        val caHelper : VocmoAnalyticsHelper = p1.get()
-        val analyticsProvider = p1.get<VocmoAnalyticsProvider>()
+        val caHelper : VocmoAnalyticsHelper = scope.get()
+        val analyticsProvider = scope.get<VocmoAnalyticsProvider>()
         // Constructor arguments are positional; keep this order in step with
         // PassiveEntryRepositoryImpl.
         return PassiveEntryRepositoryImpl(

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  * handler is resolved from the scope.
  */
 internal object VocmoAnalyticsHelperDefinition : Function2<Scope, ParametersHolder, VocmoAnalyticsHelper> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): VocmoAnalyticsHelper {
-        val carInformationHandler: CarInformationHandler = p1.get()
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VocmoAnalyticsHelper {
+        val carInformationHandler: CarInformationHandler = scope.get()
         return VocmoAnalyticsHelper(carInformationHandler)
     }
 }
