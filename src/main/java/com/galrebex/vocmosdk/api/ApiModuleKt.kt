@@ -1,7 +1,6 @@
 package com.galrebex.vocmosdk.api
 
 import com.galrebex.vocmosdk.business.vehicle.entities.VehicleData
-import com.galrebex.vocmosdk.common.Node
 import com.galrebex.vocmosdk.configuration.entities.Configuration
 import com.galrebex.vocmosdk.data.common.di.CacheQualifiers
 import com.galrebex.vocmosdk.utils.cache.CertificateStorage
@@ -20,9 +19,9 @@ val vehicleModule = module(createdAtStart = false) {
     factory<VocmoVehicleInternal> { (vehicleData: VehicleData, configuration: Configuration, certificateStorage: CertificateStorage) ->
         val mobileNode = vehicleData.mobileNode
         val carNode = vehicleData.carNode
-        // The cast throws ClassCastException when the first element of configuration.usec is not a
+        // This throws ClassCastException when the first element of configuration.usec is not a
         // Node, so building a vehicle fails instead of continuing with a wrong TSP identity.
-        val tspNode = configuration.usec.first as Node
+        val tspNode = configuration.usec.first
         val tspSki = tspNode.subjectKeyIdentifier
         // The catalog certificate is looked up per user; when none is stored, catalogNodeSki stays
         // null and the catalog repository receives null rather than this factory failing.

@@ -1,6 +1,5 @@
 package com.galrebex.vocmosdk.api
 
-import com.galrebex.vocmo.djinni.CertificateDto
 import com.galrebex.vocmosdk.api.entities.Pairable
 import com.galrebex.vocmosdk.api.entities.PairingInfo
 import com.galrebex.vocmosdk.api.entities.VehicleInfo
@@ -55,9 +54,9 @@ internal class VocmoVehicleManagerImpl(
 
     override val appId: String
         get() {
-            // The cast fails with ClassCastException if the second element of ucc is not a
+            // This fails with ClassCastException if the second element of ucc is not a
             // CertificateDto.
-            val cert = configuration.ucc.second as CertificateDto
+            val cert = configuration.ucc.second
             return certificateUtil.getSubjectCommonName(cert.derData)
         }
 

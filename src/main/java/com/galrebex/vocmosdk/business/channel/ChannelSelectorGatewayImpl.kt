@@ -103,8 +103,8 @@ internal class ChannelSelectorGatewayImpl(
     override fun onReceived(data: ByteArray, channel: BaseChannel): Boolean {
         return when (val decodedCCM = messageDecoder.decodeCCM(data)) {
             is VocmoResult.Success -> {
-                // The cast throws if the decoder's success value is not DecodedCCMData.
-                val ccmData = decodedCCM.value as DecodedCCMData
+                // This throws if the decoder's success value is not DecodedCCMData.
+                val ccmData = decodedCCM.value
                 Logger.V(tag, "CCM Decoding successful")
 
                 // The ack is sent before payload decoding, so an MQTT message is acknowledged even
@@ -138,7 +138,7 @@ internal class ChannelSelectorGatewayImpl(
     ): Boolean {
         val result = messageDecoder.decodeCCMPayload(decodedCCMData)
         if (result is VocmoResult.Success) {
-            val decodedData = result.value as DecodedData
+            val decodedData = result.value
             log(decodedData, channel)
             // The first handler that returns true stops dispatch, so later handlers for the same
             // sender never see the message.
