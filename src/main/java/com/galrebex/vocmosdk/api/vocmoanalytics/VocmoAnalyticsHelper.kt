@@ -34,7 +34,7 @@ class VocmoAnalyticsHelper(private val carInformationHandler: CarInformationHand
         val currentCarInformation = carInformationHandler.currentCarInformation
         if (currentCarInformation != null) {
             vehicleInformation[VocmoAnalyticsKeys.VEHICLE_TYPE_NAME.rawValue] =
-                currentCarInformation.vehicleTypeName.toString()
+                currentCarInformation.vehicleTypeName
             // A null platform becomes the text "null" via toString rather than an omitted key.
             vehicleInformation[VocmoAnalyticsKeys.CAR_PLATFORM.rawValue] =
                 currentCarInformation.platform?.name?.lowercase().toString()
