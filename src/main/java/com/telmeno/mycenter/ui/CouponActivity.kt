@@ -40,10 +40,10 @@ class CouponActivity : ToolbarActivity<MyActivityServiceListBinding, ServiceList
         findViewById<TextView>(R.id.tvServiceListTitle).text = StringUtils.getString(R.string.coupon)
         dataBinding.tabLayout.addTab(dataBinding.tabLayout.newTab().setText(StringUtils.getString(R.string.all)))
         dataBinding.viewPager.adapter = adapter
-        val arrayList = arrayListOf<Fragment>().apply {
+        val fragments = arrayListOf<Fragment>().apply {
             add(couponFragment)
         }
-        adapter.setData(arrayList)
+        adapter.setData(fragments)
         // Both branches use the same label, so every page gets "all" whatever its position.
         TabLayoutMediator(dataBinding.tabLayout, dataBinding.viewPager, true) { tab: TabLayout.Tab, i: Int ->
             when (i) {

@@ -227,8 +227,8 @@ class PrivacyAgreementActivity : ToolbarActivity<MyActivityPrivacyAgreementBindi
                     // If filesDir has no parent, neither the restart nor finishAll runs, and the
                     // activity stays open.
                     // The app's data folder is emptied and the app starts anew, closing every screen.
-                    filesDir.parentFile?.let { it1 ->
-                        FileUtils.deleteAllInDir(it1)
+                    filesDir.parentFile?.let { appDataDir ->
+                        FileUtils.deleteAllInDir(appDataDir)
                         AppUtils.relaunchApp(true)
                     }
                 }

@@ -6,7 +6,7 @@ import com.telmeno.base.core.ResponseException
  * Error callback that does nothing, so a failed message-status check is silently ignored.
  */
 internal class MyCenterViewModelCheckMessageStatus4 : suspend (ResponseException) -> Unit {
-    override suspend fun invoke(p1: ResponseException) {
+    override suspend fun invoke(exception: ResponseException) {
 
     }
 }

@@ -6,7 +6,7 @@ import com.telmeno.base.core.ResponseException
  * Error callback that does nothing, so member count failures leave the data unchanged.
  */
 internal class MyCenterViewModelGetMemberCountInfo3 : suspend (ResponseException) -> Unit {
-    override suspend fun invoke(p1: ResponseException) {
+    override suspend fun invoke(exception: ResponseException) {
 
     }
 }

@@ -128,8 +128,8 @@ class RepairListViewModel @Inject constructor(
             // True only when both sources gave no items, whether by failure or by returning empty
             // lists.
             emptyState.postValue(newList.isEmpty())
-            lastError?.let { th ->
-                val apiException = ExceptionHandler.handleException(th)
+            lastError?.let { error ->
+                val apiException = ExceptionHandler.handleException(error)
                 uiEvent.toastEvent.postValue(apiException.message)
             }
             uiEvent.progressEvent.postValue(false)

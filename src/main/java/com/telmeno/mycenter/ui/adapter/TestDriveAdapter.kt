@@ -19,8 +19,8 @@ class TestDriveAdapter(itemLayoutId: Int, dataList: List<TestDriveRecord>? = nul
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: TestDriveRecord) {
-        val p2 = ProductCode.TELMENO2.code
-        val p4 = ProductCode.TELMENO4.code
+        val telmeno2Series = ProductCode.TELMENO2.code
+        val telmeno4Series = ProductCode.TELMENO4.code
         val imgVehicle : ImageView = holder.getView(R.id.iv_car)
         val txtTitle : TextView = holder.getView(R.id.tv_title)
         val txtTime : TextView = holder.getView(R.id.tv_time)
@@ -30,12 +30,12 @@ class TestDriveAdapter(itemLayoutId: Int, dataList: List<TestDriveRecord>? = nul
 
         val headTitle = StringUtils.getString(R.string.configurator_item_test_drive)
        // Any series other than the two known codes is shown with the Telmeno 4 image and title.
-       if (item.testDriveCarSeries == p2) {
+       if (item.testDriveCarSeries == telmeno2Series) {
            imgVehicle.setImageResource(R.drawable.my_drive_test_car)
            val bodyTitle = StringUtils.getString(R.string.base_telmeno_2)
            txtTitle.text = headTitle+bodyTitle
 
-       } else if (item.testDriveCarSeries == p4) {
+       } else if (item.testDriveCarSeries == telmeno4Series) {
            imgVehicle.setImageResource(R.drawable.my_drive_test_car_ps4)
            val bodyTitle = StringUtils.getString(R.string.base_telmeno_4)
            txtTitle.text = headTitle+bodyTitle
