@@ -94,7 +94,7 @@ class DailyCheckInMonthView(context: Context) : MonthView(context) {
             canvas.drawText(
                 calendar.day.toString(),
                 cx.toFloat(),
-                baseLine.toFloat(),
+                baseLine,
                 if (calendar.isCurrentDay()) mCurDayTextPaint else if (calendar.isCurrentMonth()) mCurMonthTextPaint else mOtherMonthTextPaint
             )
         }
@@ -103,7 +103,7 @@ class DailyCheckInMonthView(context: Context) : MonthView(context) {
         if (hasScheme && calendar.getSchemes().contains(checkInScheme)) {
             canvas.drawCircle(
                 (x + mItemWidth / 2).toFloat(),
-                scheduleY.toFloat(),
+                scheduleY,
                 schemeDotRadius,
                 if (calendar.isCurrentDay()) mCurDayTextPaint else accentPaint
             )

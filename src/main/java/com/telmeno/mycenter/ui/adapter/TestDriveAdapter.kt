@@ -61,10 +61,9 @@ class TestDriveAdapter(itemLayoutId: Int, dataList: List<TestDriveRecord>? = nul
             txtDate.visibility = View.INVISIBLE
         }
 
-        // testDriveStatus is converted to Int and back to a string, so a value like "02" becomes
-        // "2" before lookup; a non-numeric value throws. An unknown code yields null, which leaves
-        // the status text empty and falls into the else branch.
-        val status = DriveStatus.from(item.testDriveStatus.toInt().toString())
+        // testDriveStatus is an Int, looked up by its decimal string. An unknown code yields null,
+        // which leaves the status text empty and falls into the else branch.
+        val status = DriveStatus.from(item.testDriveStatus.toString())
         txtStatus.text = status?.nameValue
 
         when(status) {
