@@ -16,13 +16,13 @@ class OrderServiceImpl : OrderService {
     }
 
     override fun postMessage(url:String,orderId: String,wallboxOrderId: String,extraId: String): String {
-        var decode = URLDecoder.decode(url)
-        Log.e("OrderServiceImpl", decode)
-        if (decode.startsWith("telmeno://order/wallbox")) {
-            var substring = decode.substring(decode.indexOf("data=") + 5)
-            Log.e("url", substring)
+        var decodedUrl = URLDecoder.decode(url)
+        Log.e("OrderServiceImpl", decodedUrl)
+        if (decodedUrl.startsWith("telmeno://order/wallbox")) {
+            var requestData = decodedUrl.substring(decodedUrl.indexOf("data=") + 5)
+            Log.e("url", requestData)
             // 请求信息
-            val jRequest = JSONObject(substring)
+            val jRequest = JSONObject(requestData)
             val callbackId = jRequest.getString("callbackId")
             // 返回信息
             val jResponse = JSONObject()

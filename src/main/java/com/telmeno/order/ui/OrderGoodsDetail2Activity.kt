@@ -108,7 +108,7 @@ class OrderGoodsDetail2Activity : Hilt_OrderGoodsDetail2Activity<OrderGoodsDetai
         SpanUtils.with(dataBinding.tvDeliveryShowDetail)
             .append(resources.getString(R.string.order_wall_box_delivery_show_detail))
             .setClickSpan(object : ClickableSpan() {
-                override fun onClick(p0: View) {
+                override fun onClick(widget: View) {
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

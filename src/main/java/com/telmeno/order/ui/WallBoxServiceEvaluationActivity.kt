@@ -199,32 +199,32 @@ class WallBoxServiceEvaluationActivity : ToolbarActivity<OrderActivityWallBoxSer
                     viewModel.surveyAnswerMap.put(index,WallBoxSurveyData.SurveyAnswerItem("","",item.questionSFId,
                         "Long-Text",item.question ?: ""))
                     dataBinding.etComment.addTextChangedListener(object : TextWatcher {
-                        override fun afterTextChanged(p0: Editable?) {
+                        override fun afterTextChanged(s: Editable?) {
                             // The shown maximum of 300 is display text only; this watcher does not
                             // enforce it.
                             dataBinding.tvCount.text = String.format(
                                 resources.getString(R.string.order_wall_box_question_text_length),
-                                p0?.length ?: 0,
+                                s?.length ?: 0,
                                 300
                             )
 
                             // Every text change replaces the whole comment answer under the same
                             // index. An empty text is still submitted as an answer with empty
                             // text.
-                            viewModel.surveyAnswerMap.put(index,WallBoxSurveyData.SurveyAnswerItem("",p0?.toString() ?: "",item.questionSFId,
+                            viewModel.surveyAnswerMap.put(index,WallBoxSurveyData.SurveyAnswerItem("",s?.toString() ?: "",item.questionSFId,
                                 "Long-Text",item.question ?: ""))
 
                         }
 
                         override fun beforeTextChanged(
-                            p0: CharSequence?,
-                            p1: Int,
-                            p2: Int,
-                            p3: Int
+                            s: CharSequence?,
+                            start: Int,
+                            count: Int,
+                            after: Int
                         ) {
                         }
 
-                        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                         }
                     })
                     dataBinding.tvCommentTitle.text = String.format(

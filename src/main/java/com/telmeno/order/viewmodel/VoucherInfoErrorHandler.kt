@@ -6,7 +6,7 @@ class VoucherInfoErrorHandler : suspend (@JvmSuppressWildcards ResponseException
     /**
      * Voucher info failures are ignored, so no error message is shown.
      */
-    override suspend fun invoke(p1: ResponseException) {
+    override suspend fun invoke(exception: ResponseException) {
         //优惠卷详情接口失败也不处理
     }
 }

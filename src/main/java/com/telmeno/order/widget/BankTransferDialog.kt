@@ -27,9 +27,9 @@ class BankTransferDialog : BaseMVVMDialogFragment<OrderDialogBankTransferBinding
         dataBinding?.bankTransferDialogPostscript?.setOrderBankInfo(viewModel.transferPostscript)
         dataBinding?.bankTransferDialogAmount?.setOrderBankInfo(viewModel.balanceOrderPayAmount)
 
-        val str1 = getString(R.string.order_string_1)
+        val description = getString(R.string.order_string_1)
 
-        val spannableString = SpannableString(str1)
+        val spannableString = SpannableString(description)
 
         val color = ContextCompat.getColor(requireContext(), R.color.base_color_primary)
         val colorSpan = ForegroundColorSpan(color)

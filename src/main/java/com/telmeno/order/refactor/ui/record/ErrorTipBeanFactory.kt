@@ -7,7 +7,7 @@ import com.telmeno.order.data.Errors
  * Wraps one code and message into an ErrorTipBean tagged "param" holding a single Errors entry.
  */
 val stringsToErrorTipBean = { code: String, message: String ->
-    val arrayList = arrayListOf<Errors>()
-    arrayList.add(Errors(code, message))
-    ErrorTipBean("param", arrayList)
+    val errors = arrayListOf<Errors>()
+    errors.add(Errors(code, message))
+    ErrorTipBean("param", errors)
 }
