@@ -39,8 +39,6 @@ import com.telmeno.repository.data.bean.DeliveryCityNew
 import com.telmeno.repository.data.bean.VerifyCodeResponse
 import com.telmeno.repository.data.general.CityData
 import com.telmeno.repository.data.order.Address
-import com.telmeno.repository.data.order.AliPayResponse
-import com.telmeno.repository.data.order.BankTransferResponse
 import com.telmeno.repository.data.order.CheckResponse
 import com.telmeno.repository.data.order.Consumer
 import com.telmeno.repository.data.order.Dealer
@@ -48,7 +46,6 @@ import com.telmeno.repository.data.order.ExtrasDetail
 import com.telmeno.repository.data.order.GracePeriodRequest
 import com.telmeno.repository.data.order.OrderResponse
 import com.telmeno.repository.data.order.Owner
-import com.telmeno.repository.data.order.PayParametersResponse
 import com.telmeno.repository.data.order.VehicleLicencePlate
 import com.telmeno.repository.repo.HomeRepo
 import com.telmeno.repository.repo.OrderRepo
@@ -377,10 +374,10 @@ class CheckoutViewModel @Inject constructor(
                 RequestBody.create("application/json".toMediaTypeOrNull(), GsonUtils.toJson(getPayRequestBody()))
             )
             if (response.isSuccessful) {
-                orderUid = (response.body() as AliPayResponse?)?.order?.uid ?: ""
+                orderUid = response.body()?.order?.uid ?: ""
                 PayManager.payByAliPay(
                     lifecycleOwner as Activity,
-                    (response.body() as AliPayResponse?)?.req?.orderInfo ?: ""
+                    response.body()?.req?.orderInfo ?: ""
                 )
             } else {
                 // Only a 400 response carries a structured error body. Other failures show the
@@ -581,9 +578,9 @@ class CheckoutViewModel @Inject constructor(
             // are missing. payStarted is still posted as true in that case.
             if (result.isSuccessful) {
                 payStartedLiveData.postValue(true)
-                orderUid = (result.body() as PayParametersResponse?)?.order?.uid ?: ""
-                setPomsId((result.body() as PayParametersResponse?)?.pomsid ?: "")
-                setVerificationCode((result.body() as PayParametersResponse?)?.req?.verificationCode ?: "")
+                orderUid = result.body()?.order?.uid ?: ""
+                setPomsId(result.body()?.pomsid ?: "")
+                setVerificationCode(result.body()?.req?.verificationCode ?: "")
             } else {
                 if (result.code() == 400) {
                     PaymentTracker.trackPaymentError(PaymentChannel.POLYMERIC, "BankTransfer", result.message())
@@ -636,7 +633,7 @@ class CheckoutViewModel @Inject constructor(
                 RequestBody.create("application/json".toMediaTypeOrNull(), GsonUtils.toJson(getPayRequestBody())))
             if (response.isSuccessful) {
                 // This posts null when the body or code is missing. Observers must accept null.
-                bankTransferCodeLiveData.postValue((response.body() as BankTransferResponse?)?.req?.verificationCode)
+                bankTransferCodeLiveData.postValue(response.body()?.req?.verificationCode)
             } else {
                 if (response.code() == 400) {
                     postErrorTip(response.errorBody()?.string())

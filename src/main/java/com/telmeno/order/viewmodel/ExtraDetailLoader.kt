@@ -1,6 +1,5 @@
 package com.telmeno.order.viewmodel
 
-import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
 import com.telmeno.base.utils.DateUtils2
 import com.telmeno.base.utils.PriceFormatter
@@ -72,7 +71,7 @@ class ExtraDetailLoader(
                 )
             )
         }?.let {
-            (model.extraDescriptions as MutableLiveData<List<ExtraDescription>>).postValue(it)
+            model.extraDescriptions.postValue(it)
         }
 
         response.detail.extras?.extrasDetail?.firstOrNull()?.let { extrasDetail ->

@@ -101,7 +101,7 @@ class BuyCarHomeFragment : Hilt_BuyCarHomeFragment<OrderFragmentHomeBuyCarBindin
     private fun handleUiEvent(event: BuyCarHomeUiEvent) {
         when (event) {
             is BuyCarHomeUiEvent.Refresh -> {
-                val uiState = event.uiState as BuyCarHomeUiState
+                val uiState = event.uiState
                 adapter.setList(uiState.uiStateData)
             }
 
