@@ -199,8 +199,7 @@ class FinanceOrderViewModel : BaseViewModel() {
             }, {
                 // On failure an empty list is posted so stale rows from an earlier load are
                 // cleared.
-                val emptyList = emptyList<ExtendedWarrantyOrderItem>()
-                extendedWarrantyOrders.postValue(emptyList)
+                extendedWarrantyOrders.postValue(emptyList<ExtendedWarrantyOrderItem>())
             }, showLoading = true)
     }
 
