@@ -150,14 +150,14 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
         if (hasFault) {
             binding.llFault.visibility = View.VISIBLE
             binding.etContent.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    binding.apTvCount.text = "${p0?.length}/200"
+                override fun afterTextChanged(s: Editable?) {
+                    binding.apTvCount.text = "${s?.length}/200"
                 }
 
             })
