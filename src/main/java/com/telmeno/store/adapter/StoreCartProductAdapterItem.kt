@@ -52,7 +52,7 @@ class StoreCartProductAdapterItem(
             // removed, so the click is dropped.
             val position = viewHolder.bindingAdapterPosition
             if (position == RecyclerView.NO_POSITION) return@setOnClickListener
-            val item = getAdapter()?.getItem(position) as StoreAdapterItem? ?: return@setOnClickListener
+            val item = getAdapter()?.getItem(position) ?: return@setOnClickListener
             clickEvent.invoke(ClickEvent.SelectClick(position, item.data as CartProductItem))
         }
         viewHolder.getView<StoreProductQuantitySelectView>(R.id.quantity_select).setCallback(
@@ -76,14 +76,14 @@ class StoreCartProductAdapterItem(
                     }
                     // The item is looked up only after the enable check, so a blocked step never
                     // reaches the adapter.
-                    val item = getAdapter()?.getItem(position) as StoreAdapterItem? ?: return
+                    val item = getAdapter()?.getItem(position) ?: return
                     clickEvent.invoke(ClickEvent.QuantityStep(position, item.data as CartProductItem, increase))
                 }
 
                 override fun onQuantityEntered(number: Int) {
                     val position = viewHolder.bindingAdapterPosition
                     if (position == RecyclerView.NO_POSITION) return
-                    val item = getAdapter()?.getItem(position) as StoreAdapterItem? ?: return
+                    val item = getAdapter()?.getItem(position) ?: return
                     clickEvent.invoke(ClickEvent.QuantityChange(position, number, item.data as CartProductItem))
                 }
             })
@@ -91,7 +91,7 @@ class StoreCartProductAdapterItem(
         viewHolder.getView<View>(R.id.tv_product_property).setLimitedClickListener { view ->
             val position = viewHolder.bindingAdapterPosition
             if (position == RecyclerView.NO_POSITION) return@setLimitedClickListener
-            val item = getAdapter()?.getItem(position) as StoreAdapterItem? ?: return@setLimitedClickListener
+            val item = getAdapter()?.getItem(position) ?: return@setLimitedClickListener
             clickEvent.invoke(ClickEvent.PropertyClick(item.data as CartProductItem))
         }
     }

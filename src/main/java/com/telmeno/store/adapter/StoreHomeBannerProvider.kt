@@ -50,7 +50,7 @@ class StoreHomeBannerProvider(
         val banner = data as StoreHomeBanner
         if (banner.isJumpStoreDetail) {
             // A missing item id skips navigation rather than failing.
-            val itemId = banner.target?.item?.itemId?.toLong()
+            val itemId = banner.target?.item?.itemId
             if (itemId != null) {
                 StoreRouteUtils.openProductDetail(itemId)
             }

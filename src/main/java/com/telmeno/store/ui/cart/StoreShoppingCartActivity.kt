@@ -68,7 +68,7 @@ class StoreShoppingCartActivity :
             handleCartEvent(event)
         })
         cartAdapter.setOnItemClickListener { _, _, position ->
-            val item = (cartAdapter.getItem(position) as StoreAdapterItem).data
+            val item = cartAdapter.getItem(position).data
             if (item is CartProductItem) {
                 StoreRouteUtils.openProductDetail(item.itemId)
             }

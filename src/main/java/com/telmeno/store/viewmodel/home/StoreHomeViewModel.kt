@@ -390,7 +390,7 @@ class StoreHomeViewModel @Inject constructor(
         requestHttpApi(null, {
             pointRepo.getCheckInStatus()
         }, { data ->
-            data?.rechargePoints?.toInt()?.let {
+            data?.rechargePoints?.let {
                 if (it > 0) {
                     pointsEventsFlow.emit(StorePageEvent.ShowPoints(it))
                 }

@@ -100,8 +100,8 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
                         binding.tvProductQuantity.text = "x ${it.buyCount}"
                         binding.tvCurrentPrice.text = "¥ ${it.price}"
                         it.points?.let {
-                            // Points are shown as a whole number, dropping any fraction.
-                            binding.tvPointsAmount.text = it.toInt().toString()
+                            // Points are an Int, shown as a whole number.
+                            binding.tvPointsAmount.text = it.toString()
                         }
                     }
                     binding.tvRefundPriceValue.text = "¥ ${it.realPay}"

@@ -176,9 +176,9 @@ class StoreRefundDetailsViewModel @Inject constructor(
                             points = refundDetailBean.refundPoints ?: 0,
                             number = refundDetailBean.itemDetail?.refundSn ?: "",
                             time = refundDetailBean.itemDetail?.applyTime?.let {
-                                // applyTime is read as a timestamp by toLong; a null applyTime
-                                // becomes an empty string.
-                                DateUtils2.formatTimestamp(Constants.DatePatterns.slashDateTimePattern, it.toLong())
+                                // applyTime is a Long timestamp; a null applyTime becomes an
+                                // empty string.
+                                DateUtils2.formatTimestamp(Constants.DatePatterns.slashDateTimePattern, it)
                             } ?: ""
                         )
                         add(StoreAdapterItem(1701, refundInfo))
