@@ -128,8 +128,7 @@ class StoreProductGalleryProvider(
     }
 
     override fun onCreateViewBinding(inflater: LayoutInflater, parent: ViewGroup): StoreItemProductGalleryBinding {
-        val inflate = StoreItemProductGalleryBinding.inflate(inflater, parent, false)
-        return inflate
+        return StoreItemProductGalleryBinding.inflate(inflater, parent, false)
     }
 
 }
