@@ -18,7 +18,7 @@ class BatteryChargeStatusConverter : Converter<BatteryChargeStatus, ChargeStatus
      */
     override fun convert(obj: BatteryChargeStatus): ChargeStatusResponseModel {
         val estimatedChargingTime: Int? = obj.estimatedChargingTime.takeIf {
-            it.toInt() != ESTIMATED_CHARGING_TIME_UNKNOWN
+            it != ESTIMATED_CHARGING_TIME_UNKNOWN
         }
         return ChargeStatusResponseModel(
             batteryChargeLevelPercentage = obj.batteryChargeLevel,

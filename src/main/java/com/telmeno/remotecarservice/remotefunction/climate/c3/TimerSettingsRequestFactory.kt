@@ -51,7 +51,7 @@ internal class TimerSettingsRequestFactory :
                 // The temperature and its requested flag are set together, so the flag is true
                 // exactly when a temperature is sent.
                 requestModel?.compartmentTemperatureCelsius?.also {
-                    requestedCompartmentTemperatureCelsius = it.toFloat()
+                    requestedCompartmentTemperatureCelsius = it
                     isCompartmentTemperatureRequested = true
                 }
                 requestModel?.steeringWheelHeating?.also {
