@@ -21,16 +21,14 @@ data class ClimateTimer(
         val newDirs = runsOn.toMutableList()
         // There is no duplicate check, so adding a day twice lists it twice.
         newDirs.add(dayOfWeek)
-        val climateTimer = copy(runsOn = newDirs)
-        return climateTimer
+        return copy(runsOn = newDirs)
     }
 
     fun removeDay(dayOfWeek: DayOfWeek): ClimateTimer {
         val newDirs = runsOn.toMutableList()
         // Only the first occurrence is removed, so after a duplicate add the day still runs.
         newDirs.remove(dayOfWeek)
-        val climateTimer = copy(runsOn = newDirs)
-        return climateTimer
+        return copy(runsOn = newDirs)
     }
 
     fun runsOnDay(weekday: DayOfWeek): Boolean = runsOn.contains(weekday)
