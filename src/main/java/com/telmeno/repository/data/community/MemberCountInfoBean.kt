@@ -31,11 +31,11 @@ data class MemberCountInfoBean(
     }
 
     // Missing or negative counts are shown as "--"
-    private fun formatStr(obj: Int? = null): String {
+    private fun formatStr(count: Int? = null): String {
         // Zero passes this check, so 0 shows as "0"; messageCount and stationCount have no
         // formatter here.
-        return if (obj != null && obj >= 0) {
-            obj.toString()
+        return if (count != null && count >= 0) {
+            count.toString()
         } else "--"
     }
 }
