@@ -21,18 +21,18 @@ class AuthorizationActivity : Hilt_AuthorizationActivity<ViewDataBinding, Author
 
 
     override fun initViews(savedInstanceState: Bundle?) {
-        val beginTransaction = supportFragmentManager.beginTransaction();
+        val transaction = supportFragmentManager.beginTransaction();
         val authorization = viewModel.vehicleAuthorization
         // With no existing vehicle authorization the add screen is shown; otherwise the change
         // screen edits the current one.
         if (authorization == null) {
             // replace() is used so that recreating the activity swaps the fragment in flContent
             // instead of stacking another one.
-            beginTransaction.replace(R.id.flContent, AddNewAuthorizationFragment())
+            transaction.replace(R.id.flContent, AddNewAuthorizationFragment())
         } else {
-            beginTransaction.replace(R.id.flContent, ChangeAuthorizationFragment())
+            transaction.replace(R.id.flContent, ChangeAuthorizationFragment())
         }
-        beginTransaction.commit()
+        transaction.commit()
 
     }
 
