@@ -89,9 +89,9 @@ open class OkhttpConnection {
             if (response.code == 200) {
                 // The body is read here on the OkHttp thread before switching to Main; the read
                 // can happen only once.
-                val string = response.body?.string()
+                val responseText = response.body?.string()
                 GlobalScope.launch(Dispatchers.Main) {
-                    httpCallback.invoke(true, string)
+                    httpCallback.invoke(true, responseText)
                 }
             } else {
                 GlobalScope.launch(Dispatchers.Main) {
