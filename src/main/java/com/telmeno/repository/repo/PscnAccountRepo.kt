@@ -184,8 +184,7 @@ class PscnAccountRepo @Inject constructor(private val pscnAccounService: PscnAcc
             val encryptedPhone = sensitiveResponse.body()!!.phone!!
 
             val raw = encipherRsaAes.base64Decode(encryptedPhone, Base64.NO_WRAP)
-            val decrypt = encipherRsaAes.decrypt(raw, aesKey)
-            return String(decrypt, Charsets.UTF_8)
+            return String(encipherRsaAes.decrypt(raw, aesKey), Charsets.UTF_8)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
