@@ -195,8 +195,7 @@ public class CommonUtils {
      */
     public static String formatCompactDate(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
-        String format = sdf.format(time);
-        StringBuilder sb = new StringBuilder(format);
+        StringBuilder sb = new StringBuilder(sdf.format(time));
         // The formatted value always has 14 digits, so "T" goes after the date part, e.g.
         // 20200603061250 becomes 20200603T061250.000; milliseconds are always written as 000.
         if (sb.length() > 8) {
