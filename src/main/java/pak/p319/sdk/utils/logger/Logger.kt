@@ -170,8 +170,8 @@ internal object Logger {
 	}
 
 	private fun writeEntry(item: Triple<LogFilter, BaseLogEntry?, String>, time: LocalDateTime) {
-		val pope = if (item.second != null) item.second!!.serialize() else ""
-		val string = item.first.toString() +";"+ pope +";" + item.third.replace("\n", "\\n") + "\n"
+		val serializedEntry = if (item.second != null) item.second!!.serialize() else ""
+		val line = item.first.toString() +";"+ serializedEntry +";" + item.third.replace("\n", "\\n") + "\n"
 		// Rolls to a new file when the entry's date changes. Old files are pruned only at that
 		// point, and the writer reopens the day's file in append mode.
 		if (currentDate != time.toLocalDate()) {
@@ -189,7 +189,7 @@ internal object Logger {
 			writer = OutputStreamWriter(outputStream!!)
 			currentDate = time.toLocalDate()
 		}
-		writer?.append(string)
+		writer?.append(line)
 		writer?.flush()
 	}
 
