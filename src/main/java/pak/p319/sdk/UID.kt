@@ -64,8 +64,7 @@ class UID : Serializable {
         buildString {
             // Formats each byte as two upper-case hex digits followed by ':' and then drops the
             // trailing ':', so 6 bytes give "0A:1B:2C:3D:4E:5F".
-            val string = bytes!!
-            for (byte in string) {
+            for (byte in bytes!!) {
                 append(String.format("%02X:", byte))
             }
 
