@@ -31,9 +31,9 @@ class StoreOrderInfoBottomProvider(private val onItemClickListener: (data: Store
 
         val orderListInfoState = item.data as StoreOrderListInfoState
         // Label and price are joined with five spaces rather than a formatted resource.
-        val string = holder.itemView.context.getString(R.string.store_order_list_pay_total)
+        val payTotalLabel = holder.itemView.context.getString(R.string.store_order_list_pay_total)
         val payPrice =  PriceFormatter.format(orderListInfoState.totalPrice)
-        val cartProductTotal = string + "     " + payPrice
+        val cartProductTotal = payTotalLabel + "     " + payPrice
         holder.binding.tvTotalPrice.text = cartProductTotal
         holder.binding.tvOrderAction.text = orderListInfoState.actionText
         // Debounced so rapid taps fire the callback once; the callback is set even when the action

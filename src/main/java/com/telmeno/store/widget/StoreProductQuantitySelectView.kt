@@ -142,11 +142,11 @@ class StoreProductQuantitySelectView : ConstraintLayout {
     }
 
     private fun showMaxPurchaseToast() {
-        val string = resources.getString(
+        val message = resources.getString(
             R.string.store_cart_max_purchase_num,
             maxQuantity.toString()
         )
-        TelmenoToast.showShortToast(string)
+        TelmenoToast.showShortToast(message)
     }
 
     @SensorsDataInstrumented
