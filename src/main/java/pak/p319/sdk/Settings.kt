@@ -257,9 +257,7 @@ class Settings {
         cipher.init(Cipher.ENCRYPT_MODE, getPreferencesEncryptionKey())
         val encryptedBytes = cipher.doFinal(key.encoded)
 
-        val res = SecretKeySpec(encryptedBytes, key.algorithm)
-
-        return res
+        return SecretKeySpec(encryptedBytes, key.algorithm)
     }
 
     @Suppress("Deprecated")
@@ -268,8 +266,6 @@ class Settings {
         cipher.init(Cipher.DECRYPT_MODE, getPreferencesEncryptionKey())
         val decryptedBytes = cipher.doFinal(key.encoded)
 
-        val res = SecretKeySpec(decryptedBytes, key.algorithm)
-
-        return res
+        return SecretKeySpec(decryptedBytes, key.algorithm)
     }
 }
