@@ -90,9 +90,9 @@ open class OkhttpConnection {
             if (response.code == HttpURLConnection.HTTP_OK) {
                 // The body is read here on the OkHttp thread before switching to Main; the read
                 // can happen only once.
-                val string = response.body?.string()
+                val responseText = response.body?.string()
                 GlobalScope.launch(Dispatchers.Main) {
-                    httpCallback.invoke(true, string)
+                    httpCallback.invoke(true, responseText)
                 }
             } else {
                 GlobalScope.launch(Dispatchers.Main) {

@@ -100,8 +100,8 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
                         binding.tvProductQuantity.text = "x ${it.buyCount}"
                         binding.tvCurrentPrice.text = "¥ ${it.price}"
                         it.points?.let {
-                            // Points are shown as a whole number, dropping any fraction.
-                            binding.tvPointsAmount.text = it.toInt().toString()
+                            // Points are an Int, shown as a whole number.
+                            binding.tvPointsAmount.text = it.toString()
                         }
                     }
                     binding.tvRefundPriceValue.text = "¥ ${it.realPay}"
@@ -150,14 +150,14 @@ class StoreRefundCommitActivity : Hilt_StoreRefundCommitActivity<StoreActivityRe
         if (hasFault) {
             binding.llFault.visibility = View.VISIBLE
             binding.etContent.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
-                    binding.apTvCount.text = "${p0?.length}/200"
+                override fun afterTextChanged(s: Editable?) {
+                    binding.apTvCount.text = "${s?.length}/200"
                 }
 
             })
