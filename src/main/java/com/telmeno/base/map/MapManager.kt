@@ -114,16 +114,16 @@ object MapManager {
             poiSearch.bound = PoiSearch.SearchBound(LatLonPoint(it.latitude, it.longitude), 1000)
         }
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+            override fun onPoiItemSearched(item: PoiItem?, code: Int) {
 
             }
 
             // Non-success codes never invoke the callback, so a caller waiting on it gets no
             // signal when a search fails.
-            override fun onPoiSearched(p0: PoiResult?, p1: Int) {
+            override fun onPoiSearched(result: PoiResult?, code: Int) {
                 // 1000 is the AMap success code
-                if (p1 == 1000) {
-                    callback.invoke(p0)
+                if (code == 1000) {
+                    callback.invoke(result)
                 }
             }
         })
@@ -163,9 +163,9 @@ object MapManager {
         geocodeSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
             // A success code with a null result invokes nothing; other codes return a bean with
             // only the code set.
-            override fun onRegeocodeSearched(it: RegeocodeResult?, code: Int) {
+            override fun onRegeocodeSearched(result: RegeocodeResult?, code: Int) {
                 if (code == 1000) {
-                    it?.let {
+                    result?.let {
                         callback.invoke(
                             LocationResponseBean(
                                 code, "it.errorInfo",
@@ -187,7 +187,7 @@ object MapManager {
                 }
             }
 
-            override fun onGeocodeSearched(p0: GeocodeResult?, p1: Int) {
+            override fun onGeocodeSearched(result: GeocodeResult?, code: Int) {
 
             }
 

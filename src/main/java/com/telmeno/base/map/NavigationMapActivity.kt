@@ -100,17 +100,17 @@ class NavigationMapActivity :
         dataBinding.navigationMap.map.setInfoWindowAdapter(object : AMap.InfoWindowAdapter {
             // Replaces the whole info window with a plain TextView holding the marker title; a
             // null marker gives no window.
-            override fun getInfoWindow(p0: com.amap.api.maps.model.Marker?): View? {
-                return p0?.let {
+            override fun getInfoWindow(marker: com.amap.api.maps.model.Marker?): View? {
+                return marker?.let {
                     LayoutInflater.from(this@NavigationMapActivity)
                         .inflate(R.layout.base_view_navigation_map_marker, null)
                         .apply {
-                            (this as TextView).text = p0.title
+                            (this as TextView).text = marker.title
                         }
                 }
             }
 
-            override fun getInfoContents(p0: com.amap.api.maps.model.Marker?): View? {
+            override fun getInfoContents(marker: com.amap.api.maps.model.Marker?): View? {
                 return null
             }
         })

@@ -166,10 +166,10 @@ object BadgeHelper {
             intent.putExtra("com.htc.launcher.extra.COMPONENT", componentName.flattenToShortString())
             intent.putExtra("com.htc.launcher.extra.COUNT", count)
             context.sendBroadcast(intent)
-            val intent2 = Intent("com.htc.launcher.action.UPDATE_SHORTCUT")
-            intent2.putExtra("packagename", componentName.packageName)
-            intent2.putExtra("count", count)
-            context.sendBroadcast(intent2)
+            val shortcutIntent = Intent("com.htc.launcher.action.UPDATE_SHORTCUT")
+            shortcutIntent.putExtra("packagename", componentName.packageName)
+            shortcutIntent.putExtra("count", count)
+            context.sendBroadcast(shortcutIntent)
         } catch (ex: Exception) {
         }
     }

@@ -37,16 +37,15 @@ fun SpanUtils.textColorSegmentation(
     click: (View) -> Unit = {},
     underline: Boolean = false
 ): SpanUtils {
-    val str = text
     // Null or empty text appends nothing and returns the builder unchanged, so chains keep
     // working.
-    if (!str.isNullOrEmpty()) {
+    if (!text.isNullOrEmpty()) {
         // The default color marks plain text, so such a segment gets no click span and ignores
         // click and underline.
         return if (color == R.color.base_color_101820) {
-            this.append(str)
+            this.append(text)
         } else {
-            this.append(str).setClickSpan(object : ClickableSpan() {
+            this.append(text).setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     click(widget)
                 }

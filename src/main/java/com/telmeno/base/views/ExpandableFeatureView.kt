@@ -129,17 +129,17 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
                 )
                 duration = 300
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         binding.ivArrows.setImageResource(R.mipmap.icon_subtraction)
                     }
 
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                         // The list must be visible before its height grows, since collapse leaves
                         // it GONE.
                         binding.llFeaturesList.visibility = View.VISIBLE
@@ -173,13 +173,13 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
                 )
                 duration = 300
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         // GONE after the height reaches 0 so the empty list takes no layout space.
                         if (!isExpanded) {
                             binding.llFeaturesList.visibility = View.GONE
@@ -187,7 +187,7 @@ class ExpandableFeatureView @JvmOverloads constructor(context: Context, attrs: A
                         }
                     }
 
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                     }
                 })
             }

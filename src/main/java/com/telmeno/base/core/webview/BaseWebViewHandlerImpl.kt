@@ -79,17 +79,17 @@ open class BaseWebViewHandlerImpl(
         }
     }
 
-    override fun handleJsonMessage(str: String) {
-        if (interceptJsonMessage(str)) {
+    override fun handleJsonMessage(jsonStr: String) {
+        if (interceptJsonMessage(jsonStr)) {
             return
         }
-        if (str == "closeActivity") {
+        if (jsonStr == "closeActivity") {
             closePage(true)
-        } else if (str == "goBack") {
+        } else if (jsonStr == "goBack") {
             closePage(false)
-        } else if (str.isNotEmpty() && str.startsWith("javascript")) {
-            webView.loadUrl(str)
-            JSHookAop.loadUrl(webView, str)
+        } else if (jsonStr.isNotEmpty() && jsonStr.startsWith("javascript")) {
+            webView.loadUrl(jsonStr)
+            JSHookAop.loadUrl(webView, jsonStr)
         }
     }
 

@@ -68,7 +68,7 @@ class PhoneCallsDialog : DialogFragment() {
                 binding?.ivPhone,
                 binding?.tvPhone
             )
-        ) { view1: View ->
+        ) { view: View ->
             if (phoneNumber.isNotBlank()) {
                 PhoneUtils.dial(phoneNumber)
             } else {
@@ -78,7 +78,7 @@ class PhoneCallsDialog : DialogFragment() {
         }
 
         // Cancel only dismisses; outside touches and the back key also close the dialog.
-        ClickUtils.applySingleDebouncing(binding?.tvCancel) { view1: View ->
+        ClickUtils.applySingleDebouncing(binding?.tvCancel) { view: View ->
             dialog.dismiss()
         }
         return dialog

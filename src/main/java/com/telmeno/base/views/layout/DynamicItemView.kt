@@ -335,7 +335,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
      * and followed by a space.
      */
     fun setDesc(content: String) {
-        val str = binding.desc
+        val descView = binding.desc
         val sb = SpannableStringBuilder()
         // Hashtag segments are shown in the accent color
         val pat: Pattern = Pattern.compile("^(.*)(#\\S*\\s?)+(.*)")
@@ -362,7 +362,7 @@ class DynamicItemView(context: Context?, attrs: AttributeSet?)
              sb.append(SpannableString((content)))
         }
 
-        str.text = SpannedString(sb)
+        descView.text = SpannedString(sb)
     }
 
     /**

@@ -62,18 +62,18 @@ class SelectorGroup {
 
     companion object {
         // Only one selector per group tag stays selected
-        var MODE_SINGLE  : (SelectorGroup, Selector, Boolean) -> Unit = { group, s, j ->
+        var MODE_SINGLE  : (SelectorGroup, Selector, Boolean) -> Unit = { group, s, manual ->
             val lastSelected = group.lastSelected(s.groupTag)
             lastSelected?.let {
                 // The previous selection is cleared first. If it is s itself, s is removed and
                 // then re-added.
-                group.setSelected(it, false, j)
+                group.setSelected(it, false, manual)
             }
-            group.setSelected(s, true, j)
+            group.setSelected(s, true, manual)
         }
         // Each selector toggles independently
-        var MODE_MULTIPLE  : (SelectorGroup, Selector, Boolean) -> Unit = { group, s, j ->
-            group.setSelected(s, !s.isSelected, j)
+        var MODE_MULTIPLE  : (SelectorGroup, Selector, Boolean) -> Unit = { group, s, manual ->
+            group.setSelected(s, !s.isSelected, manual)
         }
     }
 }
