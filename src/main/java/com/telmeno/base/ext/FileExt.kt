@@ -29,8 +29,7 @@ fun String.readLocalFile(fileName: String): String {
         return ""
     }
     try {
-        val fileContent = fileReader.readText()
-        return fileContent
+        return fileReader.readText()
     } catch (e: Exception) {
         AppLogger.log("[local-file] read file exception : ${e.message}")
         return ""

@@ -84,20 +84,17 @@ object NumberUtils {
 
     fun formatFloat(number: Float): String {
         val numberFormat = NumberFormat.getInstance()
-        val result = numberFormat.format(number)
-        return result
+        return numberFormat.format(number)
     }
 
     fun formatDouble(number: Double): String {
         val numberFormat = NumberFormat.getInstance()
-        val result = numberFormat.format(number)
-        return result
+        return numberFormat.format(number)
     }
 
     fun formatInt(number: Int): String {
         val numberFormat = NumberFormat.getInstance()
-        val result = numberFormat.format(number)
-        return result
+        return numberFormat.format(number)
     }
 
 

@@ -18,8 +18,7 @@ object TimeUtils {
     fun getTime(): String {
         // Uses the device default zone and locale.
         var sdf = SimpleDateFormat("yyyy-MM-dd")
-        var date = sdf.format(Date())
-        return date
+        return sdf.format(Date())
     }
 
     //Converts a yyyy-MM-dd'T'HH:mm:ss time string to local yyyy/MM/dd HH:mm

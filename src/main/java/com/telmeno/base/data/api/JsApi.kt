@@ -109,8 +109,7 @@ class JsApi(val handler: WebViewHandler) {
             }
             decodedUrl.startsWith("telmeno://webview/onBannerChanged") -> {
                 val jsonObj = JSONObject(decodedUrl.substring(decodedUrl.indexOf("data=") + 5))
-                val currentIndex = jsonObj.getString("currentIndex")
-                return currentIndex
+                return jsonObj.getString("currentIndex")
             }
             decodedUrl.startsWith("telmeno://webview/ceoLetterInfo") -> {
                 var userName = loginService.nickName
@@ -156,8 +155,7 @@ class JsApi(val handler: WebViewHandler) {
     private fun parseJsonStr(url: String): String {
         val decodedUrl = URLDecoder.decode(url)
         if (decodedUrl.contains("data=")) {
-            val jsonStr = decodedUrl.substring(decodedUrl.indexOf("data=") + 5)
-            return jsonStr
+            return decodedUrl.substring(decodedUrl.indexOf("data=") + 5)
         }
         return ""
     }

@@ -37,8 +37,7 @@ class JsBridgeProcess(
     interface JsMessageReceiver {
         fun parseJsonStr(url: String): String  {
             if (url.contains("data=")) {
-                val jsonStr = url.substring(url.indexOf("data=") + 5)
-                return jsonStr
+                return url.substring(url.indexOf("data=") + 5)
             }
             return ""
         }
