@@ -201,9 +201,9 @@ class QRCodeScanActivity : BarcodeCameraScanActivity() {
      * touches views on the main thread and stops if the activity is destroyed.
      */
     private fun parseBitmap(bitmap: Bitmap, scope: LifecycleCoroutineScope) {
-        val str: String? = CodeUtils.parseQRCode(bitmap)
+        val result: String? = CodeUtils.parseQRCode(bitmap)
         scope.launch {
-            handleScanResult(str)
+            handleScanResult(result)
         }
     }
 

@@ -37,7 +37,7 @@ class OrderListViewModel @Inject constructor(private val chargingRepo: ChargingR
                 )
                 // A group whose list is null still keeps its header row, so a month can appear
                 // with no orders beneath it.
-                chargingOrderResponseBean.list?.let { it1 -> chargingListOrders.addAll(it1) }
+                chargingOrderResponseBean.list?.let { monthOrders -> chargingListOrders.addAll(monthOrders) }
             }
             mutableOrders.value = chargingListOrders
         }, error = {

@@ -154,7 +154,7 @@ class SearchPoiViewModel @Inject constructor(
             searchPOIResult(result = result, rCode = rCode)
         }
 
-        override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+        override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {
 
         }
     }

@@ -96,7 +96,7 @@ class StationLockAdapter(val callback: OnStationLockClickListener) :
 
         init {
             binding.root.setOnClickListener {
-                station?.let { it1 -> callback.onItemClick(it1) }
+                station?.let { boundStation -> callback.onItemClick(boundStation) }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
         }

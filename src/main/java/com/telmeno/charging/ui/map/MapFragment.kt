@@ -141,7 +141,7 @@ class MapFragment : Fragment(),AMap.OnMarkerClickListener{
                         listViewModel.calcClusters(getClusterMergeDistance())
                     }
 
-                    override fun onCameraChange(p0: CameraPosition?) {}
+                    override fun onCameraChange(cameraPosition: CameraPosition?) {}
                 })
 
                 // 自定义定位蓝点

@@ -440,10 +440,10 @@ class PaymentActivity :
             selectedCoupon?.run {
                 // The coupon shown is capped at the sum of the order's fee parts, so a coupon
                 // larger than the bill displays only the bill.
-                val p1 = (orderWithPoint?.orderDetails?.finishDetail?.totalElecMoney ?: 0f) +
+                val billTotal = (orderWithPoint?.orderDetails?.finishDetail?.totalElecMoney ?: 0f) +
                         (orderWithPoint?.orderDetails?.finishDetail?.totalSeviceMoney?.toFloat() ?: 0f) +
                         (orderWithPoint?.orderDetails?.finishDetail?.totalIdleFee?.toFloat() ?: 0f)
-                val price = if (p1 < (deductionPrice?.toFloat() ?: 0f)) p1 else deductionPrice?.toFloat()
+                val price = if (billTotal < (deductionPrice?.toFloat() ?: 0f)) billTotal else deductionPrice?.toFloat()
                 setDescriptionDetailText("-¥  ${price.formatMoney()}")
                 setDescriptionDetailTextColor(R.color.base_orange)
             }

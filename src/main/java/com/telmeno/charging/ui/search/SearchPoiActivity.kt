@@ -193,7 +193,7 @@ class SearchPoiActivity :
                         } else {
                             // A successful response with null data on a later page leaves the list
                             // unchanged but still completes the load-more state below.
-                            it.data?.let { it1 -> fragment.adapter.addData(it1) }
+                            it.data?.let { nextPage -> fragment.adapter.addData(nextPage) }
                         }
                         fragment.adapter.loadMoreModule.loadMoreComplete();// 加载完成
                         if (stationPaging.isLoadMore) stationPaging.nextPage()
@@ -213,7 +213,7 @@ class SearchPoiActivity :
                         if (poiPaging.isFirstPage()) {
                             fragment.adapter.setList(it.data)
                         } else {
-                            it.data?.let { it1 -> fragment.adapter.addData(it1) }
+                            it.data?.let { nextPage -> fragment.adapter.addData(nextPage) }
                         }
                         fragment.adapter.loadMoreModule.loadMoreComplete(); // 加载完成
                         // Paging for this tab advances through the view model's loadNextPage(),
