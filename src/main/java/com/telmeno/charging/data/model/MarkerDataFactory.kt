@@ -10,7 +10,7 @@ object MarkerDataFactory {
      * ChargingStationItem, otherwise the cast throws.
      */
     fun create(list: Set<Cluster<ClusterItem>>):List<BaseMarkerData>{
-        val list1 = list.map {
+        return list.map {
             if(it.items?.size == 1){
                 val station = (it.items?.toList()!!.get(0) as ChargingStationItem).stationDetail
                 MarkerSingle(station, it.position)
@@ -20,6 +20,5 @@ object MarkerDataFactory {
                 MarkerCluster(it, haveSelfRunStation)
             }
         }
-        return list1
     }
 }
