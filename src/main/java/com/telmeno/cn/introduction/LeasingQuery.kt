@@ -45,12 +45,12 @@ data class LeasingQuery(val filter: Input<AppChinaFinanceLoanOfferModelFilter> =
         fun marshaller(): ResponseFieldMarshaller {
             return object : ResponseFieldMarshaller {
                 override fun marshal(writer: ResponseWriter) {
-                    writer.writeString(RESPONSE_FIELDS[0] as ResponseField, __typename)
-                    writer.writeString(RESPONSE_FIELDS[1] as ResponseField, title)
-                    writer.writeString(RESPONSE_FIELDS[2] as ResponseField, description)
+                    writer.writeString(RESPONSE_FIELDS[0], __typename)
+                    writer.writeString(RESPONSE_FIELDS[1], title)
+                    writer.writeString(RESPONSE_FIELDS[2], description)
                     writer.writeCustom(RESPONSE_FIELDS[3] as ResponseField.CustomTypeField, id)
-                    writer.writeString(RESPONSE_FIELDS[4] as ResponseField, catelog)
-                    writer.writeString(RESPONSE_FIELDS[5] as ResponseField, detailLinkUrl)
+                    writer.writeString(RESPONSE_FIELDS[4], catelog)
+                    writer.writeString(RESPONSE_FIELDS[5], detailLinkUrl)
                 }
             }
         }
@@ -65,44 +65,44 @@ data class LeasingQuery(val filter: Input<AppChinaFinanceLoanOfferModelFilter> =
                     ResponseField.forString(
                             "__typename",
                             "__typename",
-                            null as Map<String, Any>?,
-                            false as Boolean,
+                            null,
+                            false,
                             null
                     ),
                     ResponseField.forString(
                             "title",
                             "title",
-                            null as Map<String, Any>?,
-                            true as Boolean,
+                            null,
+                            true,
                             null
                     ),
                     ResponseField.forString(
                             "description",
                             "description",
-                            null as Map<String, Any>?,
-                            true as Boolean,
+                            null,
+                            true,
                             null
                     ),
                     ResponseField.forCustomType(
                             "id",
                             "id",
-                            null as Map<String, Any>?,
-                            false as Boolean,
+                            null,
+                            false,
                             CustomType.ITEMID,
                             null
                     ),
                     ResponseField.forString(
                             "catelog",
                             "catelog",
-                            null as Map<String, Any>?,
-                            true as Boolean,
+                            null,
+                            true,
                             null
                     ),
                     ResponseField.forString(
                             "detailLinkUrl",
                             "detailLinkUrl",
-                            null as Map<String, Any>?,
-                            true as Boolean,
+                            null,
+                            true,
                             null
                     )
             )
