@@ -6,7 +6,7 @@ import com.therouter.router.Navigator
  * A navigator block that does nothing, for callers that need one but don't navigate.
  */
 object EmptyNavigatorBlock : (Navigator) -> Unit {
-    override fun invoke(p1: Navigator) {
+    override fun invoke(navigator: Navigator) {
         // no-op
     }
 }

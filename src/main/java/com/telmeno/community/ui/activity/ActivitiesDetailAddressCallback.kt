@@ -12,17 +12,17 @@ class ActivitiesDetailAddressCallback(
     private val address: CharSequence,
     private val activity: ActivitiesDetailActivity
 ):(String)->Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(latLng: String) {
         // "0,0" means no usable location, so the user gets a toast instead of navigation; e.g.
         // "31.2,121.4" navigates to 31.2, 121.4.
-        p1.takeIf {
+        latLng.takeIf {
             it == "0,0"
         }?.run {
             TelmenoToast.showShortToast(StringUtils.getString(R.string.home_address_error))
         } ?: let {
             MapNavigator.showNaviDialog(
-                activity, p1.split(",")[0].toDouble(),
-                p1.split(",")[1].toDouble(), address.toString()
+                activity, latLng.split(",")[0].toDouble(),
+                latLng.split(",")[1].toDouble(), address.toString()
             )
         }
     }

@@ -8,9 +8,9 @@ import com.telmeno.community.R
  * Shows the comment-success toast with the returned number; a null result shows nothing.
  */
 object ActivitiesDetailCommentCallback:(Int?)->Unit{
-    override fun invoke(p1: Int?) {
-        p1?.let {
-            TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_publish_comment_success,p1.toString()))
+    override fun invoke(points: Int?) {
+        points?.let {
+            TelmenoToast.showShortToast(StringUtils.getString(R.string.cm_publish_comment_success,points.toString()))
         }
     }
 }

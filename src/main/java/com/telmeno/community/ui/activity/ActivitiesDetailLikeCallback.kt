@@ -10,14 +10,14 @@ class ActivitiesDetailLikeCallback(
     private val activity: ActivitiesDetailActivity,
     private val likeCount:Int
 ):(ActivityResponseBean<Any?>)->Unit {
-    override fun invoke(p1: ActivityResponseBean<Any?>) {
+    override fun invoke(response: ActivityResponseBean<Any?>) {
         // Only code 0 counts as success; any other code shows the server message and leaves the UI
         // unchanged.
-        if (p1.code == 0) {
+        if (response.code == 0) {
             activity.mBinding.bottomComments.ivGiveLike.isSelected = true
             activity.mBinding.bottomComments.tvGiveLike.text = (likeCount+1).toString()
         } else {
-            TelmenoToast.showShortToast(p1.msg)
+            TelmenoToast.showShortToast(response.msg)
         }
     }
 }

@@ -10,13 +10,13 @@ class ActivitiesDetailUnlikeCallback(
     private val activity: ActivitiesDetailActivity,
     private val likeCount:Int
 ):(ActivityResponseBean<Any?>)->Unit {
-    override fun invoke(p1: ActivityResponseBean<Any?>) {
+    override fun invoke(response: ActivityResponseBean<Any?>) {
         // Any nonzero code shows the server message and keeps the current like state.
-        if (p1.code == 0) {
+        if (response.code == 0) {
             activity.mBinding.bottomComments.ivGiveLike.isSelected = false
             activity.mBinding.bottomComments.tvGiveLike.text = (likeCount-1).toString()
         } else {
-            TelmenoToast.showShortToast(p1.msg)
+            TelmenoToast.showShortToast(response.msg)
         }
     }
 }
