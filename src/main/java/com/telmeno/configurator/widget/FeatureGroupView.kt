@@ -194,21 +194,21 @@ class FeatureGroupView @JvmOverloads constructor(
             // fresh measurement, so the list must be measured after its children change.
             val heightAnim = ValueAnimator.ofInt(0, listHeight)
             listAnim.addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
                     // Adapters are refreshed when the fade-in starts, which is after the height
                     // has reached its full value.
                     notifyNestedAdapters(binding.llFeaturesList, isUnfold)
                 }
 
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
 
                 }
 
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
 
                 }
 
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
 
                 }
             })
