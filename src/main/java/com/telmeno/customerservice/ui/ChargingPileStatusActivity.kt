@@ -132,7 +132,7 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
             bundle.putString("key_wall_box_charging_plan_start_time", it.startTime)
             bundle.putString("key_wall_box_charging_plan_end_time", it.endTime)
             // The list is copied into an ArrayList because putIntegerArrayList requires that type.
-            it.weekday?.let { it1 -> bundle.putIntegerArrayList("key_wall_box_charging_plan_week", ArrayList(it1)) }
+            it.weekday?.let { weekdays -> bundle.putIntegerArrayList("key_wall_box_charging_plan_week", ArrayList(weekdays)) }
             bundle.putString("key_wall_box_charging_plan_is_active", it.active)
         }
         bundle.putString("key_wall_box_imei", viewModel.imei)

@@ -328,12 +328,12 @@ class ChooseAWayToPickUpActivity :
      * 1000 is the geocoder's success code. On any other code the end address stays unchanged and
      * only an error message is passed on.
      */
-    override fun onGeocodeSearched(p0: GeocodeResult?, p1: Int) {
-        if (p1 == 1000) {
+    override fun onGeocodeSearched(geocodeResult: GeocodeResult?, rCode: Int) {
+        if (rCode == 1000) {
             // Only the first geocode match is used. With no match, the latitude and longitude are
             // null but the address is still posted.
-            val actualLatitude = p0?.geocodeAddressList?.firstOrNull()?.latLonPoint?.latitude
-            val actualLongitude = p0?.geocodeAddressList?.firstOrNull()?.latLonPoint?.longitude
+            val actualLatitude = geocodeResult?.geocodeAddressList?.firstOrNull()?.latLonPoint?.latitude
+            val actualLongitude = geocodeResult?.geocodeAddressList?.firstOrNull()?.latLonPoint?.longitude
             SpaceAddress(
                 storeUserAddress?.cityName, storeUserAddress?.cityCode,
                 storeUserAddress?.provinceName, storeUserAddress?.provinceCode, storeUserAddress
@@ -349,7 +349,7 @@ class ChooseAWayToPickUpActivity :
         }
     }
 
-    override fun onRegeocodeSearched(p0: RegeocodeResult?, p1: Int) {
+    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
     }
 
     override fun onPreInit() {

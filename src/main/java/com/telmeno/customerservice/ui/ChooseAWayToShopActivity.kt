@@ -633,7 +633,7 @@ class ChooseAWayToShopActivity :
         }
     }
 
-    override fun onRegeocodeSearched(p0: RegeocodeResult?, p1: Int) {
+    override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
     }
 
     /**

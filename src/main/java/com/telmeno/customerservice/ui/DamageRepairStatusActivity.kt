@@ -32,12 +32,12 @@ class DamageRepairStatusActivity :
 
     override fun initViews(savedInstanceState: Bundle?) {
         viewModel.getDamageRepairOrder()
-        viewModel.getRepairLiveData().observe(this) { obj: DamageRepair ->
+        viewModel.getRepairLiveData().observe(this) { repair: DamageRepair ->
             val transaction = supportFragmentManager.beginTransaction()
             // Keys must match the server's status strings exactly, misspellings like
             // "WaitForComfirm" and "Deliverd" included; correcting them here would stop those
             // statuses from matching.
-            when (obj.status) {
+            when (repair.status) {
                 "Submitted" -> transaction.replace(
                     R.id.fl_status_content,
                     BookingSubmitFragment()
@@ -85,9 +85,9 @@ class DamageRepairStatusActivity :
             transaction.commit()
             // The change dialog appears only when an order awaiting confirmation has resendStatus
             // set, and again on each such update.
-            if (obj.status == "WaitForComfirm" && obj.resendStatus) {
+            if (repair.status == "WaitForComfirm" && repair.resendStatus) {
                 ServiceChangeDialog.Builder(this)
-                    .show(obj.serviceChangeItemList, obj.changeAmount)
+                    .show(repair.serviceChangeItemList, repair.changeAmount)
             }
         }
     }

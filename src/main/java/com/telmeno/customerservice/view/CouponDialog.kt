@@ -109,11 +109,11 @@ class CouponDialog : AppCompatDialogFragment() {
             }
         }
 
-        val str = sb.toString()
+        val usageText = sb.toString()
         // Each store name is followed by SEPARATOR, so the last one leaves a trailing ", ". Only
         // that final separator is dropped, so "A, B, " becomes "A, B".
         val specialText =
-            if (str.endsWith(SEPARATOR)) str.dropLast(SEPARATOR.length) else str
+            if (usageText.endsWith(SEPARATOR)) usageText.dropLast(SEPARATOR.length) else usageText
         // A closing LINE_BREAK always ends the HTML, including when the coupon has no text at all.
         binding.usageWebView.loadContent(specialText + LINE_BREAK)
     }

@@ -6,6 +6,6 @@ import com.telmeno.repository.data.order.ExchangeOrderStatus
  * Does nothing with the status, for callers that need no callback.
  */
 object CheckoutChargingCallback : (ExchangeOrderStatus) -> Unit {
-    override fun invoke(p1: ExchangeOrderStatus) {
+    override fun invoke(status: ExchangeOrderStatus) {
     }
 }

@@ -195,8 +195,8 @@ class TravelServiceViewModel : BaseViewModel() {
                     GetLegalClausesQuery()
                 ).convertDeffer()
             }, {
-                it.allAppChinaTravelServiceLegalClauses.firstOrNull()?.content?.let { it1 ->
-                    _termsAndCondition.postValue(it1)
+                it.allAppChinaTravelServiceLegalClauses.firstOrNull()?.content?.let { content ->
+                    _termsAndCondition.postValue(content)
                 }
                 LogUtils.i("GetLegalClausesQuery = $it")
             },

@@ -18,15 +18,15 @@ class DamageRepairCacelDialog(context: Context, themeId: Int) :
 
             val dialog = DamageRepairCacelDialog(context, R.style.BaseNoTitleWithPaddingDialogStyle)
             val binding = CsDialogDamageRepairCacelBinding.inflate(LayoutInflater.from(context))
-            val str1 = StringUtils.getString(R.string.damage_repair_cancel_hint)
+            val hint = StringUtils.getString(R.string.damage_repair_cancel_hint)
 
-            val str2 = StringUtils.getString(R.string.base_400_617_1017)
+            val phoneNumber = StringUtils.getString(R.string.base_400_617_1017)
             val spanBuilder = SpanUtils.with(binding.tvContent)
 
 
             // Only the second piece gets a click action, which passes the same string resource
             // again to `PhoneUtils.dial`.
-            spanBuilder.textColorSegmentation(str1, R.color.base_color_primary).textColorSegmentation(str2, R.color.base_orange, {
+            spanBuilder.textColorSegmentation(hint, R.color.base_color_primary).textColorSegmentation(phoneNumber, R.color.base_orange, {
                 PhoneUtils.dial(StringUtils.getString(R.string.base_400_617_1017))
             }).create()
 
