@@ -102,8 +102,7 @@ class DriveStepAdapter(
         // The raw order status is used as the view type, so onCreateViewHolder maps it back with
         // DriveOrderStatus.fromId; an item with a null status throws here instead of falling
         // through to the default layout.
-        val status = item.source.orderStatus ?: error("status null")
-        return status
+        return item.source.orderStatus ?: error("status null")
     }
 
     abstract inner class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
