@@ -367,8 +367,8 @@ class EMallDetailFragment constructor() :
                 // Tapping an option makes it the only "Selected" entry in its list, then lets the
                 // view model recompute the other attributes' states before every list redraws,
                 // since one choice can change availability in the other lists.
-                val adapter = EMallConfigSelectAdapter { list, j ->
-                    if (list[j].selectedState == "NoAvailable") {
+                val adapter = EMallConfigSelectAdapter { list, position ->
+                    if (list[position].selectedState == "NoAvailable") {
                         return@EMallConfigSelectAdapter
                     }
                     list.forEach { spec ->
@@ -376,8 +376,8 @@ class EMallDetailFragment constructor() :
                             spec.selectedState = "Available"
                         }
                     }
-                    list[j].selectedState = "Selected"
-                    viewModel.calculateSpecStateAfterSelect(list[j], specAdapterList)
+                    list[position].selectedState = "Selected"
+                    viewModel.calculateSpecStateAfterSelect(list[position], specAdapterList)
                     specAdapterList.forEach { adapt ->
                         adapt.notifyDataSetChanged()
                     }

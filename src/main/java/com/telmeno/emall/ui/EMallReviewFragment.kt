@@ -67,14 +67,14 @@ class EMallReviewFragment : BaseMVVMFragment<EmallFragmentReviewBinding, EMallVi
             }
 
         if (!review.orderItem.metaData.isNullOrEmpty()) {
-            var str = ""
+            var specText = ""
             for (meta in review.orderItem.metaData!!) {
-                str += meta.value + ","
+                specText += meta.value + ","
             }
             // Drops the trailing comma added by the loop, for example "Red,XL," becomes "Red,XL".
             // The list is known to be non-empty here, so the string has at least one character.
-            str = str.substring(0, str.length - 1)
-            dataBinding.tvGoodsSpec.text = str
+            specText = specText.substring(0, specText.length - 1)
+            dataBinding.tvGoodsSpec.text = specText
         }
 
 
