@@ -7,5 +7,5 @@ internal object NoOpElementCallback : (HeatingElement) -> Unit {
     /**
      * Ignores the element, so preview taps have no effect.
      */
-    override fun invoke(p1: HeatingElement) {}
+    override fun invoke(element: HeatingElement) {}
 }

@@ -8,5 +8,5 @@ internal object NoOpElementLevelCallback : (HeatingElement, HeatingLevel) -> Uni
     /**
      * Drops every element and level pair, so drags in this view report nothing to the caller.
      */
-    override fun invoke(p1: HeatingElement, p2: HeatingLevel) {}
+    override fun invoke(element: HeatingElement, level: HeatingLevel) {}
 }

@@ -13,7 +13,7 @@ private class DragStartHaptic(
     private val haptic: HapticFeedback,
     private val isDragging: MutableState<Boolean>
 ) : (Offset) -> Unit {
-    override fun invoke(p1: Offset) {
+    override fun invoke(offset: Offset) {
         isDragging.value = true
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
     }

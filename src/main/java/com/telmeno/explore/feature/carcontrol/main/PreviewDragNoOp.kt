@@ -9,9 +9,9 @@ import v5.CarControlAction
 private object PreviewDragNoOp : (CarControlAction, IntOffset, Int) -> Unit {
 
     override fun invoke(
-        p1: CarControlAction,
-        p2: IntOffset,
-        p3: Int
+        action: CarControlAction,
+        offset: IntOffset,
+        height: Int
     ) {
         // preview no-op
     }
