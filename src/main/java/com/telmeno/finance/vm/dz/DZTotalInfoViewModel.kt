@@ -1944,8 +1944,8 @@ class DZTotalInfoViewModel : ViewModel() {
                 var j = 0
                 if(loopCount2>0)
                     do {
-                        // Each element is cast to FileBean; any other element type throws here.
-                        inputMaterialInfoData!!.imageList.add(ImgFilesInfo((materiaList[i].realFileBeanList[j] as FileBean).id,""))
+                        // An element that is not a FileBean throws here.
+                        inputMaterialInfoData!!.imageList.add(ImgFilesInfo(materiaList[i].realFileBeanList[j].id,""))
                     } while (++j<loopCount2)
             } while (++i<loopCount)
 

@@ -9,7 +9,6 @@ import com.telmeno.base.utils.MaterialHelpUtil
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.finance.FileBean
-import com.telmeno.repository.data.finance.MateriaMainBean
 
 /**
  * Compresses the picked image, uploads it as base64 and stores the returned file id
@@ -21,7 +20,7 @@ suspend fun DZTotalInfoViewModel.uploadDzImageData(materialHelpUtil: MaterialHel
     // The file type comes from the entry at selectPosition in the current material's typeList, so
     // both indexes must be in range when the upload starts.
     map["file_type"] =
-        (materiaList[currentPosition] as MateriaMainBean).typeList[(materiaList[currentPosition] as MateriaMainBean).selectPosition].imageType
+        materiaList[currentPosition].typeList[materiaList[currentPosition].selectPosition].imageType
     // The !! throws if the base64 conversion returns null, and then the progress flag below is
     // never cleared.
     map["img_file"] = ImageUtils.imageToBase64(file.path)!!
@@ -35,7 +34,7 @@ suspend fun DZTotalInfoViewModel.uploadDzImageData(materialHelpUtil: MaterialHel
             upLoadImageResultMutable.postValue(true)
             // The !! makes a successful response without data throw before the file is recorded.
             val id = responseBeanResource.data!!.id
-            (materiaList[currentPosition] as MateriaMainBean).realFileBeanList.add(
+            materiaList[currentPosition].realFileBeanList.add(
                 FileBean(
                     file,
                     id

@@ -142,13 +142,13 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
                     uploadIdcardDialog.show(requireActivity().supportFragmentManager, TAG)
                 }
                 R.id.headerLayout->{
-                    (mViewModel.materiaList[position] as MateriaMainBean).apply {
+                    mViewModel.materiaList[position].apply {
                         isExpand=!isExpand
                     }
                     adapter.notifyDataSetChanged()
                 }
                 R.id.ivState->{
-                    var bean=(mViewModel.materiaList[position]) as MateriaMainBean
+                    var bean=mViewModel.materiaList[position]
                     val bundle = Bundle()
                     val beanStr= GsonUtils.toJson(bean.realFileBeanList)
                     bundle.putString("key_dz_file_list",beanStr)
@@ -172,8 +172,8 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
         if(requestCode == 1011){
             val tpe = object : TypeToken<MutableList<FileBean>>() {}.type
             val stringExtra = data!!.getStringExtra("data")
-            (mViewModel.materiaList[mViewModel.currentPosition] as MateriaMainBean).realFileBeanList.clear()
-            val fileBeanList=(mViewModel.materiaList[mViewModel.currentPosition] as MateriaMainBean).realFileBeanList
+            mViewModel.materiaList[mViewModel.currentPosition].realFileBeanList.clear()
+            val fileBeanList=mViewModel.materiaList[mViewModel.currentPosition].realFileBeanList
             val files = GsonUtils.fromJson<MutableList<FileBean>>(
                 stringExtra,
                 tpe
@@ -192,7 +192,7 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
             mViewModel.materiaList.let {
                 var idx= 0
                 while (idx<it.size){
-                    val item=it[idx++]as MateriaMainBean
+                    val item=it[idx++]
                     if(item.selectPosition==0 && item.realFileBeanList.isNotEmpty()){
                         isHadUpload=true
                         break
