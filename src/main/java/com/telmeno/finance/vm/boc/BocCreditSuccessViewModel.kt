@@ -42,7 +42,7 @@ class BocCreditSuccessViewModel : BaseViewModel() {
      */
     fun getOrderStatus() {
         launch {
-            val r1 = async {
+            val orderStatusRequest = async {
                 val requestMap: MutableMap<String, Any> = mutableMapOf()
                 val headMap: MutableMap<String, Any> = mutableMapOf()
                 // The id goes inside a "head" object, so the body is {"head":{"bocOrderId":...}}.
@@ -59,8 +59,8 @@ class BocCreditSuccessViewModel : BaseViewModel() {
                 )
             }
             // This only starts another launch inside loanSwitchSearch, so it finishes at once and
-            // is not tied to r1.
-            val r2 = async {
+            // is not tied to orderStatusRequest.
+            val loanSwitchRequest = async {
                 loanSwitchSearch()
             }
         }

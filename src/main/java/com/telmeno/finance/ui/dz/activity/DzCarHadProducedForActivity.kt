@@ -325,14 +325,14 @@ class DzCarHadProducedForActivity : TitleActivity() {
                         // Request 1011 is only started from the ivState click, so
                         // mCurrentTypePosition still holds the row that opened FileListActivity;
                         // the list of that row is replaced wholesale, not merged.
-                        val str = data!!.getStringExtra("data")
+                        val filesJson = data!!.getStringExtra("data")
                         val type = object : TypeToken<MutableList<FileBean>>() {}.type
                         // Clear before addAll so the returned JSON list becomes the complete set
                         // of files for the row; files removed in FileListActivity disappear here
                         // too.
                         mViewModel.materiaList[mViewModel.mCurrentTypePosition].realFileBeanList.clear()
                         mViewModel.materiaList[mViewModel.mCurrentTypePosition].realFileBeanList.addAll(
-                            GsonUtils.fromJson<Any>(str, type) as MutableList<FileBean>)
+                            GsonUtils.fromJson<Any>(filesJson, type) as MutableList<FileBean>)
                         adapter.notifyDataSetChanged()
                     }
                 }
