@@ -50,8 +50,7 @@ class BocCreditSuccessViewModel : BaseViewModel() {
                 requestMap["head"] = headMap
                 this@BocCreditSuccessViewModel.suspendRestfulResult(
                         block = {
-                            val obj = Gson().toJsonTree(requestMap).asJsonObject
-                            mRepo.getOrderStatus(obj)
+                            mRepo.getOrderStatus(Gson().toJsonTree(requestMap).asJsonObject)
                         },
                         success = {
                             bocOrderStatusLD.value = it

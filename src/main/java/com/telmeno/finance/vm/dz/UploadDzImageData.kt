@@ -27,8 +27,7 @@ suspend fun DZTotalInfoViewModel.uploadDzImageData(materialHelpUtil: MaterialHel
     // The uuid is the order id plus the extension of the compressed file name, so it is the same
     // for every image in one order.
     map["uuid"] = transmitBean.dzOrderId + materialHelpUtil.getExtensionName(file.name)
-    val map2 = Gson().toJsonTree(map) as JsonObject
-    val responseBeanResource = majorInfoRepo.uploadDzImage(map2)
+    val responseBeanResource = majorInfoRepo.uploadDzImage(Gson().toJsonTree(map) as JsonObject)
     when (responseBeanResource.status) {
         ResourceStatus.SUCCESS -> {
             upLoadImageResultMutable.postValue(true)
