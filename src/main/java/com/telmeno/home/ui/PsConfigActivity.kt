@@ -46,11 +46,11 @@ class PsConfigActivity : BaseWebViewActivity() {
                 // Only checkout links are intercepted; every other URL falls through to the base
                 // handler.
                 if (url.startsWith("telmeno://webview/goToCheckout")) {
-                    val str = parseJsonStr(url)
+                    val jsonStr = parseJsonStr(url)
                     // An empty parsed payload is ignored silently. JSONObject throws on text that
                     // is not a JSON object.
-                    if (str.isNotEmpty()) {
-                        val json = JSONObject(str)
+                    if (jsonStr.isNotEmpty()) {
+                        val json = JSONObject(jsonStr)
                         val skuId = json.optString("skuId")
                         if (skuId.isNullOrBlank()) {
                             TelmenoToast.showShortToast("skuId不能为null")

@@ -636,11 +636,11 @@ class RecommendFragment:
                 val data = dynamicDate
                 if (data != null) {
                     data.also {
-                        val obj = event.data
+                        val payload = event.data
                         // Only a Boolean payload is used. It sets the new like state, and the
                         // count moves one step in that direction.
-                        if (obj is Boolean) {
-                            it.like = obj as Boolean
+                        if (payload is Boolean) {
+                            it.like = payload as Boolean
                             it.likeCount = if (it.like) {
                                 it.likeCount + 1
                             } else {
@@ -659,11 +659,11 @@ class RecommendFragment:
                 val data = article
                 if (data != null) {
                     data.also {
-                        val obj = event.data
+                        val payload = event.data
                         // This is the same rule as 65575, applied to the last shared or opened
                         // article.
-                        if (obj is Boolean) {
-                            it.like = obj as Boolean
+                        if (payload is Boolean) {
+                            it.like = payload as Boolean
                             it.likeCount = if (it.like) {
                                 it.likeCount + 1
                             } else {
