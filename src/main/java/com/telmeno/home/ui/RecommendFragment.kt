@@ -640,7 +640,7 @@ class RecommendFragment:
                         // Only a Boolean payload is used. It sets the new like state, and the
                         // count moves one step in that direction.
                         if (payload is Boolean) {
-                            it.like = payload as Boolean
+                            it.like = payload
                             it.likeCount = if (it.like) {
                                 it.likeCount + 1
                             } else {
@@ -663,7 +663,7 @@ class RecommendFragment:
                         // This is the same rule as 65575, applied to the last shared or opened
                         // article.
                         if (payload is Boolean) {
-                            it.like = payload as Boolean
+                            it.like = payload
                             it.likeCount = if (it.like) {
                                 it.likeCount + 1
                             } else {

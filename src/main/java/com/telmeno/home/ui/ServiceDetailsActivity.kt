@@ -25,7 +25,6 @@ import com.google.android.exoplayer2.util.Util
 import com.telmeno.base.core.BaseMVVMActivity
 import com.telmeno.base.utils.TimeUtils
 import com.telmeno.base.views.web.DynamicStyleWebView
-import com.telmeno.cn.introduction.ListByPageQuery
 import com.telmeno.home.R
 import com.telmeno.home.data.ServiceItemDetail
 import com.telmeno.home.databinding.HomeServiceDetailsActivityBinding
@@ -51,30 +50,29 @@ class ServiceDetailsActivity : BaseMVVMActivity<HomeServiceDetailsActivityBindin
 
     override fun onPreInit() {
 
-        // Only the first element is read, so an empty list throws here; each field is re-cast to
-        // AllAppChinaExplore on every access.
+        // Only the first element is read, so an empty list throws here.
         viewModel.mutableServiceDetails.observe(this) { allAppChinaExplores ->
             dataBinding.url =
-                (allAppChinaExplores.allAppChinaExplores[0] as ListByPageQuery.AllAppChinaExplore).contentImg?.url
+                allAppChinaExplores.allAppChinaExplores[0].contentImg?.url
             dataBinding.title =
-                (allAppChinaExplores.allAppChinaExplores[0] as ListByPageQuery.AllAppChinaExplore).title
+                allAppChinaExplores.allAppChinaExplores[0].title
             dataBinding.contentStr =
-                (allAppChinaExplores.allAppChinaExplores[0] as ListByPageQuery.AllAppChinaExplore).content
+                allAppChinaExplores.allAppChinaExplores[0].content
             dataBinding.newsFrom =
-                (allAppChinaExplores.allAppChinaExplores[0] as ListByPageQuery.AllAppChinaExplore).newsFrom
+                allAppChinaExplores.allAppChinaExplores[0].newsFrom
             // The first pattern needs a zone offset such as +08:00; on any parse failure the same
             // string is retried as a plain local timestamp, and a failure there propagates out of
             // the observer.
             dataBinding.newsTime = try {
                 TimeUtils.UTCToLocal(
-                    (allAppChinaExplores.allAppChinaExplores[0] as ListByPageQuery.AllAppChinaExplore).newsTime as String,
+                    allAppChinaExplores.allAppChinaExplores[0].newsTime as String,
                     "yyyy-MM-dd'T'HH:mm:ssXXX",
                     "yyyy-MM-dd HH:mm"
                 )
             } catch (e: Exception) {
                 // Fall back to a timestamp without a zone offset
                 TimeUtils.UTCToLocal(
-                    (allAppChinaExplores.allAppChinaExplores[0] as ListByPageQuery.AllAppChinaExplore).newsTime as String,
+                    allAppChinaExplores.allAppChinaExplores[0].newsTime as String,
                     "yyyy-MM-dd'T'HH:mm:ss",
                     "yyyy-MM-dd HH:mm"
                 )

@@ -47,7 +47,7 @@ class PS4ConfigRepository @Inject constructor(
             try {
                 if (requestLocal) {
                     val data = pS4ConfigFileDataSource.request(FILE_NAME)
-                    GsonUtils.fromJson(data as String, PS4ConfigBean::class.java)?.let {
+                    GsonUtils.fromJson(data, PS4ConfigBean::class.java)?.let {
                         ps4Config.emit(DataResult.Success(it))
                     }
                 }
