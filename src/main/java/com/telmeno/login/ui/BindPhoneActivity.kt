@@ -257,9 +257,9 @@ class BindPhoneActivity : ToolbarActivity<LoginBindPhoneBinding, BindPhoneViewMo
     private fun parseJsonStr(url: String): String {
         // Decoding is needed because the bridge passes percent-encoded text. For example
         // "data%3D%7B%7D" decodes to "data={}", and substring after index + 5 yields "{}".
-        val str = URLDecoder.decode(url)
-        return if (str.contains("data=")) {
-            str.substring(str.indexOf("data=") + 5)
+        val decodedUrl = URLDecoder.decode(url)
+        return if (decodedUrl.contains("data=")) {
+            decodedUrl.substring(decodedUrl.indexOf("data=") + 5)
         } else ""
     }
 

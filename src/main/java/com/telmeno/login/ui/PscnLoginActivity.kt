@@ -240,7 +240,7 @@ class PscnLoginActivity : ToolbarActivity<LoginActivityPscnLoginBinding, PscnLog
         JVerificationInterface.preLogin(
             applicationContext,
             5000
-        ) { code, result, obj ->
+        ) { code, result, operatorReturn ->
             LogUtils.i("initOperatorLogin JVerificationInterface.loginAuth onResult: preLoginCode=$code,preLoginMsg=$result")
             // loginAuth runs whatever the preLogin result code, which is only logged.
             JVerificationInterface.loginAuth(this, false,
