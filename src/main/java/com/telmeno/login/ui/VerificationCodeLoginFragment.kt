@@ -450,8 +450,7 @@ class VerificationCodeLoginFragment : BaseMVVMFragment<LoginFragmentVerification
     private fun extractDataParam(url: String): String {
         val decodedUrl = URLDecoder.decode(url)
         if (decodedUrl.contains("data=")) {
-            val result = decodedUrl.substring(decodedUrl.indexOf("data=") + "data=".length)
-            return result
+            return decodedUrl.substring(decodedUrl.indexOf("data=") + "data=".length)
         } else {
             return ""
         }
