@@ -27,7 +27,6 @@ import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.ext.dp
 import com.telmeno.base.utils.SpacingItemDecoration
 import com.telmeno.repository.data.bean.DynamicDateBean
-import com.telmeno.repository.data.bean.DynamicUrlBean
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -253,7 +252,7 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
                         .frame(1000000L)
                         .centerCrop()
                     Glide.with(it)
-                        .load((data.vidList[0] as DynamicUrlBean).url)
+                        .load(data.vidList[0].url)
                         .apply(options)
                         .placeholder(R.mipmap.base_video_loading_background)
                         .error(R.mipmap.base_video_loading_background)

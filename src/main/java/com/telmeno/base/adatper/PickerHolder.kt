@@ -32,6 +32,6 @@ internal class PickerHolder(
         // with isUse true are selectable.
         view.isSelected = city?.isUse ?: false
         (view as TextView).text = city?.name ?: ""
-        (view as TextView).isClickable = city?.isUse ?: false
+        view.isClickable = city?.isUse ?: false
     }
 }

@@ -436,7 +436,7 @@ fun <T> RecyclerView.bindDataList(dataList: ObservableList<T>?) {
     // an adapter that already holds this list.
     (adapter as BaseAdapter<T>).updateItems(dataList)
 
-    dataList.addOnListChangedCallback(callback as ObservableList.OnListChangedCallback<ObservableList<T>>)
+    dataList.addOnListChangedCallback(callback)
 }
 
 @BindingAdapter("imageResource")

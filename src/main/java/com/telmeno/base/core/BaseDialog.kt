@@ -102,7 +102,7 @@ open class BaseDialog(context: Context) : AppCompatDialog(context) {
 
         fun <V : View> setViewClickListener(@IdRes id: Int, callback: ViewCallback<V>): B {
             findViewById<V>(id)?.let { view ->
-                view.setOnClickListener { callback.onBind(dialog, view as V) }
+                view.setOnClickListener { callback.onBind(dialog, view) }
             }
             return this as B
         }
