@@ -163,7 +163,7 @@ class CarCccKeyFragment :
     }
 
     private fun showAlreadyExistDialog() {
-        val context = requireContext(); (MessageDialog.Builder(context)
+        val context = requireContext(); MessageDialog.Builder(context)
             .messageView("")
             .setMessage(
                 requireContext().getString(R.string.cc_ccckey_already_exist_key_msg)
@@ -171,7 +171,7 @@ class CarCccKeyFragment :
             .setGravityStart(false)
             .setCancelable(false)
             .setConfirm(requireContext().getString(com.telmeno.base.R.string.base_i_known))
-            .setCancel("") as MessageDialog.Builder)
+            .setCancel("")
             .setListener(object : MessageDialog.Listener {
                 override fun onConfirm(dialog: BaseDialog?) {
                     dialog?.dismiss()

@@ -26,7 +26,6 @@ import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.databinding.CcFragmentMapBinding
 import com.telmeno.carcontrol.databinding.CcMapFastCarInfoWindowBinding
 import com.telmeno.carcontrol.vm.MapViewModel
-import com.telmeno.explore.core.ui.Navigator
 import dagger.hilt.android.AndroidEntryPoint
 import com.blankj.utilcode.util.ClickUtils
 import com.telmeno.base.event.MessageEvent
@@ -211,7 +210,7 @@ class MapFragment : Hilt_MapFragment<CcFragmentMapBinding>() {
                 }
 
                 // Hide SnackBar
-                (navigatorRef.get() as Navigator?)?.hideSnackBar()
+                navigatorRef.get()?.hideSnackBar()
 
                 // Set title
                 dataBinding.layoutTitle.title.setText("地点")

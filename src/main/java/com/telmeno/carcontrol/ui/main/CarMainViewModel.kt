@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.jallatec.open.http.entity.BasicVehicleStatus
 import com.jallatec.open.http.entity.ClimateStatus
-import com.jallatec.open.http.response.VehicleStatusResponse
 import com.jallatec.open.unify.iov.TspEdgeIOVSDK
 import com.telmeno.base.core.ui.BaseEventViewModel
 import com.telmeno.base.ext.logTagged
@@ -603,7 +602,7 @@ class CarMainViewModel @Inject constructor(
                     // Unsuccessful responses and responses with no vehicle status leave the items
                     // unchanged.
                     if (it.isSuccess) {
-                        val vehicleStatusResult = it.data as VehicleStatusResponse?
+                        val vehicleStatusResult = it.data
                         val vehicleStatus = vehicleStatusResult?.vehicleStatus
 
                         if (vehicleStatus != null) {

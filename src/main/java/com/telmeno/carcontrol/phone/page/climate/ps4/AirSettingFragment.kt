@@ -29,7 +29,6 @@ import com.telmeno.carcontrol.ui.BaseCcViewModel
 import com.telmeno.carcontrol.vm.Ps4ViewModel
 import com.telmeno.base.event.MessageEvent
 import com.telmeno.explore.core.carcontrol.RCSClient
-import com.telmeno.explore.core.ui.Navigator
 import com.telmeno.explore.feature.carcontrol.climate.ClimateTimersAction
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSResult
@@ -124,7 +123,7 @@ public class AirSettingFragment :
         dataBinding.tvClimateTimersValue.applySingleDebouncing { navigateClimateTimerSettings() }
         dataBinding.ivClimateTimers.applySingleDebouncing { navigateClimateTimerSettings() }
 
-        (navigatorRef.get() as Navigator?)?.hideSnackBar()
+        navigatorRef.get()?.hideSnackBar()
 
         with(dataBinding) {
             // 升高温度
