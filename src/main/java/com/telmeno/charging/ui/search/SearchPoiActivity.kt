@@ -153,7 +153,7 @@ class SearchPoiActivity :
 
         dataBinding.viewPager2.run {
             poiViewModel.run {
-                ((tabFragments[0]) as SearchStationFragment).adapter.run { // 搜索出电桩
+                tabFragments[0].adapter.run { // 搜索出电桩
                     // Load-more on the first tab re-runs the current search through retrySearch(),
                     // which relies on the view model's stationPaging having already been advanced
                     // after the previous page.
@@ -165,7 +165,7 @@ class SearchPoiActivity :
                     selectStationDetail(item)
                     }
                 }
-                ((tabFragments[1]) as SearchStationFragment).adapter.run { // 搜索出目的地
+                tabFragments[1].adapter.run { // 搜索出目的地
                     // Load-more on the second tab asks poiSearch for the next batch directly,
                     // without going through search().
                     loadMoreModule.setOnLoadMoreListener { poiSearch.searchPOIAsyn() }
@@ -178,7 +178,7 @@ class SearchPoiActivity :
                 }
 
                 poiList.observe(this@SearchPoiActivity) {
-                    val fragment = (tabFragments[0]) as SearchStationFragment
+                    val fragment = tabFragments[0]
                     LogUtils.d("searchp>>" + "充电桩" + ">>", "it.status = ${it.status}")
                     if (it.status == ResourceStatus.LOADING) {
                         fragment.loadData()
@@ -205,7 +205,7 @@ class SearchPoiActivity :
                 }
                 stationList.observe(this@SearchPoiActivity) {
                     LogUtils.i("searchp>>" + "目的地" + ">>", "it.status = ${it.status}")
-                        val fragment = (tabFragments[1]) as SearchStationFragment
+                        val fragment = tabFragments[1]
                     if(it.status == ResourceStatus.LOADING){
                         fragment.loadData()
                     }
