@@ -29,7 +29,7 @@ class SearchDefaultFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSear
         // top topics load.
         viewModel.uiEvent.showLoading.value = "show"
         viewModel.getTop10Topic()
-        (viewModel as CmSearchDefaultViewModel).loadStatus.observe(this) {
+        viewModel.loadStatus.observe(this) {
             adapter.setData(viewModel.topTopics)
             viewModel.uiEvent.hideLoading.value = "hidden"
         }

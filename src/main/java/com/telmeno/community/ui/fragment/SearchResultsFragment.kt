@@ -32,7 +32,7 @@ class SearchResultsFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSear
     override fun initView(savedInstanceState: Bundle?) {
         requireBinding.searchResultsRecycler.adapter = adapter
         viewModel.uiEvent.showLoading.value = "show"
-        (viewModel as CmSearchResultViewModel).loadStatus.observe(this) {
+        viewModel.loadStatus.observe(this) {
             adapter.updateSearch(searchText, viewModel.searchResults)
             viewModel.uiEvent.hideLoading.value = "hidden"
         }
