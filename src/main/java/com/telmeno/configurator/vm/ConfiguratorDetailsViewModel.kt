@@ -68,7 +68,7 @@ class ConfiguratorDetailsViewModel : BaseViewModel() {
                         body = it.body ?: "",
                         panels = ArrayList(panel),
                         sort = (it.sort as BigDecimal).toInt(),
-                        valid = it.valid as Boolean
+                        valid = it.valid
                     )
                 )
             }
