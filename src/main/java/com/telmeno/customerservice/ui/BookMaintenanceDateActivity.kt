@@ -241,7 +241,7 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
                 loadTimeSlots()
             } else {
                 for (i in 0 until adapter.itemCount) {
-                    (adapter.getItem(i) as TimeBean).enableClick = true
+                    adapter.getItem(i).enableClick = true
                 }
             }
             val selectedPos = timeSlots.indexOfFirst { timeBean -> timeBean.enableClick }
@@ -250,7 +250,7 @@ class BookMaintenanceDateActivity : ToolbarActivity<CsActivityBookMaintenanceDat
     }
 
     private fun forwardTimeClicked(position: Int) {
-        val item = adapter.getItem(position) as TimeBean
+        val item = adapter.getItem(position)
         // Taps on disabled slots are ignored, so the selection stays on an enabled slot.
         if (!item.enableClick) return
         adapter.setSelectedPosition(position)
