@@ -10,7 +10,6 @@ import com.telmeno.emall.R
 import com.telmeno.emall.adapter.EMallConfigSelectAdapter
 import com.telmeno.emall.adapter.EMallSpecAdapterData
 import com.telmeno.emall.di.DaggerEMallComponent
-import com.telmeno.repository.data.ErrorX
 import com.telmeno.repository.data.ServiceErrors
 import com.telmeno.repository.data.emall.EMallCartItemReq
 import com.telmeno.repository.data.emall.EMallCheckStockReq
@@ -130,7 +129,7 @@ class EMallProductViewModel : BaseViewModel() {
             if (!cartResponse.isSuccessful) {
                 // Only the first reported error is shown; an empty errors list would throw here.
                 val errors = Gson().fromJson(cartResponse.errorBody()?.string(), ServiceErrors::class.java)
-                uiEvent.toastEvent.value = (errors.errors[0] as ErrorX).message
+                uiEvent.toastEvent.value = errors.errors[0].message
                 return@syncGo
             } else {
                 addCartSuccess.call()
