@@ -60,12 +60,12 @@ class DataChangeObserver<T>(val tag: String) {
             val aqEqual = aq1?.insidePM25 == aq2?.insidePM25 ||
                     (aq1?.insidePM25 is AirQuality.Measured
                             && aq2?.insidePM25 is AirQuality.Measured
-                            && (aq1.insidePM25 as AirQuality.Measured).measuredValue == (aq2.insidePM25 as AirQuality.Measured).measuredValue)
+                            && aq1.insidePM25.measuredValue == aq2.insidePM25.measuredValue)
 
             val oaqEqual = aq1?.insideAQI == aq2?.insideAQI ||
                     (aq1?.insideAQI is AirQuality.Measured
                             && aq2?.insideAQI is AirQuality.Measured
-                            && (aq1.insideAQI as AirQuality.Measured).measuredValue == (aq2.insideAQI as AirQuality.Measured).measuredValue)
+                            && aq1.insideAQI.measuredValue == aq2.insideAQI.measuredValue)
 
             return aq1?.runningStatus == aq2?.runningStatus && oaqEqual && aqEqual
         }
