@@ -25,7 +25,6 @@ import com.telmeno.finance.ui.adapter.FsExteriorAdapter
 import com.telmeno.finance.ui.adapter.FsInteriorAdapter
 import com.telmeno.finance.ui.adapter.FsPackagesAdapter
 import com.telmeno.finance.vm.NewFSPlanViewModel
-import com.telmeno.repository.data.configurator.FeatureGroup
 import com.telmeno.repository.data.configurator.FeatureX
 import kotlin.math.roundToInt
 
@@ -152,27 +151,27 @@ class PlanConfiguratorFragment : DialogFragment() {
             // base URL.
             mViewModel.baseUrl = it.baseUrl
             mBinding.tvConfigPrice.text = CommonUtils.getFormatStrWithMoneySign(it.promoDetail.orderTotalAmount)
-            // Every branch reads only featureGroups[0] and casts it to FeatureGroup; an empty list
-            // or another element type throws. Unknown ids are skipped.
+            // Every branch reads only featureGroups[0]; an empty list or an element that is not a
+            // FeatureGroup throws. Unknown ids are skipped.
             it.configuration.features.forEach { groups ->
                 when (groups.featureData.id) {
                     "exterior" -> {
-                        exteriorAdapter.updateData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        exteriorAdapter.updateData(it.baseUrl, groups.featureData.featureGroups[0].features)
                     }
                     "engine" -> {
-                        engineAdapter.updateDataList((groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        engineAdapter.updateDataList(groups.featureData.featureGroups[0].features)
                     }
 
                     "interior" -> {
-                        interiorAdapter.updateData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        interiorAdapter.updateData(it.baseUrl, groups.featureData.featureGroups[0].features)
                     }
 
                     "packages" -> {
-                        packagesAdapter.updateData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        packagesAdapter.updateData(it.baseUrl, groups.featureData.featureGroups[0].features)
                     }
 
                     "wheels" -> {
-                        wheelAdapter.updateData(it.baseUrl, (groups.featureData.featureGroups[0] as FeatureGroup).features)
+                        wheelAdapter.updateData(it.baseUrl, groups.featureData.featureGroups[0].features)
                     }
                     else -> {
                     }

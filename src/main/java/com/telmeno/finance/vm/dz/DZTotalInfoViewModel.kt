@@ -914,7 +914,7 @@ class DZTotalInfoViewModel : ViewModel() {
                 ResourceStatus.SUCCESS -> {
                     // A null response body ends the coroutine silently, with no toast and no
                     // navigation.
-                    val data = result.data as CommitResponse? ?: return@launch
+                    val data = result.data ?: return@launch
                     when (data.code) {
                         -80000 -> {
                             TelmenoToast.showShortToast(data.msg)

@@ -19,8 +19,6 @@ import com.telmeno.finance.R
 import com.telmeno.finance.base.TitleActivity
 import com.telmeno.finance.vm.dz.DzCertificationAuthorModel
 import com.telmeno.repository.data.bean.ApplicantType
-import com.telmeno.repository.data.bean.CreditCheckResponse
-import com.telmeno.repository.data.bean.CreditagreeResponse
 import com.telmeno.repository.data.bean.DzVerifyType
 import com.telmeno.repository.data.bean.TransmitBean
 import org.greenrobot.eventbus.EventBus
@@ -78,7 +76,7 @@ class CertificateAuthorizationActivity : TitleActivity() {
                 // renders an empty page instead of failing.
                 webView.loadDataWithBaseURL(
                     null,
-                    (it.data as? CreditCheckResponse)?.data?.content.orEmpty(),
+                    it.data?.data?.content.orEmpty(),
                     "text/html",
                     "UTF-8",
                     null
@@ -128,10 +126,10 @@ class CertificateAuthorizationActivity : TitleActivity() {
                         // Success alone is not enough. A signId is required because the
                         // identity-card upload step reads it from transmitBean.
                         if (it.isSuccess &&
-                            (it.data as? CreditagreeResponse)?.data?.signId != null
+                            it.data?.data?.signId != null
                         ) {
                             transmitBean.signId =
-                                (it.data as? CreditagreeResponse)?.data?.signId.orEmpty()
+                                it.data?.data?.signId.orEmpty()
                             RouterManager.navigation("/psFinance/dzRealNameVerify", bundleOf(
                                 "key_transmit_data" to transmitBean,
                                 "key_verify_type" to DzVerifyType.UPLOAD_ID_CARD as Serializable

@@ -19,7 +19,6 @@ import com.telmeno.finance.ui.view.MsgVeifyListView
 import com.telmeno.finance.vm.DZResultViewModel
 import com.telmeno.repository.data.bean.ApplicantType
 import com.telmeno.repository.data.bean.TransmitBean
-import com.telmeno.repository.data.finance.DZPagesCommitData
 import java.io.Serializable
 
 class DzApprovalResultFragment : BaseFragment() {
@@ -80,7 +79,7 @@ class DzApprovalResultFragment : BaseFragment() {
             mViewModel.transmitBean.applicantType = ApplicantType.MAIN_APPLICANT
             // Picks the first main-applicant entry; with none, or no page data yet, signId keeps
             // its previous value.
-            val list = (mViewModel.pageInfo.value as? DZPagesCommitData)?.basicInfoList?.filter { it.isMain() }
+            val list = mViewModel.pageInfo.value?.basicInfoList?.filter { it.isMain() }
             if ((list?.size ?: 0) > 0) {
                 mViewModel.transmitBean.signId = list?.get(0)?.singId ?: mViewModel.transmitBean.signId
             }
@@ -96,7 +95,7 @@ class DzApprovalResultFragment : BaseFragment() {
             mViewModel.transmitBean.applicantType = ApplicantType.CO_BUYER
             // Co-borrower entries are those with isMain false; only the first one's singId is
             // used.
-            val list = (mViewModel.pageInfo.value as? DZPagesCommitData)?.basicInfoList?.filter { !it.isMain() }
+            val list = mViewModel.pageInfo.value?.basicInfoList?.filter { !it.isMain() }
             if ((list?.size ?: 0) > 0) {
                 mViewModel.transmitBean.signId = list?.get(0)?.singId ?: mViewModel.transmitBean.signId
             }
@@ -109,9 +108,8 @@ class DzApprovalResultFragment : BaseFragment() {
             } else {
                 ActivityUtils.finishActivity(FinanceDZActivity::class.java)
                 bundle.putInt("key_dz_business_type", 4)
-                // Prefers systemData; falls back to pageInfo only if it is a DZPagesCommitData,
-                // otherwise null is passed.
-                bundle.putParcelable("key_dz_error_data", mViewModel.systemData ?: mViewModel.pageInfo.value as? DZPagesCommitData)
+                // Prefers systemData and falls back to pageInfo; null is passed when both are null.
+                bundle.putParcelable("key_dz_error_data", mViewModel.systemData ?: mViewModel.pageInfo.value)
                 RouterManager.navigation("/psFinance/dzTotalInfo", bundle)
             }
         }
@@ -168,7 +166,7 @@ class DzApprovalResultFragment : BaseFragment() {
      */
     private fun getBundle(): Bundle {
         val bundle = Bundle()
-        val list = (mViewModel.pageInfo.value as? DZPagesCommitData)?.getMainErrorPageList()
+        val list = mViewModel.pageInfo.value?.getMainErrorPageList()
         bundle.putSerializable("key_is_dz_error_router", list as Serializable?)
         bundle.putParcelable("key_datafix", mViewModel.dataFix)
         return bundle

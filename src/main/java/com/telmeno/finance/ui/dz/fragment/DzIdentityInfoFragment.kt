@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -89,19 +88,19 @@ class DzIdentityInfoFragment : Fragment() {
         mBinding.letMobileNumber.setValidateOnChange(true)
         //按钮点击检查
         ckEnable(
-            mBinding.btmCheckOut, mBinding.letRealName.editText as EditText, checkData
+            mBinding.btmCheckOut, mBinding.letRealName.editText, checkData
         )
         ckEnable(
-            mBinding.btmCheckOut, mBinding.letIdCard.editText as EditText, checkData
+            mBinding.btmCheckOut, mBinding.letIdCard.editText, checkData
         )
         ckEnable(
-            mBinding.btmCheckOut, mBinding.letBankCard.editText as EditText, checkData
+            mBinding.btmCheckOut, mBinding.letBankCard.editText, checkData
         )
         ckEnable(
-            mBinding.btmCheckOut, mBinding.letMobileNumber.editText as EditText, checkData
+            mBinding.btmCheckOut, mBinding.letMobileNumber.editText, checkData
         )
         //发送验证码
-        ckEnable(mBinding.tvSendSms, mBinding.letMobileNumber.editText as EditText) {
+        ckEnable(mBinding.tvSendSms, mBinding.letMobileNumber.editText) {
             mBinding.letMobileNumber.isInputValid(CHECK_MOBILE_NUMBER)
         }
     }

@@ -27,7 +27,6 @@ import com.telmeno.finance.ui.dz.activity.FileListActivity
 import com.telmeno.finance.vm.dz.DZTotalInfoViewModel
 import com.telmeno.repository.data.bean.ImageData
 import com.telmeno.repository.data.finance.FileBean
-import com.telmeno.repository.data.finance.ImgFilesInfo
 import com.telmeno.repository.data.finance.MateriaMainBean
 
 class MaterialsInfoFragment : FinanceBaseFragment() {
@@ -104,7 +103,7 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
         mViewModel.errorMaterialInfoLive.observe(viewLifecycleOwner){
             // Only the first image entry's message is shown; a missing message falls back to the
             // generic invalid-profile text.
-            val errorTips= ((it.imageList[0])as ImgFilesInfo).msg?: getString(R.string.finance_upload_profile_info_invalid)
+            val errorTips= it.imageList[0].msg?: getString(R.string.finance_upload_profile_info_invalid)
             TelmenoToast.showLongToast(errorTips)
         }
         // When the form is not yet filled out, errors for this tab are checked on entry so they
