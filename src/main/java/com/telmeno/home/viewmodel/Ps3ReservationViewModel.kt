@@ -151,17 +151,17 @@ class Ps3ReservationViewModel @Inject constructor(
     }
 
     fun modifyPs3Reservation(successCallBack: () -> Unit) {
-        // Same fields as createPs3Reservation plus the reservation id; a cityInfo value that is
-        // not AddressData sends null city and province fields.
+        // Same fields as createPs3Reservation plus the reservation id; a null cityInfo sends null
+        // city and province fields.
         val modifyReservationRequest = ModifyReservationRequest(
             reservationId,
-            (reservationData.cityInfo.value as? AddressData)?.cityName,
-            (reservationData.cityInfo.value as? AddressData)?.cityId,
-            reservationData.customerName.value as String?,
-            reservationData.email.value as String?,
-            reservationData.mobile.value as String?,
-            (reservationData.cityInfo.value as? AddressData)?.provinceName,
-            (reservationData.cityInfo.value as? AddressData)?.provinceId,
+            reservationData.cityInfo.value?.cityName,
+            reservationData.cityInfo.value?.cityId,
+            reservationData.customerName.value,
+            reservationData.email.value,
+            reservationData.mobile.value,
+            reservationData.cityInfo.value?.provinceName,
+            reservationData.cityInfo.value?.provinceId,
         )
         launch {
             syncFilterResultGo({ orderRepo.modifyReservation(modifyReservationRequest) }, {
@@ -173,8 +173,8 @@ class Ps3ReservationViewModel @Inject constructor(
     fun verifyCode(submitHandle: () -> Unit) {
         syncFilterResultGo({
             smsRepo.checkVerifyCode(
-                reservationData.mobile.value as String? ?: "",
-                reservationData.verifyCode.value as String? ?: "",
+                reservationData.mobile.value ?: "",
+                reservationData.verifyCode.value ?: "",
                 "test-drive-android"
             )
         }, {
@@ -207,7 +207,7 @@ class Ps3ReservationViewModel @Inject constructor(
         checkPassCallBack: () -> Unit,
         checkNotPassCallBack: (String) -> Unit
     ) {
-        val checkName = reservationData.customerName.value as String?
+        val checkName = reservationData.customerName.value
         if (checkName.isNullOrEmpty()) {
             checkNotPassCallBack("请输入正确的姓名")
             return
@@ -225,7 +225,7 @@ class Ps3ReservationViewModel @Inject constructor(
                 return
             }
         }
-        val mail = reservationData.email.value as String?
+        val mail = reservationData.email.value
         if (mail.isNullOrEmpty()) {
             checkNotPassCallBack("请输入正确的邮箱")
             return
@@ -236,11 +236,11 @@ class Ps3ReservationViewModel @Inject constructor(
             }
         }
         // Both city and province ids are needed because the request sends them separately.
-        if ((reservationData.cityInfo.value as? AddressData)?.cityId.isNullOrEmpty() || (reservationData.cityInfo.value as? AddressData)?.provinceId.isNullOrEmpty()) {
+        if (reservationData.cityInfo.value?.cityId.isNullOrEmpty() || reservationData.cityInfo.value?.provinceId.isNullOrEmpty()) {
             checkNotPassCallBack("请选择城市")
             return
         }
-        val mobile = reservationData.mobile.value as String?
+        val mobile = reservationData.mobile.value
         if (mobile.isNullOrEmpty()) {
             checkNotPassCallBack("请输入正确的手机号")
             return
@@ -253,7 +253,7 @@ class Ps3ReservationViewModel @Inject constructor(
         if (needVerifyCodeLiveData.value == NeedVerifyCodeType.ShowVerifyCode) {
             // A code is only required while the code field is shown, and it must be exactly 6
             // characters; null and any other length are rejected.
-            if (reservationData.verifyCode.value == null || (reservationData.verifyCode.value as String?)?.length != 6) {
+            if (reservationData.verifyCode.value == null || reservationData.verifyCode.value?.length != 6) {
                 checkNotPassCallBack("请输入验证码")
                 return
             }
@@ -273,13 +273,13 @@ class Ps3ReservationViewModel @Inject constructor(
 
     fun createPs3Reservation(successCallBack: () -> Unit) {
         val reservation = ReservationBean(
-            (reservationData.cityInfo.value as? AddressData)?.cityName,
-            (reservationData.cityInfo.value as? AddressData)?.cityId,
-            reservationData.customerName.value as String?,
-            reservationData.email.value as String?,
-            reservationData.mobile.value as String?,
-            (reservationData.cityInfo.value as? AddressData)?.provinceName,
-            (reservationData.cityInfo.value as? AddressData)?.provinceId,
+            reservationData.cityInfo.value?.cityName,
+            reservationData.cityInfo.value?.cityId,
+            reservationData.customerName.value,
+            reservationData.email.value,
+            reservationData.mobile.value,
+            reservationData.cityInfo.value?.provinceName,
+            reservationData.cityInfo.value?.provinceId,
         )
 
         launch {
