@@ -98,12 +98,12 @@ object ChatLauncher {
     private fun initializePreChatData() {
         // Both fields are built with true as the third argument, like each ChatUserData here.
         val phoneNumber = RouterManager.loginService.getMobile()
-        val userData3: ChatUserData = ChatUserData("phoneNumber", phoneNumber, true)
+        val phoneNumberData: ChatUserData = ChatUserData("phoneNumber", phoneNumber, true)
 
         // No stored id yields an empty PSCNID rather than null.
         val pscnId = com.telmeno.base.preferences.AppSettings.getPscnId()
         val pscnIdData: ChatUserData = ChatUserData("PSCNID", pscnId, true)
-        chatUserDataList = asMutableList(userData3, pscnIdData)
+        chatUserDataList = asMutableList(phoneNumberData, pscnIdData)
 
         //配置Contact
         val contactEntity = ChatEntity.Builder().showOnCreate(false)

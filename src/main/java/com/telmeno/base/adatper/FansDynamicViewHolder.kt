@@ -136,14 +136,14 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
                         ) {
                             // An extra space is appended after the coloured tag, so "#car " shows
                             // as "#car  ".
-                            val text2 = SpannableString("${matcher.group(j)}" + " ")
-                            text2.setSpan(
+                            val tagText = SpannableString("${matcher.group(j)}" + " ")
+                            tagText.setSpan(
                                 ForegroundColorSpan(itemView.context.getColor(R.color.base_color_866D4B)),
                                 0,
-                                text2.length,
+                                tagText.length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             )
-                            spanable.append(text2)
+                            spanable.append(tagText)
                         } else {
                             spanable.append(SpannableString(matcher.group(j)))
                         }

@@ -45,10 +45,10 @@ class QrCodeScanChargingHelper(
         val messageBuilder = SpannableStringBuilder().apply {
             append(activity.getString(R.string.qr_charging_uncheck_number_plate))
             append("\n")
-            // start3 and size are both the index just after the newline, so both spans cover
+            // subTipStart and size are both the index just after the newline, so both spans cover
             // exactly the sub tip: it is drawn at 70% size in grey while the first line keeps
             // default style.
-            val start3 = length
+            val subTipStart = length
             val color = ForegroundColorSpan(colorGrey)
             val sizeSpan = RelativeSizeSpan(0.7f)
             val size = length
@@ -56,7 +56,7 @@ class QrCodeScanChargingHelper(
             // INCLUSIVE_EXCLUSIVE makes text inserted at the start of the span take its style, but
             // not text added after the end.
             setSpan(sizeSpan, size, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            setSpan(color, start3, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(color, subTipStart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         // Freezes the text so later changes to the builder cannot reach the dialog.
         val messageSpannedString = SpannedString(messageBuilder)
@@ -141,13 +141,13 @@ class QrCodeScanChargingHelper(
         val messageBuilder = SpannableStringBuilder().apply {
             append(activity.getString(R.string.qr_charging_check_number_plate))
             append("\n")
-            val start3 = length
+            val subTipStart = length
             val color = ForegroundColorSpan(colorGrey)
             val sizeSpan = RelativeSizeSpan(0.7f)
             val size = length
             append(plateSubTip)
             setSpan(sizeSpan, size, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            setSpan(color, start3, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(color, subTipStart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         val messageSpannedString = SpannedString(messageBuilder)
         MessageDialog.Builder(activity)

@@ -105,8 +105,8 @@ class FileLogger(
         val fileList: MutableList<File> = mutableListOf()
         val file = File(File(context.filesDir, LOG_FOLDER), LOG_FILENAME_1)
         if (file.exists() && file.canRead()) fileList.add(file)
-        val file1 = File(File(context.filesDir, LOG_FOLDER), LOG_FILENAME_2)
-        if (file1.exists() && file1.canRead()) fileList.add(file1)
+        val rolledFile = File(File(context.filesDir, LOG_FOLDER), LOG_FILENAME_2)
+        if (rolledFile.exists() && rolledFile.canRead()) fileList.add(rolledFile)
 
         return fileList
     }

@@ -81,9 +81,9 @@ class ChargingPolymericViewModel @Inject constructor(
                     "CASH" -> {
                         // A CASH order is only payable through the returned H5 link, so a missing
                         // link counts as a failure.
-                        val resData2 = payResult.data?.h5LinkAddress
-                        if (resData2 != null) {
-                            routerPolymericCallback(resData2)
+                        val h5Link = payResult.data?.h5LinkAddress
+                        if (h5Link != null) {
+                            routerPolymericCallback(h5Link)
                         } else {
                             showError(payResult)
                         }
