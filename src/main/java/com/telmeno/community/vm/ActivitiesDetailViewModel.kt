@@ -126,10 +126,10 @@ class ActivitiesDetailViewModel @Inject constructor(
             data["data"] = commentContents
             // The payload is wrapped as {"data": {...}} and then converted to a JsonObject, which
             // is the shape addComment receives.
-            val data2: JsonObject = Gson().toJsonTree(data).asJsonObject
+            val commentJson: JsonObject = Gson().toJsonTree(data).asJsonObject
             syncFilterResultGo(
                 block = {
-                    communityRepo.addComment(data2)
+                    communityRepo.addComment(commentJson)
                 },
                 success = {
                     if (it.code == 0) {

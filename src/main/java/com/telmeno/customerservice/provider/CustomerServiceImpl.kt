@@ -63,8 +63,8 @@ class CustomerServiceImpl : CustomerService {
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         builder.addFormDataPart("file", file.name, requestBody)
         builder.addFormDataPart("folder", filePath)
-        val requestBody1 = builder.build()
-        val part = requestBody1.parts
+        val multipartBody = builder.build()
+        val part = multipartBody.parts
         return myCenterRepo.uploadImage(part)
     }
 

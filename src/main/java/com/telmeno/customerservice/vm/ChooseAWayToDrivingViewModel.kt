@@ -225,18 +225,18 @@ class ChooseAWayToDrivingViewModel : BaseViewModel() {
                 }
             }
             if (needVerifyCode.value == true) {
-                val value1 = phoneLive.value
-                val value2 = verifyCodeLive.value
-                val value3 = verifyMsgIdLive.value
+                val enteredPhone = phoneLive.value
+                val enteredCode = verifyCodeLive.value
+                val receivedMsgId = verifyMsgIdLive.value
                 // When no message id was received, "0" is passed so the check can still run.
-                val value4 = value3 ?: "0"
+                val msgIdOrZero = receivedMsgId ?: "0"
                 // If either the phone or the entered code is missing, nothing is called, so
                 // neither the submit nor the fail callback fires.
-                if (value1 != null && value2 != null) {
+                if (enteredPhone != null && enteredCode != null) {
                     checkVerifyCode(
-                        phone = value1,
-                        code = value2,
-                        msgId = value4,
+                        phone = enteredPhone,
+                        code = enteredCode,
+                        msgId = msgIdOrZero,
                         successCallback = designatedDrivingSubmit,
                         failCallback = { failCallback() }
                     )

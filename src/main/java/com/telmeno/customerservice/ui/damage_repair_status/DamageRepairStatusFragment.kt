@@ -88,11 +88,11 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
                     spanUtils = spanUtils.appendGrayText(key)
                     // Drops the prefix and the opening brace; key is the text before the brace,
                     // not the placeholder name.
-                    val key2 = template.substring(key.length + 1)
+                    val afterBrace = template.substring(key.length + 1)
                     try {
                         // With no closing brace, indexOf gives -1 and substring throws; the catch
-                        // below then keeps key2 as the remaining template.
-                        val placeholder = key2.substring(0, key2.indexOf("}"))
+                        // below then keeps afterBrace as the remaining template.
+                        val placeholder = afterBrace.substring(0, afterBrace.indexOf("}"))
                         // A placeholder with no matching data item, or one neither clickable nor
                         // colored, is dropped from the output.
                         statusSubDescText.data.find { item ->
@@ -105,9 +105,9 @@ open class DamageRepairStatusFragment : BaseMVVMFragment<CsFragmentDamageRepairS
                             }
                         }
                         // Skips the placeholder name and its closing brace.
-                        template = key2.substring(placeholder.length + 1)
+                        template = afterBrace.substring(placeholder.length + 1)
                     } catch (e: Exception) {
-                        template = key2
+                        template = afterBrace
                         e.printStackTrace()
                     }
 
