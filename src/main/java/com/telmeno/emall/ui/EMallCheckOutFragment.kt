@@ -89,11 +89,11 @@ class EMallCheckOutFragment : BaseMVVMFragment<EmallFragmentCheckOutBinding, EMa
         // 19.5 gives 58.5, which is shown with two decimals, while 2 × 10 gives 20 and is shown as
         // 20. The sum is a Float, so a fractional total can carry Float rounding error before
         // formatting.
-        val price2: String? = if (price %1 ==0f) MoneyUtils.formatTo0sf(price.toString()) else MoneyUtils.formatTo2sf(price.toDouble())
-        dataBinding.tvPrice.text = "¥ $price2"
-        dataBinding.tvTotalPrice.text = "¥ $price2"
+        val formattedPrice: String? = if (price %1 ==0f) MoneyUtils.formatTo0sf(price.toString()) else MoneyUtils.formatTo2sf(price.toDouble())
+        dataBinding.tvPrice.text = "¥ $formattedPrice"
+        dataBinding.tvTotalPrice.text = "¥ $formattedPrice"
         dataBinding.tvTotalAmount.text = String.format(getString(R.string.emall_goods_count), count)
-        dataBinding.tvBottomTotalPrice.text = "¥$price2"
+        dataBinding.tvBottomTotalPrice.text = "¥$formattedPrice"
 
         // 去掉提交订单按钮内第一个子View的右内边距
         val parent = dataBinding.btnToPay

@@ -91,10 +91,10 @@ class EMallCheckOutViewModel : BaseViewModel() {
         val checkReq: List<EMallCheckStockReq> = mutableList
         launch {
             uiEvent.progressEvent.value = true
-            val stockCheckResult1 = eMallRepo.checkStock(checkReq)
-            val list = stockCheckResult1.body()
-            if (!stockCheckResult1.isSuccessful) {
-                uiEvent.toastEvent.value = stockCheckResult1.errorBody()?.toString()
+            val stockResponse = eMallRepo.checkStock(checkReq)
+            val list = stockResponse.body()
+            if (!stockResponse.isSuccessful) {
+                uiEvent.toastEvent.value = stockResponse.errorBody()?.toString()
                 uiEvent.progressEvent.value = false
                 return@launch
             } else if (list != null && list.size > 0) {

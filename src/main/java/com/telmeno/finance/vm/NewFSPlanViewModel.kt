@@ -464,8 +464,8 @@ class NewFSPlanViewModel : BaseViewModel() {
     private suspend fun createBocOrder() {
         val gson = Gson()
         val stringStringMap = mutableMapOf("pscnId" to RouterManager.loginService.id, "pscnOrderId" to psOrderId)
-        val reqBodyJson1 = gson.toJsonTree(stringStringMap).asJsonObject
-        val stringJsonElementMap = mutableMapOf("head" to reqBodyJson1)
+        val headJson = gson.toJsonTree(stringStringMap).asJsonObject
+        val stringJsonElementMap = mutableMapOf("head" to headJson)
         val bodyJsonObj = gson.toJsonTree(stringJsonElementMap).asJsonObject
         suspendRestfulResult(
             block = { fsRepository.createBocOrder(bodyJsonObj) },

@@ -245,11 +245,11 @@ class BocMajorBorrowerFragment :
 
         // The ID photo checks are computed apart from the field checks so both error labels are
         // updated even when a form field is already invalid.
-        val valid2 = checkFront and checkBack and valid
+        val allValid = checkFront and checkBack and valid
         // Submits only when both ID photos are present and every field passes. A failed submit
         // shows the dialog saying delivery is not supported, and success moves on to the contact
         // info screen.
-        if (valid2) {
+        if (allValid) {
             viewModel.submitCreditContent(
                 submitSuccess = {
                     findNavController().navigate(R.id.boc_majorinfo_to_contactinfo)
