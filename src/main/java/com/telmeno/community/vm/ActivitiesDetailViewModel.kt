@@ -422,8 +422,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         )
         suspendRestfulResult(
             block = {
-                val data1: JsonObject = Gson().toJsonTree(requestMap).asJsonObject
-                communityRepo.getMyComments(data1)
+                communityRepo.getMyComments(Gson().toJsonTree(requestMap).asJsonObject)
             },
             success = {
                 myComments.value = it
@@ -450,8 +449,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         )
         suspendRestfulResult(
             block = {
-                val data1: JsonObject = Gson().toJsonTree(requestMap).asJsonObject
-                communityRepo.getCommentList(data1)
+                communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
             },
             success = {
                 commentCount = it.total

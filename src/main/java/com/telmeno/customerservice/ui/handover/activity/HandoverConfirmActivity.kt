@@ -100,8 +100,7 @@ class HandoverConfirmActivity : ToolbarActivity<CsActivityHandoverConfirmBinding
             }
             R.id.fl_contract ->{
 
-                val confirm1 = viewModel.confirm.value
-                confirm1?.also {
+                viewModel.confirm.value?.also {
                     // Only -1 and 0/1 react; other contract statuses, including -2, make the row
                     // do nothing.
                     when(it.contractStatus){
