@@ -27,7 +27,6 @@ import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.base.ext.dp
 import com.telmeno.base.utils.SpacingItemDecoration
 import com.telmeno.repository.data.bean.DynamicDateBean
-import com.telmeno.repository.data.bean.DynamicUrlBean
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -137,14 +136,14 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
                         ) {
                             // An extra space is appended after the coloured tag, so "#car " shows
                             // as "#car  ".
-                            val text2 = SpannableString("${matcher.group(j)}" + " ")
-                            text2.setSpan(
+                            val tagText = SpannableString("${matcher.group(j)}" + " ")
+                            tagText.setSpan(
                                 ForegroundColorSpan(itemView.context.getColor(R.color.base_color_866D4B)),
                                 0,
-                                text2.length,
+                                tagText.length,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             )
-                            spanable.append(text2)
+                            spanable.append(tagText)
                         } else {
                             spanable.append(SpannableString(matcher.group(j)))
                         }
@@ -253,7 +252,7 @@ open class FansDynamicViewHolder(view: View, val event: FansDynamicAdapter.Holde
                         .frame(1000000L)
                         .centerCrop()
                     Glide.with(it)
-                        .load((data.vidList[0] as DynamicUrlBean).url)
+                        .load(data.vidList[0].url)
                         .apply(options)
                         .placeholder(R.mipmap.base_video_loading_background)
                         .error(R.mipmap.base_video_loading_background)

@@ -126,10 +126,10 @@ class ActivitiesDetailViewModel @Inject constructor(
             data["data"] = commentContents
             // The payload is wrapped as {"data": {...}} and then converted to a JsonObject, which
             // is the shape addComment receives.
-            val data2: JsonObject = Gson().toJsonTree(data).asJsonObject
+            val commentJson: JsonObject = Gson().toJsonTree(data).asJsonObject
             syncFilterResultGo(
                 block = {
-                    communityRepo.addComment(data2)
+                    communityRepo.addComment(commentJson)
                 },
                 success = {
                     if (it.code == 0) {
@@ -422,8 +422,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         )
         suspendRestfulResult(
             block = {
-                val data1: JsonObject = Gson().toJsonTree(requestMap).asJsonObject
-                communityRepo.getMyComments(data1)
+                communityRepo.getMyComments(Gson().toJsonTree(requestMap).asJsonObject)
             },
             success = {
                 myComments.value = it
@@ -450,8 +449,7 @@ class ActivitiesDetailViewModel @Inject constructor(
         )
         suspendRestfulResult(
             block = {
-                val data1: JsonObject = Gson().toJsonTree(requestMap).asJsonObject
-                communityRepo.getCommentList(data1)
+                communityRepo.getCommentList(Gson().toJsonTree(requestMap).asJsonObject)
             },
             success = {
                 commentCount = it.total

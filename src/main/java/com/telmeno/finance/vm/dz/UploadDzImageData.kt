@@ -9,7 +9,6 @@ import com.telmeno.base.utils.MaterialHelpUtil
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.repository.data.bean.ResourceStatus
 import com.telmeno.repository.data.finance.FileBean
-import com.telmeno.repository.data.finance.MateriaMainBean
 
 /**
  * Compresses the picked image, uploads it as base64 and stores the returned file id
@@ -21,21 +20,20 @@ suspend fun DZTotalInfoViewModel.uploadDzImageData(materialHelpUtil: MaterialHel
     // The file type comes from the entry at selectPosition in the current material's typeList, so
     // both indexes must be in range when the upload starts.
     map["file_type"] =
-        (materiaList[currentPosition] as MateriaMainBean).typeList[(materiaList[currentPosition] as MateriaMainBean).selectPosition].imageType
+        materiaList[currentPosition].typeList[materiaList[currentPosition].selectPosition].imageType
     // The !! throws if the base64 conversion returns null, and then the progress flag below is
     // never cleared.
     map["img_file"] = ImageUtils.imageToBase64(file.path)!!
     // The uuid is the order id plus the extension of the compressed file name, so it is the same
     // for every image in one order.
     map["uuid"] = transmitBean.dzOrderId + materialHelpUtil.getExtensionName(file.name)
-    val map2 = Gson().toJsonTree(map) as JsonObject
-    val responseBeanResource = majorInfoRepo.uploadDzImage(map2)
+    val responseBeanResource = majorInfoRepo.uploadDzImage(Gson().toJsonTree(map) as JsonObject)
     when (responseBeanResource.status) {
         ResourceStatus.SUCCESS -> {
             upLoadImageResultMutable.postValue(true)
             // The !! makes a successful response without data throw before the file is recorded.
             val id = responseBeanResource.data!!.id
-            (materiaList[currentPosition] as MateriaMainBean).realFileBeanList.add(
+            materiaList[currentPosition].realFileBeanList.add(
                 FileBean(
                     file,
                     id

@@ -27,7 +27,6 @@ import com.telmeno.finance.ui.dz.activity.FileListActivity
 import com.telmeno.finance.vm.dz.DZTotalInfoViewModel
 import com.telmeno.repository.data.bean.ImageData
 import com.telmeno.repository.data.finance.FileBean
-import com.telmeno.repository.data.finance.ImgFilesInfo
 import com.telmeno.repository.data.finance.MateriaMainBean
 
 class MaterialsInfoFragment : FinanceBaseFragment() {
@@ -104,7 +103,7 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
         mViewModel.errorMaterialInfoLive.observe(viewLifecycleOwner){
             // Only the first image entry's message is shown; a missing message falls back to the
             // generic invalid-profile text.
-            val errorTips= ((it.imageList[0])as ImgFilesInfo).msg?: getString(R.string.finance_upload_profile_info_invalid)
+            val errorTips= it.imageList[0].msg?: getString(R.string.finance_upload_profile_info_invalid)
             TelmenoToast.showLongToast(errorTips)
         }
         // When the form is not yet filled out, errors for this tab are checked on entry so they
@@ -142,13 +141,13 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
                     uploadIdcardDialog.show(requireActivity().supportFragmentManager, TAG)
                 }
                 R.id.headerLayout->{
-                    (mViewModel.materiaList[position] as MateriaMainBean).apply {
+                    mViewModel.materiaList[position].apply {
                         isExpand=!isExpand
                     }
                     adapter.notifyDataSetChanged()
                 }
                 R.id.ivState->{
-                    var bean=(mViewModel.materiaList[position]) as MateriaMainBean
+                    var bean=mViewModel.materiaList[position]
                     val bundle = Bundle()
                     val beanStr= GsonUtils.toJson(bean.realFileBeanList)
                     bundle.putString("key_dz_file_list",beanStr)
@@ -172,8 +171,8 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
         if(requestCode == 1011){
             val tpe = object : TypeToken<MutableList<FileBean>>() {}.type
             val stringExtra = data!!.getStringExtra("data")
-            (mViewModel.materiaList[mViewModel.currentPosition] as MateriaMainBean).realFileBeanList.clear()
-            val fileBeanList=(mViewModel.materiaList[mViewModel.currentPosition] as MateriaMainBean).realFileBeanList
+            mViewModel.materiaList[mViewModel.currentPosition].realFileBeanList.clear()
+            val fileBeanList=mViewModel.materiaList[mViewModel.currentPosition].realFileBeanList
             val files = GsonUtils.fromJson<MutableList<FileBean>>(
                 stringExtra,
                 tpe
@@ -192,7 +191,7 @@ class MaterialsInfoFragment : FinanceBaseFragment() {
             mViewModel.materiaList.let {
                 var idx= 0
                 while (idx<it.size){
-                    val item=it[idx++]as MateriaMainBean
+                    val item=it[idx++]
                     if(item.selectPosition==0 && item.realFileBeanList.isNotEmpty()){
                         isHadUpload=true
                         break
