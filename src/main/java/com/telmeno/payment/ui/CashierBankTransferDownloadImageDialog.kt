@@ -2,12 +2,12 @@ package com.telmeno.payment.ui
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
+import com.telmeno.base.ext.launchRepeatOnLifecycle
 import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.base.views.TelmenoToast
 import com.telmeno.payment.R
@@ -17,12 +17,10 @@ import com.telmeno.payment.ui.cashier.CashierEvent
 import com.telmeno.payment.ui.cashier.CashierUiState
 import com.telmeno.payment.ui.cashier.CashierViewModel
 import java.io.IOException
+import kotlinx.coroutines.delay
 
 class CashierBankTransferDownloadImageDialog :
     BaseMVVMDialogFragment<PaymentBankTransferDownloadImageDialogBinding, CashierViewModel>() {
-
-    private val screenshotHandler = Handler(Looper.getMainLooper())
-    private val screenshotTask = Runnable { saveScreenshot() }
 
     override fun getContentLayoutId(): Int =
         R.layout.payment_bank_transfer_download_image_dialog
@@ -38,6 +36,12 @@ class CashierBankTransferDownloadImageDialog :
         // Asks for the current state to be re-emitted so the fields fill in as soon as the dialog
         // opens.
         viewModel.notifyStateChanged()
+        // Waits one second after each resume so the dialog has drawn before it is captured; a
+        // pause cancels the wait, and the next resume starts it again.
+        launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
+            delay(1000)
+            saveScreenshot()
+        }
     }
 
     private fun handleEvent(event: CashierEvent) {
@@ -98,16 +102,4 @@ class CashierBankTransferDownloadImageDialog :
 
     override fun getTheme(): Int =
         R.style.BaseNotFloatingBgDim
-
-    override fun onResume() {
-        super.onResume()
-        // Waits one second after resume so the dialog has drawn before it is captured; the posted
-        // task is cancelled when the dialog pauses and posted again on the next resume.
-        screenshotHandler.postDelayed(screenshotTask, 1000)
-    }
-
-    override fun onPause() {
-        screenshotHandler.removeCallbacks(screenshotTask)
-        super.onPause()
-    }
 }

@@ -2,25 +2,23 @@ package com.telmeno.base.views.dialog
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import com.blankj.utilcode.util.SpanUtils
 import com.telmeno.base.R
 import com.telmeno.base.core.BaseActivity
 import com.telmeno.base.core.BaseMVVMDialogFragment
 import com.telmeno.base.databinding.BaseBankTransferDownloadImageDialogBinding
+import com.telmeno.base.ext.launchRepeatOnLifecycle
 import com.telmeno.base.utils.ImageFileUtils
 import com.telmeno.base.utils.PriceFormatter
 import com.telmeno.base.viewmodel.CashierDeskViewModel
 import com.telmeno.base.views.TelmenoToast
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.delay
 
 class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferDownloadImageDialogBinding, CashierDeskViewModel>()  {
-    private val screenshotHandler = Handler(Looper.getMainLooper())
-    private val screenshotTask = Runnable { saveScreenshot(this) }
-
     override fun getContentLayoutId(): Int = R.layout.base_bank_transfer_download_image_dialog
 
     /**
@@ -44,24 +42,17 @@ class BankTransferDownloadImageDialog : BaseMVVMDialogFragment<BaseBankTransferD
                 .append(getString(R.string.base_string_24)).setForegroundColor(ContextCompat.getColor(requireContext(), R.color.base_color_primary))
                 .append(getString(R.string.base_string_25))
                 .create()
+
+        // Each resume schedules one capture and dismiss after one second; a pause before then
+        // cancels it, so returning to this screen schedules it again.
+        launchRepeatOnLifecycle(state = Lifecycle.State.RESUMED) {
+            // Give the dialog time to lay out before capturing it as an image
+            delay(1000)
+            saveScreenshot(this@BankTransferDownloadImageDialog)
+        }
     }
 
     override fun getTheme() = R.style.BaseNotFloatingBgDim
-
-    /**
-     * Each resume schedules one capture and dismiss after one second; a pause before then cancels
-     * it, so returning to this screen schedules it again.
-     */
-    override fun onResume() {
-        super.onResume()
-        // Give the dialog time to lay out before capturing it as an image
-        screenshotHandler.postDelayed(screenshotTask, 1000)
-    }
-
-    override fun onPause() {
-        screenshotHandler.removeCallbacks(screenshotTask)
-        super.onPause()
-    }
 
     private fun saveScreenshot(dialog: BankTransferDownloadImageDialog) {
         // Throws if the binding or its root is gone; the delayed capture is cancelled when the
