@@ -113,7 +113,7 @@ class UserClient(
                         loginAsDifferentUser
                     )
                     sharedPrefsManager.setId(newUserId ?: "")
-                    // Sign-out stops the scheduled car refresh (RCSManager.cleanUp); it starts again here.
+                    // Sign-out stops the scheduled car refresh (RCSClient.clearUserData); it starts again here.
                     rcsClient.start(GlobalScope)
                     callback(LoginState.LoggedIn)
                 }

@@ -285,8 +285,6 @@ object RCSManager {
      * Clears the states: the current car, the car manager and the user dependencies.
      */
     suspend fun cleanUp() {
-        scheduledRefresh?.cancel()
-        scheduledRefresh = null
         clearCar()
         // Publishing Success(null) rather than a failure makes carInformationFlow switch to an
         // empty flow, so collectors see no values instead of an error.
@@ -378,6 +376,14 @@ object RCSManager {
                 withContext(Dispatchers.IO) { refreshAll() }
             }
         }
+    }
+
+    /**
+     * Stops the refresh that scheduleRefresh started; scheduleRefresh starts it again.
+     */
+    fun cancelScheduledRefresh() {
+        scheduledRefresh?.cancel()
+        scheduledRefresh = null
     }
 
     /**

@@ -187,6 +187,7 @@ class RCSClient @Inject constructor(
   }
 
   suspend fun clearUserData() {
+    RCSManager.cancelScheduledRefresh()
     RCSManager.cleanUp()
   }
 
