@@ -19,8 +19,6 @@ val vehicleModule = module(createdAtStart = false) {
     factory<VocmoVehicleInternal> { (vehicleData: VehicleData, configuration: Configuration, certificateStorage: CertificateStorage) ->
         val mobileNode = vehicleData.mobileNode
         val carNode = vehicleData.carNode
-        // This throws ClassCastException when the first element of configuration.usec is not a
-        // Node, so building a vehicle fails instead of continuing with a wrong TSP identity.
         val tspNode = configuration.usec.first
         val tspSki = tspNode.subjectKeyIdentifier
         // The catalog certificate is looked up per user; when none is stored, catalogNodeSki stays

@@ -54,8 +54,6 @@ internal class VocmoVehicleManagerImpl(
 
     override val appId: String
         get() {
-            // This fails with ClassCastException if the second element of ucc is not a
-            // CertificateDto.
             val cert = configuration.ucc.second
             return certificateUtil.getSubjectCommonName(cert.derData)
         }

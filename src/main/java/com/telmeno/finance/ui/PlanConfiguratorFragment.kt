@@ -151,8 +151,8 @@ class PlanConfiguratorFragment : DialogFragment() {
             // base URL.
             mViewModel.baseUrl = it.baseUrl
             mBinding.tvConfigPrice.text = CommonUtils.getFormatStrWithMoneySign(it.promoDetail.orderTotalAmount)
-            // Every branch reads only featureGroups[0]; an empty list or an element that is not a
-            // FeatureGroup throws. Unknown ids are skipped.
+            // Every branch reads only featureGroups[0]; an empty list throws. Unknown ids are
+            // skipped.
             it.configuration.features.forEach { groups ->
                 when (groups.featureData.id) {
                     "exterior" -> {

@@ -103,7 +103,6 @@ internal class ChannelSelectorGatewayImpl(
     override fun onReceived(data: ByteArray, channel: BaseChannel): Boolean {
         return when (val decodedCCM = messageDecoder.decodeCCM(data)) {
             is VocmoResult.Success -> {
-                // This throws if the decoder's success value is not DecodedCCMData.
                 val ccmData = decodedCCM.value
                 Logger.V(tag, "CCM Decoding successful")
 

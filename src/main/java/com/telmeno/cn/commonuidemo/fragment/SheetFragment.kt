@@ -24,7 +24,7 @@ class SheetFragment : BaseMVVMFragment<FragmentCommonUiSheetBinding, EmptyViewMo
             // changes.
             binding.llBottomSheet.visibility = View.VISIBLE;
             binding.llTopSheet.visibility = View.GONE;
-            // Any state other than collapsed, hidden or a transition included, collapses it.
+            // Collapsed goes to hidden; any other state (hidden or mid-transition) collapses it.
             if (behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
                 behavior.state = BottomSheetBehavior.STATE_HIDDEN;
             } else {

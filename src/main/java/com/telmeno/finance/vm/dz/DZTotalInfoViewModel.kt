@@ -1944,7 +1944,6 @@ class DZTotalInfoViewModel : ViewModel() {
                 var j = 0
                 if(loopCount2>0)
                     do {
-                        // An element that is not a FileBean throws here.
                         inputMaterialInfoData!!.imageList.add(ImgFilesInfo(materiaList[i].realFileBeanList[j].id,""))
                     } while (++j<loopCount2)
             } while (++i<loopCount)

@@ -1,7 +1,6 @@
 package com.telmeno.finance.ui.dz.fragment
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -84,9 +83,7 @@ class DzApprovalResultFragment : BaseFragment() {
                 mViewModel.transmitBean.signId = list?.get(0)?.singId ?: mViewModel.transmitBean.signId
             }
             bundle.putSerializable("key_transmit_data", mViewModel.transmitBean)
-            // A null pageInfo value is allowed through the nullable cast; a non-null value of a
-            // type that is not Parcelable throws.
-            bundle.putParcelable("key_dz_error_data", mViewModel.pageInfo.value as Parcelable?)
+            bundle.putParcelable("key_dz_error_data", mViewModel.pageInfo.value)
             bundle.putInt("key_dz_business_type", 2)
             RouterManager.navigation("/psFinance/dzTotalInfo", bundle)
         }
