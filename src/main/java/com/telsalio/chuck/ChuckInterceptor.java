@@ -204,14 +204,7 @@ public class ChuckInterceptor implements Interceptor {
             response = chain.proceed(request);
         } catch (Exception e) {
             transaction.setError(e.toString());
-            if (listener != null) {
-                executor.submit(new Runnable() {
-                    @Override
-                    public void run() {
-                        listener.seadHttpLog(transaction);
-                    }
-                });
-            }
+            report(transaction);
             throw e;
         }
         long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
@@ -254,6 +247,15 @@ public class ChuckInterceptor implements Interceptor {
             transaction.setResponseContentLength(buffer.size());
         }
 
+        report(transaction);
+
+        return response;
+    }
+
+    /**
+     * Hands the transaction to the listener, if one is set, on the executor.
+     */
+    private void report(final HttpTransaction transaction) {
         if (listener != null) {
             executor.submit(new Runnable() {
                 @Override
@@ -262,8 +264,6 @@ public class ChuckInterceptor implements Interceptor {
                 }
             });
         }
-
-        return response;
     }
 
     /**
