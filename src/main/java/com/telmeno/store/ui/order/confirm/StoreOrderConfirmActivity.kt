@@ -236,8 +236,10 @@ class StoreOrderConfirmActivity : Hilt_StoreOrderConfirmActivity<StoreActivityOr
             is StoreOrderConfirmEvent.OrderSubmitted -> {
                 // Payment runs in the view model's scope, so it outlives a recreation of this
                 // screen; once handlePayment returns, the confirm screen open at that time finishes.
+                // The view model is read here, so the coroutine holds no reference to this screen.
+                val polymeric = polymericViewModel
                 orderViewModel.viewModelScope.launch {
-                    polymericViewModel.handlePayment(event.orderSn)
+                    polymeric.handlePayment(event.orderSn)
                     ActivityUtils.finishActivity(StoreOrderConfirmActivity::class.java)
                 }
             }
