@@ -52,10 +52,10 @@ open class MSDKPeripheral(bluetoothManager: BluetoothManager) :
      * Passes the current distance [value] to every session handler.
      */
     fun updateDistance(value: Float) {
-        // The map is read here under its own lock.
-        synchronized(sessionHandlers) {
-            sessionHandlers.forEach { (_, it) -> it.updateDistance(value) }
-        }
+        // The handlers are copied under the map's own lock and updated outside it, so a GATT
+        // callback that needs the map does not wait for their sends.
+        val handlers = synchronized(sessionHandlers) { sessionHandlers.values.toList() }
+        handlers.forEach { it.updateDistance(value) }
     }
 
     override fun stop() {

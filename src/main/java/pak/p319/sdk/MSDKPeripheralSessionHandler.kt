@@ -351,6 +351,11 @@ internal class MSDKPeripheralSessionHandler(
         const val RESPONSE_DATA_SIZE: Int = 19
         const val CHALLENGE_LENGTH: Int = 55
         const val ENCRYPTED_RESPONSE_LENGTH: Int = 38
-        private val allowedLengths: Set<Int> = setOf<Int>(16, 35, 54, 4, 26, 20, CHALLENGE_LENGTH)
+        private val allowedLengths: Set<Int> = setOf<Int>(
+            MSDKPeripheralAuthHandler.STATE_HELLO_PACKET_SIZE,
+            MSDKPeripheralAuthHandler.CHALLENGE_PACKET_SIZE,
+            MSDKPeripheralAuthHandler.SESSION_KEY_PACKET_SIZE,
+            4, 26, 20, CHALLENGE_LENGTH
+        )
     }
 }

@@ -2,17 +2,16 @@ package com.telmeno.store.adapter
 
 import android.annotation.SuppressLint
 import android.text.InputFilter
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.core.widget.doAfterTextChanged
 import com.blankj.utilcode.util.KeyboardUtils
 import com.telmeno.base.adatper.ViewBindingItemProvider
 import com.telmeno.base.ext.dpToPx
 import com.telmeno.base.ext.hide
+import com.telmeno.base.ext.setTextChangeListener
 import com.telmeno.base.ext.setVisibleOrGone
 import com.telmeno.base.ext.show
 import com.telmeno.base.ext.getIntOrZero
@@ -91,8 +90,7 @@ class StoreOrderPaymentCheckProvider(
             // field counts as 0, so clearing "0" is not a change. Above the maximum it reports at
             // once instead of waiting for focus loss, so an oversized value is corrected while
             // typing.
-            (etInputPoints.tag as? TextWatcher)?.let { etInputPoints.removeTextChangedListener(it) }
-            etInputPoints.tag = etInputPoints.doAfterTextChanged {
+            etInputPoints.setTextChangeListener {
                 val newValue = it?.toString()?.toIntOrNull() ?: 0
                 if (newValue != state.pointsUsed) {
                     state.usePoints = true

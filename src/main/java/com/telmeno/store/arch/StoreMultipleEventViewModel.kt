@@ -259,7 +259,7 @@ open class StoreMultipleEventViewModel(application: Application) : StoreBaseView
 
     /**
      * 多次请求，checkSuccess 满足条件后返回，否则1秒后重试
-     * @param handler 结果处理器，只在最后一次请求后回调结果
+     * @param handler 结果处理器，在最后一次请求后，或在更早一次满足 checkSuccess 的请求后回调结果
      * @param block 请求函数
      * @param success 成功回调，非最后一次请求时只在 success == true && checkSuccess(data) 时调用
      * @param failure 失败回调，只在最后一次请求失败时调用
