@@ -15,7 +15,9 @@ import javax.inject.Singleton
 @InstallIn(SingletonComponent::class)
 class BlacklistModule @Inject constructor() {
     /**
-     * Scoped to the singleton component, so all injections share one database instance.
+     * Scoped to the singleton component, so Hilt injections share one database instance. The
+     * checked-in DaggerViewModelComponent and DaggerMyCenterComponent call this method directly,
+     * so each of their view models still builds its own.
      */
     @Provides
     @Singleton

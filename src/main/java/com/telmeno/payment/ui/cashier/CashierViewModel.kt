@@ -50,19 +50,6 @@ abstract class CashierViewModel : BaseEventViewModel() {
         // Defaults to true, so polymeric pay is listed unless the caller hides it explicitly.
         val isShowPolymeric = intent.getBooleanExtra("cashier_show_polymeric_option", true)
 
-        // Polymeric pay (3) is preselected when supported and listed, bank transfer (2) when it is
-        // the only type listed. Otherwise type 0 is preselected.
-        val defaultPaymentType =
-            if (supportPolymeric) {
-                if (supportBankTransfer && !isShowPolymeric) {
-                    2
-                } else {
-                    3
-                }
-            } else {
-                0
-            }
-
         // Bank transfer adds type 2, polymeric pay adds type 3 in place of types 0 and 1
         val paymentTypes =
             if (supportBankTransfer) {
@@ -82,6 +69,10 @@ abstract class CashierViewModel : BaseEventViewModel() {
                     mutableListOf(0, 1)
                 }
             }
+
+        // The first listed type is preselected: polymeric pay (3) when it is listed, bank transfer
+        // (2) when it is the only type listed, otherwise type 0.
+        val defaultPaymentType = paymentTypes.first()
 
         // The amount is editable only when bank transfer is supported.
         return CashierBaseUiState(
