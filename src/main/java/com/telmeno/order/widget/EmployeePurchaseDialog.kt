@@ -45,13 +45,13 @@ class EmployeePurchaseDialog : BaseMVVMDialogFragment<OrderEmployeePurchaseDialo
         dataBinding?.rvNonCashPolicy?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         dataBinding?.rvNonCashPolicy?.addItemDecoration(SpaceItemDecoration(itemVSpace = 11f))
 
-        // Observed with this dialog as owner, so the observer is removed when the dialog is
+        // Observed with this dialog's view as owner, so the observer is removed when its view is
         // destroyed rather than living as long as the activity.
-        viewModel.discountItemsLive.observe(this) { list ->
+        viewModel.discountItemsLive.observe(viewLifecycleOwner) { list ->
             onCashPolicyChanged(list)
         }
 
-        viewModel.promoItemsLive.observe(this) { list ->
+        viewModel.promoItemsLive.observe(viewLifecycleOwner) { list ->
             onNonCashPolicyChanged(list)
         }
     }
