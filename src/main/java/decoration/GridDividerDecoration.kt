@@ -73,6 +73,12 @@ class GridDividerDecoration : RecyclerView.ItemDecoration() {
     }
 
     /**
+     * True when the item's span group is that of the last item.
+     */
+    private fun isInLastSpanGroup(spanSizeLookup: GridLayoutManager.SpanSizeLookup, spanCount: Int, childCount: Int, itemPosition: Int) =
+        spanSizeLookup.getSpanGroupIndex(itemPosition, spanCount) == spanSizeLookup.getSpanGroupIndex(childCount - 1, spanCount)
+
+    /**
      * True when the item touches the far edge across the scroll direction. For LinearLayoutManager
      * the cast assumes any other manager is linear, and a null manager fails that cast.
      */
@@ -88,7 +94,7 @@ class GridDividerDecoration : RecyclerView.ItemDecoration() {
                 true -> spanIndex + spanSize == spanCount
                 // Horizontal grid: the item is in the final group when its span group matches
                 // that of the last item. With 10 items and 3 spans, only position 9 qualifies.
-                false -> spanSizeLookup.getSpanGroupIndex(itemPosition, spanCount) == spanSizeLookup.getSpanGroupIndex(childCount - 1, spanCount)
+                false -> isInLastSpanGroup(spanSizeLookup, spanCount, childCount, itemPosition)
             }
         }
 
@@ -124,7 +130,7 @@ class GridDividerDecoration : RecyclerView.ItemDecoration() {
             when (1 == layoutManager.orientation) {
                 // Same span-group test as the horizontal branch of isLastCol. With 10 items
                 // and 3 spans, only position 9 counts as the last row.
-                true -> spanSizeLookup.getSpanGroupIndex(itemPosition, spanCount) == spanSizeLookup.getSpanGroupIndex(childCount - 1, spanCount)
+                true -> isInLastSpanGroup(spanSizeLookup, spanCount, childCount, itemPosition)
                 false -> spanIndex + spanSize == spanCount
             }
         }

@@ -123,8 +123,7 @@ class StoreHomeViewModel @Inject constructor(
             // categoryId is taken from the category at categoryIndex, so it matches the category
             // that mainContent selected.
             state.categoryId =
-                state.columns.getOrNull(state.columnIndex)?.categories?.getOrNull(state.categoryIndex)?.categoryId
-                    ?: 0
+                mainColumn?.categories?.getOrNull(state.categoryIndex)?.categoryId ?: 0
             state.rotationTimeSecond = data.rotationTimeSecond
             // Emitted before homeData is set, so collectors reacting to AllCategoriesUpdated still read the
             // previous homeData through contentPageDataSource.
