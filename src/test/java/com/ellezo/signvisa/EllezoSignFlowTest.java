@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 51: the bank signing entry asks the apply-sign server for the signing server, opens the
+ * The bank signing entry asks the apply-sign server for the signing server, opens the
  * signing list, and the list loads the signing parties from that server.
  */
 @RunWith(RobolectricTestRunner.class)

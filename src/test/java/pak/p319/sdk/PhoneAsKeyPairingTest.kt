@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 21 and 22 through the app's PhoneAsKey API and the pak core; the vehicle is played by the
+ * Phone-as-key pairing and settings through the app's PhoneAsKey API and the pak core; the vehicle is played by the
  * test over Robolectric's GATT server shadow.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 10, deep links: a telmeno:// link (from a push message, a web page or another app) resolves
+ * Deep links: a telmeno:// link (from a push message, a web page or another app) resolves
  * to SchemeRouteActivity through the manifest's VIEW filter, which opens the link's screen and closes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -108,7 +108,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 42, the feature conflict: a chosen package that replaces others opens
+     * The feature conflict: a chosen package that replaces others opens
      * /psConfigurator/featureReplace with the conflict, as the finance plan screen passes it; the
      * screen names the choice and the features it removes, and accepting hands the change back.
      */
@@ -154,7 +154,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 32, the replace page: /psConfigurator/replace with a conflict, in the extras that the
+     * The replace page: /psConfigurator/replace with a conflict, in the extras that the
      * conflict page's callers pass, names the choice and lists the wheels it adds; choosing another
      * wheel asks the configurator service for that change, and accepting applies it and closes.
      */
@@ -197,7 +197,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 33, stock cars: /psConfigurator/fast, as the home page and the stockCar deep link open it,
+     * Stock cars: /psConfigurator/fast, as the home page and the stockCar deep link open it,
      * asks the preconfigured-cars service for the stock and lists each car with its price; a car's
      * detail button shows its checked configuration with the price.
      */
@@ -221,7 +221,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 32, a feature's detail: the extras list of an order opens /psConfigurator/featureDetail
+     * A feature's detail: the extras list of an order opens /psConfigurator/featureDetail
      * with an available extra; the screen shows its name and price, and adding it hands the feature
      * back to the list.
      */
@@ -255,7 +255,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 42, pre-owned cars: /psConfigurator/secondHandCars, as the buy-car page opens it for a
+     * Pre-owned cars: /psConfigurator/secondHandCars, as the buy-car page opens it for a
      * model, lists the model's cars from the pre-owned service with their name and city.
      */
     @Test
@@ -279,7 +279,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 42, a pre-owned car's detail: the row's detail button opens the car's page in the
+     * A pre-owned car's detail: the row's detail button opens the car's page in the
      * pre-owned graph, which asks the pre-owned service for the car and shows its price; a car
      * without a mileage or with only its exterior labelled shows what it has.
      */
@@ -307,7 +307,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 32, a configuration shared by QR code: the configurator's scan opens
+     * A configuration shared by QR code: the configurator's scan opens
      * /psConfigurator/config_scan_info with the model and the short configuration state; the page
      * resolves the state, shows the model, its price and its chosen features, and "change" opens
      * the configurator on that configuration.
@@ -347,7 +347,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 42, filtering pre-owned cars: the list's filter label opens the graph's filter page with
+     * Filtering pre-owned cars: the list's filter label opens the graph's filter page with
      * the model's filters; an exterior chosen and submitted is sent with the next list request, and
      * the page goes back to the list.
      */
@@ -380,7 +380,7 @@ class ConfiguratorScreensTest {
     }
 
     /**
-     * Job 33, filtering stock cars: the stock list's filter label opens the graph's filter page with
+     * Filtering stock cars: the stock list's filter label opens the graph's filter page with
      * the service's valid filters; a colour chosen and submitted is sent with the next stock request,
      * and the page goes back to the list.
      */

@@ -40,8 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * A repair booking's status page, which the service lists open by route /psService/OrderStatusActivity with the
  * booking's id: what it offers follows the booking's status on the customer-service host - paying the service
- * order, asking for the invoice once the car is back, confirming where the car is delivered
- *.
+ * order, asking for the invoice once the car is back, confirming where the car is delivered.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderStatusActivityTest {

@@ -96,7 +96,7 @@ class HomeScreensTest {
     }
 
     /**
-     * Job 34, my orders: /psHome/myOrders, as the my-centre tab opens it, is the hub of the user's
+     * My orders: /psHome/myOrders, as the my-centre tab opens it, is the hub of the user's
      * orders; its vehicle-orders entry opens the car order list.
      */
     @Test

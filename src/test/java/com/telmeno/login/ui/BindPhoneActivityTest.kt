@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 3, binding a phone to a WeChat login: /psLogin/bindPhone, as the WeChat login opens it for an
+ * Binding a phone to a WeChat login: /psLogin/bindPhone, as the WeChat login opens it for an
  * account without a phone, asks for the captcha page once an 11-digit number is typed, and allows the
  * binding once the 6-digit SMS code is in.
  */

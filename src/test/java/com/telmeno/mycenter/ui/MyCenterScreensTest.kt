@@ -120,7 +120,7 @@ class MyCenterScreensTest {
         else -> emptyList()
     }
 
-    /** Job 5: the security page shows the stored fingerprint choice and saves it when switched on. */
+    /** The security page shows the stored fingerprint choice and saves it when switched on. */
     @Test
     fun securityPageSwitchesFingerprintOn() {
         val prefs = InitService.getSharedPreferenceManager()
@@ -135,7 +135,7 @@ class MyCenterScreensTest {
         assertTrue(prefs.getFingerprintEnabled())
     }
 
-    /** Job 5: my account shows the signed-in user's masked phone number from the account service. */
+    /** My account shows the signed-in user's masked phone number from the account service. */
     @Test
     fun accountPageShowsTheMaskedPhone() {
         serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }
@@ -148,7 +148,7 @@ class MyCenterScreensTest {
         assertTrue(requests.contains("GET /user/api/v1/user/profile"))
     }
 
-    /** Job 7: the blacklist lists the blocked members kept on the phone; tapping one takes it off. */
+    /** The blacklist lists the blocked members kept on the phone; tapping one takes it off. */
     @Test
     fun blacklistShowsAndRemovesAMember() {
         val dao = BlacklistModule().run { provideBlacklistEntityDao(provideBlacklistDataBase()) }
@@ -168,7 +168,7 @@ class MyCenterScreensTest {
     }
 
     /**
-     * Job 9: the message centre, as the my-centre tab opens it, asks the push service for the user's
+     * The message centre, as the my-centre tab opens it, asks the push service for the user's
      * messages and shows its empty picture when none come. (The push service is on the default Retrofit's
      * fixed host, LocalUrlManager's china URL, which a test cannot point at this machine: no messages come.)
      */
@@ -181,7 +181,7 @@ class MyCenterScreensTest {
         assertEquals(0, screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMessage).adapter!!.itemCount)
     }
 
-    /** Job 7: settings, as the my-centre tab opens it, shows the app's version and opens the blacklist. */
+    /** Settings, as the my-centre tab opens it, shows the app's version and opens the blacklist. */
     @Test
     fun settingsShowTheVersionAndOpenTheBlacklist() {
         val screen = open("/psMyCenter/mySetting")
@@ -206,7 +206,7 @@ class MyCenterScreensTest {
         assertEquals(MyHomePageActivity::class.java.name, started!!.component?.className)
     }
 
-    /** Job 43: my test drives lists the user's bookings from the test-drive service, with the store booked. */
+    /** My test drives lists the user's bookings from the test-drive service, with the store booked. */
     @Test
     fun testDriveRecordsListTheBookings() {
         serve { hosts, base -> hosts.copy(smsGateway = "$base/") }
@@ -221,7 +221,7 @@ class MyCenterScreensTest {
         assertEquals(listOf("GET /test-drive/api/v1/list"), requests)
     }
 
-    /** Job 8: a scanned car-screen code is announced to the account service, and confirming logs the car in. */
+    /** A scanned car-screen code is announced to the account service, and confirming logs the car in. */
     @Test
     fun scanLoginConfirmsTheScannedCode() {
         serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }
@@ -238,7 +238,7 @@ class MyCenterScreensTest {
         assertEquals(listOf("PUT /user/api/v1/oauth/qrcode/scan", "PUT /user/api/v1/oauth/qrcode/confirm"), requests)
     }
 
-    /** Job 57: the rights page shows a page of rights for the car the rights service lists. */
+    /** The rights page shows a page of rights for the car the rights service lists. */
     @Test
     fun rightsPageShowsTheCarsRights() {
         serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }
@@ -252,7 +252,7 @@ class MyCenterScreensTest {
         assertEquals(listOf("POST /equity/api/v1/after/sales/list"), requests)
     }
 
-    /** Job 26: my cars lists the signed-in user's own car from the vehicle service. */
+    /** My cars lists the signed-in user's own car from the vehicle service. */
     @Test
     fun myCarsListsTheOwnCar() {
         serve { hosts, base -> hosts.copy(vehicle = "$base/vehicle") }
@@ -265,7 +265,7 @@ class MyCenterScreensTest {
         assertEquals(listOf("GET /vehicle/authorization_management/default"), requests)
     }
 
-    /** Job 62: my events lists the events the community member signed up for, each row bound through the module's mapper. */
+    /** My events lists the events the community member signed up for, each row bound through the module's mapper. */
     @Test
     fun myEventsListsTheSignedUpEvents() {
         serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
@@ -279,7 +279,7 @@ class MyCenterScreensTest {
         assertEquals(listOf("POST /wedo/activity/mylist"), requests)
     }
 
-    /** Job 63: my fans lists the community member's fans, each row bound through the module's mapper. */
+    /** My fans lists the community member's fans, each row bound through the module's mapper. */
     @Test
     fun fansPageListsTheMembersFans() {
         serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
@@ -294,7 +294,7 @@ class MyCenterScreensTest {
         assertEquals(listOf("POST /wedo/member/fanslist"), requests)
     }
 
-    /** Job 63: my follows lists the members the community member follows, each row bound through the module's mapper. */
+    /** My follows lists the members the community member follows, each row bound through the module's mapper. */
     @Test
     fun fellowsPageListsTheFollowedMembers() {
         serve { hosts, base -> hosts.copy(weDo = "$base/wedo") }
@@ -318,7 +318,7 @@ class MyCenterScreensTest {
     }
 
     /**
-     * Job 24: choosing a car (as the services tab asks for the car to repair or share) lists the user's own and
+     * Choosing a car (as the services tab asks for the car to repair or share) lists the user's own and
      * granted cars from the vehicle service; tapping one hands it back to the caller.
      */
     @Test
@@ -339,7 +339,7 @@ class MyCenterScreensTest {
         assertEquals("VIN2", chosen.vin)
     }
 
-    /** Job 58: the in-app help, as the home tab's star page opens it, dials the service line when its phone row is tapped. */
+    /** The in-app help, as the home tab's star page opens it, dials the service line when its phone row is tapped. */
     @Test
     fun inAppChatDialsTheServiceLine() {
         val screen = open("/psMyCenter/inChatApp")
@@ -351,7 +351,7 @@ class MyCenterScreensTest {
         assertEquals("tel:" + screen.getString(R.string.base_400_617_1017), dial.dataString)
     }
 
-    /** Job 58: feedback, as settings opens it, counts the typed words and offers the photo sheet for its empty slot. */
+    /** Feedback, as settings opens it, counts the typed words and offers the photo sheet for its empty slot. */
     @Test
     fun feedbackCountsWordsAndOffersThePhotoSheet() {
         val screen = open("/psMyCenter/feedBack") as FeedBackActivity
@@ -363,7 +363,7 @@ class MyCenterScreensTest {
         waitFor { screen.supportFragmentManager.findFragmentByTag("FeedBackActivity") }
     }
 
-    /** Job 58: an upload result that arrives after its photo was deleted leaves the grid with its empty slot. */
+    /** An upload result that arrives after its photo was deleted leaves the grid with its empty slot. */
     @Test
     fun feedbackKeepsItsGridWhenADeletedPhotosUploadArrives() {
         val screen = open("/psMyCenter/feedBack") as FeedBackActivity
@@ -375,7 +375,7 @@ class MyCenterScreensTest {
         assertEquals(0, feed.feedBackList[0].state)
     }
 
-    /** Job 6: privacy and agreements, as the my-centre tab opens it, opens the documents page. */
+    /** Privacy and agreements, as the my-centre tab opens it, opens the documents page. */
     @Test
     fun privacyPageOpensTheDocuments() {
         // The page goes on only with a network that reaches the internet.
@@ -391,7 +391,7 @@ class MyCenterScreensTest {
         waitFor { started = started ?: shadowOf(app).nextStartedActivity; started?.component?.className == DocumentInformationActivity::class.java.name }
     }
 
-    /** Job 63: a member's home page, as my fans opens it, lists the member's posts and likes one. */
+    /** A member's home page, as my fans opens it, lists the member's posts and likes one. */
     @Test
     fun memberHomeListsPostsAndLikesOne() {
         // Liking asks for a signed-in user.
@@ -441,7 +441,7 @@ class MyCenterScreensTest {
         assertTrue(texts(screen.window.decorView).contains("Coastal #drive  day one\nday two"))
     }
 
-    /** Job 65: the service orders, as my orders opens them, list the wallbox order and open its page. */
+    /** The service orders, as my orders opens them, list the wallbox order and open its page. */
     @Test
     fun serviceListOpensTheWallboxOrder() {
         serve { hosts, base -> hosts.copy(wallBox = "$base/wallbox", customerService = "$base/cs") }
@@ -462,7 +462,7 @@ class MyCenterScreensTest {
         assertTrue(requests.contains("GET /wallbox/order"))
     }
 
-    /** Job 65: a repair order waiting for payment shows its pay button in the service orders. */
+    /** A repair order waiting for payment shows its pay button in the service orders. */
     @Test
     fun serviceListShowsThePayButtonOfAnUnpaidRepair() {
         val screen = open("/psMyCenter/serviceList") as ServiceListActivity
@@ -479,7 +479,7 @@ class MyCenterScreensTest {
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.layoutBtn).visibility)
     }
 
-    /** Job 4: changing the phone, through its route, checks the code sent to the old phone and goes on to the new one. */
+    /** Changing the phone, through its route, checks the code sent to the old phone and goes on to the new one. */
     @Test
     fun changePhoneChecksTheOldPhonesCode() {
         serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }

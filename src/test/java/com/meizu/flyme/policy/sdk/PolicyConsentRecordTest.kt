@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 1 (policy consent): the stored policy category versions that checkPolicies compares against,
+ * Policy consent: the stored policy category versions that checkPolicies compares against,
  * and the resend of a consent record that did not reach the server.
  */
 @RunWith(RobolectricTestRunner::class)

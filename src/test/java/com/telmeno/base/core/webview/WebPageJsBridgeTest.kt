@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URLEncoder
 
 /**
- * Job 68: a web page talks to the app through the JS bridge; the handler of the web screens
+ * A web page talks to the app through the JS bridge; the handler of the web screens
  * hands each bridge URL to its strategies and answers the page through its callback.
  */
 @RunWith(RobolectricTestRunner::class)
