@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +17,7 @@ import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.car.Car
 import com.telmeno.remotecarservice.car.CarInformation
 import com.telmeno.remotecarservice.car.RemoteControlType
+import com.telmeno.testing.latestToastText
 import com.telmeno.testing.standInCar
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.serveCars
@@ -34,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import v7.PlatformAdapter
 import v7.PlatformFactory
 
@@ -136,21 +135,10 @@ class CarListActivityTest {
         )
         waitFor { activeVin() == "LTELMENO000000021" }
         rows(page)[1]!!.performClick()
-        waitFor { toastText() == "User needs to be linked in order to activate car" }
+        waitFor { latestToastText() == "User needs to be linked in order to activate car" }
         assertEquals("LTELMENO000000021", selection.getString("selectedCarVin", null))
         assertEquals("TELSALIO", selection.getString("selectedCarRemoteType", null))
         assertEquals("LTELMENO000000021", activeVin())
         assertFalse(page.isFinishing)
-    }
-
-    /** The text of the last toast shown: the app's toasts carry their own view, whose text view holds it. */
-    private fun toastText(): String? {
-        fun texts(view: View?): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast() ?: texts(toast.view).firstOrNull()
     }
 }

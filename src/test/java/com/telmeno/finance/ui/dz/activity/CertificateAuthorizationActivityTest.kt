@@ -4,8 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +18,7 @@ import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.bean.TransmitBean
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
+import com.telmeno.testing.latestToastText
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import java.net.InetSocketAddress
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /**
  * DZ loan, credit-report authorisation: /psFinance/lookCertificate, opened for a DZ order,
@@ -115,19 +113,8 @@ class CertificateAuthorizationActivityTest {
         val activity = Robolectric.buildActivity(CertificateAuthorizationActivity::class.java, intent).setup().get()
 
         activity.findViewById<View>(R.id.btNext)!!.performClick()
-        waitFor { toastText() == activity.getString(R.string.base_request_error) }
+        waitFor { latestToastText() == activity.getString(R.string.base_request_error) }
         assertFalse(activity.isFinishing)
-    }
-
-    /** The text of the last toast shown: the app's toasts carry their own view, whose text view holds it. */
-    private fun toastText(): String? {
-        fun texts(view: View?): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast() ?: texts(toast.view).firstOrNull()
     }
 
     @Test
