@@ -2,6 +2,7 @@ package com.telmeno.order.refactor.ui.cashier.payment
 
 import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -31,9 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Car payment: where the aggregated payment is off, the buy-car record pays the order's deposit on the
- * cashier /psOrder/orderCashier (order number, product code, pay type 1, amount, no bank transfer); paying there by
- * Alipay asks the order service's cashier for an Alipay order of that order and product.
+ * Car payment on the cashier /psOrder/orderCashier: where the aggregated payment is off, the buy-car record pays the
+ * order's deposit there (order number, product code, pay type 1, amount, no bank transfer), and paying by Alipay asks
+ * the order service's cashier for an Alipay order of that order and product. With bank transfer the amount is
+ * editable and a cleared amount can't be paid; a cashier offering bank transfer alone opens on the bank account.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderCashierActivityTest {
@@ -61,34 +63,13 @@ class OrderCashierActivityTest {
 
     @Test
     fun payingByAlipayAsksTheOrderCashierForAnAlipayOrder() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         // The extras BuyCarActivity passes when the aggregated payment is off
-        RouterManager.navigate(
-            "/psOrder/orderCashier",
+        val page = openCashier(
             bundleOf(
                 "cashier_support_bank_transfer" to false, "order_num" to "BC-1", "product_code" to "DEPOSIT",
                 "order_pay_type" to 1, "cashier_amount" to "5000"
-            ),
-            context = app
-        )
-        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
-        assertEquals(OrderCashierActivity::class.java.name, started.component?.className)
-
-        // The injected OrderRepository sits on the app's default host (a constant of LocalUrlManager): the page's
-        // view model is the app's own over the app's Retrofit pointed at this machine, in the page's view-model store.
-        val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/").build()
-        val viewModel = OrderCashierViewModel(
-            OrderRepository(
-                retrofit.create(v8.OrderService::class.java), retrofit.create(v8.WallboxApi::class.java),
-                retrofit.create(e9.HandoverApi::class.java), retrofit.create(e9.OrderApi::class.java)
             )
         )
-        val controller = Robolectric.buildActivity(OrderCashierActivity::class.java, started)
-        controller.get().viewModelStore.put(
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + OrderCashierViewModel::class.java.canonicalName, viewModel
-        )
-        val page = controller.setup().get()
         assertEquals("5,000.00", waitFor { page.findViewById<EditText>(R.id.et_cashier_item_pay_amount).text.toString().ifEmpty { null } })
 
         page.findViewById<View>(R.id.rb_cashier_item_pay_alipay).performClick()
@@ -101,30 +82,13 @@ class OrderCashierActivityTest {
 
     @Test
     fun aClearedAmountCannotBePaid() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         // The extras BuyCarDetailViewModel passes where the aggregated payment is off: bank transfer, editable amount
-        RouterManager.navigate(
-            "/psOrder/orderCashier",
+        val page = openCashier(
             bundleOf(
                 "cashier_support_bank_transfer" to true, "order_pay_type" to 2, "cashier_amount" to "295000",
                 "order_num" to "BC-8", "product_code" to "DEPOSIT"
-            ),
-            context = app
-        )
-        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
-        val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
-            .baseUrl("http://127.0.0.1:${server.address.port}/").build()
-        val viewModel = OrderCashierViewModel(
-            OrderRepository(
-                retrofit.create(v8.OrderService::class.java), retrofit.create(v8.WallboxApi::class.java),
-                retrofit.create(e9.HandoverApi::class.java), retrofit.create(e9.OrderApi::class.java)
             )
         )
-        val controller = Robolectric.buildActivity(OrderCashierActivity::class.java, started)
-        controller.get().viewModelStore.put(
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + OrderCashierViewModel::class.java.canonicalName, viewModel
-        )
-        val page = controller.setup().get()
         assertEquals("295,000.00", waitFor { page.findViewById<EditText>(R.id.et_cashier_item_pay_amount).text.toString().ifEmpty { null } })
 
         page.findViewById<View>(R.id.iv_cashier_item_editor).performClick()
@@ -135,18 +99,31 @@ class OrderCashierActivityTest {
 
     @Test
     fun aCashierOfferingBankTransferAloneOpensOnTheBankAccount() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         // The extras BuyCarDetailViewModel passes where the aggregated payment is on but its option is not shown
-        RouterManager.navigate(
-            "/psOrder/orderCashier",
+        val page = openCashier(
             bundleOf(
                 "cashier_support_bank_transfer" to true, "order_pay_type" to 2, "cashier_amount" to "295000",
                 "cashier_show_polymeric_option" to false, "order_num" to "BC-8", "product_code" to "DEPOSIT",
                 "cashier_support_polymeric" to true
-            ),
-            context = app
+            )
         )
+        assertEquals("295,000.00", waitFor { page.findViewById<EditText>(R.id.et_cashier_item_pay_amount).text.toString().ifEmpty { null } })
+
+        assertTrue(page.findViewById<RadioButton>(R.id.rb_cashier_item_pay_bank).isChecked)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.layout_payment_item_cashier_bank_info).visibility)
+    }
+
+    /**
+     * Opens /psOrder/orderCashier with [extras] through the router, as the app does. The injected OrderRepository
+     * sits on the app's default host (a constant of LocalUrlManager): the page's view model is the app's own over the
+     * app's Retrofit pointed at this machine, in the page's view-model store.
+     */
+    private fun openCashier(extras: Bundle): OrderCashierActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psOrder/orderCashier", extras, context = app)
         val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(OrderCashierActivity::class.java.name, started.component?.className)
+
         val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
             .baseUrl("http://127.0.0.1:${server.address.port}/").build()
         val viewModel = OrderCashierViewModel(
@@ -159,10 +136,6 @@ class OrderCashierActivityTest {
         controller.get().viewModelStore.put(
             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + OrderCashierViewModel::class.java.canonicalName, viewModel
         )
-        val page = controller.setup().get()
-        assertEquals("295,000.00", waitFor { page.findViewById<EditText>(R.id.et_cashier_item_pay_amount).text.toString().ifEmpty { null } })
-
-        assertTrue(page.findViewById<RadioButton>(R.id.rb_cashier_item_pay_bank).isChecked)
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.layout_payment_item_cashier_bank_info).visibility)
+        return controller.setup().get()
     }
 }
