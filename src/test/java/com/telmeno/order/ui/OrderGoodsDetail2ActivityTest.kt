@@ -134,20 +134,9 @@ class OrderGoodsDetail2ActivityTest {
 
     @Test
     fun theWallboxProgressSheetOfAFinishedInstallationOpensItsSurvey() {
-        wallboxProgress = """{"status":7,"wallboxOrderId":"WB-2","pscnId":"PSCN-9","pomsId":"PM-2"}"""
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        RouterManager.navigate("/psOrder/goodsDetail2", bundleOf("key_extra_id" to "EO-2"), context = app)
-        val activity = open(nextStarted(app))
-        waitFor { synchronized(requests) { "/order/v2/EO-2/voucher/eval" in requests } }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        activity.findViewById<View>(R.id.tv_delivery_show_detail).performClick()
-        val sheet = waitFor {
-            shadowOf(Looper.getMainLooper()).idle()
-            activity.supportFragmentManager.fragments.filterIsInstance<WallBoxProgressDialog>().firstOrNull()?.view
-        }
+        val sheet = openProgressSheet(status = 7)
         waitFor { sheet.findViewById<View>(R.id.bt_go_to_survey) }.performClick()
-        val survey = nextStarted(app)
+        val survey = nextStarted(ApplicationProvider.getApplicationContext())
         assertEquals(WallBoxServiceEvaluationActivity::class.java.name, survey.component?.className)
         assertEquals(1, survey.getIntExtra("type", 0))
         assertEquals("WB-2", survey.getStringExtra("wallBoxOrderId"))
@@ -156,7 +145,18 @@ class OrderGoodsDetail2ActivityTest {
 
     @Test
     fun aClosedInstallationsProgressSheetShowsItsSurveyEntries() {
-        wallboxProgress = """{"status":8,"wallboxOrderId":"WB-2","pscnId":"PSCN-9","pomsId":"PM-2"}"""
+        val sheet = openProgressSheet(status = 8)
+        // Both ways into the survey are there to tap.
+        assertEquals(View.VISIBLE, waitFor { sheet.findViewById<View>(R.id.tv_go_to_survey) }.visibility)
+        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.bt_go_to_survey).visibility)
+    }
+
+    /**
+     * Opens the goods detail of EO-2 through its route, whose wallbox progress has [status], and taps its delivery
+     * detail; returns the wallbox progress sheet's view.
+     */
+    private fun openProgressSheet(status: Int): View {
+        wallboxProgress = """{"status":%d,"wallboxOrderId":"WB-2","pscnId":"PSCN-9","pomsId":"PM-2"}""".format(status)
         val app = ApplicationProvider.getApplicationContext<Application>()
         RouterManager.navigate("/psOrder/goodsDetail2", bundleOf("key_extra_id" to "EO-2"), context = app)
         val activity = open(nextStarted(app))
@@ -164,13 +164,10 @@ class OrderGoodsDetail2ActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         activity.findViewById<View>(R.id.tv_delivery_show_detail).performClick()
-        val sheet = waitFor {
+        return waitFor {
             shadowOf(Looper.getMainLooper()).idle()
             activity.supportFragmentManager.fragments.filterIsInstance<WallBoxProgressDialog>().firstOrNull()?.view
         }
-        // Both ways into the survey are there to tap.
-        assertEquals(View.VISIBLE, waitFor { sheet.findViewById<View>(R.id.tv_go_to_survey) }.visibility)
-        assertEquals(View.VISIBLE, sheet.findViewById<View>(R.id.bt_go_to_survey).visibility)
     }
 
     private fun nextStarted(app: Application): Intent {
