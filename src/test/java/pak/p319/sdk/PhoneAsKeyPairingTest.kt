@@ -137,6 +137,8 @@ class PhoneAsKeyPairingTest {
         car.authenticate()
         phoneAsKey.repository.removePassiveEntry(vin)
 
+        // The confirmation must be handled without throwing (the GATT write reaches the handler on this thread),
+        // and it must not bring the removed vehicle back.
         car.sendSession(byteArrayOf(0x10, 0x01, 0x01, 0x00))
         assertTrue(phoneAsKey.manager.vehicles.isEmpty())
     }
