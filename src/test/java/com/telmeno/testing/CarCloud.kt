@@ -42,7 +42,16 @@ fun serveCars(
     val user = UserDependencies.create(C3ConnectOptions(C3Connection("http://127.0.0.1/"), local, local), dependencies)
     UserDependencies::class.java.getDeclaredField("carManager\$delegate").apply { isAccessible = true }
         .set(user, lazyOf(CarManagerImpl(platforms, cloud, dependencies.activeCarContainer)))
-    val holder = RCSManager::class.java.getDeclaredField("userDependenciesHolder").apply { isAccessible = true }.get(RCSManager)
-    holder.javaClass.getDeclaredField("userDependencies").apply { isAccessible = true }.set(holder, user)
+    setUserSession(user)
     runBlocking { RCSManager.requestCarInformation() }
+}
+
+/** RCSManager's holder of the user session: its user dependencies and the lock around them. */
+internal fun userSessionHolder(): Any =
+    RCSManager::class.java.getDeclaredField("userDependenciesHolder").apply { isAccessible = true }.get(RCSManager)
+
+/** Puts [user] (or no user session, for null) into RCSManager's holder. */
+internal fun setUserSession(user: UserDependencies?) {
+    val holder = userSessionHolder()
+    holder.javaClass.getDeclaredField("userDependencies").apply { isAccessible = true }.set(holder, user)
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import com.telmeno.cn.App
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.RCSErrorCode
-import com.telmeno.remotecarservice.RCSManager
 import com.telmeno.remotecarservice.RCSResult
 import com.telmeno.remotecarservice.c3.C3ConnectOptions
 import com.telmeno.remotecarservice.c3.C3ConnectOptionsFetcher
@@ -13,8 +12,10 @@ import com.telmeno.remotecarservice.di.DirectDiAccess
 import com.telmeno.remotecarservice.di.dependencies
 import com.telmeno.testing.carInformation
 import com.telmeno.testing.serveCars
+import com.telmeno.testing.setUserSession
 import com.telmeno.testing.standIn
 import com.telmeno.testing.standInCar
+import com.telmeno.testing.userSessionHolder
 import com.telmeno.testing.waitFor
 import e8.ExteriorController
 import java.time.Duration
@@ -74,8 +75,7 @@ class RCSClientTest {
         val app = RuntimeEnvironment.getApplication() as App
         // No user session yet: the next request first asks the car cloud for its hosts, which the first time
         // does not answer before the request is cancelled (the page that made it closes).
-        val holder = RCSManager::class.java.getDeclaredField("userDependenciesHolder").apply { isAccessible = true }.get(RCSManager)
-        holder.javaClass.getDeclaredField("userDependencies").apply { isAccessible = true }.set(holder, null)
+        setUserSession(null)
         val asks = AtomicInteger()
         val hosts = object : C3ConnectOptionsFetcher {
             override suspend fun fetchConnectOptions(): RCSResult<C3ConnectOptions, RCSError> =
@@ -92,6 +92,7 @@ class RCSClientTest {
             assertEquals(2, asks.get())
         } finally {
             // A session lock left held would keep the next tests waiting too.
+            val holder = userSessionHolder()
             (holder.javaClass.getDeclaredField("mutex").apply { isAccessible = true }.get(holder) as Mutex).run { if (isLocked) unlock() }
         }
     }
