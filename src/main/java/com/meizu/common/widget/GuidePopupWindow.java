@@ -474,11 +474,11 @@ public class GuidePopupWindow extends PopupWindow {
         }
 
         /**
-         * Inverted: fixedArrow true here means the arrow is hidden, so setFixedArrow(true) leaves
-         * the arrow in place.
+         * setFixedArrow(true) leaves the arrow in place; false hides it and lets the left and
+         * right pieces fill the bubble.
          */
         public void setFixedArrow(boolean fixed){
-           this.fixedArrow = !fixed;
+           this.fixedArrow = fixed;
         }
 
         public void showMiddleDown() {
