@@ -653,8 +653,8 @@ public class StatsCollector implements StatsSource {
 
         /**
          * The arguments are cumulative tx and rx byte counts. The first call for a stream only
-         * stores a baseline. If two calls land in the same millisecond, elapse is 0 and the
-         * division throws.
+         * stores a baseline. A second call in the same millisecond keeps the earlier baseline,
+         * so the next call measures from it.
          */
         public Setter updateStream(long user, long sqi, long mbps) {
             StreamStats local = store.streamFor(user);
@@ -662,6 +662,9 @@ public class StatsCollector implements StatsSource {
             if (local.lastUpdateTime != 0) {
                 // Byte deltas converted to bits per elapsed millisecond.
                 long elapse = now - local.lastUpdateTime;
+                if (elapse == 0) {
+                    return this;
+                }
                 // For example, a 1000-byte delta over 100 ms gives 8000 / 100 = 80.
                 local.getTx().setRealBitrate(((sqi - local.lastTxBytes) << 3) / elapse);
                 local.getRx().setRealBitrate(((mbps - local.lastRxBytes) << 3) / elapse);
