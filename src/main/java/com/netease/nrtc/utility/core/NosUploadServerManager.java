@@ -174,7 +174,8 @@ public class NosUploadServerManager {
             }
         } catch (Exception e) {
             NosLog.error("", "fetch nos lbs error, error code=" + code, e);
-            return new LbsHttp.LbsResponse(code, new JSONObject(), e);
+            // A 200 whose body could not be read or parsed is a failed fetch, not an empty answer.
+            return new LbsHttp.LbsResponse(code == 200 ? 899 : code, new JSONObject(), e);
         } finally {
             HttpUtils.close(is);
             if (connection != null) {
