@@ -244,7 +244,7 @@ public class Camera2Capturer extends BaseCapturer implements BaseCapturer.Camera
             configureFormat(captureFormat.width, captureFormat.height, requestedFps);
         }
         // The switch and the switching reset both run on the camera thread. If the post fails,
-        // switching stays true and later frames and switches are dropped.
+        // switching is reset here so later frames and switches are not dropped.
         boolean ret = postToCameraThread(() -> {
             restartCapture();
             if (switchHandler != null) {
@@ -256,6 +256,9 @@ public class Camera2Capturer extends BaseCapturer implements BaseCapturer.Camera
         });
         if (!ret) {
             Trace.i(TAG, "switchCamera err , may stopped");
+            synchronized (switchLock) {
+                switching = false;
+            }
             if (switchHandler != null) {
                 switchHandler.onCameraSwitchError("post Message to camera thread failed");
             }
