@@ -1012,10 +1012,10 @@ public class Camera2Capturer extends BaseCapturer implements BaseCapturer.Camera
 
     private boolean switchCameraId() {
         try {
-            // A null cameraIds list, which happens before startCapture, passes this check, and
-            // indexOf then throws NullPointerException.
-            if (null != cameraIds && cameraIds.size() < 2) {
-                Trace.e(TAG, "can not switch Camera, CameraDevices Num:" + cameraIds.size());
+            // A null cameraIds list, which happens before startCapture, counts as no camera to
+            // switch to.
+            if (null == cameraIds || cameraIds.size() < 2) {
+                Trace.e(TAG, "can not switch Camera, CameraDevices Num:" + (null == cameraIds ? 0 : cameraIds.size()));
                 if (null != switchHandler) {
                     switchHandler.onCameraSwitchError("No camera to switch to.");
                 }
