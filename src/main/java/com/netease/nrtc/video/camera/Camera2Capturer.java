@@ -244,7 +244,7 @@ public class Camera2Capturer extends BaseCapturer implements BaseCapturer.Camera
             configureFormat(captureFormat.width, captureFormat.height, requestedFps);
         }
         // The switch and the switching reset both run on the camera thread. If the post fails,
-        // switching stays true and later frames and switches are dropped.
+        // switching is reset here so later frames and switches are not dropped.
         boolean ret = postToCameraThread(() -> {
             restartCapture();
             if (switchHandler != null) {
@@ -256,6 +256,9 @@ public class Camera2Capturer extends BaseCapturer implements BaseCapturer.Camera
         });
         if (!ret) {
             Trace.i(TAG, "switchCamera err , may stopped");
+            synchronized (switchLock) {
+                switching = false;
+            }
             if (switchHandler != null) {
                 switchHandler.onCameraSwitchError("post Message to camera thread failed");
             }
@@ -1009,10 +1012,10 @@ public class Camera2Capturer extends BaseCapturer implements BaseCapturer.Camera
 
     private boolean switchCameraId() {
         try {
-            // A null cameraIds list, which happens before startCapture, passes this check, and
-            // indexOf then throws NullPointerException.
-            if (null != cameraIds && cameraIds.size() < 2) {
-                Trace.e(TAG, "can not switch Camera, CameraDevices Num:" + cameraIds.size());
+            // A null cameraIds list, which happens before startCapture, counts as no camera to
+            // switch to.
+            if (null == cameraIds || cameraIds.size() < 2) {
+                Trace.e(TAG, "can not switch Camera, CameraDevices Num:" + (null == cameraIds ? 0 : cameraIds.size()));
                 if (null != switchHandler) {
                     switchHandler.onCameraSwitchError("No camera to switch to.");
                 }
