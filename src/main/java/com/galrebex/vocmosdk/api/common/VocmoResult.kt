@@ -23,10 +23,8 @@ public sealed class VocmoResult<out T, out E : VocmoError> {
 
     companion object {
         /**
-         * Synchronized on the companion, so all blocks run through invoke execute one at a time
-         * across threads.
+         * Runs block on the calling thread; blocks from different threads run side by side.
          */
-        @Synchronized
         operator fun <T> invoke(block: () -> T): VocmoResult<T, VocmoError> =
             try {
                 Success(block())
