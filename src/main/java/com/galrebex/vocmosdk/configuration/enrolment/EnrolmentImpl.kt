@@ -77,9 +77,10 @@ internal class EnrolmentImpl(
         }
     }
 
-    // The subject key identifier comes from a CertificateApi instance resolved through Koin.
+    // The subject key identifier comes from a CertificateApi instance resolved through Koin for
+    // the given certificate.
     private fun getSki(dto: CertificateDto): Node {
-        val nodeId = get<CertificateApi> { parametersOf() }.subjectKeyIdentifier
+        val nodeId = get<CertificateApi> { parametersOf(dto.derData) }.subjectKeyIdentifier
         return Node(nodeId)
     }
 
