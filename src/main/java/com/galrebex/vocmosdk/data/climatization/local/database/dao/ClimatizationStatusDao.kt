@@ -11,10 +11,10 @@ private const val TABLE_NAME = "climatizationStatus"
 @Dao
 interface ClimatizationStatusDao {
     /**
-     * Return type is non-null, so a VIN with no stored row is not reported as null.
+     * Returns null when the VIN has no stored row.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE vin = :vin")
-    suspend fun getClimatizationStatus(vin: String): ClimatizationStatusModel
+    suspend fun getClimatizationStatus(vin: String): ClimatizationStatusModel?
 
     /**
      * REPLACE overwrites any existing row with the same primary key, so a save acts as an upsert.

@@ -10,7 +10,7 @@ import com.galrebex.vocmosdk.data.remotevehicleservices.local.database.model.Rvs
 interface RvsDao {
 
     @Query("SELECT * FROM remoteVehicleServices WHERE vin = :vin")
-    suspend fun getRemoteVehicleServices(vin: String): RvsModel
+    suspend fun getRemoteVehicleServices(vin: String): RvsModel?
     /**
      * The vin is the primary key, so inserting a model for a vin that already has a row replaces
      * the whole row.
