@@ -84,7 +84,7 @@ class EnrolmentImplTest {
         VocmoKoinContext.start()
         VocmoKoinContext.koinApplication.modules(vocModule)
 
-        val result = runBlocking { enrolment.performEnrolment("volvoId", "https://enrol/", VocmoEnvironment.Qa) }
+        val result = runBlocking { enrolment.performEnrolment("user", "https://enrol/", VocmoEnvironment.Qa) }
 
         val response = (result as VocmoResult.Success).value
         assertEquals(Node(hex("7DDA3482A09BA1A5CE2EDCCF2F54A3F3C211FF78")), response.ucc.first)
