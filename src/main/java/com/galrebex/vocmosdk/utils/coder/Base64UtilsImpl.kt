@@ -17,7 +17,7 @@ class Base64UtilsImpl : Base64Utils {
      * @return ByteArray decoded
      *
      */
-    override fun decode(input: String, flag: Int): ByteArray = decode(input.toByteArray(forName(UTF8)))
+    override fun decode(input: String, flag: Int): ByteArray = decode(input.toByteArray(forName(UTF8)), flag)
 
     /**
      * Method for decoding Base64 string into String.
@@ -27,7 +27,7 @@ class Base64UtilsImpl : Base64Utils {
      * @return String decoded
      *
      */
-    override fun decodeToString(input: String, flag: Int): String = String(decode(input.toByteArray(forName(UTF8))), forName(UTF8))
+    override fun decodeToString(input: String, flag: Int): String = String(decode(input.toByteArray(forName(UTF8)), flag), forName(UTF8))
 
     /**
      * Method for decoding ByteArray base64 into ByteArray.
@@ -47,7 +47,7 @@ class Base64UtilsImpl : Base64Utils {
      * @return String decoded
      *
      */
-    override fun decodeToString(input: ByteArray, flag: Int): String = String(decode(input), forName(UTF8))
+    override fun decodeToString(input: ByteArray, flag: Int): String = String(decode(input, flag), forName(UTF8))
 
     /**
      * Method for encoding string into ByteArray base 64.
@@ -57,7 +57,7 @@ class Base64UtilsImpl : Base64Utils {
      * @return ByteArray encoded
      *
      */
-    override fun encode(input: String, flag: Int): ByteArray = encode(input.toByteArray(forName(UTF8)))
+    override fun encode(input: String, flag: Int): ByteArray = encode(input.toByteArray(forName(UTF8)), flag)
 
     /**
      * Method for encoding string into String base64.
@@ -67,7 +67,7 @@ class Base64UtilsImpl : Base64Utils {
      * @return String encoded
      *
      */
-    override fun encodeToString(input: String, flag: Int): String = String(encode(input.toByteArray(forName(UTF8))), forName(UTF8))
+    override fun encodeToString(input: String, flag: Int): String = String(encode(input.toByteArray(forName(UTF8)), flag), forName(UTF8))
 
     /**
      * Method for encoding ByteArray into ByteArray base 64.
