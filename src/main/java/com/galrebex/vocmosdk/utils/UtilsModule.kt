@@ -68,7 +68,9 @@ val utilsModule = module {
 
     // The database and every DAO are singletons, so all features see the same cached rows.
     single<CacheDatabase> {
-        Room.databaseBuilder(androidContext().applicationContext, CacheDatabase::class.java, "cache_database").build()
+        Room.databaseBuilder(androidContext().applicationContext, CacheDatabase::class.java, "cache_database")
+            .fallbackToDestructiveMigration()
+            .build()
     }
     single { VehicleDaoFactory(this, it) }
     single { CarInformationDaoFactory(this, it) }
