@@ -559,9 +559,11 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                             value = new GsonBuilder().disableHtmlEscaping().create().toJson(baseResult.getData().getList());
                         }
                         CommonOpenApi.getInstance().putString("vehicle_list", value);
-                        for (TcVehicleProfile profile : baseResult.getData().getList()) {
-                            if (profile.isDefaultVehicle()) {
-                                setCurrentVehicle(profile);
+                        if (AppUtil.isListNotEmpty(baseResult.getData().getList())) {
+                            for (TcVehicleProfile profile : baseResult.getData().getList()) {
+                                if (profile.isDefaultVehicle()) {
+                                    setCurrentVehicle(profile);
+                                }
                             }
                         }
                     }
@@ -1346,9 +1348,11 @@ public class EdgeIovSdkClient extends TspEdgeIOVSDK {
                             value = new GsonBuilder().disableHtmlEscaping().create().toJson(baseResult.getData().getList());
                         }
                         CommonOpenApi.getInstance().putString("vehicle_list", value);
-                        for (TcVehicleProfile profile : baseResult.getData().getList()) {
-                            if (profile.isDefaultVehicle()) {
-                                setCurrentVehicle(profile);
+                        if (AppUtil.isListNotEmpty(baseResult.getData().getList())) {
+                            for (TcVehicleProfile profile : baseResult.getData().getList()) {
+                                if (profile.isDefaultVehicle()) {
+                                    setCurrentVehicle(profile);
+                                }
                             }
                         }
                     }
