@@ -40,7 +40,7 @@ class BaseConfigurationImpl(
         private const val MOCK_BASE_URL = "https://mock.backend.example:8081"
         private const val TEST_BASE_URL = "https://test.backend.example"
 
-        private const val QA_CA_CERTS_FILE_PATH = "qa/ccc_ca_certs.txt"
+        private const val QA_CA_CERTS_FILE_PATH = "ccc_ca_certs.txt"
         private const val PRODUCTION_CA_CERTS_FILE_PATH = "production/ccc_ca_certs.txt"
         private const val TEST_CA_CERTS_FILE_PATH = "test/ccc_ca_certs.txt"
         private const val MOCK_CA_CERTS_FILE_PATH = "mock/ccc_ca_certs.txt"
