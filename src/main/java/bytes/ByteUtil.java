@@ -45,7 +45,7 @@ public class ByteUtil{
      * 将byte[] arr补齐为长度为length的字节数组。
      */
     public static byte[] padToLength(byte[] arr, int length){
-        byte[] buffer = ByteBuffer.allocate(length).putInt(0).array();
+        byte[] buffer = ByteBuffer.allocate(length).array();
         java.util.Arrays.fill(buffer, (byte)48);
         System.arraycopy(arr, 0, buffer, 0, arr.length < length ? arr.length : length);
         return buffer;
