@@ -1,8 +1,12 @@
 package com.telmeno.base.core.webview
 
+import android.Manifest
+import android.app.Application
+import android.os.Looper
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.test.core.app.ApplicationProvider
 import com.telmeno.testing.RouterLogin
 import com.therouter.TheRouter
 import org.json.JSONObject
@@ -61,5 +65,18 @@ class WebPageJsBridgeTest {
         handler.handleJsonMessage("closeActivity")
 
         assertEquals(listOf(false, true), closed)
+    }
+
+    @Test
+    fun pageSavingCutOffBase64ImageDataGetsAFailedCallback() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        val data = URLEncoder.encode("{\"imageUrl\":\"iVBORw0KG\"}", "UTF-8")
+
+        handler().loadUrl("telmeno://webview/saveImage?data=$data")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("javascript:jsBridge.telmenoBridgeCb('false')", shadowOf(webView).lastLoadedUrl)
     }
 }

@@ -128,10 +128,10 @@ class ShareJsBridgeStrategy(
      */
     private fun saveBitmap(imgUrl: String, handler: WebViewHandler, granted: Boolean) {
         if (granted) {
-            // Decoding sits outside the try, so malformed Base64 throws IllegalArgumentException
-            // without a callback to the page.
-            val decode = Base64.decode(imgUrl, Base64.DEFAULT)
             try {
+                // Malformed Base64 throws IllegalArgumentException here, so the page gets the
+                // failure callback.
+                val decode = Base64.decode(imgUrl, Base64.DEFAULT)
                 // decodeByteArray returns null for unreadable bytes instead of throwing, and that
                 // null is passed straight to saveToGallery.
                 val bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.size)
