@@ -249,9 +249,6 @@ abstract class BaseAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
 
-        // The base implementation calls the two-argument onBindViewHolder, so without payloads the
-        // item is bound twice here.
-        super.onBindViewHolder(holder, position, payloads)
         // Every holder must be a BindingViewHolder, or this cast throws.
         val bindingHolder = holder as BindingViewHolder<ViewDataBinding>
         // An empty payload list means a full bind; otherwise only the partial-update overload
