@@ -502,9 +502,7 @@ fun ExpandSelectorView.bindExpandSelector(show: Boolean, list: List<PsPair>?, ba
     if (show) {
         list?.let { setDataList(it) }
         balloonType?.let { selectByCode(it) }
-        // Both branches hide the view; show only decides whether data is loaded or the selection
-        // cleared.
-        visibility = View.GONE
+        visibility = View.VISIBLE
     } else {
         resetPair()
         visibility = View.GONE
