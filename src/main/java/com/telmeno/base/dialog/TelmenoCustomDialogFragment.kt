@@ -12,8 +12,8 @@ class TelmenoCustomDialogFragment : DialogFragment() {
     var layoutId: Int? = null
 
     /**
-     * Must be set before the view is created, or onViewCreated throws an uninitialized-property
-     * error.
+     * Must be set before the view is created; a dialog the system recreates (rotation, process
+     * restore) has none and dismisses itself.
      */
     lateinit var callback: (View, DialogFragment) -> Unit
 
@@ -58,6 +58,7 @@ class TelmenoCustomDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::callback.isInitialized) return dismiss()
         // The caller wires up its views only after inflation, so it receives the inflated root and
         // the fragment to dismiss.
         callback.invoke(view, this)
