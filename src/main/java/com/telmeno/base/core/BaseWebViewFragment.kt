@@ -386,7 +386,8 @@ open class BaseWebViewFragment : Fragment() {
     }
 
     private fun checkDomain(paramUri: Uri): Boolean {
-        return true
+        val host = Uri.parse(arguments?.getString("key_web_view_url") ?: return false).host
+        return host != null && host.equals(paramUri.host, ignoreCase = true)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
