@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -76,9 +77,6 @@ class PhotoViewActivity : Activity() {
         }
         pagerAdapter.setPathList(pathList)
         viewPager2.setCurrentItem(currentPosition , false)
-        // Needs currentPosition inside pathList; an empty list or an out-of-range index throws
-        // here.
-        photoView = viewList[currentPosition].findViewById<ImageView>(R.id.image_view)!!
         // 创建入场动画
         startEnterAnimation()
     }
@@ -120,11 +118,17 @@ class PhotoViewActivity : Activity() {
 
     private fun startEnterAnimation() {
         // 延时执行入场动画
-        photoView.viewTreeObserver.addOnPreDrawListener(
+        viewPager2.viewTreeObserver.addOnPreDrawListener(
             object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
-                    // Runs once: the listener is removed before the first draw, after layout has
-                    // fixed the image matrix the transform depends on.
+                    // The zoomed view is the pager's page for currentPosition, which exists once the
+                    // pager has laid it out; the zoom waits until Glide has set its image.
+                    photoView = (viewPager2.getChildAt(0) as RecyclerView)
+                        .findViewHolderForAdapterPosition(currentPosition)?.itemView
+                        ?.findViewById(R.id.image_view) ?: return true
+                    if (photoView.drawable == null) return true
+                    // Runs once: the listener is removed before the image's first draw, after
+                    // layout has fixed the image matrix the transform depends on.
                     photoView.viewTreeObserver?.removeOnPreDrawListener(this)
                     computeInitialTransform()
                     // 动画执行,还原缩放与位移
@@ -148,8 +152,7 @@ class PhotoViewActivity : Activity() {
             val arr = FloatArray(9)
             imageViewMatrix.getValues(arr)
 
-            // Throws if the drawable is not loaded yet; a zero drawable size or matrix scale makes
-            // the ratio infinite.
+            // A zero drawable size or matrix scale makes the ratio infinite.
             fitScaleX = this@PhotoViewActivity.width / (drawableRect.width() * arr[Matrix.MSCALE_X])
             fitScaleY = this@PhotoViewActivity.height / (drawableRect.height() * arr[Matrix.MSCALE_Y])
             //如果不等于，则取较大的缩放比
