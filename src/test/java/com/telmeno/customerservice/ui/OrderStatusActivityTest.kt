@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.router.RouterManager
+import com.telmeno.base.views.dialog.SubmittingDialog
 import com.telmeno.base.views.text.ExpLabelEditorText
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.ui.fragment.ReceiverInfoFragment
@@ -153,9 +154,14 @@ class OrderStatusActivityTest {
 
         val commit = activity.findViewById<TextView>(R.id.btn_commit)
         assertEquals(activity.getString(R.string.cs_confirm_delivery_information), commit.text.toString())
+        val statusAsked = requests.count { it.startsWith("GET /cs/v1/repairorder/status/R-7") }
         commit.performClick()
         val update = waitFor { requests.firstOrNull { it.startsWith("PUT /cs/v1/repairorder ") || it.startsWith("PATCH /cs/v1/repairorder ") } }
         assertTrue(update, update.contains("1 Bund Road") && update.contains("Li Lei") && update.contains("R-7"))
+        // The answered update asks for the status again; the test ends once that answer has closed the loading dialog,
+        // so that none of it reaches the next test's main looper.
+        waitFor { requests.count { it.startsWith("GET /cs/v1/repairorder/status/R-7") } > statusAsked }
+        waitFor { pages(activity).none { it is SubmittingDialog } }
     }
 
     private fun pages(activity: FragmentActivity): List<Fragment> {
