@@ -52,7 +52,7 @@ class EnrolmentImplTest {
     private val enrolment = EnrolmentImpl(
         EnrolmentCertificateSigningRequestInfo("org", "serial", "user"),
         object : EnrolmentApi {
-            override suspend fun performEnrolment(volvoId: String, url: String, certificateSigningRequest: RequestBody) =
+            override suspend fun performEnrolment(userId: String, url: String, certificateSigningRequest: RequestBody) =
                 Response.success(ResponseBody.create(null, byteArrayOf(1)))
         },
         object : EnrolmentMessageDecoder {
@@ -68,12 +68,12 @@ class EnrolmentImplTest {
         object : EnrolmentMessageComposer {
             override fun composePkiMessage(
                 enrolmentCertificateSigningRequestInfo: EnrolmentCertificateSigningRequestInfo,
-                volvoId: String,
+                userId: String,
             ) = PkiRequest(keyPair, keyPair, byteArrayOf(2))
 
             override fun composePkiUpdateMessage(
                 enrolmentCertificateSigningRequestInfo: EnrolmentCertificateSigningRequestInfo,
-                volvoId: String,
+                userId: String,
                 algorithm: VocKeyPairUtils.Algorithm,
             ): PkiUpdateRequest = throw UnsupportedOperationException()
         },
