@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Matrix
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.ImageView
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
-import com.bumptech.glide.Glide
 import com.telmeno.base.R
 import com.telmeno.base.ext.setLimitedClickListener
 
@@ -44,8 +42,6 @@ class PhotoViewActivity : Activity() {
 
     private var fitScaleY = 0f
 
-    private var viewList: MutableList<View> =  arrayListOf()
-
     private var scale = 0f
 
     private lateinit var photoView: ImageView
@@ -65,16 +61,6 @@ class PhotoViewActivity : Activity() {
 
         val pagerAdapter = PhotoViewPagerAdapter()
         viewPager2.adapter = pagerAdapter
-        // One page view is inflated per path up front, so memory grows with the list size; pages
-        // are never recycled.
-        viewList = mutableListOf()
-        for (i in 0 until pathList.size) {
-            LayoutInflater.from(this).inflate(R.layout.base_item_photo_view, null, false).also { it ->
-                val imageView = it.findViewById<ImageView>(R.id.image_view)!!
-                Glide.with(this).load(pathList[i]).into(imageView)
-                viewList.add(it)
-            }
-        }
         pagerAdapter.setPathList(pathList)
         viewPager2.setCurrentItem(currentPosition , false)
         // 创建入场动画
