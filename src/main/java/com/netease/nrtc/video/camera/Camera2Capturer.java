@@ -243,8 +243,8 @@ public class Camera2Capturer extends BaseCapturer implements BaseCapturer.Camera
         if (null != captureFormat) {
             configureFormat(captureFormat.width, captureFormat.height, requestedFps);
         }
-        // The switch and the switching reset both run on the camera thread. If the post fails,
-        // switching is reset here so later frames and switches are not dropped.
+        // The switch and its switching reset run on the camera thread. If the post fails,
+        // switching is reset here instead, so later frames and switches are not dropped.
         boolean ret = postToCameraThread(() -> {
             restartCapture();
             if (switchHandler != null) {
