@@ -93,14 +93,15 @@ class YourFragment : Hilt_YourFragment<ViewDataBinding>() {
             }
         }
 
-        // Only a non-empty list moves on to the function page and hides the overlay. The tracking
-        // event fires for every emission, including an empty list.
+        // Only a non-empty list moves on to the function page. Every emission hides the overlay, so
+        // an empty list leaves the logged-in layout's pairing options in view. The tracking event
+        // fires for every emission, including an empty list.
         viewModel.pairedVehiclesLiveData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 handlePairedVehicles()
-                requireView().findViewById<RelativeLayout>(R.id.rlLoading)
-                    .setVisibility(View.GONE)
             }
+            requireView().findViewById<RelativeLayout>(R.id.rlLoading)
+                .setVisibility(View.GONE)
             SensorApi.trackCarControlInfo("A_CAC_carControlTab",viewModel.telmenoId,"",true)
         }
 
