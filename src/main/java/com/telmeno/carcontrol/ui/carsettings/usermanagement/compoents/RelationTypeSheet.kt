@@ -36,12 +36,10 @@ fun showRelationTypeSheet(
             description = translator.translate(R.string.user_management_owner_user_desc),
         )
 
-        // Device reuses the unpair confirmation texts, the same ones the remove-connection sheet
-        // shows for devices.
         RelationType.Device -> SheetContent.Info(
-            headline = translator.translate(R.string.user_management_unpair),
-            subtitle = translator.translate(R.string.user_management_unpair_comfirmation_subtitle),
-            description = translator.translate(R.string.user_management_unpair_comfirmation_desc),
+            headline = translator.translate(R.string.user_management_owner_device),
+            subtitle = translator.translate(R.string.user_management_owner_device_subtitle),
+            description = translator.translate(R.string.user_management_owner_device_desc),
         )
     }
     val actionSheet = SheetActions.Action(
