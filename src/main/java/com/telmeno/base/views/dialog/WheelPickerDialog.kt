@@ -131,8 +131,10 @@ class WheelPickerDialog<T>(
     }
 
     fun showStrings(data: List<String>, tag: String, defaultsSelectPosition: Int) {
-        // Leaves `items` unchanged, so the item listener reads from whatever list the last
-        // showItems call stored.
+        // The strings become the items, so the item listener of a String dialog gets the confirmed
+        // row's string.
+        @Suppress("UNCHECKED_CAST")
+        this.items = data as List<T>
         this.tag = tag
 
         if (data.isEmpty()) {
