@@ -84,9 +84,9 @@ class CollapsibleLayout @JvmOverloads constructor(
      */
     fun setData(data: IEntity?) {
         ensureHeader()
+        removeViews(1, childCount - 1)
         bindings.clear()
-        // A null entity leaves only the header, because the old bindings were already cleared
-        // above.
+        // A null entity leaves only the header, because the old items were already removed above.
         data?.let { data ->
             bindings.append(0, inflateItem(0, data))
         }
@@ -100,8 +100,8 @@ class CollapsibleLayout @JvmOverloads constructor(
 
     fun setDataList(dataList: List<IEntity>?) {
         ensureHeader()
-        // Child views from earlier calls are not removed here; only the binding map is reset, so
-        // calling twice appends a second set of items.
+        // Items from an earlier call are removed, so calling again replaces them; the header stays.
+        removeViews(1, childCount - 1)
         bindings.clear()
         dataList?.forEachIndexed { index, entity ->
             bindings.append(index, inflateItem(index, entity))
