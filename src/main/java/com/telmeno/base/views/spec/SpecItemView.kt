@@ -2,6 +2,7 @@ package com.telmeno.base.views.spec
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 
 import androidx.appcompat.widget.AppCompatTextView
@@ -43,6 +44,21 @@ class SpecItemView @JvmOverloads constructor(context: Context, attrs: AttributeS
             } finally {
                 recycle()
             }
+        }
+
+        // A value of 0 means the attribute is absent, and the view keeps its own; a uniform padding
+        // wins over the per-side ones.
+        setBackgroundResource(bg)
+        if (padding != 0f) {
+            setPadding(padding.toInt(), padding.toInt(), padding.toInt(), padding.toInt())
+        } else if (paddingStart != 0f || paddingTop != 0f || paddingEnd != 0f || paddingBottom != 0f) {
+            setPaddingRelative(paddingStart.toInt(), paddingTop.toInt(), paddingEnd.toInt(), paddingBottom.toInt())
+        }
+        if (textSize != 0f) {
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
+        }
+        if (textWidth != 0f) {
+            width = textWidth.toInt()
         }
 
         // Centres the value inside the fixed-width cell set by the parent layout.
