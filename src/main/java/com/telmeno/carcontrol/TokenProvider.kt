@@ -15,7 +15,7 @@ class TokenProvider @Inject constructor(
     private val authClient: AuthClient
 ) : TokenSource {
     override suspend fun getAccessToken(): String = authClient.fetchAccessToken()
-    override suspend fun getRefreshToken(): String = authClient.fetchIdToken()
+    override suspend fun getRefreshToken(): String = authClient.fetchRefreshToken()
     override suspend fun getIdToken(): String = authClient.fetchIdToken()
     override suspend fun getApiToken(): String = authClient.fetchApiToken()
     /**
