@@ -140,13 +140,10 @@ class CcItemFragment : Hilt_CcItemFragment<CcFragmentCcItemBinding>() {
                     }
 
                     "车窗" -> {
-                        // The window branch is the inverse of the others. status true calls
-                        // openWindows, while for the charge cover and trunk status true calls
-                        // close.
                         if (next.status) {
-                            carExteriorInteractor.openWindows()
-                        } else {
                             carExteriorInteractor.closeWindows()
+                        } else {
+                            carExteriorInteractor.openWindows()
                         }
                         cancelAnimation(binding, 15000)
 
