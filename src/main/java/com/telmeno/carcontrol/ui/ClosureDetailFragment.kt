@@ -47,19 +47,12 @@ class ClosureDetailFragment : BaseMVVMFragment2<ViewDataBinding>() {
      */
     private val unlockedDoorsVectorPaths = listOf("tailgateStatus", "frontLeftDoorStatus", "frontRightDoorStatus", "rearLeftDoorStatus", "rearRightDoorStatus")
 
-    var closureState: CarControlViewModel.ClosureState = CarControlViewModel.ClosureState.Locked
+    var closureState: CarControlViewModel.ClosureState? = null
 
     /**
-     * Created lazily because it needs the inflated view; the first access must come after the view
-     * exists.
+     * Created in initViews for each new view, because it draws into that view's car image.
      */
-    private val doorsVIV by lazy {
-        VectorizedImageView(
-            context,
-            R.drawable.carcontrol_ic_door_statuses,
-            requireView().findViewById<ImageView>(R.id.car_image)
-        )
-    }
+    private lateinit var doorsVIV: VectorizedImageView
 
     override fun initBackButton(view: View) {
         super.initBackButton(view)
@@ -71,6 +64,11 @@ class ClosureDetailFragment : BaseMVVMFragment2<ViewDataBinding>() {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
+        doorsVIV = VectorizedImageView(
+            context,
+            R.drawable.carcontrol_ic_door_statuses,
+            requireView().findViewById<ImageView>(R.id.car_image)
+        )
 
         registerUIEvent(viewModel)
         addObserverViewModel(viewModel)
@@ -145,6 +143,10 @@ class ClosureDetailFragment : BaseMVVMFragment2<ViewDataBinding>() {
 
     private fun setupLockUnlockState(enabled: Boolean) {
         if(enabled) {
+            // A new view shows no state yet, so the first state delivered to it is drawn and not
+            // announced, even when the fragment kept one from an earlier view.
+            closureState = null
+            isFirstLaunch = true
             viewModel.closureLiveData.observe(viewLifecycleOwner) {
                 // Repeated emissions of the current state are ignored, so the UI, the loading
                 // indicator and the snackbars react only to a real change of closure state.
