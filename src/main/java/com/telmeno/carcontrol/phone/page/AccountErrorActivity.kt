@@ -29,6 +29,7 @@ class AccountErrorActivity : Hilt_AccountErrorActivity() {
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         refresh()
     }
 

@@ -44,4 +44,16 @@ class AccountErrorActivityTest {
         activity.findViewById<TextView>(R.id.btnNegative).performClick()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aNewRequestWhileOpenShowsItsOwnTexts() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val bindCar = Intent(app, AccountErrorActivity::class.java)
+            .putExtra("error_tag", "binding_car").putExtra("binding_car_type", 1001)
+        val controller = Robolectric.buildActivity(AccountErrorActivity::class.java, bindCar).setup()
+
+        controller.newIntent(Intent(app, AccountErrorActivity::class.java).putExtra("error_tag", "login_cn"))
+
+        assertEquals("登录", controller.get().findViewById<TextView>(R.id.btnPositive).text.toString())
+    }
 }
