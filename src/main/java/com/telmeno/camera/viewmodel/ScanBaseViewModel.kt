@@ -125,6 +125,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
                 }
                 writeLog(TAG, "scan qrcode is $pileQrCode")
                 if (!handlePileQrCode(pileQrCode)) return
+                chosenVehicle = null
                 scanQRCode(
                     pileQrCode,
                     onStart = { cameraPermissionState.value = false },
@@ -138,7 +139,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
                 if (data == null || !data.hasExtra("key_authorization_vehicle")) return
                 val rawResult = data.getStringExtra("com.telmeno.camera.qr_scan_result") ?: ""
                 val pileQrCode = rawResult.trim { it <= ' ' }
-                data.getParcelableExtra("key_authorization_vehicle", AuthorizationVehicle::class.java)
+                chosenVehicle = data.getParcelableExtra("key_authorization_vehicle", AuthorizationVehicle::class.java)
                 scanQRCode(
                     pileQrCode,
                     onStart = { cameraPermissionState.value = false },
@@ -160,10 +161,11 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
             val list = authInfo.getVehicleList()
             // With two or more vehicles, the user picks a car first. Request code 54 brings that
             // result back to the 54 branch of handleQrScanResult, with the pile code passed
-            // through under the scan-result key.
+            // through under the scan-result key. The select key opens the car page as a picker.
             if (1 < list.size) {
                 val bundle = bundleOf(
-                    "com.telmeno.camera.qr_scan_result" to pileQrCode
+                    "com.telmeno.camera.qr_scan_result" to pileQrCode,
+                    "select_car_vin" to ""
                 )
                 RouterManager.navigate(
                     path = "/psMyCenter/myCar",

@@ -15,6 +15,7 @@ import com.telmeno.base.ext.writeLog
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.views.dialog.ChargingSingleBtnDialog
 import com.telmeno.base.views.dialog.CommonAskDialog
+import com.telmeno.repository.data.authorization.AuthorizationVehicle
 import com.telmeno.repository.data.bean.LatLonBean
 import com.telmeno.repository.data.charging.ParentScanInfo
 import com.telmeno.repository.data.charging.ScanResult
@@ -38,6 +39,12 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
      */
     private val unpaidOrderIdLiveData = SingleLiveEvent<String?>()
     private val scanInfoLiveData = MutableLiveData<ParentScanInfo>()
+
+    /**
+     * The car picked for the current scan, passed on to the charging status page; null when none
+     * was picked.
+     */
+    protected var chosenVehicle: AuthorizationVehicle? = null
 
     /**
      * These must match the server's error codes. Any code not listed falls through to the generic
@@ -204,9 +211,9 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
                 return@observe
             }
             val bundle = Bundle()
-            // When the user is already charging, only the order number and station name are passed
-            // on. Otherwise the whole ScanResult and the scanned code are passed, so the status
-            // page can start a new session.
+            // When the user is already charging, the order number and station name are passed on.
+            // Otherwise the whole ScanResult and the scanned code are passed, so the status page
+            // can start a new session. The picked car goes along on both paths.
             if (pileInfo.isCharging()) {// 自己正在充电
                 bundle.putString("key_charging_order_id", pileInfo.detailDTO?.orderNo)
                 bundle.putString("key_station_name", pileInfo.detailDTO?.stationName)
@@ -219,6 +226,7 @@ open class ScanPileInfoBaseViewModel : BaseViewModel() {
                 bundle.putString("key_charging_scan_qr_ode", info.qr)
                 writeLog(logTag(this), "scan 自己未在充电，跳转就绪")
             }
+            bundle.putParcelable("key_charging_vehicle_info", chosenVehicle)
             RouterManager.navigate(path = "/psCharging/chargingStatus", bundle = bundle)
         }
     }
