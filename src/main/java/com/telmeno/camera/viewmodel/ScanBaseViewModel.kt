@@ -3,8 +3,6 @@ package com.telmeno.camera.viewmodel
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Build
-import androidx.annotation.RequiresApi
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -102,10 +100,6 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
         )
     }
 
-    /**
-     * The class-typed getParcelableExtra used in the 54 branch exists only from API 33.
-     */
-    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     fun handleQrScanResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Cancelled or failed scans and selections are dropped for both request codes.
         if (resultCode != Activity.RESULT_OK) return
@@ -139,7 +133,7 @@ open class ScanBaseViewModel : ScanPileInfoBaseViewModel() {
                 if (data == null || !data.hasExtra("key_authorization_vehicle")) return
                 val rawResult = data.getStringExtra("com.telmeno.camera.qr_scan_result") ?: ""
                 val pileQrCode = rawResult.trim { it <= ' ' }
-                chosenVehicle = data.getParcelableExtra("key_authorization_vehicle", AuthorizationVehicle::class.java)
+                chosenVehicle = data.getParcelableExtra<AuthorizationVehicle>("key_authorization_vehicle")
                 scanQRCode(
                     pileQrCode,
                     onStart = { cameraPermissionState.value = false },
