@@ -65,14 +65,15 @@ class ChargingPolymericActivity : Hilt_ChargingPolymericActivity()  {
     }
 
     /**
-     * Confirm queries with isConfirm false and cancel with true; the flags are passed as written.
+     * Confirm queries with isConfirm true (the long poll that keeps the screen open while the
+     * payment is pending) and cancel with false (the short poll that may close it as failed).
      */
     override fun onPaymentConfirmed(relaxData: Bundle?) {
-        checkPaymentStatus(relaxData?.getString("order_num").orEmpty(), false)
+        checkPaymentStatus(relaxData?.getString("order_num").orEmpty(), true)
     }
 
     override fun onPaymentCancelled(relaxData: Bundle?) {
-        checkPaymentStatus(relaxData?.getString("order_num").orEmpty(), true)
+        checkPaymentStatus(relaxData?.getString("order_num").orEmpty(), false)
     }
 
     /**
