@@ -195,8 +195,8 @@ class SearchPoiViewModel @Inject constructor(
 
     fun loadNextPage() {
         // Only the stored query's page number changes here; no new search is issued by this call.
-        val pageNumber = poiPaging.nextPage()
-        query.pageNum = pageNumber
+        poiPaging.nextPage()
+        query.pageNum = poiPaging.page
     }
 
     fun selectPoi(poiItem: PoiItem?) {

@@ -124,4 +124,18 @@ class SearchPoiActivityTest {
         assertEquals(StationDetailActivity::class.java.name, detail.component?.className)
         assertEquals("S-8", detail.getStringExtra("key_charging_station_id"))
     }
+
+    @Test
+    fun thePlacesTabAsksForPageTwoAfterTheFirstPage() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val history = DatabaseModule().let { SearchPoiHistoryRepository(it.provideSearchDao(it.provideAppDataBase())) }
+        val model = SearchPoiViewModel(ChargingRepository(NetworkModule().provideRetrofit(OkHttpClient())
+            .create(ChargingApi::class.java)), history)
+        model.searchPoi(app, "North")
+
+        // As the page does once the first page of places has come
+        model.loadNextPage()
+
+        assertEquals(2, model.poiSearch.query.pageNum)
+    }
 }
