@@ -1,5 +1,6 @@
 package com.telmeno.carcontrol.vm
 
+import com.blankj.utilcode.util.StringUtils
 import com.telmeno.carcontrol.R
 import com.telmeno.carcontrol.model.ITelmenoClimateTimer
 import java.util.Locale
@@ -30,15 +31,13 @@ data class ClimateTimerPresentation(val time: LocalTime, val day: String, val ac
                 }
             }
 
-            // This template is computed but not used in the result.
             val template = if (telmenoTimer.repeating) {
                 R.string.ct_every_something_format
             } else {
                 R.string.ct_this_something_format
             }
 
-            // Repeating timers get the "每" prefix; one-off timers show only the day.
-            val displayName = if(telmenoTimer.repeating) "每 $runsOnString" else runsOnString
+            val displayName = StringUtils.getString(template, runsOnString)
 
             // Drops seconds and nanos, so 07:30:45 shows as 07:30.
             val niceTime = LocalTime.of(timestamp.hour,timestamp.minute)
