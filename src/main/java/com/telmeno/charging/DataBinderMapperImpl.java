@@ -523,8 +523,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      // Only the first view's tag is checked. The other root views are passed through unchecked to
-      // the binding constructor.
+      // Only the first view's tag is checked, and only that view reaches the binding constructor;
+      // charging_content_fabs has a single root, so it never comes here with more than one view.
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
