@@ -92,12 +92,12 @@ class ExpAddressSelectView: FrameLayout {
                         }
                     }
                     "area" -> {
-                        // Focus moves to the area field so a listener set through
-                        // setOnFocusChangeListener learns that the address is complete.
-                        binding.tvArea.requestFocus()
                         ad.areaId = value.regionId
                         ad.areaName = value.regionName
                         addressData.value = ad
+                        // Focus moves to the area field once the area is stored, so a listener set
+                        // through setOnFocusChangeListener learns that the address is complete.
+                        binding.tvArea.requestFocus()
                     }
                 }
             }

@@ -240,11 +240,13 @@ class ExpCitySelectView
                                 binding.tvErrorProvince.setText("")
                             }
                         } else if (tag == "city") {
-                            binding.tvCity.requestFocus()
                             addressData.cityId = value.regionId
                             addressData.cityName = value.regionName
                             binding.tvCity.setText(addressData.cityName)
                             dataLiveData.value = addressData
+                            // Focus moves to the city field once the city is stored, so a listener
+                            // set through setOnFocusChangeListener reads the chosen city.
+                            binding.tvCity.requestFocus()
                             if (clearOnSelect) {
                                 binding.tvErrorCity.setText("")
                             }
