@@ -14,13 +14,16 @@ import com.telmeno.base.R
 
 /**
  * The list and the lambdas are constructor arguments, so a recreated fragment has no way to
- * rebuild them from saved state.
+ * rebuild them from saved state; the system recreates it (rotation, process restore) through the
+ * no-argument constructor, and it then dismisses itself.
  */
 class CommonBottomListDialog<T>(
     val list: List<T>,
     val transform: (T) -> String,
     val click: (T) -> Unit
 ) : DialogFragment() {
+
+    constructor() : this(emptyList(), { "" }, {})
 
     private val adapter = object : BaseQuickAdapter<T, BaseViewHolder>(R.layout.base_common_botton_list_item) {
         override fun convert(holder: BaseViewHolder, item: T) {
@@ -31,6 +34,8 @@ class CommonBottomListDialog<T>(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext(), R.style.custom_dialog2)
+        // Only a recreated fragment has saved state.
+        if (savedInstanceState != null) dismiss()
 
         // Clearing the decor padding together with the width below lets the sheet span the screen
         // edge to edge.
