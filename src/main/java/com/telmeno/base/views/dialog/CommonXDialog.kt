@@ -17,14 +17,20 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
  * 通用dialog
  */
 class CommonXDialog(
-    private val fm: FragmentManager,
+    private val fm: FragmentManager?,
     private val showTag: String,
     private val layoutId: Int,
     private val setCustomView: (View, Dialog) -> Unit,
 ) : DialogFragment() {
 
+    /**
+     * The system recreates a shown dialog (rotation, process restore) through this; it has none of
+     * the caller's arguments and dismisses itself.
+     */
+    constructor() : this(null, "", R.layout.base_dialog_conmon_x, { _, _ -> })
+
     fun showDialog() {
-        show(fm, showTag)
+        show(fm!!, showTag)
     }
 
     /**
@@ -32,6 +38,8 @@ class CommonXDialog(
      * and the dialog before it becomes the content view, so it can bind views and dismiss.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // Only a recreated fragment has saved state.
+        if (savedInstanceState != null) dismiss()
         return Dialog(requireContext(), R.style.custom_dialog2).apply {
             setCancelable(true)
             window?.also {

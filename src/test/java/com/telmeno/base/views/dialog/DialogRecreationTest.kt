@@ -3,6 +3,7 @@ package com.telmeno.base.views.dialog
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.telmeno.base.ext.showBottomListDialog
+import com.telmeno.base.views.dialog.CommonXDialog.factory.commonXDialog
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -33,4 +34,8 @@ class DialogRecreationTest {
     @Test
     fun rotatingWhileABottomListIsShownClosesItWithoutACrash() =
         assertClosedAfterRotation("BottomListDialog") { showBottomListDialog(listOf("a"), { it }, {}) }
+
+    @Test
+    fun rotatingWhileACustomLayoutDialogIsShownClosesItWithoutACrash() =
+        assertClosedAfterRotation("commonXDialog") { commonXDialog { setCustomView = { _, _ -> } }.showDialog() }
 }
