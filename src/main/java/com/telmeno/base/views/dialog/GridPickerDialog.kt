@@ -23,6 +23,12 @@ class GridPickerDialog(
     cityList: List<TravelServiceCityData>?
 
 ) : BaseMVVMDialogFragment<BaseDialogGridPickerBinding, BaseViewModel>() {
+    /**
+     * The system recreates a shown picker (rotation, process restore) through this; it has no
+     * cities or listener and dismisses itself.
+     */
+    constructor() : this(null)
+
     private var listener: ((citySelected: TravelServiceCityData?) -> Unit)? = null
 
     var cities: List<TravelServiceCityData>? = cityList
@@ -33,6 +39,8 @@ class GridPickerDialog(
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
+        // Only a recreated fragment has saved state.
+        if (savedInstanceState != null) return dismiss()
         // The adapter callback passes a position; it is looked up in cities, which show() may have
         // replaced after construction.
         dataBinding?.rvGridPicker?.adapter = CityGridAdapter(cities) { city ->

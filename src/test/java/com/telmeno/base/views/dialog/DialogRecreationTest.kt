@@ -38,4 +38,8 @@ class DialogRecreationTest {
     @Test
     fun rotatingWhileACustomLayoutDialogIsShownClosesItWithoutACrash() =
         assertClosedAfterRotation("commonXDialog") { commonXDialog { setCustomView = { _, _ -> } }.showDialog() }
+
+    @Test
+    fun rotatingWhileTheCityGridIsShownClosesItWithoutACrash() =
+        assertClosedAfterRotation("grid_picker") { GridPickerDialog(null).show(supportFragmentManager, "grid_picker", emptyList()) }
 }
