@@ -19,7 +19,7 @@ public class BaseCommonBottonListDialogBindingImpl extends BaseCommonBottonListD
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bottom_list_rv, 1);
-        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tvCancel, 2);
     }
     // views
     @NonNull

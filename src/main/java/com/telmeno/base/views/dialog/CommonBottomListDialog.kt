@@ -65,7 +65,7 @@ class CommonBottomListDialog<T>(
             }
         }
 
-        view.findViewById<Button>(R.id.tv_cancel).setOnClickListener {
+        view.findViewById<Button>(R.id.tvCancel).setOnClickListener {
             if (dialog.isShowing) {
                 dialog.dismiss()
             }
