@@ -69,17 +69,17 @@ class OrderPolymericActivity  : Hilt_OrderPolymericActivity() {
     }
 
     /**
-     * A confirmed payment queries the result with isConfirm false, and a cancelled one passes
-     * true. Keep this pairing as it is when changing either callback.
+     * A confirmed payment queries the result with isConfirm true (the longer poll before it is
+     * reported as failed), and a cancelled one passes false (the short poll).
      */
     override fun onPaymentConfirmed(bundle: Bundle?) {
         val orderSn = bundle?.getString("order_num")?:""
-        checkPaymentStatus(orderSn,false)
+        checkPaymentStatus(orderSn,true)
     }
 
     override fun onPaymentCancelled(bundle: Bundle?) {
         val orderSn = bundle?.getString("order_num")?:""
-        checkPaymentStatus(orderSn,true)
+        checkPaymentStatus(orderSn,false)
     }
     override fun onBackPressed() {
         // The result is set before super so that it is in place when the activity finishes.
