@@ -57,8 +57,8 @@ class StorePolymericActivity : Hilt_StorePolymericActivity() {
             }
 
             is StorePolymericEvent.ConfirmPayment -> {
-                // Only a query started from a confirmed payment (cancelable) leaves for the order
-                // detail; after a cancel the page stays open.
+                // Only a query started from a cancelled payment (cancelable) leaves for the order
+                // detail; after a confirm the page stays open.
                 if (event.cancelable) {
                     StoreRouteUtils.openOrderDetail(event.orderSn, true)
                     finish()
@@ -78,14 +78,14 @@ class StorePolymericActivity : Hilt_StorePolymericActivity() {
     override fun onPaymentConfirmed(bundle: Bundle?) {
         // A missing bundle or key still triggers a query, with an empty order number.
         val orderSn: String = bundle?.getString(ORDER_ID_KEY) ?: ""
-        checkPaymentStatus(orderSn, false)
+        checkPaymentStatus(orderSn, true)
     }
 
     override fun onPaymentCancelled(bundle: Bundle?) {
         val orderSn: String = bundle?.getString(ORDER_ID_KEY) ?: ""
-        // Cancel passes true here and confirm passes false, so keep the flags paired with their
+        // Cancel passes false here and confirm passes true, so keep the flags paired with their
         // callbacks.
-        checkPaymentStatus(orderSn, true)
+        checkPaymentStatus(orderSn, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
