@@ -51,6 +51,7 @@ class ScanBaseViewModelTest {
     @After
     fun tearDown() {
         server.stop(0)
+        RouterLogin.real()
     }
 
     @Test

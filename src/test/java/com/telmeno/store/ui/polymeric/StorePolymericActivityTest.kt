@@ -34,6 +34,7 @@ class StorePolymericActivityTest {
     @After
     fun tearDown() {
         server.stop(0)
+        RouterLogin.real()
     }
 
     @Test
