@@ -195,8 +195,8 @@ class SearchPoiViewModel @Inject constructor(
 
     fun loadNextPage() {
         // Only the stored query's page number changes here; no new search is issued by this call.
-        poiPaging.nextPage()
-        query.pageNum = poiPaging.page
+        val pageNumber = poiPaging.nextPage()
+        query.pageNum = pageNumber
     }
 
     fun selectPoi(poiItem: PoiItem?) {
@@ -239,10 +239,9 @@ class SearchPoiViewModel @Inject constructor(
         }
 
         fun nextPage(): Int {
-            // Returns the page before incrementing, so the first call after reset yields 1, not 2.
-            val nextPage = page
+            // Returns the page after incrementing, so the first call after reset yields 2.
             page++
-            return nextPage
+            return page
         }
     }
 
