@@ -34,7 +34,7 @@ private fun resolve(
         chargerState == HFChargerState.ACPaused.rawValue -> {
             return BatteryChargingState.Paused
         }
-        chargerState == HFChargerState.ACFailure.rawValue || chargerState == HFChargerState.DCFailure.rawValue || chargerState == HFChargerState.DCOtherPileFailure.rawValue || chargerState == HFChargerState.DCCommunicationPileFailure.rawValue || chargerState == HFChargerState.DCLinkPileFailure.rawValue || chargerState == HFChargerState.DCStopPileFailure.rawValue || chargerState == HFChargerState.ACPileFailure.rawValue -> {
+        chargerState == HFChargerState.ACFailure.rawValue || chargerState == HFChargerState.DCFailure.rawValue || chargerState == HFChargerState.DCTemperaturePileFailure.rawValue || chargerState == HFChargerState.DCOtherPileFailure.rawValue || chargerState == HFChargerState.DCCommunicationPileFailure.rawValue || chargerState == HFChargerState.DCLinkPileFailure.rawValue || chargerState == HFChargerState.DCStopPileFailure.rawValue || chargerState == HFChargerState.ACPileFailure.rawValue -> {
             return BatteryChargingState.Interrupted
         }
         // An interrupted connection is reported only when chargerState matched none of the cases
