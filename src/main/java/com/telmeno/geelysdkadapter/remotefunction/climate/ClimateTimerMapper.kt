@@ -29,11 +29,12 @@ private fun buildClimateTimer(info: ACTimerInfo): ClimateTimer {
             days.add(day)
         }
     }
-    // The start must be an ISO time such as "07:30", which gives 450 minutes.
-    val localTimeStartTime = LocalTime.parse(info.startTimeofDay)
+    // The start must be an ISO time such as "07:30", which gives 450 minutes; a timer without a
+    // start, as the encoder writes for a null start minute, keeps a null start.
+    val localTimeStartTime = info.startTimeofDay?.let { LocalTime.parse(it) }
     return ClimateTimer(
         isEnabled = isEnabled,
-        startMinutes = java.time.Duration.between(LocalTime.MIDNIGHT, localTimeStartTime).toMinutes(),
+        startMinutes = localTimeStartTime?.let { java.time.Duration.between(LocalTime.MIDNIGHT, it).toMinutes() },
         endMinutes = info.endTimeofDay?.let {
             java.time.Duration.between(LocalTime.MIDNIGHT, LocalTime.parse(info.endTimeofDay))
                 .toMinutes()
