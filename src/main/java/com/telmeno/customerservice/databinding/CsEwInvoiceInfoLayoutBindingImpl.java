@@ -255,11 +255,11 @@ public class CsEwInvoiceInfoLayoutBindingImpl extends CsEwInvoiceInfoLayoutBindi
             if ((dirtyFlags & 0xeL) != 0) {
 
 
-                    // The personal flag comes from getLoadingFlag, not from a getter named after
-                    // the invoice type. This view model method is what drives which section shows.
+                    // The personal flag is the invoice type the user chose, not the loading state.
+                    // It drives which section shows.
                     if (viewModel != null) {
                         // read viewModel.invoiceIsPersonal
-                        viewModelInvoiceIsPersonal = viewModel.getLoadingFlag();
+                        viewModelInvoiceIsPersonal = viewModel.getInvoiceIsPersonal();
                     }
                     // Slot 1 must match the case 1 branch in onFieldChange, or value changes would
                     // mark the wrong flag.

@@ -126,6 +126,12 @@ class ExtendedWarrantyViewModel : BaseViewModel() {
         this.loadingFlag = loadingFlag
     }
     /**
+     * Whether the invoice is for a person rather than an enterprise. Starts true, as the personal
+     * choice is checked by default.
+     */
+    private val invoiceIsPersonal = MutableLiveData(true)
+    fun getInvoiceIsPersonal(): MutableLiveData<Boolean> = invoiceIsPersonal
+    /**
      * postValue is used so this can be called from a background thread. The value arrives on the
      * main thread later, not at once.
      */

@@ -10,7 +10,7 @@ internal fun ExtendedWarrantyViewModel.applyWarrantyDetails(
     details: ExtendedWarrantyDetails
 ) {
     // True only when the invoice type equals the personage string; a null invoice gives false.
-    getLoadingFlag().value = StringUtils.getString(com.telmeno.customerservice.R.string.cs_ew_owner_type_personage) == details.invoice?.invoiceType
+    getInvoiceIsPersonal().value = StringUtils.getString(com.telmeno.customerservice.R.string.cs_ew_owner_type_personage) == details.invoice?.invoiceType
     // False when the invoice or its type is null or empty.
     getRefreshNeeded().value = details.invoice?.invoiceType?.let { it.isNotEmpty() } == true
     getWarrantyDetails().postValue(details)

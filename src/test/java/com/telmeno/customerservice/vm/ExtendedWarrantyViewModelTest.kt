@@ -1,11 +1,14 @@
 package com.telmeno.customerservice.vm
 
 import android.app.Application
+import android.view.LayoutInflater
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
+import com.telmeno.customerservice.databinding.CsEwInvoiceInfoLayoutBinding
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
@@ -67,6 +70,20 @@ class ExtendedWarrantyViewModelTest {
         val details = viewModel.getWarrantyDetails().value!!
         assertEquals("Extended warranty 2 years", details.title)
         assertEquals(ExtendedWarrantyOrderStatusType.SIGNING, details.status)
+    }
+
+    @Test
+    fun thePersonalInvoiceFormStaysShownWhenThePageHasLoaded() {
+        val viewModel = ExtendedWarrantyViewModel()
+        // initExtendedData ends the loading so
+        viewModel.getLoadingFlag().value = false
+
+        val binding = CsEwInvoiceInfoLayoutBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext()))
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+
+        assertEquals(View.VISIBLE, binding.personalLayout.visibility)
+        assertEquals(View.GONE, binding.enterPriseLayout.visibility)
     }
 
 }

@@ -70,11 +70,11 @@ class ExtendedWarrantyFragment :
             elProductInfo.setContent(productInfoLayout.root, false)
             elOwnerInfo.setContent(ownerInfoLayout.root, false)
             elInvoiceInfo.setContent(invoiceInfoLayout.root, false)
-            // Personal is checked by default, so the listener sets loadingFlag before the user
-            // touches the group.
+            // Personal is checked by default, as invoiceIsPersonal starts true; the listener is
+            // set after, so it follows only the user's choice.
             invoiceInfoLayout.rbPersonal.isChecked = true
             invoiceInfoLayout.rgGroupUserType.setOnCheckedChangeListener { _, checkedId ->
-                viewModel.getLoadingFlag().value = checkedId == R.id.rbPersonal
+                viewModel.getInvoiceIsPersonal().value = checkedId == R.id.rbPersonal
             }
 
             viewModel.getWarrantyInitData().observe(viewLifecycleOwner) {
@@ -259,7 +259,7 @@ class ExtendedWarrantyFragment :
             }
 
 
-            val pass = if (viewModel.getLoadingFlag().value == true) {
+            val pass = if (viewModel.getInvoiceIsPersonal().value == true) {
                 with(invoiceInfoLayout) {
                     // `and` evaluates both sides, so the header and the email both show their
                     // errors in one pass.
@@ -287,7 +287,7 @@ class ExtendedWarrantyFragment :
 
                 // Only the fields for the chosen invoice type are filled; the other type's fields
                 // are sent as empty strings.
-                val invoiceInfo = if (viewModel.getLoadingFlag().value == true) {
+                val invoiceInfo = if (viewModel.getInvoiceIsPersonal().value == true) {
                     InvoiceData(
                         invoiceType = getString(R.string.cs_ew_owner_type_personage),
                         personageEmail = invoiceInfoLayout.eetMail.editText.text.toString().trim(),
@@ -329,7 +329,7 @@ class ExtendedWarrantyFragment :
                     )
                 )
 
-            } else if (viewModel.getLoadingFlag().value == true) {
+            } else if (viewModel.getInvoiceIsPersonal().value == true) {
                 TelmenoToast.showShortToast(getString(R.string.ew_personal_invoice_information))
             } else {
                 TelmenoToast.showShortToast(getString(R.string.ew_enterprise_invoice_information))
