@@ -356,7 +356,7 @@ public class CsFragmentExtendedWarrantyDetailsBindingImpl extends CsFragmentExte
                 LiveData<Boolean> viewModelInvoiceIsPersonal = null;
                 if (viewModel != null) {
                     // read viewModel.invoiceIsPersonal
-                    viewModelInvoiceIsPersonal = viewModel.getLoadingFlag();
+                    viewModelInvoiceIsPersonal = viewModel.getInvoiceIsPersonal();
                 }
                 updateLiveDataRegistration(2, viewModelInvoiceIsPersonal);
 

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
 import com.telmeno.customerservice.databinding.CsEwInvoiceInfoLayoutBinding
+import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyDetailsBinding
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
@@ -84,6 +85,19 @@ class ExtendedWarrantyViewModelTest {
 
         assertEquals(View.VISIBLE, binding.personalLayout.visibility)
         assertEquals(View.GONE, binding.enterPriseLayout.visibility)
+    }
+
+    @Test
+    fun theWarrantyDetailsShowAPersonalInvoiceOnceThePageHasLoaded() {
+        val viewModel = ExtendedWarrantyViewModel()
+        viewModel.getLoadingFlag().value = false
+
+        val binding = CsFragmentExtendedWarrantyDetailsBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext()))
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+
+        assertEquals("Ew personal", binding.ocUserType.getDescriptionDetailText())
+        assertEquals(View.GONE, binding.ocReceiverName.visibility)
     }
 
 }
