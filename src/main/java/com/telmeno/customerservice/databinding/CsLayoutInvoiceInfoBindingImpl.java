@@ -220,7 +220,7 @@ public class CsLayoutInvoiceInfoBindingImpl extends CsLayoutInvoiceInfoBinding  
 
                     if (viewModel != null) {
                         // read viewModel.invoiceIsPersonal
-                        viewModelInvoiceIsPersonal = viewModel.getLoadingFlag();
+                        viewModelInvoiceIsPersonal = viewModel.getInvoiceIsPersonal();
                     }
                     updateLiveDataRegistration(1, viewModelInvoiceIsPersonal);
 

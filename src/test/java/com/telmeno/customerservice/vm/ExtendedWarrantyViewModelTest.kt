@@ -10,6 +10,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
 import com.telmeno.customerservice.databinding.CsEwInvoiceInfoLayoutBinding
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyDetailsBinding
+import com.telmeno.customerservice.databinding.CsLayoutInvoiceInfoBinding
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
@@ -93,6 +94,19 @@ class ExtendedWarrantyViewModelTest {
         viewModel.getLoadingFlag().value = false
 
         val binding = CsFragmentExtendedWarrantyDetailsBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext()))
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+
+        assertEquals("Ew personal", binding.ocUserType.getDescriptionDetailText())
+        assertEquals(View.GONE, binding.ocReceiverName.visibility)
+    }
+
+    @Test
+    fun theConfirmationShowsAPersonalInvoiceOnceThePageHasLoaded() {
+        val viewModel = ExtendedWarrantyViewModel()
+        viewModel.getLoadingFlag().value = false
+
+        val binding = CsLayoutInvoiceInfoBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext()))
         binding.viewModel = viewModel
         binding.executePendingBindings()
 
