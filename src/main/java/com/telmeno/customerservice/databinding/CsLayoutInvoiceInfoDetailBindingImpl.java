@@ -120,7 +120,7 @@ protected void executeBindings() {
 
                 if (viewModel != null) {
                     // read viewModel.invoiceIsPersonal
-                    viewModelInvoiceIsPersonal1 = viewModel.getLoadingFlag();
+                    viewModelInvoiceIsPersonal1 = viewModel.getInvoiceIsPersonal();
                 }
                 // Registration happens even when the LiveData is null, so a replaced view model
                 // stops being observed.

@@ -11,6 +11,7 @@ import com.telmeno.base.provider.LoginService
 import com.telmeno.customerservice.databinding.CsEwInvoiceInfoLayoutBinding
 import com.telmeno.customerservice.databinding.CsFragmentExtendedWarrantyDetailsBinding
 import com.telmeno.customerservice.databinding.CsLayoutInvoiceInfoBinding
+import com.telmeno.customerservice.databinding.CsLayoutInvoiceInfoDetailBinding
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.finance.ExtendedWarrantyOrderStatusType
@@ -107,6 +108,19 @@ class ExtendedWarrantyViewModelTest {
         viewModel.getLoadingFlag().value = false
 
         val binding = CsLayoutInvoiceInfoBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext()))
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+
+        assertEquals("Ew personal", binding.ocUserType.getDescriptionDetailText())
+        assertEquals(View.GONE, binding.ocReceiverName.visibility)
+    }
+
+    @Test
+    fun theOrderDetailShowsAPersonalInvoiceOnceThePageHasLoaded() {
+        val viewModel = ExtendedWarrantyViewModel()
+        viewModel.getLoadingFlag().value = false
+
+        val binding = CsLayoutInvoiceInfoDetailBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext()))
         binding.viewModel = viewModel
         binding.executePendingBindings()
 
