@@ -78,7 +78,7 @@ class ExtendedWarrantyViewModelTest {
     @Test
     fun thePersonalInvoiceFormStaysShownWhenThePageHasLoaded() {
         val viewModel = ExtendedWarrantyViewModel()
-        // initExtendedData ends the loading so
+        // as initExtendedData does when the loading ends
         viewModel.getLoadingFlag().value = false
 
         val binding = CsEwInvoiceInfoLayoutBinding.inflate(LayoutInflater.from(ApplicationProvider.getApplicationContext()))
