@@ -107,11 +107,11 @@ class OrderContentAdapter : RecyclerView.Adapter<OrderContentAdapter.OrderViewHo
             }
 
             else -> {
-                // In dialog mode unchanged rows leave the price, flags and tvTextZero untouched,
-                // so a recycled view keeps whatever the previous item set.
+                // An unchanged row shows its plain price in both modes; tvTextZero is only used
+                // outside dialog mode.
+                holder.binding.tvPrice.paint.flags = Paint.ANTI_ALIAS_FLAG
+                holder.binding.tvPrice.text = item.amountText
                 if (!isDialogMode) {
-                    holder.binding.tvPrice.paint.flags = Paint.ANTI_ALIAS_FLAG
-                    holder.binding.tvPrice.text = item.amountText
                     holder.binding.tvTextZero.isVisible = false
                 }
             }
