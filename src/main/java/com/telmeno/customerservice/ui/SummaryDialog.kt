@@ -28,6 +28,11 @@ class SummaryDialog(
     val payBlock: () -> Unit
 ) : BaseMVVMDialogFragment<ViewDataBinding, OrderStatusViewModel>() {
 
+    /**
+     * The system recreates a shown summary (rotation, process restore) through this; it has no pay
+     * callback and dismisses itself.
+     */
+    constructor() : this({})
 
     @Inject
     lateinit var bookRepairRepo: BookRepairRepo
@@ -49,6 +54,8 @@ class SummaryDialog(
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
+        // Only a recreated fragment has saved state.
+        if (savedInstanceState != null) return dismiss()
         // Arguments must be read first, since the item list and the total both use orderBean.
         initArgments()
         val summaryRootView = view?.findViewById<SummaryDataView>(R.id.sdv_data)

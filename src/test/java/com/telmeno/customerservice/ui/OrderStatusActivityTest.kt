@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -95,12 +96,15 @@ class OrderStatusActivityTest {
     /** Runs the main looper a while: the pages' clicks are debounced until then. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
+    private lateinit var controller: ActivityController<OrderStatusActivity>
+
     private fun openStatusPage(): FragmentActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
         RouterManager.navigate("/psService/OrderStatusActivity", bundleOf("repairOrderId" to "R-7"), context = app)
         val started = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(OrderStatusActivity::class.java.name, started.component?.className)
-        val activity = Robolectric.buildActivity(OrderStatusActivity::class.java, started).setup().get()
+        controller = Robolectric.buildActivity(OrderStatusActivity::class.java, started).setup()
+        val activity = controller.get()
         waitFor { texts(activity.window.decorView).any { it.contains("LTEST000000000042") } }
         return activity
     }
@@ -122,6 +126,21 @@ class OrderStatusActivityTest {
         assertEquals("com.telmeno.base.ui.CashierDeskActivity", cashier.component?.className)
         assertEquals("R-7", cashier.getStringExtra("key_order_id"))
         assertEquals("320", cashier.getStringExtra("key_pay_amount"))
+    }
+
+    @Test
+    fun rotatingWhileTheOrderSummaryIsShownClosesItWithoutACrash() {
+        val activity = openStatusPage()
+        val total = activity.findViewById<TextView>(R.id.tv_total_price)
+        waitFor { total.text.contains("320") }
+        total.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pages(activity).filterIsInstance<SummaryDialog>().size)
+
+        controller.recreate()
+        waitFor { texts(controller.get().window.decorView).any { it.contains("LTEST000000000042") } }
+
+        assertTrue(pages(controller.get()).none { it is SummaryDialog })
     }
 
     @Test
