@@ -22,6 +22,12 @@ class TransparentServiceSummaryDialog(
     val payBlock: () -> Unit
 ) : BaseMVVMDialogFragment<CsDialogServiceSummaryBinding, TransparentServiceViewModel>() {
 
+    /**
+     * The system recreates a shown summary (rotation, process restore) through this; it has no pay
+     * callback and dismisses itself.
+     */
+    constructor() : this({})
+
     private val totalOverviewAdapter by lazy { ServiceSummaryAdapter() }
     private val deductAdapter by lazy { ServiceSummaryAdapter() }
 
@@ -34,6 +40,8 @@ class TransparentServiceSummaryDialog(
     override fun getContentLayoutId(): Int = R.layout.cs_dialog_service_summary
 
     override fun initViews(savedInstanceState: Bundle?) {
+        // Only a recreated fragment has saved state.
+        if (savedInstanceState != null) return dismiss()
         dataBinding?.rvTotalOverview?.adapter = totalOverviewAdapter
         dataBinding?.rvDeduct?.adapter = deductAdapter
         // Observing with the dialog as owner stops updates once it is destroyed; each new order

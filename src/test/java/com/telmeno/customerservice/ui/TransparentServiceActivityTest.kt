@@ -16,6 +16,7 @@ import com.telmeno.base.InitService
 import com.telmeno.base.provider.LoginService
 import com.telmeno.base.router.RouterManager
 import com.telmeno.customerservice.R
+import com.telmeno.customerservice.widget.TransparentServiceSummaryDialog
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
@@ -117,6 +118,23 @@ class TransparentServiceActivityTest {
             .putExtras(bundleOf("ket_status_code" to "SERVICEORDER_RECONFIRM", "repairOrderId" to "R-7"))
         val activity = Robolectric.buildActivity(TransparentServiceActivity::class.java, intent).setup().get()
         waitFor { texts(activity.window.decorView).any { it.contains("Li Lei") } }
+    }
+
+    @Test
+    fun rotatingWhileTheSummaryIsShownClosesItWithoutACrash() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = Intent(app, TransparentServiceActivity::class.java)
+            .putExtras(bundleOf("ket_status_code" to "SERVICEORDER_RECONFIRM", "repairOrderId" to "R-7"))
+        val controller = Robolectric.buildActivity(TransparentServiceActivity::class.java, intent).setup()
+        waitFor { texts(controller.get().window.decorView).any { it.contains("Li Lei") } }
+        controller.get().findViewById<View>(R.id.tvTotalPrice).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is TransparentServiceSummaryDialog })
+
+        controller.recreate()
+        waitFor { texts(controller.get().window.decorView).any { it.contains("Li Lei") } }
+
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is TransparentServiceSummaryDialog })
     }
 
     private fun texts(view: View): List<String> = when (view) {
