@@ -157,10 +157,10 @@ class DriveServiceActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Runs for any result code, so backing out of address selection passes null to setAddress,
-        // not only a confirmed pick.
+        // Runs for any result code; a result without an address (backing out of address
+        // selection) keeps the current address.
         if (requestCode == 10001) {
-            driveViewModel.setAddress(data?.extras?.get("key_store_address_item") as StoreUserAddressBean?)
+            (data?.extras?.get("key_store_address_item") as StoreUserAddressBean?)?.let { driveViewModel.setAddress(it) }
         }
         // The date is only read on RESULT_OK; a cancelled picker leaves the current appointment
         // time unchanged.

@@ -1,7 +1,9 @@
 package com.telmeno.customerservice.ui.drive
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -74,8 +76,10 @@ class DriveServiceActivityTest {
         server.stop(0)
     }
 
-    @Test
-    fun theDriveBackShowsItsEstimateAndIsBooked() {
+    private lateinit var viewModel: DriveServiceViewModel
+
+    /** Opens the drive back as BookRepairItemsActivity does, its view model on this machine's server. */
+    private fun openDriveBack(): DriveServiceActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val home = ContractAddress(31, 0, 1L, "State", 2L, "Springfield", 3L, "Centre", "1 Main St", 39.9, 116.4)
         val store = ContractAddress(7, 1, 1L, "State", 2L, "Springfield", 3L, "Centre", "9 Shop Rd", 39.8, 116.3)
@@ -92,7 +96,7 @@ class DriveServiceActivityTest {
         // model is the app's own over the app's Retrofit pointed at this machine, in the page's view-model store.
         val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
             .baseUrl("http://127.0.0.1:${server.address.port}/").build()
-        val viewModel = DriveServiceViewModel(
+        viewModel = DriveServiceViewModel(
             RepairOrderRepo(retrofit.create(RepairApi::class.java)),
             PudRepository(retrofit.create(DesignatedDriverApi::class.java)),
             SavedStateHandle(mapOf("damage_repair_id" to started.extras?.get("damage_repair_id")))
@@ -101,8 +105,12 @@ class DriveServiceActivityTest {
         controller.get().viewModelStore.put(
             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + DriveServiceViewModel::class.java.canonicalName, viewModel
         )
-        val page = controller.setup().get()
+        return controller.setup().get()
+    }
 
+    @Test
+    fun theDriveBackShowsItsEstimateAndIsBooked() {
+        val page = openDriveBack()
         val distance = page.findViewById<TextView>(R.id.valueDistance)
         waitFor { distance.text.toString() == "12.5km" }
         assertEquals("代驾送回", page.findViewById<TextView>(R.id.title).text.toString())
@@ -115,5 +123,21 @@ class DriveServiceActivityTest {
         page.findViewById<View>(R.id.btnCommit).performClick()
         val booking = waitFor { requests.firstOrNull { it.startsWith("/equity/repairorder/choosearriveway") } }
         assertTrue(booking, booking.contains("\"repairOrderId\":\"R53\"") && booking.contains("\"pudType\":\"DROP_OFF\""))
+    }
+
+    @Test
+    fun backingOutOfTheAddressBookKeepsTheCustomersAddress() {
+        val page = openDriveBack()
+        waitFor { page.findViewById<TextView>(R.id.valueDistance).text.toString() == "12.5km" }
+        val address = viewModel.getState().value?.customerAddressDetail
+        assertTrue(address, address!!.contains("1 Main St"))
+
+        page.findViewById<View>(R.id.formAddress).performClick()
+        val book = waitFor { shadowOf(page).nextStartedActivityForResult }
+        shadowOf(page).receiveResult(book.intent, Activity.RESULT_CANCELED, null)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        assertEquals(address, viewModel.getState().value?.customerAddressDetail)
+        assertEquals(1, requests.count { it.startsWith("/pud/designatedDriver/getPrice") })
     }
 }
