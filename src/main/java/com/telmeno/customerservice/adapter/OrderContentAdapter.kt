@@ -107,6 +107,8 @@ class OrderContentAdapter : RecyclerView.Adapter<OrderContentAdapter.OrderViewHo
             }
 
             else -> {
+                holder.binding.tvName.paint.flags = Paint.ANTI_ALIAS_FLAG
+                holder.binding.tvComment.text = ""
                 // An unchanged row shows its plain price in both modes; tvTextZero is only used
                 // outside dialog mode.
                 holder.binding.tvPrice.paint.flags = Paint.ANTI_ALIAS_FLAG

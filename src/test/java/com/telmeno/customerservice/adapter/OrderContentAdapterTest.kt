@@ -1,5 +1,6 @@
 package com.telmeno.customerservice.adapter
 
+import android.graphics.Paint
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.telmeno.repository.data.customerservice.ServiceItem
@@ -10,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A service order's item rows: a row the list reuses for another item shows that item's own price.
+ * A service order's item rows: a row the list reuses for another item shows that item's own price and state.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderContentAdapterTest {
@@ -29,5 +30,19 @@ class OrderContentAdapterTest {
         adapter.onBindViewHolder(holder, 1)
 
         assertEquals("320", holder.binding.tvPrice.text.toString())
+    }
+
+    @Test
+    fun aReusedRowShowsAnUnchangedItemAsNeitherStruckOutNorCancelled() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val adapter = OrderContentAdapter()
+        adapter.updateData(listOf(cancelled, unchanged))
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+
+        assertEquals(0, holder.binding.tvName.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG)
+        assertEquals("", holder.binding.tvComment.text.toString())
     }
 }
