@@ -340,12 +340,12 @@ class MaintenanceCreateActivity : Hilt_MaintenanceCreateActivity() {
     // 处理页面结果。
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Unlike the date and store results, this branch ignores resultCode, so a cancelled
-        // address page passes null to setAddress.
+        // Unlike the date and store results, this branch ignores resultCode; a result without an
+        // address (backing out of the address page) keeps the current address.
         if (requestCode == REQUEST_ADDRESS) {
             val storeUserAddressBean =
                 data?.extras?.get("key_store_address_item") as StoreUserAddressBean?
-            createRepairViewModel.setAddress(storeUserAddressBean)
+            storeUserAddressBean?.let { createRepairViewModel.setAddress(it) }
         }
         if (requestCode == REQUEST_SERVICE_DATE && resultCode == Activity.RESULT_OK) {
             createRepairViewModel.setServiceTime(ServiceDateViewModel.parseResult(data))

@@ -2,23 +2,33 @@ package com.telmeno.customerservice.ui.maintenance
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
+import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import com.telmeno.base.di.NetworkModule
+import com.telmeno.base.preferences.SharedPreferenceManager
 import com.telmeno.base.router.RouterManager
 import com.telmeno.customerservice.R
 import com.telmeno.customerservice.ui.date.ServiceDateActivity
 import com.telmeno.customerservice.ui.date.ServiceDateViewModel
 import com.telmeno.customerservice.widget.FormTextView
+import com.telmeno.repository.repo.RepairOrderRepo
+import com.telmeno.repository.repo.StoreRepository
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.matchRouteMap
+import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import u8.RepairApi
+import v8.StoreService
 
 /**
  * Maintenance booking: home's service tile opens /psService/createMaintenance with the car's vin; on the
@@ -68,5 +80,56 @@ class MaintenanceCreateActivityTest {
             LocalDateTime.of(LocalDate.now().plusDays(1), LocalTime.of(10, 0)),
             ServiceDateViewModel.parseResult(shadowOf(datePage).resultIntent)
         )
+    }
+
+    private var server: HttpServer? = null
+
+    @After
+    fun tearDown() {
+        server?.stop(0)
+    }
+
+    @Test
+    fun backingOutOfTheAddressBookKeepsTheCarsAddress() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        saveBundledDomains(app)
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        waitFor { matchRouteMap("/psStore/address/manage") }
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val answer = when (exchange.requestURI.path) {
+                    "/equity/repairorder/service/list" -> """[{"id":"T1","name":"Brakes"}]"""
+                    "/shop/addr/u/address/list" -> """{"addresses":[{"id":5,"cityId":2,"cityName":"Springfield",
+                        "defaultFlag":1,"detail":"1 Main St","provinceId":1,"provinceName":"State","regionId":3,
+                        "regionName":"Centre","status":1,"cityCode":"2"}]}"""
+                    else -> "[]"
+                }.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, answer.size.toLong())
+                exchange.responseBody.use { it.write(answer) }
+            }
+            start()
+        }
+        // The form's view model is the app's own over the app's Retrofit pointed at this machine.
+        val retrofit = NetworkModule().provideRetrofit(OkHttpClient()).newBuilder()
+            .baseUrl("http://127.0.0.1:${server!!.address.port}/").build()
+        val viewModel = CreateRepairViewModel(
+            RepairOrderRepo(retrofit.create(RepairApi::class.java)), SharedPreferenceManager(),
+            StoreRepository(retrofit.create(StoreService::class.java)), SavedStateHandle(mapOf("carVin" to "LTEST000000000052"))
+        )
+        val intent = Intent(app, MaintenanceCreateActivity::class.java).putExtra("carVin", "LTEST000000000052")
+        val controller = Robolectric.buildActivity(MaintenanceCreateActivity::class.java, intent)
+        controller.get().viewModelStore.put(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + CreateRepairViewModel::class.java.canonicalName, viewModel
+        )
+        val form = controller.setup().get()
+        waitFor { viewModel.formState.value?.address?.id == 5 }
+
+        form.findViewById<FormTextView>(R.id.formAddress).performClick()
+        val book = waitFor { shadowOf(form).nextStartedActivityForResult }
+        shadowOf(form).receiveResult(book.intent, Activity.RESULT_CANCELED, null)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        assertEquals(5, viewModel.formState.value?.address?.id)
     }
 }
