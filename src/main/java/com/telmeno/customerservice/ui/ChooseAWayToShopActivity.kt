@@ -592,9 +592,9 @@ class ChooseAWayToShopActivity :
             }
         }
 
-        // This branch ignores resultCode. A cancelled address-book pick still builds a query from
-        // null fields, and the geocode request runs anyway.
-        if (requestCode == REQUEST_CODE_STORE_ADDRESS) {
+        // This branch ignores resultCode; a result without an address (backing out of the address
+        // book) keeps the current start place and runs no geocode request.
+        if (requestCode == REQUEST_CODE_STORE_ADDRESS && data?.extras?.get("key_store_address_item") != null) {
             selectedStoreAddress =
                 data?.extras?.get("key_store_address_item") as StoreUserAddressBean?
             val coderQuery = GeocodeQuery(
