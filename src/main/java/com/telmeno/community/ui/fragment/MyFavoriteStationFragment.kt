@@ -147,6 +147,7 @@ class MyFavoriteStationFragment : Hilt_MyFavoriteStationFragment<FragmentStarCho
 
     /** 下拉刷新 */
     private fun onRefresh() {
+        viewModelState.reset()
         reloadFavorites()
     }
 
