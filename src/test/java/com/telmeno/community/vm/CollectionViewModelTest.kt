@@ -1,6 +1,7 @@
 package com.telmeno.community.vm
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import api.ChargingApi
@@ -14,8 +15,10 @@ import com.telmeno.repository.data.BaseResult
 import com.telmeno.repository.data.bean.CollectionWrapBean
 import com.telmeno.repository.data.bean.Resource
 import com.telmeno.repository.data.charging.FavStation
+import com.telmeno.repository.data.community.ArticleBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.repository.repo.ChargingRepository
+import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import community.CommunityRepository
@@ -62,6 +65,7 @@ class CollectionViewModelTest {
                 path.endsWith("/favorites/page/list") -> """{"records":[{"id":"1","stationId":"S1",
                     "stationName":"Lake Rd","parkFee":"0"}],"total":1,"size":100,"current":1,"pages":1}"""
                 path.endsWith("/favorites/remove") -> "true"
+                path.endsWith("/article/like") || path.endsWith("/article/deletelike") -> """{"code":0}"""
                 else -> """{"code":404}"""
             }
             exchange.answerJson(answer)
@@ -71,6 +75,8 @@ class CollectionViewModelTest {
         InitService.preInit(app)
         // The member the community knows this user as, kept as the app keeps it after sign-in.
         WeDoUtils.saveWeDoInfo(WeDoInfoBean(42))
+        val login = RouterLogin.user(signedIn = true)
+        RouterLogin.serve { login }
     }
 
     @After
@@ -78,10 +84,10 @@ class CollectionViewModelTest {
         scope.cancel()
         WeDoUtils.clearWeDoInfo()
         server.stop(0)
+        RouterLogin.real()
     }
 
-    @Test
-    fun collectedArticlesAndFavouriteStationsAreListedAndAStationIsRemoved() {
+    private fun viewModel(): CollectionViewModel {
         // Both services' hosts are answered by the server on this machine.
         val local = "http://127.0.0.1:${server.address.port}".toHttpUrl()
         val client = OkHttpClient.Builder().addInterceptor { chain ->
@@ -89,11 +95,16 @@ class CollectionViewModelTest {
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build()
         val retrofit = NetworkModule().provideRetrofit(client)
-        val viewModel = CollectionViewModelFactory.newInstance(
+        return CollectionViewModelFactory.newInstance(
             CommunityRepository(retrofit.create(CommunityApi::class.java)),
             ChargingRepository(retrofit.create(ChargingApi::class.java)),
             SavedStateHandle()
         )
+    }
+
+    @Test
+    fun collectedArticlesAndFavouriteStationsAreListedAndAStationIsRemoved() {
+        val viewModel = viewModel()
         val collections = mutableListOf<BaseResult<CollectionWrapBean>>()
         val stations = mutableListOf<Resource<List<FavStation>>>()
         scope.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.collectionStateFlow.collect { collections.add(it) } }
@@ -114,5 +125,21 @@ class CollectionViewModelTest {
         viewModel.removeStationById("S1", complete = { removed = true })
         waitFor { removed }
         assertEquals("S1", requests["remove"]!!["stationId"].asString)
+    }
+
+    @Test
+    fun likingAnArticleAndTakingTheLikeBackChangeItsLikeAndCount() {
+        val viewModel = viewModel()
+        val article = MutableLiveData(ArticleBean(id = 7, likeCount = 3))
+
+        viewModel.handleThumps(article)
+        waitFor { article.value!!.like }
+        assertEquals(4, article.value!!.likeCount)
+        assertEquals(7, requests["like"]!!.getAsJsonObject("data")["articleId"].asInt)
+
+        viewModel.handleThumps(article)
+        waitFor { !article.value!!.like }
+        assertEquals(3, article.value!!.likeCount)
+        assertEquals(7, requests["deletelike"]!!.getAsJsonObject("data")["articleId"].asInt)
     }
 }
