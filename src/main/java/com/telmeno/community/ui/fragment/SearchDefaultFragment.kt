@@ -13,6 +13,12 @@ import com.telmeno.community.vm.CmSearchDefaultViewModel
  * not read here.
  */
 class SearchDefaultFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSearchDefaultBinding, CmSearchDefaultViewModel>(){
+    /**
+     * The system recreates an attached fragment (rotation, process restore) through this; the
+     * search page adds a fresh one of its own, so the recreated one removes itself.
+     */
+    constructor() : this(0)
+
     // A picked topic is handed back to the hosting search activity
     private val adapter: SearchDefaultAdapter = SearchDefaultAdapter{data ->
         data?.let {
@@ -24,6 +30,11 @@ class SearchDefaultFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSear
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Only a recreated fragment has saved state.
+        if (savedInstanceState != null) {
+            parentFragmentManager.beginTransaction().remove(this).commit()
+            return
+        }
         requireBinding.searchResultsRecycler.adapter = adapter
         // The loading state is shown before the request starts, so it is already visible while the
         // top topics load.
