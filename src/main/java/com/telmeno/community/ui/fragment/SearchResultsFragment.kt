@@ -13,6 +13,12 @@ import com.telmeno.community.vm.CmSearchResultViewModel
  * Shows topics matching the typed text and hands a picked one back to the hosting activity.
  */
 class SearchResultsFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSearchResultBinding, CmSearchResultViewModel>(){
+    /**
+     * The system recreates an attached fragment (rotation, process restore) through this; the
+     * search page adds a fresh one of its own, so the recreated one removes itself.
+     */
+    constructor() : this(0)
+
     // A picked topic is handed back to the hosting search activity
     private val adapter: SearchResultAdapter = SearchResultAdapter{data ->
         data?.let {
@@ -30,6 +36,11 @@ class SearchResultsFragment(var pageType: Int) : BaseMVVMFragment<CmFragmentSear
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Only a recreated fragment has saved state.
+        if (savedInstanceState != null) {
+            parentFragmentManager.beginTransaction().remove(this).commit()
+            return
+        }
         requireBinding.searchResultsRecycler.adapter = adapter
         viewModel.uiEvent.showLoading.value = "show"
         viewModel.loadStatus.observe(this) {

@@ -2,6 +2,7 @@ package com.telmeno.community.ui.activity
 
 import android.app.Application
 import android.os.Looper
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -9,6 +10,7 @@ import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
 import com.telmeno.community.R
 import com.telmeno.community.ui.fragment.SearchDefaultFragment
+import com.telmeno.community.ui.fragment.SearchResultsFragment
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.testing.RouterLogin
@@ -17,6 +19,7 @@ import com.telmeno.testing.waitFor
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +75,19 @@ class CmHotTopicSearchActivityTest {
         assertEquals(1, shown.size)
         val topics = waitFor { shown[0].view?.findViewById<RecyclerView>(R.id.searchResultsRecycler)?.adapter?.takeIf { it.itemCount > 0 } }
         assertEquals(2, topics.itemCount)
+    }
+
+    @Test
+    fun rotatingWhileSearchingShowsOneListOfResults() {
+        val controller = Robolectric.buildActivity(CmHotTopicSearchActivity::class.java).setup()
+        controller.get().findViewById<EditText>(R.id.searchTextView).setText("W")
+        waitFor { controller.get().supportFragmentManager.fragments.filterIsInstance<SearchResultsFragment>().isNotEmpty() }
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val results = controller.get().supportFragmentManager.fragments.filterIsInstance<SearchResultsFragment>()
+        assertEquals(1, results.size)
+        assertFalse(results[0].isHidden)
     }
 }
