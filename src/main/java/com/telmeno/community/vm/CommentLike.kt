@@ -38,7 +38,7 @@ suspend fun commentLike(commentId: Int,modelView:DynamicDetailViewModel,back:()-
         "data" to mapOf("commentId" to commentId, "memberid" to WeDoUtils.getMemberId())
     )
     modelView.syncGoDefaults({
-        modelView.communityRepo.addComment(Gson().toJsonTree(requestMap).asJsonObject)
+        modelView.communityRepo.likeComment(Gson().toJsonTree(requestMap).asJsonObject)
     }, {
         // Success and failure run identical steps, so the callback and event 4120 always fire
         // whatever the outcome.
