@@ -250,20 +250,12 @@ class CollectionViewModel @Inject constructor(
         // Throws if the LiveData holds no value yet; callers must only trigger this after an
         // article has been posted.
         val bean = liveData.value!!
-        // The community service answers code 0 for a done like or unlike; only then do the flag and
-        // count change before the bean is posted again.
         if (bean.like) {
             // 取消点赞的回调
-            cancelThumbUp(bean) {
-                if (it.code == 0) { bean.like = false; bean.likeCount -= 1 }
-                liveData.value = bean
-            }
+            cancelThumbUp(bean) { ThumbsUndoCallback(liveData, bean)(it as BaseResult<out Any>) }
         } else {
             // 点赞的回调
-            giveThumbs(bean) {
-                if (it.code == 0) { bean.like = true; bean.likeCount += 1 }
-                liveData.value = bean
-            }
+            giveThumbs(bean, ThumbsDoCallback(liveData, bean))
         }
     }
 
