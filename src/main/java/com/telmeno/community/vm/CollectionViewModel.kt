@@ -252,10 +252,10 @@ class CollectionViewModel @Inject constructor(
         val bean = liveData.value!!
         if (bean.like) {
             // 取消点赞的回调
-            cancelThumbUp(bean) { liveData.value = bean }
+            cancelThumbUp(bean) { ThumbsUndoCallback(liveData, bean)(it as BaseResult<out Any>) }
         } else {
             // 点赞的回调
-            giveThumbs(bean) { liveData.value = bean }
+            giveThumbs(bean, ThumbsDoCallback(liveData, bean))
         }
     }
 
