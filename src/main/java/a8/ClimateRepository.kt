@@ -120,6 +120,9 @@ interface ClimateRepository {
      */
     fun observeAirPurification(): Flow<RCSResult<AirPurificationResponseModel, RCSError>>
 
+    /** Request the car to send its air purification status. */
+    suspend fun requestAirPurificationUpdate()
+
     /** Observe the car's climatization status (running or not, heating or cooling). */
     fun climateResponses(): Flow<RCSResult<ClimateResponseModel?, RCSError>>
 

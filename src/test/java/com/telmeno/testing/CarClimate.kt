@@ -14,11 +14,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * A car's climate and air purifier in tests. The car sends what it has when the test says so ([report]): its
  * climate running or not ([climateOn]), its purifier ([purifierOn]) at [pm25] µg/m³, or, while [refusal] is set,
  * that error in place of the purifier's status. It takes the purifier commands it is sent ([purifierCommands],
- * true to start) and carries them out when the test sets [purifierOn] and reports.
+ * true to start) and carries them out when the test sets [purifierOn] and reports. It notes the status requests
+ * it is sent by name ([statusRequests]).
  */
 class CarClimate(var climateOn: Boolean = false, var purifierOn: Boolean = false, var pm25: Int = 20) {
     var refusal: RCSError? = null
     val purifierCommands: MutableList<Boolean> = CopyOnWriteArrayList()
+    val statusRequests: MutableList<String> = CopyOnWriteArrayList()
     private val climate = MutableSharedFlow<RCSResult<ClimateResponseModel?, RCSError>>(replay = 1)
     private val purification = MutableSharedFlow<RCSResult<AirPurificationResponseModel, RCSError>>(replay = 1)
 
@@ -36,7 +38,7 @@ class CarClimate(var climateOn: Boolean = false, var purifierOn: Boolean = false
         when (name) {
             "climateResponses" -> climate
             "observeAirPurification" -> purification
-            "requestClimateUpdate" -> Unit
+            "requestClimateUpdate", "requestAirPurificationUpdate" -> Unit.also { statusRequests += name }
             "startAirPurification", "stopAirPurification" -> RCSResult.Success(Unit).also { purifierCommands += name == "startAirPurification" }
             else -> null
         }

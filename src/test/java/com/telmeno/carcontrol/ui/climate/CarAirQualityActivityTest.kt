@@ -106,6 +106,19 @@ class CarAirQualityActivityTest {
     }
 
     @Test
+    fun aRefreshAsksTheCarForItsClimateAndItsPurifiersStatus() {
+        val car = CarClimate()
+        val viewModel = open(car)
+        car.report()
+        waitFor { viewModel.publicUiStateFlow.value.pollutantValue }
+        car.statusRequests.clear()
+
+        viewModel.onUiEvent(AirQualityDetailsViewModel.UiEvent.Refresh)
+        waitFor { car.statusRequests.size == 2 }
+        assertEquals(setOf("requestClimateUpdate", "requestAirPurificationUpdate"), car.statusRequests.toSet())
+    }
+
+    @Test
     fun aStatusTheCarDoesNotSendShowsItsErrorWithTheCarsName() {
         val car = CarClimate()
         car.refusal = RCSError(RCSErrorCode.TimedOut, "the car did not answer")

@@ -368,7 +368,7 @@ class CarClimateInteractorImpl @Inject constructor(
 
     val rcsOption = if (force) {
       // A zero cache age forces fresh data from the car. A null policy leaves the choice to the
-      // client, and timers are always requested without one.
+      // client, and air purification and timers are always requested without one.
       CachePolicy(0L)
     } else {
       null
@@ -377,7 +377,7 @@ class CarClimateInteractorImpl @Inject constructor(
       airStatus.requestClimateUpdate(rcsOption)
     }
     carControlScope.launch {
-      airStatus.requestClimateUpdate(rcsOption)
+      airStatus.requestAirPurificationUpdate()
     }
     carControlScope.launch {
       airStatus.requestClimateTimers()

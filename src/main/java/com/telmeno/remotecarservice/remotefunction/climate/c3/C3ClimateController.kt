@@ -260,6 +260,9 @@ internal class C3ClimateController(
 
     override suspend fun stopAirPurification(): RCSResult<Unit, RCSError> = notImplementedResult
 
+    override suspend fun requestAirPurificationUpdate() {
+    }
+
     /**
      * Each call creates a new flow that holds only the not-implemented failure.
      */

@@ -215,7 +215,7 @@ internal class VocmoClimateController(
         vocmoVehicle.requestPreCleaning(StartPreCleaning)
     }
 
-    suspend fun requestAirPurificationUpdate() {
+    override suspend fun requestAirPurificationUpdate() {
         val trace = Trace(AirPurificationStatus(), carInformation, ApiType.Vocmo).also { it.start() }
         val result = resultOfVocmoStatusUpdate(dispatcher = dispatcher, trace = trace) {
             vocmoVehicle.requestPreCleaningStatus()
