@@ -372,7 +372,7 @@ private fun updateSheetOffset(
     localHandleHeight: MutableIntState
 ) {
     /**
-     * Compute offsets only once all heights have been measured.
+     * Compute offsets only once the layout, sheet and handle heights have been measured.
      *
      * 1. Main body content height
      * 2. Collapsed height
@@ -380,13 +380,12 @@ private fun updateSheetOffset(
     val itemsToUpdate =  listOf(
         getLayoutHeight(localLayoutHeight),
         getSheetHeight(localSheetHeight),
-        getTopContentHeight(localTopContentHeight),
         getHandleHeight(localHandleHeight))
 
     // All four heights start at zero, and zero means not measured yet. The size callbacks can fire
-    // in any order, so the state is only updated once every height is above zero. A part that
-    // really measures zero, such as empty always-visible content, keeps this check from ever
-    // passing.
+    // in any order, so the state is only updated once these three heights are above zero. The
+    // always-visible content is left out, since it may really measure zero (e.g. when empty); its
+    // own size callback updates the anchors again once it is measured.
     if (itemsToUpdate.all { it > 0}) {
         // The top padding is in dp while the measured heights are in px, so it is converted and
         // rounded before they are added.
