@@ -32,6 +32,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -228,7 +229,11 @@ private fun BoxScope.HeatingElementVisualization(
 
     // This is keyed on level, so a new level from the caller replaces any value the drag set
     // locally. Between updates, successive drag events build on the locally set value.
-    var currentValue by remember(level) { mutableStateOf(level) }
+    val currentValue = remember(level) { mutableStateOf(level) }
+    // The drag gesture below is started once, so it reads the latest value holder and callback
+    // through these.
+    val currentValueState by rememberUpdatedState(currentValue)
+    val currentOnDrag by rememberUpdatedState(onDrag)
 
     // The heat overlay shows only when the climate is running and the level is neither null nor
     // Off.
@@ -292,7 +297,7 @@ private fun BoxScope.HeatingElementVisualization(
                             val levels = HeatingLevel.entries
                             // Each step of the element's width moves one heating level
                             val step = width / levels.size
-                            val current = currentValue ?: HeatingLevel.Off
+                            val current = currentValueState.value ?: HeatingLevel.Off
                             val newLevel = when {
                                 // This is clamped at the last entry, so dragging past the top
                                 // level does nothing. The haptic and onDrag calls below only run
@@ -304,9 +309,9 @@ private fun BoxScope.HeatingElementVisualization(
                                 else -> current
                             }
                             if (newLevel != current) {
-                                currentValue = newLevel
+                                currentValueState.value = newLevel
                                 haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                                onDrag(newLevel)
+                                currentOnDrag(newLevel)
                             }
                         }
                     )
