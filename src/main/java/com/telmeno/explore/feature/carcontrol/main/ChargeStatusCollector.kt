@@ -4,7 +4,7 @@ import chargestatus.ChargeStatus
 import com.telmeno.base.ext.AppLogger as Logger
 import com.telmeno.explore.core.carcontrol.ActionResult as CarControlResult
 import com.telmeno.explore.core.carcontrol.errorOrNull
-import com.telmeno.explore.core.carcontrol.isSuccess
+import com.telmeno.explore.core.carcontrol.isFetching
 import com.telmeno.explore.core.carcontrol.successOrNull
 import com.telmeno.remotecarservice.RCSError
 import com.telmeno.remotecarservice.remotefunction.battery.BatteryChargingState
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * charge info.
  */
 internal suspend fun CarControlMainViewModelDataImpl.collectChargeStatus(result: CarControlResult<ChargeStatus, RCSError>) {
-    val fromCache = result.isSuccess()
+    val fromCache = result.isFetching()
     // The battery percent is truncated for the text, so 82.6 becomes "82%". A missing percent
     // gives "%" and a value of 0.0.
     result.successOrNull()?.let { chargeStatus ->
