@@ -19,6 +19,7 @@ import com.telmeno.customerservice.ui.date.ServiceDateViewModel
 import com.telmeno.customerservice.widget.FormTextView
 import com.telmeno.repository.repo.RepairOrderRepo
 import com.telmeno.repository.repo.StoreRepository
+import com.telmeno.testing.answerJson
 import com.telmeno.testing.saveBundledDomains
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
@@ -103,10 +104,8 @@ class MaintenanceCreateActivityTest {
                         "defaultFlag":1,"detail":"1 Main St","provinceId":1,"provinceName":"State","regionId":3,
                         "regionName":"Centre","status":1,"cityCode":"2"}]}"""
                     else -> "[]"
-                }.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, answer.size.toLong())
-                exchange.responseBody.use { it.write(answer) }
+                }
+                exchange.answerJson(answer)
             }
             start()
         }
