@@ -39,6 +39,7 @@ import com.telmeno.order.viewmodel.OrderGoodsDetailViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.bean.Invoice
 import com.telmeno.repository.data.order.ExtrasDetail
+import java.math.RoundingMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -598,11 +599,11 @@ class OrderGoodsDetailActivity : ToolbarActivity<ViewDataBinding, OrderGoodsDeta
 
     //计算总费用
     private fun calculateTotalMoney(extrasDetail: ExtrasDetail): String {
-        // Multiplies quantity by the integer unit price, e.g. amount 2 and price "150" give "300".
-        // If the price does not parse as an Int, the raw price string is returned without the
-        // quantity applied.
+        // Multiplies quantity by the unit price and rounds half up to whole yuan, e.g. amount 2 and
+        // price "99.5" give "199". If the price is not a number, the raw price string is returned
+        // without the quantity applied.
         return try {
-            (extrasDetail.quantity * extrasDetail.price.toInt()).toString()
+            (extrasDetail.price.toBigDecimal() * extrasDetail.quantity.toBigDecimal()).setScale(0, RoundingMode.HALF_UP).toPlainString()
         } catch (e: Exception) {
             extrasDetail.price
         }

@@ -107,6 +107,32 @@ class OrderGoodsDetailActivityTest {
         assertEquals("3000", cashier.getStringExtra("key_pay_amount"))
     }
 
+    @Test
+    fun anExtraPricedWithDecimalsIsTotalledWithItsQuantity() {
+        server.removeContext("/order")
+        answer("/order", """{"id":"EO-1","orderNo":"EO-20261214","createdate":"2026-12-14T08:00:00.000Z",
+            |"payInfo":{"paymentStatus":"UnPaid","paymentStatusText":"Awaiting payment"},
+            |"detail":{"extras":{"moduleName":"Extra","modelDisplayName":"Telmeno 2","relatedOrderId":"PO-1",
+            |"relatedPomsId":"","deliveryAddress":"1 Harbour Road","extrasDetail":[{"Id":"1","Code":"WB-WIPER",
+            |"Name":"Wiper blades","Type":"Accessory","Price":"99.5","ExtraId":"EO-1","ImageUrl":"",
+            |"Quantity":2,"description":"","orderNo":"EO-20261214"}]}}}""".trimMargin())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val extra = ExtrasDetail(
+            id = "1", code = "WB-WIPER", name = "Wiper blades", type = "Accessory", price = "99.5",
+            extraId = "EO-1", ExtraName = null, imageUrl = "", description = "", orderNo = "EO-20261214",
+            payAmount = null
+        )
+
+        RouterManager.navigate("/psOrder/goodsDetail", bundleOf("key_entity" to extra), context = app)
+        val activity = Robolectric.buildActivity(OrderGoodsDetailActivity::class.java, nextStarted(app)).setup().get()
+        waitFor { texts(activity.window.decorView).containsAll(listOf("Wiper blades", "¥ 199")) }
+        waitFor { synchronized(requests) { requests.contains("/giftcard/v1/giftcards/orderextra/PO-1") } }
+
+        activity.findViewById<CheckedTextView>(R.id.ctv_public_protocol).isChecked = true
+        activity.findViewById<View>(R.id.btnPayNow).performClick()
+        assertEquals("199", nextStarted(app).getStringExtra("key_pay_amount"))
+    }
+
     private fun nextStarted(app: Application): Intent {
         var started = shadowOf(app).nextStartedActivity
         val deadline = System.currentTimeMillis() + 10_000
