@@ -98,7 +98,7 @@ interface OrderApi {
      * 获取订单详情
      */
     @GET("/order/api/v1/order/detail")
-    suspend fun getOrderDetail2(@QueryMap map: MutableMap<String, String>?=null): Response<GetOrderDetailResponseBean>
+    suspend fun getOrderDetail2(@QueryMap map: MutableMap<String, String> = mutableMapOf()): Response<GetOrderDetailResponseBean>
     /**
      * 取消订单
      */
