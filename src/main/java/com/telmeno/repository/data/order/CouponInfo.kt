@@ -144,15 +144,14 @@ data class CouponInfo(
         writeString(advertiseBannerImage)
         writeString(reason)
         writeString(status)
-        writeParcelableList(itemList, flags)
-        writeParcelableList(dlrInfoList, flags)
+        writeCouponsItemList(itemList, flags)
+        writeDlrInfoList(dlrInfoList, flags)
         writeString(hxCode)
         writeString(receiveObject)
         writeString(itemType)
     }
 
-    @JvmName("writeCouponsItemList")
-    private fun Parcel.writeParcelableList(parcelableList: List<CouponsItemList>?, flags: Int) =
+    private fun Parcel.writeCouponsItemList(parcelableList: List<CouponsItemList>?, flags: Int) =
         when (parcelableList) {
             null -> writeInt(0)
             else -> {
@@ -166,8 +165,7 @@ data class CouponInfo(
             }
         }
 
-    @JvmName("writeDlrInfoList")
-    private fun Parcel.writeParcelableList(parcelableList: List<DlrInfoList>?, flags: Int) =
+    private fun Parcel.writeDlrInfoList(parcelableList: List<DlrInfoList>?, flags: Int) =
         when (parcelableList) {
             null -> writeInt(0)
             else -> {
