@@ -1,6 +1,8 @@
 package com.telmeno.order.viewmodel
 
 import android.app.Application
+import android.os.Bundle
+import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -8,6 +10,7 @@ import com.telmeno.base.InitService
 import com.telmeno.login.provider.provide
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.order.ReservationItem
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.waitFor
 import com.therouter.TheRouter
@@ -42,6 +45,13 @@ class OrderListViewModelTest {
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
+        server.createContext("/reservation") { exchange ->
+            val bytes = """[{"id":"R-1","city":"Oslo","status":"paid","payments":[{"id":"PAY-1","amount":100,
+                |"actual_amount":100,"status":"paid","detail":{"channel":"card"}}]}]""".trimMargin().toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
         server.start()
         // base's router asks the login module's service for the signed-in user before each
         // request, as TheRouter's table registers it
@@ -49,7 +59,8 @@ class OrderListViewModelTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         InitService.preInit(app)
         val hosts = Gson().fromJson(app.assets.open("domain.json").reader().readText(), DomainNameBean::class.java)
-        DomainName.saveDomainName(hosts.copy(order = "http://127.0.0.1:${server.address.port}/order"))
+        DomainName.saveDomainName(hosts.copy(order = "http://127.0.0.1:${server.address.port}/order",
+            reservation = "http://127.0.0.1:${server.address.port}/reservation"))
     }
 
     @After
@@ -70,6 +81,23 @@ class OrderListViewModelTest {
         assertEquals(listOf("PO-1", "PO-2"), orders.map { it.id })
         assertEquals(listOf("New", "Remarketed"), orders.map { it.ordertype })
         assertEquals(3, orders[0].orderStatus)
+    }
+
+    @Test
+    fun aReservationWithItsPaymentsGoesWholeIntoABundle() {
+        val viewModel = OrderListViewModel()
+
+        viewModel.requestStatusData()
+        waitFor { viewModel.reservations.value != null }
+
+        val reservation = viewModel.reservations.value!!.single()
+        val parcel = Parcel.obtain()
+        Bundle().apply { putSerializable("reservation", reservation) }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readBundle(ReservationItem::class.java.classLoader)!!.getSerializable("reservation")
+        assertEquals(reservation, back)
+        assertEquals("PAY-1", (back as ReservationItem).payments!!.single().id)
+        parcel.recycle()
     }
 
 }

@@ -1,5 +1,7 @@
 package com.telmeno.repository.data.order
 
+import java.io.Serializable
+
 /**
  * Amounts are Int while dates stay raw strings; detail is untyped and nullable, so callers must
  * cast.
@@ -19,4 +21,4 @@ data class PaymentItem(
     val type: String,
     val uid: String,
     val updatedate: String
-)
+) : Serializable
