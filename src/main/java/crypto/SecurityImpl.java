@@ -135,6 +135,9 @@ public class SecurityImpl extends AbstractSecurity {
                 e.printStackTrace();
             }
    	    }
+        if (peerKey == null) {
+            return null;
+        }
         KeyExchangeData exchangeData = delegate.exchangeKey(peerKey.getEncoded());
         delegate.release();
         return new ExchangeKeys(exchangeData.getPublicKey(), exchangeData.getSecretKey());
