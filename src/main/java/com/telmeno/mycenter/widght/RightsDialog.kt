@@ -25,6 +25,12 @@ import com.telmeno.repository.data.bean.RightsDetailsBean
 
 class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragment() {
 
+    /**
+     * The system recreates a shown dialog (rotation, process restore) through this; it has no
+     * rights details and dismisses itself.
+     */
+    constructor() : this(RightsDetailsBean("", emptyList(), "", "", 0, null, ""))
+
     private lateinit var rightsOwner: TextView
     private lateinit var rightsNotFirst: TextView
     private lateinit var rightsImage: ImageView
@@ -50,6 +56,8 @@ class RightsDialog(private val rightsDetails: RightsDetailsBean) : DialogFragmen
     private lateinit var cancelButton: ImageView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Only a recreated fragment has saved state.
+        if (savedInstanceState != null) return dismiss()
         cancelButton = view.findViewById(R.id.dia_rights_cancel)
         rightsImage = view.findViewById(R.id.dia_rights_image)
         rightsOwner = view.findViewById(R.id.dia_rights_owner)

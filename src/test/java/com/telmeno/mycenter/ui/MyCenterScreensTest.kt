@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,9 +19,11 @@ import com.telmeno.base.utils.WeDoUtils
 import com.telmeno.mycenter.R
 import com.telmeno.mycenter.databinding.MyItemFanBinding
 import com.telmeno.mycenter.databinding.MyItemFellowBinding
+import com.telmeno.mycenter.widght.RightsDialog
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.authorization.AuthorizationVehicle
+import com.telmeno.repository.data.bean.RightsDetailsBean
 import com.telmeno.repository.data.blacklist.BlacklistEntity
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.repository.di.BlacklistModule
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Screens of my centre, opened through their routes as the my-centre tab opens them: each inflates
@@ -102,6 +106,8 @@ class MyCenterScreensTest {
         server = s
     }
 
+    private lateinit var controller: ActivityController<Activity>
+
     /** Opens a route the way the program does and starts the screen it resolves to. */
     private fun open(path: String, extras: Bundle? = null): Activity {
         RouterManager.navigate(path, extras, context = app)
@@ -111,7 +117,8 @@ class MyCenterScreensTest {
         val intent = started!!
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        controller = Robolectric.buildActivity(screen, intent).setup()
+        return controller.get()
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -250,6 +257,27 @@ class MyCenterScreensTest {
         waitFor { screen.supportFragmentManager.fragments.any { it is RightsFragment } }
 
         assertEquals(listOf("POST /equity/api/v1/after/sales/list"), requests)
+    }
+
+    /** A right's dialog that is open when the system recreates the rights page (rotation) closes, and the page stays. */
+    @Test
+    fun rotatingWhileARightsDialogIsShownClosesItWithoutACrash() {
+        serve { hosts, base -> hosts.copy(smsGateway = "$base/sms/") }
+        answers["/equity/api/v1/after/sales/list"] = """{"code":200,"data":{"equityDataList":[{"desc":"","vin":"VIN1",
+            "model":"telmeno-4","mobile":"","plateNo":"A12345","statement":"","vehicleId":"v-1","vehicleType":"",
+            "rights":[{"name":"Wash","iconUrl":"","rightId":"r-1"}]}]}}"""
+        val screen = open("/psMyCenter/rights") as RightsActivity
+        waitFor { screen.supportFragmentManager.fragments.any { it is RightsFragment } }
+        RightsDialog.Holder(RightsDetailsBean("W", emptyList(), "", "Wash", 1, "firstOwner", "r-1")).dialog
+            .show(screen.supportFragmentManager, "rightsDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.supportFragmentManager.fragments.any { it is RightsDialog })
+
+        controller.recreate()
+        val recreated = controller.get() as RightsActivity
+        waitFor { recreated.supportFragmentManager.fragments.any { it is RightsFragment } }
+
+        assertTrue(recreated.supportFragmentManager.fragments.none { it is RightsDialog })
     }
 
     /** My cars lists the signed-in user's own car from the vehicle service. */
