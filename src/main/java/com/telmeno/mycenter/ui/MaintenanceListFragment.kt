@@ -201,14 +201,13 @@ class MaintenanceListFragment : Hilt_MaintenanceListFragment<MyFragmentMaintenan
         bindViewModel(maintenanceCashierViewModel)
 
         // ----- 列表 ViewModel -----
-        repairListViewModel.uiEvent.toastEvent.observe(this) { message ->
+        repairListViewModel.uiEvent.toastEvent.observe(viewLifecycleOwner) { message ->
             TelmenoToast.showShortToast(message)
         }
-        // This is observed with the fragment as owner rather than the view lifecycle owner.
-        repairListViewModel.uiEvent.progressEvent.observe(this) { isLoading ->
+        repairListViewModel.uiEvent.progressEvent.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) showLoading() else hideLoading()
         }
-        repairListViewModel.displayList.observe(this) { list ->
+        repairListViewModel.displayList.observe(viewLifecycleOwner) { list ->
             maintenanceAdapter.submitList(list)
             // The check reads the adapter count right after submitList. If the adapter diffs
             // asynchronously, the count can still reflect the previous list at this point.

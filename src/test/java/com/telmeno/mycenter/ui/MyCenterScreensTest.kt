@@ -507,6 +507,20 @@ class MyCenterScreensTest {
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.layoutBtn).visibility)
     }
 
+    /** The repair list's observers go with its view when the view is destroyed and the list kept (as a back stack does). */
+    @Test
+    fun repairListStopsObservingWhenItsViewIsDestroyed() {
+        val screen = open("/psMyCenter/serviceList") as ServiceListActivity
+        val fragment = waitFor { screen.supportFragmentManager.fragments.filterIsInstance<MaintenanceListFragment>().firstOrNull()
+            ?.takeIf { it.view != null } }
+        val repairs = androidx.lifecycle.ViewModelProvider(screen)[com.telmeno.mycenter.viewmodel.RepairListViewModel::class.java]
+        assertTrue(repairs.uiEvent.toastEvent.hasObservers())
+
+        screen.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+
+        assertFalse(repairs.uiEvent.toastEvent.hasObservers())
+    }
+
     /** Changing the phone, through its route, checks the code sent to the old phone and goes on to the new one. */
     @Test
     fun changePhoneChecksTheOldPhonesCode() {
