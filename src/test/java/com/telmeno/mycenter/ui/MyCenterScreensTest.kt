@@ -268,10 +268,11 @@ class MyCenterScreensTest {
             "rights":[{"name":"Wash","iconUrl":"","rightId":"r-1"}]}]}}"""
         val screen = open("/psMyCenter/rights") as RightsActivity
         waitFor { screen.supportFragmentManager.fragments.any { it is RightsFragment } }
-        RightsDialog.Holder(RightsDetailsBean("W", emptyList(), "", "Wash", 1, "firstOwner", "r-1")).dialog
+        RightsDialog.Holder(RightsDetailsBean("W", listOf("Once a year"), "", "Wash", 1, "firstOwner", "r-1")).dialog
             .show(screen.supportFragmentManager, "rightsDialog")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.supportFragmentManager.fragments.any { it is RightsDialog })
+        val dialog = screen.supportFragmentManager.fragments.filterIsInstance<RightsDialog>().single()
+        waitFor { dialog.view?.let { texts(it) }?.contains("Once a year") == true }
 
         controller.recreate()
         val recreated = controller.get() as RightsActivity
