@@ -95,6 +95,9 @@ class WelcomeDialogFragment(val onSkipAction: () -> Unit = {}) : DialogFragment(
     @SuppressLint("RtlHardcoded")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Only a recreated dialog has saved state; it has no skip action, and the splash screen
+        // shows a new one.
+        if (savedInstanceState != null) return dismiss()
 
         // All four pages inflate the same item layout, so the same view ids are reused for each
         // page.

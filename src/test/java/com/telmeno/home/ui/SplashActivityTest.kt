@@ -2,12 +2,15 @@ package com.telmeno.home.ui
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.telmeno.base.InitService
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.base.utils.AppUtils
+import com.telmeno.home.R
+import com.telmeno.testing.waitFor
 import com.telmeno.repository.utils.TelmenoPrefs
 import com.therouter.InnerTheRouterContentProvider
 import org.junit.Assert.assertEquals
@@ -41,6 +44,31 @@ class SplashActivityTest {
         assertEquals(Gson().toJson(bundled), TelmenoPrefs.get("key_domain", ""))
         assertEquals(bundled.weDo, DomainName.current().weDo)
         assertTrue(splash.supportFragmentManager.findFragmentByTag("Welcome") is WelcomeDialogFragment)
+    }
+
+    /**
+     * Turning the phone on the welcome pages recreates the splash screen, which shows the welcome
+     * again: one welcome dialog is left, and its skip goes home.
+     */
+    @Test
+    fun recreatedOnTheWelcomePagesOneWelcomeIsLeftAndItsSkipGoesHome() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        InitService.preInit(app)
+        TelmenoPrefs.getSharedPreferences().edit().clear().commit()
+        InitService.getSharedPreferenceManager().removeValue("key_app_version")
+        Robolectric.setupContentProvider(InnerTheRouterContentProvider::class.java)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val splash = controller.get()
+        val welcomes = splash.supportFragmentManager.fragments.filterIsInstance<WelcomeDialogFragment>()
+        assertEquals(1, welcomes.size)
+        welcomes[0].requireView().findViewById<View>(R.id.tv_jump).performClick()
+        val started = waitFor { shadowOf(app).nextStartedActivity ?: shadowOf(splash).nextStartedActivity }
+        assertEquals("com.telmeno.cn.ui.HomeActivity", started.component?.className)
     }
 
     /**
