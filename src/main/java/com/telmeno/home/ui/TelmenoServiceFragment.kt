@@ -258,7 +258,7 @@ class TelmenoServiceFragment : BaseMVVMFragment<ViewDataBinding, HomeViewModel>(
             // for a plain Intent, which lets the login result come back through loginLauncher.
             LogisticsCenter.completion(postcard)
             loginCallback = callback
-            loginLauncher.launch(Intent(postcard.context, postcard.destination).apply {
+            loginLauncher.launch(Intent(requireContext(), postcard.destination).apply {
                 putExtras(bundle)
             })
         } else {

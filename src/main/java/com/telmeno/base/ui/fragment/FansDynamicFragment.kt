@@ -142,7 +142,7 @@ class FansDynamicFragment : BaseMVVMFragment<ViewDataBinding, FanDynamicViewMode
             // if the login service reports a login after returning.
             loginCallback = callback
             loginLauncher.launch(
-                Intent(postcard.context, postcard.destination).apply {
+                Intent(requireContext(), postcard.destination).apply {
                     putExtras(bundle)
                 })
         } else {
