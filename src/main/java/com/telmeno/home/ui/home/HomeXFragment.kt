@@ -172,7 +172,9 @@ class HomeXFragment : Hilt_HomeXFragment<HomeFragmentHomeXBinding>() {
         val transaction = childFragmentManager.beginTransaction()
         // Replace, not add, so repeated option changes never stack web fragments in the container.
         transaction.replace(R.id.flContainer, fragment)
-        transaction.commit()
+        // Options may arrive after the fragment has stopped; a recreated view shows the last URL
+        // again in initView, so losing this replace with the saved state is harmless.
+        transaction.commitAllowingStateLoss()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
