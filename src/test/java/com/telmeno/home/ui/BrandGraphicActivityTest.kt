@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
@@ -14,10 +15,16 @@ import com.telmeno.base.InitService
 import com.telmeno.base.databinding.BaseItemDynamicBinding
 import com.telmeno.base.router.RouterManager
 import com.telmeno.base.utils.WeDoUtils
+import com.telmeno.base.views.layout.DynamicItemView
 import com.telmeno.community.ui.activity.ArticleCommentsActivity
+import com.telmeno.home.R
+import com.telmeno.home.ui.adapter.DynamicAdapter
+import com.telmeno.home.ui.adapter.DynamicArticleViewHolder
 import com.telmeno.home.viewmodel.BrandGraphicViewModel
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
+import com.telmeno.repository.data.community.ArticleBean
+import com.telmeno.repository.data.community.PartnerArticleBean
 import com.telmeno.repository.data.community.WeDoInfoBean
 import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
@@ -115,6 +122,27 @@ class BrandGraphicActivityTest {
 
         assertEquals(1, waitFor { shown.lastOrNull() }.size)
         assertEquals(10, viewModel.getLoadedCount())
+    }
+
+    /**
+     * A row that showed an article's title picture and is then bound to an article without one
+     * shows no picture.
+     */
+    @Test
+    fun aReusedRowShowsNoPictureForAnArticleWithoutOne() {
+        RouterManager.navigate("/psHome/BrandGraphic", bundleOf("key_article_type" to 4), context = app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        val activity = Robolectric.buildActivity(BrandGraphicActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.dynamicRecycler)
+        val row = activity.adapter.onCreateViewHolder(list, DynamicAdapter.VIEW_TYPE_DYNAMIC) as DynamicArticleViewHolder
+        val pictured = ArticleBean(id = 11, articletype = 4, title = "Brand story", titleImg = "http://127.0.0.1:9/story.png")
+        val plain = ArticleBean(id = 12, articletype = 4, title = "Brand news", titleImg = null)
+
+        row.bind(PartnerArticleBean(type = 1, article = pictured), DynamicItemView.IconType.NONE, activity.adapter.eventListener)
+        row.bind(PartnerArticleBean(type = 1, article = plain), DynamicItemView.IconType.NONE, activity.adapter.eventListener)
+
+        val item = views(row.itemView).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? BaseItemDynamicBinding }
+        assertEquals(View.GONE, item.pictures.visibility)
     }
 
     private fun views(view: View): List<View> =

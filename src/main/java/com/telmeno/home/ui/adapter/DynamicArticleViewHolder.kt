@@ -37,12 +37,11 @@ open class DynamicArticleViewHolder(view: View) : RecyclerView.ViewHolder(view) 
         //默认设置一张图片
         val images = ArrayList<String>()
 
-        // Only the title image is shown. Without one, setImages is not called, so a recycled view
-        // may keep images from an earlier row.
+        // Only the title image is shown. Without one, the media of a recycled row is cleared.
         data.article.titleImg?.let { firstImage ->
             images.add(firstImage)
             view.showPictures(images)
-        }
+        } ?: view.clearMedia()
         view.setIconType(iconType)
     }
 
