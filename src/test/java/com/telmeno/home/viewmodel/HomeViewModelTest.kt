@@ -1,6 +1,11 @@
 package com.telmeno.home.viewmodel
 
 import android.app.Application
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import api.VehicleAuthorizationApi
@@ -10,12 +15,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import com.telmeno.base.InitService
+import com.telmeno.base.adatper.FansDynamicAdapter
 import com.telmeno.base.di.NetworkModule
+import com.telmeno.home.ui.HomeCallback
+import com.telmeno.home.ui.adapter.NewsAdapter
 import com.telmeno.login.ui.LoginActivity
 import com.telmeno.repository.DomainName
 import com.telmeno.repository.data.DomainNameBean
 import com.telmeno.repository.data.bean.OperationResponseBean
 import com.telmeno.repository.data.blacklist.BlacklistDataBase
+import com.telmeno.repository.data.home.LiveInfoBean
 import com.telmeno.repository.data.recommend.RecommendInfoBean
 import com.telmeno.repository.data.repositories.BlacklistRepository
 import com.telmeno.repository.repo.AuthorizationRepo
@@ -29,6 +38,7 @@ import com.telmeno.testing.RouterLogin
 import com.telmeno.testing.answerJson
 import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
+import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -191,4 +201,35 @@ class HomeViewModelTest {
         assertEquals(LoginActivity::class.java.name, login.component?.className)
         assertNull(asked["/member/app_info"])
     }
+
+    /**
+     * While a broadcast is on, the feed's live row is bound again (its own one-second repaint, a
+     * scroll back to the top): one live timer keeps running, not one more for each bind.
+     */
+    @Test
+    fun theLiveRowKeepsOneTimerHoweverOftenItIsBound() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+        val event = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FansDynamicAdapter.HolderEvent::class.java)) { _, _, _ -> null }
+        val adapter = NewsAdapter(
+            fragment, fragment, object : HomeCallback { override fun callback() {} }, event as FansDynamicAdapter.HolderEvent,
+            object : NewsAdapter.ActivityEvent {}, { _, _, _, _ -> }, fragment.lifecycleScope
+        )
+        val now = System.currentTimeMillis()
+        adapter.liveInfo = Gson().fromJson(
+            """{"brocastName":"Launch","content":"Live now","startTime":"${now - 60_000}","endTime":"${now + 10_000}"}""",
+            LiveInfoBean::class.java
+        )
+        val row = adapter.onCreateViewHolder(RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }, NewsAdapter.TYPE_LIVE_BANNER)
+        val timersBefore = liveTimers()
+
+        repeat(3) { adapter.onBindViewHolder(row, 0) }
+
+        val deadline = System.currentTimeMillis() + 2_000
+        while ((liveTimers() - timersBefore).size > 1 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(1, (liveTimers() - timersBefore).size)
+    }
+
+    private fun liveTimers() = Thread.getAllStackTraces().keys.filter { it.isAlive && it.name.startsWith("Timer-") }.toSet()
 }

@@ -74,6 +74,8 @@ class NewsAdapter(
     
     var needsRefresh = false
 
+    private var liveTimer: Timer? = null
+
     /**
      * Fills the banner list without notifying the adapter. The caller must trigger a rebind for
      * the new banners to show.
@@ -199,10 +201,12 @@ class NewsAdapter(
 
             TYPE_LIVE_BANNER -> {
                 (holder as LiveBannerViewHolder).bind()
-                // Every bind of the live banner starts a new one-second timer. Each tick, it
-                // either repaints row 0 on the main thread or recomputes the live state. The timer
-                // stops itself only after the broadcast end time has passed.
-                Timer().schedule(object : TimerTask() {
+                // Every bind of the live banner replaces the one-second timer of the previous bind.
+                // Each tick, it either repaints row 0 on the main thread or recomputes the live
+                // state. The timer stops itself after the broadcast end time has passed.
+                liveTimer?.cancel()
+                liveTimer = Timer()
+                liveTimer?.schedule(object : TimerTask() {
                     override fun run() {
                         if (needsRefresh) {
                             // notifyItemChanged must run on the main thread. The timer thread only
