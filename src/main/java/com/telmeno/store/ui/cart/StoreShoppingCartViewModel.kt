@@ -119,6 +119,8 @@ class StoreShoppingCartViewModel @Inject constructor(
             },
             { data ->
                 cartState.items.clear()
+                // The reloaded cart drops any pricing reply still in flight for the old rows.
+                updateVersion.incrementAndGet()
                 if (data == null || data.isCartEmpty) {
                     updateSummary(cartState)
                 } else {
@@ -300,9 +302,12 @@ class StoreShoppingCartViewModel @Inject constructor(
         }
         updateSummary(cartState)
         postEvent(CartState.Loaded(cartState, ListEvent.Multi(changed, CartPayloads.SelectedChanged::class.java)))
-        // Deselecting all leaves no items to price, so no server call is needed.
+        // Deselecting all leaves no items to price, so no server call is needed; a reply still in
+        // flight is dropped.
         if (selectAll) {
             updateCartPaymentByServer(cartState)
+        } else {
+            updateVersion.incrementAndGet()
         }
     }
 

@@ -3,7 +3,10 @@ package com.telmeno.store.ui.cart
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
@@ -21,8 +24,13 @@ import com.telmeno.testing.waitFor
 import com.therouter.InnerTheRouterContentProvider
 import com.therouter.router.matchRouteMap
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +48,9 @@ import org.robolectric.Shadows.shadowOf
 class StoreShoppingCartActivityTest {
     private lateinit var server: HttpServer
     private val paths = mutableListOf<String>()
+    // Holds the pricing answer back until a case lets it go; priced counts the answers sent.
+    @Volatile private var pricing = CountDownLatch(0)
+    private val priced = AtomicInteger()
 
     @Before
     fun setUp() {
@@ -56,8 +67,11 @@ class StoreShoppingCartActivityTest {
                     "allSellPrice":88.00,"allDiscountPrice":11.00,"canCheckout":true}}"""
                 else -> """{"code":404,"msg":"not found"}"""
             }
+            if (exchange.requestURI.path == "/shop/cart/u/cartItem/countMoney") pricing.await(10, TimeUnit.SECONDS)
             exchange.answerJson(answer)
+            if (exchange.requestURI.path == "/shop/cart/u/cartItem/countMoney") priced.incrementAndGet()
         }
+        server.executor = Executors.newCachedThreadPool()
         server.start()
         val login = RouterLogin.user(signedIn = true)
         RouterLogin.serve { login }
@@ -99,5 +113,48 @@ class StoreShoppingCartActivityTest {
         assertTrue(item.selected)
         assertTrue(activity.findViewById<TextView>(R.id.tv_select_state).text.contains("11"))
         assertTrue(synchronized(paths) { "/shop/cart/u/cartItem/countMoney" in paths })
+    }
+
+    /** The cart opened with the added goods selected, its pricing request sent and held back. */
+    private fun openCartWhilePricing(): StoreShoppingCartActivity {
+        pricing = CountDownLatch(1)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val added = arrayListOf(StoreProductItemSnapshot(7L, 70L, 2, 1))
+        RouterManager.navigate("/psStore/shoppingCart", Bundle().apply { putParcelableArrayList(KEY_STORE_CART_SELECT_INFO, added) },
+            context = app)
+        val started: Intent = waitFor { shadowOf(app).nextStartedActivity }
+        val activity = Robolectric.buildActivity(StoreShoppingCartActivity::class.java, started).setup().get()
+        waitFor { synchronized(paths) { "/shop/cart/u/cartItem/countMoney" in paths } }
+        return activity
+    }
+
+    /** Lets the held pricing answer through and runs the screen until it has been handled. */
+    private fun answerPricing() {
+        pricing.countDown()
+        waitFor { priced.get() == 1 }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    @Test
+    fun clearingTheSelectionWhileItIsPricedLeavesNothingToPay() {
+        val activity = openCartWhilePricing()
+        activity.findViewById<View>(R.id.tv_select_all).performClick()
+        answerPricing()
+
+        assertFalse(activity.findViewById<View>(R.id.ll_submit_product).isEnabled)
+        assertFalse(activity.findViewById<TextView>(R.id.tv_total_price).text.contains("88"))
+    }
+
+    @Test
+    fun refreshingTheCartWhileItIsPricedLeavesNothingToPay() {
+        val activity = openCartWhilePricing()
+        waitFor { activity.findViewById<View>(R.id.ll_submit_product).isEnabled }
+        // A refresh reloads the cart with nothing selected.
+        ViewModelProvider(activity)[StoreShoppingCartViewModel::class.java].loadShoppingCart(true)
+        waitFor { !activity.findViewById<View>(R.id.ll_submit_product).isEnabled }
+        answerPricing()
+
+        assertFalse(activity.findViewById<View>(R.id.ll_submit_product).isEnabled)
+        assertFalse(activity.findViewById<TextView>(R.id.tv_total_price).text.contains("88"))
     }
 }
