@@ -43,6 +43,7 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
 
     override fun initViews(savedInstanceState: Bundle?) {
         setPageTitle(viewModel.alias)
+        viewModel.createDialog()
         durationTimer.start()
         dataBinding.toolbarLayout.tvTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.base_switch, 0)
         dataBinding.toolbarLayout.tvRight.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.base_menu, 0)
@@ -403,6 +404,10 @@ class ChargingPileStatusActivity : ToolbarActivity<CsChargingPileStatusActivityB
         // Cancel before super so no further tick touches dataBinding after the activity is torn
         // down.
         durationTimer.cancel()
+        // The view model outlives a recreated screen: its dialog is dropped with this one and
+        // built again for the next.
+        viewModel.dialog?.dismiss()
+        viewModel.dialog = null
         super.onDestroy()
     }
 

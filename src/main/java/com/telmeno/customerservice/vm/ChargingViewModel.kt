@@ -78,7 +78,7 @@ class ChargingViewModel : BaseViewModel() {
 
     init {
         // Injection must happen before any repository call. The dialog is built against whichever
-        // activity is on top at creation time.
+        // activity is on top at creation time, and built again by a recreated screen.
         DaggerCustomerServiceComponent.builder().appComponent(InitService.appComponent()).build().inject(this)
         createDialog()
     }
@@ -245,7 +245,7 @@ class ChargingViewModel : BaseViewModel() {
 
     }
 
-    private fun createDialog() {
+    fun createDialog() {
         if (dialog == null) {
             dialog = Dialog(ActivityUtils.getTopActivity(), R.style.BaseDialogBgDim)
             val dialogRootView = View.inflate(Utils.getApp(), R.layout.cs_charging_completed_dialog_layout, null)

@@ -2,6 +2,7 @@ package com.telmeno.customerservice.ui
 
 import com.telmeno.testing.RouterLogin
 import android.app.Application
+import android.content.ContextWrapper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
@@ -27,6 +28,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -136,6 +138,24 @@ class ChargingPileStatusActivityTest {
         waitFor { requests.any { it.startsWith("GET /wb/control/piles/charging/$imei/") } }
         waitFor { viewModel.isCharging }
         assertFalse(viewModel.dialog!!.isShowing)
+    }
+
+    @Test
+    fun afterRotatingTheCompletedDialogShowsOnTheNewScreen() {
+        pileStatus = 3
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        RouterManager.navigate("/psService/chargingStatus", bundleOf("key_wall_box_imei" to imei), context = app)
+        val started = waitFor { shadowOf(app).nextStartedActivity }
+        val controller = Robolectric.buildActivity(ChargingPileStatusActivity::class.java, started).setup()
+        val viewModel = ViewModelProvider(controller.get().viewModelStore, ViewModelFactory())[ChargingViewModel::class.java]
+        waitFor { viewModel.isCharging }
+
+        // the screen is built again around the same view model, then charging is stopped there
+        val rotated = controller.recreate().get()
+        viewModel.stopCharging()
+        waitFor { requests.any { it.startsWith("POST /wb/control/piles/stop ") } }
+        waitFor { viewModel.dialog?.isShowing }
+        assertSame(rotated, (viewModel.dialog!!.context as ContextWrapper).baseContext)
     }
 
 }
