@@ -232,12 +232,12 @@ class BocInstallmentViewModel : BaseViewModel() {
                     "onlicenseplacecodes" to carInfo.plateNumberCity.getCityCodeGroup()
                 )
             )
-            // Both outcomes call next(), so the flow moves on whether or not the submit succeeds;
-            // the submit indicator is cleared only after this call returns.
+            // Only a successful submit calls next(); a failure shows its message and keeps the user
+            // on this page. The submit indicator is cleared only after this call returns.
             suspendRestfulResult(
                 block = { mRepo.commitInstallmentInfo(Gson().toJsonTree(jsonMap).asJsonObject) },
                 success = { next() },
-                error = { next() }
+                error = { uiEvent.toastEvent.value = it.errorMessage() }
             )
             uiEvent.submitEvent.value = SubmitEvent(false)
         }
